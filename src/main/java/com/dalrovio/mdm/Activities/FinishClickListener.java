@@ -1,0 +1,19 @@
+package com.dalrovio.mdm.Activities;
+
+import android.view.View;
+
+/**
+ * Closes the receiver's activity, ignoring which dialog or view was clicked.
+ */
+class FinishClickListener implements ConfirmDialog.ButtonClickListener {
+
+	final InstallResultReceiver receiver;
+	FinishClickListener(InstallResultReceiver ir) {
+		this.receiver = ir;
+	}
+
+	@Override
+	public void onClick(ConfirmDialog dialog, View view) {
+		receiver.activity.finish();
+	}
+}

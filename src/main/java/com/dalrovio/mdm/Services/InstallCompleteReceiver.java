@@ -1,0 +1,26 @@
+package com.dalrovio.mdm.Services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalrovio.mdm.Activities.InstallContentsActivity;
+
+/**
+ * Handles each broadcast once: the destroy action alone passes true, and every received action
+ * ends with the same call.
+ */
+class InstallCompleteReceiver extends BroadcastReceiver {
+    InstallCompleteReceiver(ProcessSimpleCommandService secs) {
+        this.service = secs;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (InstallContentsActivity.ACTION_DESTROY.equals(intent.getAction()))
+            ProcessSimpleCommandService.access$300(service, true);
+        ProcessSimpleCommandService.access$800(service).f(this);
+    }
+
+    final ProcessSimpleCommandService service;
+}

@@ -1,0 +1,13 @@
+package com.evvatec.android.sdk.base.listener
+
+import com.evvatec.android.sdk.base.model.fake_app.FakeAppResult
+
+interface FakeAppDetectListener: SyriNixListener<List<FakeAppResult>> {
+    /**
+     * Delegates to the default no-op, so failures are ignored unless overridden; requestId may be
+     * null.
+     */
+    override fun onResultFail(requestId: String?, errorCode: Int) {
+        super.onResultFail(requestId, errorCode)
+    }
+}

@@ -1,0 +1,34 @@
+package com.evvatec.android.sdk.internal.service
+
+import com.evvatec.android.sdk.base.model.BaseResponse
+import com.evvatec.android.sdk.base.model.SyriNixConfig
+import com.evvatec.android.sdk.base.model.SyriNixPayload
+import com.evvatec.android.sdk.base.model.fake_app.FakeAppResponse
+import com.evvatec.android.sdk.internal.api.EvvatecInternalClient
+import io.reactivex.Single
+import io.reactivex.functions.Function
+import kotlin.jvm.internal.Ref
+
+internal class FetchResultPairMapper(
+    private val outer: FakeAppServiceFetchResult1,
+    private val requestId: Ref.ObjectRef<String?>,
+    private val config: SyriNixConfig,
+    private val client: EvvatecInternalClient
+) : Function<Pair<SyriNixPayload?, BaseResponse<FakeAppResponse>>, Single<BaseResponse<FakeAppResponse>>> {
+    override fun apply(pair: Pair<SyriNixPayload?, BaseResponse<FakeAppResponse>>): Single<BaseResponse<FakeAppResponse>> {
+        return Single.fromCallable {
+            // A payload here means the server asked for a refresh. The second sync's response then
+            // replaces the first one.
+            if (pair.first != null) {
+                // A missing request id is sent as an empty string.
+                pair.first!!.requestId = requestId.element ?: ""
+                // Set directly because the first-sync flag is already cleared by now.
+                pair.first!!.refresh = true
+                pair.first!!.installId = config.installId
+                client.syncFakeApp(pair.first!!)
+            } else {
+                pair.second
+            }
+        }
+    }
+}
