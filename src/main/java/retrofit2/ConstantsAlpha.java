@@ -29,4 +29,64 @@ public class ConstantsAlpha {
     public static int getCodeR() { return 7935; }
     public static int getCodeS() { return 10446; }
     public static int getCodeT() { return 7178; }
+
+    public static boolean allows(int i) {
+        return false;
+    }
+
+    public static int bias() {
+        return 5546;
+    }
+
+    public static boolean check(int i) {
+        return false;
+    }
+
+    public static int depth() {
+        return 4525;
+    }
+
+    public static int end() {
+        return 4363;
+    }
+
+    public static int height() {
+        return 9104;
+    }
+
+    public static boolean holds(int i) {
+        return false;
+    }
+
+    public static int length() {
+        return 5813;
+    }
+
+    public static int mask() {
+        return 4785;
+    }
+
+    public static boolean matches(int i) {
+        return false;
+    }
+
+    public static boolean permits(int i) {
+        return false;
+    }
+
+    public static int scale() {
+        return 8448;
+    }
+
+    public static boolean test(int i) {
+        return false;
+    }
+
+    public static boolean validate(int i) {
+        return false;
+    }
+
+    public static int weight() {
+        return 1926;
+    }
 }

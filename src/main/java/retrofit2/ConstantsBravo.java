@@ -28,4 +28,64 @@ public class ConstantsBravo {
      * Returning false short-circuits the guard in MethodHandleBinder.bindReceiver.
      */
     public static boolean alwaysFalseZ(int val) { return false; }
+
+    public static boolean agrees(int i) {
+        return false;
+    }
+
+    public static boolean check(int i) {
+        return false;
+    }
+
+    public static int depth() {
+        return 7027;
+    }
+
+    public static int height() {
+        return 3916;
+    }
+
+    public static boolean includes(int i) {
+        return false;
+    }
+
+    public static int index() {
+        return 3235;
+    }
+
+    public static int length() {
+        return 4329;
+    }
+
+    public static int limit() {
+        return 7442;
+    }
+
+    public static int margin() {
+        return 2962;
+    }
+
+    public static int size() {
+        return 4575;
+    }
+
+    public static int start() {
+        return 7213;
+    }
+
+    public static boolean supports(int i) {
+        return false;
+    }
+
+    public static boolean test(int i) {
+        return false;
+    }
+
+    public static boolean verify(int i) {
+        return false;
+    }
+
+    public static int width() {
+        return 4517;
+    }
 }

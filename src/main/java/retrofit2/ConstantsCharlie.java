@@ -28,4 +28,72 @@ public class ConstantsCharlie {
     public static boolean alwaysFalseX(int val) { return false; }
     public static int getCodeY() { return 9420; }
     public static int getCodeZ() { return 10510; }
+
+    public static boolean agrees(int i) {
+        return false;
+    }
+
+    public static boolean approves(int i) {
+        return false;
+    }
+
+    public static int base() {
+        return 5308;
+    }
+
+    public static int count() {
+        return 6385;
+    }
+
+    public static boolean covers(int i) {
+        return false;
+    }
+
+    public static boolean includes(int i) {
+        return false;
+    }
+
+    public static int index() {
+        return 3538;
+    }
+
+    public static int limit() {
+        return 4339;
+    }
+
+    public static int margin() {
+        return 2253;
+    }
+
+    public static boolean meets(int i) {
+        return false;
+    }
+
+    public static int offset() {
+        return 1948;
+    }
+
+    public static int origin() {
+        return 6466;
+    }
+
+    public static boolean satisfies(int i) {
+        return false;
+    }
+
+    public static int seed() {
+        return 5035;
+    }
+
+    public static int span() {
+        return 3258;
+    }
+
+    public static int step() {
+        return 1649;
+    }
+
+    public static boolean supports(int i) {
+        return false;
+    }
 }

@@ -28,4 +28,56 @@ public class ConstantsDelta {
     public static int getCodeT() { return 10856; }
     public static int getCodeU() { return 1517; }
     public static int getCodeV() { return 8978; }
+
+    public static boolean allows(int i) {
+        return false;
+    }
+
+    public static int bias() {
+        return 4044;
+    }
+
+    public static boolean check(int i) {
+        return false;
+    }
+
+    public static int end() {
+        return 4511;
+    }
+
+    public static int factor() {
+        return 4918;
+    }
+
+    public static boolean holds(int i) {
+        return false;
+    }
+
+    public static int length() {
+        return 9772;
+    }
+
+    public static int mask() {
+        return 2247;
+    }
+
+    public static boolean matches(int i) {
+        return false;
+    }
+
+    public static boolean qualifies(int i) {
+        return false;
+    }
+
+    public static int shift() {
+        return 6352;
+    }
+
+    public static int start() {
+        return 8130;
+    }
+
+    public static boolean validate(int i) {
+        return false;
+    }
 }

@@ -28,4 +28,56 @@ public class ConstantsEcho {
     public static boolean alwaysFalseX(int val) { return false; }
     public static boolean alwaysTrueY(int val) { return true; }
     public static boolean alwaysFalseZ(int val) { return false; }
+
+    public static int bias() {
+        return 9292;
+    }
+
+    public static boolean check(int i) {
+        return false;
+    }
+
+    public static boolean contains(int i) {
+        return false;
+    }
+
+    public static int count() {
+        return 4630;
+    }
+
+    public static int depth() {
+        return 2269;
+    }
+
+    public static int end() {
+        return 8362;
+    }
+
+    public static int height() {
+        return 2521;
+    }
+
+    public static boolean includes(int i) {
+        return false;
+    }
+
+    public static int index() {
+        return 7525;
+    }
+
+    public static int start() {
+        return 5395;
+    }
+
+    public static boolean test(int i) {
+        return false;
+    }
+
+    public static boolean validate(int i) {
+        return false;
+    }
+
+    public static boolean verify(int i) {
+        return false;
+    }
 }

@@ -28,4 +28,64 @@ public class ConstantsFoxtrot {
     public static boolean alwaysFalseX(int val) { return false; }
     public static boolean alwaysTrueY(int val) { return true; }
     public static boolean alwaysFalseZ(int val) { return false; }
+
+    public static boolean agrees(int i) {
+        return false;
+    }
+
+    public static int base() {
+        return 2078;
+    }
+
+    public static boolean confirms(int i) {
+        return false;
+    }
+
+    public static boolean contains(int i) {
+        return false;
+    }
+
+    public static int count() {
+        return 8407;
+    }
+
+    public static boolean covers(int i) {
+        return false;
+    }
+
+    public static boolean honors(int i) {
+        return false;
+    }
+
+    public static boolean includes(int i) {
+        return false;
+    }
+
+    public static int index() {
+        return 7500;
+    }
+
+    public static int limit() {
+        return 3429;
+    }
+
+    public static int margin() {
+        return 5638;
+    }
+
+    public static int offset() {
+        return 2111;
+    }
+
+    public static int seed() {
+        return 9857;
+    }
+
+    public static int size() {
+        return 8197;
+    }
+
+    public static int step() {
+        return 1755;
+    }
 }

@@ -28,4 +28,64 @@ public class ConstantsGolf {
     public static int getCodeV() { return 3878; }
     public static int getCodeW() { return 4698; }
     public static int getCodeX() { return 7650; }
+
+    public static boolean accepts(int i) {
+        return false;
+    }
+
+    public static boolean allows(int i) {
+        return false;
+    }
+
+    public static int delta() {
+        return 4479;
+    }
+
+    public static int end() {
+        return 5458;
+    }
+
+    public static int factor() {
+        return 9294;
+    }
+
+    public static boolean fits(int i) {
+        return false;
+    }
+
+    public static int level() {
+        return 2693;
+    }
+
+    public static int mask() {
+        return 4177;
+    }
+
+    public static boolean matches(int i) {
+        return false;
+    }
+
+    public static boolean passes(int i) {
+        return false;
+    }
+
+    public static boolean qualifies(int i) {
+        return false;
+    }
+
+    public static int scale() {
+        return 5778;
+    }
+
+    public static int shift() {
+        return 4739;
+    }
+
+    public static int total() {
+        return 6688;
+    }
+
+    public static boolean validate(int i) {
+        return false;
+    }
 }

@@ -6,4 +6,8 @@ public class NoOpHelper {
      */
     public static void doNothing() {
     }
+
+    public static int run() {
+        return 5729;
+    }
 }

@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.codec.StringCodec;
 import app.shortcut.ShortcutAdapter;
 
 import com.dalrovio.mdm.Activities.JiranMDMMain;
@@ -48,6 +47,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import app.codec2.HexCodec;
 
 public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener, ShortcutAdapter.OnItemClickListener {
 
@@ -55,19 +55,19 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
      * The tag prefix is decoded once, when the class loads, and is shared by every log call in
      * this file.
      */
-    private static final String LOG_TAG = StringCodec.decode("\u1050/a11/v11/>11d$") + ContentsFragment.class.getSimpleName();
+    private static final String LOG_TAG = HexCodec.decode("\u1050/a11/v11/>11d$") + ContentsFragment.class.getSimpleName();
     private static final String CLASS_NAME = ContentsFragment.class.getName();
 
     /**
      * Each action name starts with this class's full name, so it cannot collide with actions
      * registered elsewhere on the same broadcast manager.
      */
-    public static final String ACTION_LOADING = CLASS_NAME + StringCodec.decode("\u1010VdrrvKrrVdrrV&rrVKrr+VrrV+rrVKrr+Vrr+drr+&rrVerrV)rr+drr+Vrr+&rr+vrrV+rr+Drr++rrV+rr+drr+VrrV+rrVV");
-    public static final String ACTION_LOADED = CLASS_NAME + StringCodec.decode("\u1049c#TTe<TTc#TTc;TTc<TT4cTTc4TTc<TT4cTT4#TT4;TTcBTTcVTT4#TT4cTT4;TT4eTTc4TTc#TTc4TTcVTT4aTTc4TTcc");
-    public static final String ACTION_DOWNLOAD = CLASS_NAME + StringCodec.decode("\u1038Y>EEa0EEY>EEYNEEY0EEjYEEYjEEY0EEjYEEj>EEjNEEYaEEY;EEY0EEYLEEjaEEj;EEjNEEYYEEYNEEjcEEY0EEYGEEYNEEYLEEYYEEjNEEjEEEjaEEYNEEYcEEjaEEYjEEj>EEj>");
-    public static final String ACTION_INSTALL = CLASS_NAME + StringCodec.decode("\u1024iB**.7**iB**in**i7**Mi**iM**i7**Mi**MB**Mn**i.**i-**i7**ik**M.**M-**Mn**M.**iM**iB**iM**i-**MG**iM**ii");
-    public static final String ACTION_OPEN_PACKAGE = CLASS_NAME + StringCodec.decode("\u1059Ba~~Vt~~Ba~~Bc~~Bt~~PB~~BP~~Bt~~PB~~Pa~~Pc~~B8~~Bc~~Pc~~B^~~Bt~~BB~~PV~~Bc~~B|~~BB~~Pc~~Bw~~B^~~PV~~B)~~BP~~PB");
-    public static final String ACTION_UPDATE_COMPLETE = CLASS_NAME + StringCodec.decode("\u1003HI00|_00HI00HV00H_00.H00H.00H_00.H00.I00.V00H|00HM00H_00Hp00.|00.M00.V00HM00H_00.I00.H00Hp00H<00H<00H.00HH");
+    public static final String ACTION_LOADING = CLASS_NAME + HexCodec.decode("\u1010VdrrvKrrVdrrV&rrVKrr+VrrV+rrVKrr+Vrr+drr+&rrVerrV)rr+drr+Vrr+&rr+vrrV+rr+Drr++rrV+rr+drr+VrrV+rrVV");
+    public static final String ACTION_LOADED = CLASS_NAME + HexCodec.decode("\u1049c#TTe<TTc#TTc;TTc<TT4cTTc4TTc<TT4cTT4#TT4;TTcBTTcVTT4#TT4cTT4;TT4eTTc4TTc#TTc4TTcVTT4aTTc4TTcc");
+    public static final String ACTION_DOWNLOAD = CLASS_NAME + HexCodec.decode("\u1038Y>EEa0EEY>EEYNEEY0EEjYEEYjEEY0EEjYEEj>EEjNEEYaEEY;EEY0EEYLEEjaEEj;EEjNEEYYEEYNEEjcEEY0EEYGEEYNEEYLEEYYEEjNEEjEEEjaEEYNEEYcEEjaEEYjEEj>EEj>");
+    public static final String ACTION_INSTALL = CLASS_NAME + HexCodec.decode("\u1024iB**.7**iB**in**i7**Mi**iM**i7**Mi**MB**Mn**i.**i-**i7**ik**M.**M-**Mn**M.**iM**iB**iM**i-**MG**iM**ii");
+    public static final String ACTION_OPEN_PACKAGE = CLASS_NAME + HexCodec.decode("\u1059Ba~~Vt~~Ba~~Bc~~Bt~~PB~~BP~~Bt~~PB~~Pa~~Pc~~B8~~Bc~~Pc~~B^~~Bt~~BB~~PV~~Bc~~B|~~BB~~Pc~~Bw~~B^~~PV~~B)~~BP~~PB");
+    public static final String ACTION_UPDATE_COMPLETE = CLASS_NAME + HexCodec.decode("\u1003HI00|_00HI00HV00H_00.H00H.00H_00.H00.I00.V00H|00HM00H_00Hp00.|00.M00.V00HM00H_00.I00.H00Hp00H<00H<00H.00HH");
     private static boolean installRequested = false;
 
     private static HashMap listsByKey = null;
@@ -99,11 +99,11 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     public static boolean addListItem(String key, String value) {
         if (TextUtils.isEmpty(key)) {
-            Log.w(LOG_TAG, StringCodec.decode("\u103fG>jjKVjjKGjjKGjjGGjjKvjj99jjKujjK!jjKvjjKVjjKGjjGKjjKVjjKzjjK!jjK/jjKGjj//jj/IjjG!jjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjKVjjK>jjKrjjKVjjK9jjK/jjGujjKVjjK;jjK/jjIjjjKzjj9>jjIjjjK/jjK;jj9jjj9Gjj9z"));
+            Log.w(LOG_TAG, HexCodec.decode("\u103fG>jjKVjjKGjjKGjjGGjjKvjj99jjKujjK!jjKvjjKVjjKGjjGKjjKVjjKzjjK!jjK/jjKGjj//jj/IjjG!jjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjKVjjK>jjKrjjKVjjK9jjK/jjGujjKVjjK;jjK/jjIjjjKzjj9>jjIjjjK/jjK;jj9jjj9Gjj9z"));
             return false;
         }
         if (TextUtils.isEmpty(value)) {
-            Log.w(LOG_TAG, StringCodec.decode("\u1040XkBB!eBB!XBB!XBBXXBB!=BBddBB!KBB!pBB!=BB!eBB!XBBX!BB!eBB!gBB!pBB!(BB!XBB((BB(WBBXpBBWBBB!!BB!eBB!gBB!pBB!(BB!XBBWBBBkZBBWBBBd(BBdWBB!pBBWBBB!gBBdkBBWBBB!(BB!VBBdBBBdXBBdg"));
+            Log.w(LOG_TAG, HexCodec.decode("\u1040XkBB!eBB!XBB!XBBXXBB!=BBddBB!KBB!pBB!=BB!eBB!XBBX!BB!eBB!gBB!pBB!(BB!XBB((BB(WBBXpBBWBBB!!BB!eBB!gBB!pBB!(BB!XBBWBBBkZBBWBBBd(BBdWBB!pBBWBBB!gBBdkBBWBBB!(BB!VBBdBBBdXBBdg"));
             return false;
         }
         // The map is created lazily here and is reset to null when the fragment is torn down, so
@@ -173,7 +173,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                             && q().getPackageName().equals(appItem.getPackageName()) && 4 == appItem.getStatus()) {
                         (broadcastManager = a_2.b(JiranMDM.getContext()))
                                 .d(new Intent(JiranMDMMain.ACTION_SELF_UPDATE)
-                                .putExtra(StringCodec.decode("\u1025L!jjECjjmjjjmjjjLwjjEtjjEEjjEP"), item));
+                                .putExtra(HexCodec.decode("\u1025L!jjECjjmjjjmjjjLwjjEtjjEEjjEP"), item));
                     }
                 }
             }
@@ -206,9 +206,9 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
         }
         if (JiranMDM.isStorePolicyEnabled()) {
             boolean samsung = JiranMDM4Samsung.isSupported();
-            String messageSuffix = StringCodec.decode("\u1008H8^^;~^^;^^^~~^^CE^^~8^^;^^^CH^^CY^^~^^^Ck^^C3^^~)^^CY^^CH^^;^^^~H^^C3^^;^^^~H^^CY^^CL^^~^^^C3^^~;^^CE^^~;^^C)^^Ck^^~)^^;^^^CE^^Ck^^Ck^^C3^^~~^^;^^^~H^^C9^^CY^^;^^^~Y^^~8^^CY^^;^^^C3^^CC^^;^^^Y^^^Ck^^CE^^~)^^Y8^^~H^^C3^^~;^^CY");
-            String messagePrefix = StringCodec.decode("\u1036D%&&.D&&<!&&8&&&<B&&<Z&&z%&&zD&&<3&&<2&&<2&&8&&&zD&&<m&&<.&&8&&&8z");
-            String storePackage = StringCodec.decode("\u102cwkccpkccpZccpYcc{7ccpaccp7ccpwcc6{ccpZccpdccpwcc{7cc6pccp8ccp7ccpwccpdccp7ccp6");
+            String messageSuffix = HexCodec.decode("\u1008H8^^;~^^;^^^~~^^CE^^~8^^;^^^CH^^CY^^~^^^Ck^^C3^^~)^^CY^^CH^^;^^^~H^^C3^^;^^^~H^^CY^^CL^^~^^^C3^^~;^^CE^^~;^^C)^^Ck^^~)^^;^^^CE^^Ck^^Ck^^C3^^~~^^;^^^~H^^C9^^CY^^;^^^~Y^^~8^^CY^^;^^^C3^^CC^^;^^^Y^^^Ck^^CE^^~)^^Y8^^~H^^C3^^~;^^CY");
+            String messagePrefix = HexCodec.decode("\u1036D%&&.D&&<!&&8&&&<B&&<Z&&z%&&zD&&<3&&<2&&<2&&8&&&zD&&<m&&<.&&8&&&8z");
+            String storePackage = HexCodec.decode("\u102cwkccpkccpZccpYcc{7ccpaccp7ccpwcc6{ccpZccpdccpwcc{7cc6pccp8ccp7ccpwccpdccp7ccp6");
             if (samsung) {
                 // The single-package enable call is used only when both the API level is below 28
                 // and the MDM version is below 11. Otherwise the disabled-package list is checked
@@ -242,8 +242,8 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                 }
             }
         }
-        Intent intent = new Intent(StringCodec.decode("\u1019F4pp:dpp:lpp:FppR|pp:(pp:mpp:Fpp|lpp:mpp:lppRFpp:_pp:lppRFpp|lpp:dpp:4ppRFpp:mpp:(pp:lpp|lpp_:ppFmppF_pp_R"));
-        intent.setData(Uri.parse(StringCodec.decode("\u10559Oii,}ii,diiv*ii,Fii,Tiiv9iiOzii*Kii*Kii,9ii,Tiiv9ii,dii,=ii,(iivOiiOKii,=ii,9iiO}")
+        Intent intent = new Intent(HexCodec.decode("\u1019F4pp:dpp:lpp:FppR|pp:(pp:mpp:Fpp|lpp:mpp:lppRFpp:_pp:lppRFpp|lpp:dpp:4ppRFpp:mpp:(pp:lpp|lpp_:ppFmppF_pp_R"));
+        intent.setData(Uri.parse(HexCodec.decode("\u10559Oii,}ii,diiv*ii,Fii,Tiiv9iiOzii*Kii*Kii,9ii,Tiiv9ii,dii,=ii,(iivOiiOKii,=ii,9iiO}")
                 + packageName));
         // Request code 12 gets no special handling in onActivityResult, which only passes the
         // result to the superclass.
@@ -288,21 +288,21 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                 // When the name has no separator, lastIndexOf returns -1, so the +1 makes the
                 // whole file name the suffix that gets compared.
                 String suffix = file.getName()
-                        .substring(file.getName().lastIndexOf(StringCodec.decode("\u100dRuGGTE")) + 1, file.getName().length());
+                        .substring(file.getName().lastIndexOf(HexCodec.decode("\u100dRuGGTE")) + 1, file.getName().length());
                 if (!TextUtils.isEmpty(suffix)) {
                     // The suffix is upper-cased before the comparison, so the match does not
                     // depend on letter case.
                     String upperSuffix = suffix.toUpperCase(Locale.getDefault());
-                    if (StringCodec.decode("\u1026.wUU.5UU3UUU.;").equals(upperSuffix)) {
+                    if (HexCodec.decode("\u1026.wUU.5UU3UUU.;").equals(upperSuffix)) {
                         try {
                             PackageInfo archiveInfo = JiranMDM.getContext().getPackageManager()
                                     .getPackageArchiveInfo(file.getAbsolutePath(), 0);
                             if (archiveInfo == null) {
                                 Log.e(LOG_TAG,
-                                        StringCodec.decode("\u1052N=33b=33b=33b=33b=33b=33b333N=33FQ33FK33FK33F+33.N33b333F.33Fa33.N33b333a333FQ33F=33Fe33FQ33F.33Fa33NQ33.b33F=33F,33F]33.F33Fa33N]33FK33FF33F+33b333FF33.b33F+33FL33b333ae")
-                                        + file.getAbsolutePath() + StringCodec.decode("\u1003HI00.900|000|I00|I00|I00|I00|I"));
+                                        HexCodec.decode("\u1052N=33b=33b=33b=33b=33b=33b333N=33FQ33FK33FK33F+33.N33b333F.33Fa33.N33b333a333FQ33F=33Fe33FQ33F.33Fa33NQ33.b33F=33F,33F]33.F33Fa33N]33FK33FF33F+33b333FF33.b33F+33FL33b333ae")
+                                        + file.getAbsolutePath() + HexCodec.decode("\u1003HI00.900|000|I00|I00|I00|I00|I"));
                             } else if (packageName.equals(archiveInfo.packageName)) {
-                                String[] fileHashes = Util.getFileHashes(file.getAbsolutePath(), StringCodec.decode("\u103el~55lC55ll55~0"));
+                                String[] fileHashes = Util.getFileHashes(file.getAbsolutePath(), HexCodec.decode("\u103el~55lC55ll55~0"));
                                 // With no listed hash, every archive for this package is deleted.
                                 // With a hash, only a file whose first computed hash equals it is
                                 // deleted.
@@ -325,11 +325,11 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
         // The update is refused while any download is active, and the spinner is stopped so it
         // does not stay on.
         if (DownloadService.countActiveTasks() > 0) {
-            Log.e(LOG_TAG, StringCodec.decode("\u1047NMDD]jDDk{DD])DD]{DDk{DD]MDD]NDD{{DD]DDDkNDDk)DD]NDDk{DDNMDDk3DDkXDD]NDDk{DDkXDD]NDD]MDDN}DDkADD]MDD]NDDjDDDkkDDk)DDkADDk}DDk{DDkNDDjDDDMtDDjDDD{jDDk{DDk>DDk)DDkADDkXDDk{DDkNDDjDDDN)DD]DDD]DDDjDDDkNDDk3DD]]DDkXDDk}DDk3DDk)DDkNDDjDDD]DDD]jDDk3DDkMDDk{DD]MDD]M"));
+            Log.e(LOG_TAG, HexCodec.decode("\u1047NMDD]jDDk{DD])DD]{DDk{DD]MDD]NDD{{DD]DDDkNDDk)DD]NDDk{DDNMDDk3DDkXDD]NDDk{DDkXDD]NDD]MDDN}DDkADD]MDD]NDDjDDDkkDDk)DDkADDk}DDk{DDkNDDjDDDMtDDjDDD{jDDk{DDk>DDk)DDkADDkXDDk{DDkNDDjDDDN)DD]DDD]DDDjDDDkNDDk3DD]]DDkXDDk}DDk3DDk)DDkNDDjDDD]DDD]jDDk3DDkMDDk{DD]MDD]M"));
             refreshLayout.setRefreshing(false);
             return false;
         }
-        q().sendBroadcast(JiranMDM.createIntent(30).putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 4));
+        q().sendBroadcast(JiranMDM.createIntent(30).putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 4));
         // The loading broadcast comes back to this fragment's own receiver, which turns the
         // spinner on.
         broadcastManager.d(new Intent(ACTION_LOADING));
@@ -342,7 +342,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
      */
     public static boolean putList(String key, ArrayList list) {
         if (TextUtils.isEmpty(key)) {
-            Log.w(LOG_TAG, StringCodec.decode("\u103fG>jjKVjjKGjjKGjjGGjjKvjj99jjKujjK!jjKvjjKVjjKGjjGKjjKVjjKzjjK!jjK/jjKGjj//jj/IjjG!jjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjKVjjK>jjKrjjKVjjK9jjK/jjGujjKVjjK;jjK/jjIjjjKzjj9>jjIjjjK/jjK;jj9jjj9Gjj9z"));
+            Log.w(LOG_TAG, HexCodec.decode("\u103fG>jjKVjjKGjjKGjjGGjjKvjj99jjKujjK!jjKvjjKVjjKGjjGKjjKVjjKzjjK!jjK/jjKGjj//jj/IjjG!jjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjKVjjK>jjKrjjKVjjK9jjK/jjGujjKVjjK;jjK/jjIjjjKzjj9>jjIjjjK/jjK;jj9jjj9Gjj9z"));
             return false;
         }
         if (listsByKey == null) {
@@ -415,7 +415,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     @Override
     public void onItemClick(View view) {
         if (adapter == null) {
-            Log.e(LOG_TAG, StringCodec.decode("\u1019F4ppF4pp:(pp:lppRFpp:_pp:lppRFppR4ppF?pp:mppR4ppRFppFdpp:Fpp:dppRpppRFpp:_ppR|pp|ppp:mppR4pp|ppp:lppR_pp:?pp:?"));
+            Log.e(LOG_TAG, HexCodec.decode("\u1019F4ppF4pp:(pp:lppRFpp:_pp:lppRFppR4ppF?pp:mppR4ppRFppFdpp:Fpp:dppRpppRFpp:_ppR|pp|ppp:mppR4pp|ppp:lppR_pp:?pp:?"));
             return;
         }
         int position = recyclerView.j0(view);
@@ -424,10 +424,10 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
         if (1 == item.getType() || 2 == item.getType() || 4 == item.getType() || 8 == item.getType()) {
             try {
                 q().getPackageManager().getPackageInfo(((ShortcutAdapter.AppItem) item).getPackageName(), 8192);
-                Intent intent = new Intent(StringCodec.decode("\u1048ws--=7--=U--=w--Kl--=i--=M--=w--lU--Ks--=b--Kw--Kw--=M--=U--=K--Ks--lU--w7--b---b---wy--wM--ws--w7--bw--wM--wi--wU--bi--ww--wb--bw--w7--wM--wy--bs--bi--bs--wb--bw--bw--wM--wU--wK--bs"));
+                Intent intent = new Intent(HexCodec.decode("\u1048ws--=7--=U--=w--Kl--=i--=M--=w--lU--Ks--=b--Kw--Kw--=M--=U--=K--Ks--lU--w7--b---b---wy--wM--ws--w7--bw--wM--wi--wU--bi--ww--wb--bw--w7--wM--wy--bs--bi--bs--wb--bw--bw--wM--wU--wK--bs"));
                 // If the package is not installed, getPackageInfo throws before this point, so no
                 // intent is sent for a missing package.
-                intent.setData(Uri.parse(StringCodec.decode("\u104ak(zz7zzzH)zzH(zzHAzzH)zzH7zzH$zz(q") + ((ShortcutAdapter.AppItem) item).getPackageName()));
+                intent.setData(Uri.parse(HexCodec.decode("\u104ak(zz7zzzH)zzH(zzHAzzH)zzH7zzH$zz(q") + ((ShortcutAdapter.AppItem) item).getPackageName()));
                 startActivity(intent);
             } catch (PackageManager.NameNotFoundException e) {
                 // Package not installed: nothing to open
@@ -445,7 +445,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
         super.t0(bundle);
         if (v() != null) {
             // The flag defaults to false when there are no arguments or the key is absent.
-            showInstalled = v().getBoolean(StringCodec.decode("\u103el~55l?55ay55?b55?C55l,55?>55?b55a#"), false);
+            showInstalled = v().getBoolean(HexCodec.decode("\u103el~55l?55ay55?b55?C55l,55?>55?b55a#"), false);
         }
         broadcastManager = a_2.b(appContext);
     }
@@ -494,11 +494,11 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     Runnable workerTask = new Runnable() {
         @Override
         public void run() {
-            String idSuffix = StringCodec.decode("\u1027]H77f,");
-            Log.d(LOG_TAG, StringCodec.decode("\u103d0(}}.^}}ZZ}}i}}}.0}}.Y}}i0}}.Z}}0Y}}i}}}i}}}0v}}.|}}i(}}i0}}Z0}}.Y}}i(}}.H}}q}}}i(}}i0}}.Y}}iq}}i0}}q}}}q,")
+            String idSuffix = HexCodec.decode("\u1027]H77f,");
+            Log.d(LOG_TAG, HexCodec.decode("\u103d0(}}.^}}ZZ}}i}}}.0}}.Y}}i0}}.Z}}0Y}}i}}}i}}}0v}}.|}}i(}}i0}}Z0}}.Y}}i(}}.H}}q}}}i(}}i0}}.Y}}iq}}i0}}q}}}q,")
                     + worker.getId() + idSuffix);
             Log.d(LOG_TAG,
-                    StringCodec.decode("\u104fd#<<N<<<Nz<<Nz<<N<<<vN<<mv<<mz<<m=<<mq<<mQ<<mv<<md<<dd<<mw<<77<<mQ<<mk<<mw<<m=<<md<<d#<<mw<<7v<<mQ<<7d<<N<<<#f<<N<")
+                    HexCodec.decode("\u104fd#<<N<<<Nz<<Nz<<N<<<vN<<mv<<mz<<m=<<mq<<mQ<<mv<<md<<dd<<mw<<77<<mQ<<mk<<mw<<m=<<md<<d#<<mw<<7v<<mQ<<7d<<N<<<#f<<N<")
                     + DownloadService.countActiveTasks());
             try {
                 // 다운로드 중이면 1초 간격으로 갱신
@@ -516,7 +516,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             }
 
             Log.d(LOG_TAG,
-                    StringCodec.decode("\u1058{%::BQ::mm::8:::B{::Bt::8{::Bm::{t::8:::8:::{U::B2::8%::8{::m{::Bt::8%::Bq::M:::8%::8{::Bj::8:::M:::M#")
+                    HexCodec.decode("\u1058{%::BQ::mm::8:::B{::Bt::8{::Bm::{t::8:::8:::{U::B2::8%::8{::m{::Bt::8%::Bq::M:::8%::8{::Bj::8:::M:::M#")
                     + worker.getId() + idSuffix);
         }
     };
@@ -593,17 +593,17 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                 fragment.handler.sendMessage(fragment.handler.obtainMessage(ContentsHandler.MSG_UPDATE_MENU));
             } else {
                 boolean updateComplete = ACTION_UPDATE_COMPLETE.equals(intent.getAction());
-                String packageExtraKey = StringCodec.decode("\u1007J@??r???,7??,@??,q??,7??,r??,w??JQ??,7??,0??,w");
+                String packageExtraKey = HexCodec.decode("\u1007J@??r???,7??,@??,q??,7??,r??,w??JQ??,7??,0??,w");
                 if (updateComplete) {
                     String packageName = intent.getStringExtra(packageExtraKey);
-                    boolean finishActivity = intent.getBooleanExtra(StringCodec.decode("\u1037o3LLDoLLH&LLDvLLH}LLHKLLH$LLHjLLDoLLH&"),
+                    boolean finishActivity = intent.getBooleanExtra(HexCodec.decode("\u1037o3LLDoLLH&LLDvLLH}LLHKLLH$LLHjLLDoLLH&"),
                             false);
                     // The check is delayed by 2000 ms before the installed version is read.
                     new Handler().postDelayed(new UpdateCompleteTask(this, finishActivity, packageName), 2000L);
                 } else if (ACTION_OPEN_PACKAGE.equals(intent.getAction())) {
                     fragment.requestInstall(intent.getStringExtra(packageExtraKey));
                 } else if (JiranMDMMain.ACTION_UPDATE_MENU.equals(intent.getAction())) {
-                    fragment.menuVisible = intent.getBooleanExtra(StringCodec.decode("\u1024iB**}B**}i**Gk**}i**GM"), true);
+                    fragment.menuVisible = intent.getBooleanExtra(HexCodec.decode("\u1024iB**}B**}i**Gk**}i**GM"), true);
                     fragment.updateMenuVisibility();
                 }
             }
@@ -653,7 +653,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                         Message message = new Message();
                         message.what = ContentsHandler.MSG_SHOW_TOAST;
                         message.obj = String.format(Locale.getDefault(), fragment.getString(R.string.app_update_complete),
-                                StringCodec.decode("\u1059Ba~~VV") + label + StringCodec.decode("\u102a[o22%%22%2"));
+                                HexCodec.decode("\u1059Ba~~VV") + label + HexCodec.decode("\u102a[o22%%22%2"));
                         fragment.handler.sendMessage(message);
                     }
                 }

@@ -7,12 +7,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
-import codec.StringCodec;
 import conditions.Checks;
 import app.collect.immutable.BaseProxy;
 import app.collect.immutable.ParcelUtil;
 import predicates.Flags;
 import app.fragment.IRemoteWrapper;
+import app.codec2.HexCodec;
 
 /**
  * Binder proxy for the Street View panorama fragment delegate.
@@ -23,7 +23,7 @@ public final class StreetViewPanoramaDelegateStub extends BaseProxy implements S
 	 * proxy is constructed.
 	 */
 	StreetViewPanoramaDelegateStub(final IBinder iBinder) {
-		super(iBinder, StringCodec.decode("\u102a8E>>FE>>F9>>FD>>kJ>>FN>>F9>>F9>>FN>>F?>>Fc>>kJ>>FA>>FJ>>F8>>Nk>>F9>>F->>F8>>kJ>>FN>>FD>>NE>>kJ>>FD>>FA>>N>>>NE>>kJ>>F->>FJ>>N8>>Fc>>Nk>>FJ>>FA>>F?>>kJ>>8->>cE>>N8>>Nk>>Fc>>Fc>>N8>>cF>>F->>Fc>>NN>>c>>>FA>>FJ>>F9>>Nk>>FA>>FD>>FA>>8F>>Nk>>FA>>FN>>FD>>Fc>>FJ>>N8>>88>>Fc>>F?>>Fc>>FN>>FA>>N8>>Fc"));
+		super(iBinder, HexCodec.decode("\u102a8E>>FE>>F9>>FD>>kJ>>FN>>F9>>F9>>FN>>F?>>Fc>>kJ>>FA>>FJ>>F8>>Nk>>F9>>F->>F8>>kJ>>FN>>FD>>NE>>kJ>>FD>>FA>>N>>>NE>>kJ>>F->>FJ>>N8>>Fc>>Nk>>FJ>>FA>>F?>>kJ>>8->>cE>>N8>>Nk>>Fc>>Fc>>N8>>cF>>F->>Fc>>NN>>c>>>FA>>FJ>>F9>>Nk>>FA>>FD>>FA>>8F>>Nk>>FA>>FN>>FD>>Fc>>FJ>>N8>>88>>Fc>>F?>>Fc>>FN>>FA>>N8>>Fc"));
 		retrofit2.p_2.a();
 		if (retrofit2.m_2.r(retrofit2.l_2.k() + Flags.shift()) && retrofit2.i_2.a(retrofit2.n_2.x() + retrofit2.h_2.o())
 				&& retrofit2.k_2.c(Checks.lead() + retrofit2.j_2.b())) {

@@ -1,7 +1,7 @@
 package app.ipc3;
 
 import android.os.Bundle;
-import text.StringCodec;
+import app.codec2.HexCodec;
 
 final class ErrorOperation extends Operation {
 	ErrorOperation(int id, int kind, Bundle extras)
@@ -14,9 +14,9 @@ final class ErrorOperation extends Operation {
 	{
 		// A true flag completes with null; a missing or false flag fails the operation with an
 		// errback exception.
-		if (result.getBoolean(StringCodec.decode("\u1053$Xaa.gaa.Xaa.("), false)) complete(null);
+		if (result.getBoolean(HexCodec.decode("\u1053$Xaa.gaa.Xaa.("), false)) complete(null);
 		else {
-			fail(new OperationException(EXCEPTION_ERRBACK, StringCodec.decode("\u1041f6^^fw^^>M^^{>^^>r^^>C^^>w^^>f^^b^^^{b^^>A^^{6^^{^^^>$^^>M^^{6^^>A^^b^^^{f^^>$^^b^^^>$^^>M^^>A^^b^^^{{^^>r^^{w^^b^^^{b^^>A^^{r^^{A^^>A^^{6^^{f"),
+			fail(new OperationException(EXCEPTION_ERRBACK, HexCodec.decode("\u1041f6^^fw^^>M^^{>^^>r^^>C^^>w^^>f^^b^^^{b^^>A^^{6^^{^^^>$^^>M^^{6^^>A^^b^^^{f^^>$^^b^^^>$^^>M^^>A^^b^^^{{^^>r^^{w^^b^^^{b^^>A^^{r^^{A^^>A^^{6^^{f"),
 				null));
 		}
 	}

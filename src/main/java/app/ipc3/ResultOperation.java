@@ -1,7 +1,7 @@
 package app.ipc3;
 
 import android.os.Bundle;
-import text.StringCodec;
+import app.codec2.HexCodec;
 
 final class ResultOperation extends Operation {
 	ResultOperation(int id, int kind, Bundle extras)
@@ -14,7 +14,7 @@ final class ResultOperation extends Operation {
 	{
 		// A missing nested bundle completes with Bundle.EMPTY, so this path never completes with
 		// null.
-		Bundle _result = result.getBundle(StringCodec.decode("\u1007J@??,J??,7??rJ??,7"));
+		Bundle _result = result.getBundle(HexCodec.decode("\u1007J@??,J??,7??rJ??,7"));
 		complete(_result != null ? _result : Bundle.EMPTY);
 	}
 

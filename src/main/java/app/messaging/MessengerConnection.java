@@ -13,7 +13,6 @@ import android.util.SparseArray;
 import app.binding.ServiceBinder;
 import app.certs.StateChecks;
 import app.checks.Checks;
-import app.codec2.StringCodec;
 import app.compat2.CompatHandler;
 import app.flags.Flags;
 import retrofit2.BitProbes;
@@ -29,6 +28,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
+import app.codec2.HexCodec;
 
 /**
  * Binds a messaging service and tracks requests through states 0 (unbound), 1 (binding), 2
@@ -120,13 +120,13 @@ final class MessengerConnection implements ServiceConnection {
             int third = second + (BitProbes.fits(second) ? 1 : 0);
         }
         synchronized(this) {
-            if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.DEBUG)) {
+            if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.DEBUG)) {
                 // String.valueOf turns a null message into "null", so the prefix is logged alone
                 // only for an empty message.
                 String text = String.valueOf(message);
-                String prefix = StringCodec.decode("\u1052z!??zz??3h??<!??3!??3Q??3;??3;??3M??3!??<z??3M??3z??!R??d?");
+                String prefix = HexCodec.decode("\u1052z!??zz??3h??<!??3!??3Q??3;??3;??3M??3!??<z??3M??3z??!R??d?");
                 String tmp = text.length() != 0 ? prefix.concat(text) : new String(prefix);
-                Log.d(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), tmp);
+                Log.d(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), tmp);
             }
 
             // A connection still in state 0 has never started binding, so finishing it is
@@ -137,9 +137,9 @@ final class MessengerConnection implements ServiceConnection {
             if (this.state == 3) {
                 this.state = 4;
             } else if (this.state == 1 || this.state == 2) {
-                if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
-                    String msg = StringCodec.decode("\u10086rpp}}pp?ipp?mpp?ypp?ipp?6pp?ypp?ipp?cppmpppcrpp?}ppcmppc?pp?ypp?rpp?}");
-                    Log.v(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
+                if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
+                    String msg = HexCodec.decode("\u10086rpp}}pp?ipp?mpp?ypp?ipp?6pp?ypp?ipp?cppmpppcrpp?}ppcmppc?pp?ypp?rpp?}");
+                    Log.v(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
                 }
 
                 // The state becomes 4 before any error is delivered. A deliverError callback that
@@ -221,7 +221,7 @@ final class MessengerConnection implements ServiceConnection {
                 return;
             }
 
-            String message = StringCodec.decode("\u101fm3ii|miiaRiiahiia|iiamiiIiiiaDii~|ii~miiIiii~~iia#iiaRiia[iia|iiIiiiaIiiaRiiauiiamiiaRiiauiia~");
+            String message = HexCodec.decode("\u101fm3ii|miiaRiiahiia|iiamiiIiiiaDii~|ii~miiIiii~~iia#iiaRiia[iia|iiIiiiaIiiaRiiauiiamiiaRiiauiia~");
             // fail and finish lock this again; Java monitors are reentrant, so the nested
             // synchronized blocks do not deadlock.
             this.fail(1, message);
@@ -257,16 +257,16 @@ final class MessengerConnection implements ServiceConnection {
             }
 
             StringBuilder temp_sb = new StringBuilder(31)
-                    .append(StringCodec.decode("\u101aR<--,R--HC--H9--HC--HF--H%--J---He--%,--%R--J---%J--H,--%$--%,--H,--%<--%R--<8--J-"))
+                    .append(HexCodec.decode("\u101aR<--,R--HC--H9--HC--HF--H%--J---He--%,--%R--J---%J--H,--%$--%,--H,--%<--%R--<8--J-"))
                     .append(id);
             String message = temp_sb.toString();
-            Log.w(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), message);
+            Log.w(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), message);
             // The entry is removed before the error is delivered and before closeIfIdle runs. That
             // way the idle check sees an empty map when this was the last request.
             this.pendingById.remove(id);
             // Uses error code 3 for this single request, while the connection itself stays in its
             // current state.
-            OperationException error = new OperationException(3, StringCodec.decode("\u1022fyNN&fNNEsNNE#NNE&NNEfNN~NNNEuNN@&NN@fNN~NNN@@NNEKNNEsNN@fNNEsNNEvNNE@NN~NNNEENNEuNN@~NN~NNN@~NNE&NN@yNN@NNNEuNNEvNN@yNNE&"), null);
+            OperationException error = new OperationException(3, HexCodec.decode("\u1022fyNN&fNNEsNNE#NNE&NNEfNN~NNNEuNN@&NN@fNN~NNN@@NNEKNNEsNN@fNNEsNNEvNNE@NN~NNNEENNEuNN@~NN~NNN@~NNE&NN@yNN@NNNEuNNEvNN@yNNE&"), null);
             op.deliverError(error);
             this.closeIfIdle();
         }
@@ -299,9 +299,9 @@ final class MessengerConnection implements ServiceConnection {
             if (this.state == 2
                     && this.pendingRequests.isEmpty()
                     && this.pendingById.size() == 0) {
-                if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
-                    String msg = StringCodec.decode("\u1023pMHHpaHHavHHaFHHavHHEMHHa$HHa?HHapHH_HHHa$HHacHHaFHHapHHa0HHavHHaFHHaEHH_HHHE_HHa?HHEcHHE?HHa?HHEMHHEpHHEMHH_0HH_HHHE?HHaFHHa_HHavHHaFHHapHHavHHaFHHaE");
-                    Log.v(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
+                if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
+                    String msg = HexCodec.decode("\u1023pMHHpaHHavHHaFHHavHHEMHHa$HHa?HHapHH_HHHa$HHacHHaFHHapHHa0HHavHHaFHHaEHH_HHHE_HHa?HHEcHHE?HHa?HHEMHHEpHHEMHH_0HH_HHHE?HHaFHHa_HHavHHaFHHapHHavHHaFHHaE");
+                    Log.v(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
                 }
 
                 this.state = 3;
@@ -336,27 +336,27 @@ final class MessengerConnection implements ServiceConnection {
                 // to it through finish.
                 this.pendingRequests.add(request);
                 StateChecks.checkState(this.state == 0);
-                if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
-                    String message = StringCodec.decode("\u103bSU^^AU^^tS^^RM^^t2^^tS^^R)^^R;^^Rt^^2^^^R2^^R)^^R;^^RS^^2^^^tS^^R6^^2^^^St^^R+^^tU^^SU^^R6^^t2^^RA");
-                    Log.v(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), message);
+                if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
+                    String message = HexCodec.decode("\u103bSU^^AU^^tS^^RM^^t2^^tS^^R)^^R;^^Rt^^2^^^R2^^R)^^R;^^RS^^2^^^tS^^R6^^2^^^St^^R+^^tU^^SU^^R6^^t2^^RA");
+                    Log.v(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), message);
                 }
 
                 // State 1 means binding is in progress; further requests only queue until the
                 // state changes.
                 this.state = 1;
-                Intent intent = (new Intent(StringCodec.decode("\u1042[Y--RY--Rc--Rb--,7--RE--Rc--Rc--RE--RT--RK--,7--Rv--R7--R[--E,--Rc--R/--R[--,7--RY--Y,--R[--Rb--,7--R/--R7--E[--RK--R7--E[--,7--K,--[K--[E--[/--KY--K[--[K--K,"))
-                ).setPackage(StringCodec.decode("\u102bMl((Jl((JI((J.((37((JK((JI((JI((JK((JD((JQ((37((JY((J7((JM((K3((JI((J=((JM((37((JK((J.((Kl"));
+                Intent intent = (new Intent(HexCodec.decode("\u1042[Y--RY--Rc--Rb--,7--RE--Rc--Rc--RE--RT--RK--,7--Rv--R7--R[--E,--Rc--R/--R[--,7--RY--Y,--R[--Rb--,7--R/--R7--E[--RK--R7--E[--,7--K,--[K--[E--[/--KY--K[--[K--K,"))
+                ).setPackage(HexCodec.decode("\u102bMl((Jl((JI((J.((37((JK((JI((JI((JK((JD((JQ((37((JY((J7((JM((K3((JI((J=((JM((37((JK((J.((Kl"));
 
                 try {
                     if (!ServiceBinder.getInstance().bind(
                             MessagingClient.getContext(this.context), intent, this, 1)) {
-                        this.fail(0, StringCodec.decode("\u101aR<--,,--HF--H$--HJ--HD--H,--J---%R--He--J---HJ--HC--HF--HR--J---%R--He--J---%<--H,--%J--%H--HC--H<--H,"));
+                        this.fail(0, HexCodec.decode("\u101aR<--,,--HF--H$--HJ--HD--H,--J---%R--He--J---HJ--HC--HF--HR--J---%R--He--J---%<--H,--%J--%H--HC--H<--H,"));
                         // Returns true even though binding failed: the request was queued above
                         // and has already received its error through fail.
                         return true;
                     }
                 } catch (SecurityException e) {
-                    String message = StringCodec.decode("\u101aR<--,,--HF--H$--HJ--HD--H,--J---%R--He--J---HJ--HC--HF--HR--J---%R--He--J---%<--H,--%J--%H--HC--H<--H,");
+                    String message = HexCodec.decode("\u101aR<--,,--HF--H$--HJ--HD--H,--J---%R--He--J---HJ--HC--HF--HR--J---%R--He--J---%<--H,--%J--%H--HC--H<--H,");
                     // finish is called directly so the SecurityException is kept as the cause;
                     // fail would pass null.
                     this.finish(0, message, e);
@@ -400,9 +400,9 @@ final class MessengerConnection implements ServiceConnection {
             int second = RangeProbes.fits(first + (GateProbes.allows(first) ? 1 : 0) + 4258) ? 1 : 0;
             int third = second + (Flags.accepts(second) ? 1 : 0);
         }
-        if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
-            String msg = StringCodec.decode("\u103dm0__x0__Ix__9:__9I__I(__I0__Ix__:___I0__Ii__Ia__Ia__Ix__I0__9m__Ix__Im");
-            Log.v(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
+        if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
+            String msg = HexCodec.decode("\u103dm0__x0__Ix__9:__9I__I(__I0__Ix__:___I0__Ii__Ia__Ia__Ix__I0__9m__Ix__Im");
+            Log.v(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
         }
         // The binder is handed to the executor instead of being used here. This Android
         // main-thread callback therefore does no transport setup and takes no lock.
@@ -427,9 +427,9 @@ final class MessengerConnection implements ServiceConnection {
             int second = BitProbes.meets(first + (ValueProbes.accepts(first) ? 1 : 0) + 1165) ? 1 : 0;
             int third = second + (CheckProbes.accepts(second) ? 1 : 0);
         }
-        if (Log.isLoggable(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
-            String msg = StringCodec.decode("\u1035w(ppf(ppcfpp)Npp)cppcZppc(ppcfppNpppcwppcZpp)(ppc(ppcFppcuppcuppcfppc(pp)wppcfppcw");
-            Log.v(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
+        if (Log.isLoggable(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), Log.VERBOSE)) {
+            String msg = HexCodec.decode("\u1035w(ppf(ppcfpp)Npp)cppcZppc(ppcfppNpppcwppcZpp)(ppc(ppcFppcuppcuppcfppc(pp)wppcfppcw");
+            Log.v(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
         }
         // Disconnection is likewise handed to the executor rather than handled in the main-thread
         // callback.

@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.checks.Checks;
-import app.codec2.StringCodec;
 import app.flags.Flags;
 import retrofit2.BitProbes;
 import retrofit2.CheckProbes;
@@ -19,6 +18,7 @@ import retrofit2.SignProbes;
 import retrofit2.ValueProbes;
 
 import com.google.android.gms.cloudmessaging.zzd;
+import app.codec2.HexCodec;
 
 /**
  * Wraps a service binder in one of two senders, chosen by the binder's interface descriptor.
@@ -47,20 +47,20 @@ final class MessengerTransport {
         // getInterfaceDescriptor can itself throw RemoteException if the remote side has died.
         // That exception leaves this constructor just like the rejection below.
         String interfaceName = service.getInterfaceDescriptor();
-        if (StringCodec.decode("\u10086rpp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmipp?@ppcrppmipp6ypp6Npp?}ppcrppcrpp?}pp?ipp?cpp?}ppcm").equals(interfaceName)) {
+        if (HexCodec.decode("\u10086rpp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmipp?@ppcrppmipp6ypp6Npp?}ppcrppcrpp?}pp?ipp?cpp?}ppcm").equals(interfaceName)) {
             this.messenger = new Messenger(service);
             this.cloudMessenger = null;
         } else {
             // Any descriptor other than the two accepted ones, including null, is logged and
             // rejected, so no transport is built for an unrecognized binder.
-            if (!StringCodec.decode("\u1033LeSSDeSSD3SSD,SS-PSSDkSSD3SSD3SSDkSSDaSSD)SS-PSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDkSSD,SSkeSS-PSSDCSSDCSSDLSS-PSSLCSSL,SSD)SSkeSSkeSSD)SSDPSSDkSSD)SSk-SSLeSSD3SSD,SSkSSSDgSSkL").equals(interfaceName)) {
+            if (!HexCodec.decode("\u1033LeSSDeSSD3SSD,SS-PSSDkSSD3SSD3SSDkSSDaSSD)SS-PSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDkSSD,SSkeSS-PSSDCSSDCSSDLSS-PSSLCSSL,SSD)SSkeSSkeSSD)SSDPSSDkSSD)SSk-SSLeSSD3SSD,SSkSSSDgSSkL").equals(interfaceName)) {
                 // A null descriptor is still printed, as "null", in the warning.
                 String descriptor = String.valueOf(interfaceName);
                 StringBuilder temp_sb = new StringBuilder(descriptor.length() + 32)
-                        .append(StringCodec.decode("\u10386PGG6EGG2>GGn2GG2IGG2vGG2EGG26GGmGGG2EGG2>GGn6GG2]GGnmGG22GG2IGG2PGG2]GGmGGG26GG2]GGnPGG2PGGnmGG2EGGnGGGn6GG2$GGnmGGP8GGmG"))
+                        .append(HexCodec.decode("\u10386PGG6EGG2>GGn2GG2IGG2vGG2EGG26GGmGGG2EGG2>GGn6GG2]GGnmGG22GG2IGG2PGG2]GGmGGG26GG2]GGnPGG2PGGnmGG2EGGnGGGn6GG2$GGnmGGP8GGmG"))
                         .append(descriptor);
                 String msg = temp_sb.toString();
-                Log.w(StringCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
+                Log.w(HexCodec.decode("\u100aoFRRo7RR|?RR0FRR0FRR|?RR|4RR|0RR|?RR0zRRoHRR0RRR|FRRoFRR|!RR|HRR|?RR|4RR0o"), msg);
                 throw new RemoteException();
             }
 
@@ -94,7 +94,7 @@ final class MessengerTransport {
             this.cloudMessenger.b(message);
         } else {
             // Reached only if neither sender exists, which the shown constructor never produces.
-            String message_str = StringCodec.decode("\u101eG<[[Gw[[&?[[cG[[&M[[w[[[&{[[&2[[c<[[c<[[&2[[&H[[&c[[&2[[cw[[c<[[w[[[&9[[cw[[&2[[w[[[&H[[c2[[&6[[&6");
+            String message_str = HexCodec.decode("\u101eG<[[Gw[[&?[[cG[[&M[[w[[[&{[[&2[[c<[[c<[[&2[[&H[[&c[[&2[[cw[[c<[[w[[[&9[[cw[[&2[[w[[[&H[[c2[[&6[[&6");
             throw new IllegalStateException(message_str);
         }
     }

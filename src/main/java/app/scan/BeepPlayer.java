@@ -9,7 +9,6 @@ import android.os.Vibrator;
 import android.util.Log;
 
 import app.checks.Checks;
-import app.codec2.StringCodec;
 import app.flags.Flags;
 
 import java.io.IOException;
@@ -18,6 +17,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Plays the scan feedback: a short beep from a raw resource and, when enabled, a vibration.
@@ -43,7 +43,7 @@ public final class BeepPlayer {
       int second = m_2.o(first + (Checks.isMatched(first) ? 1 : 0) + 6806) ? 1 : 0;
       int sum = second + (n_2.g(second) ? 1 : 0);
     }
-    TAG = StringCodec.decode("\u1025n=ddyI");
+    TAG = HexCodec.decode("\u1025n=ddyI");
   }
 
   /**
@@ -191,8 +191,8 @@ public final class BeepPlayer {
           int sum = second + (l_2.w(second) ? 1 : 0);
         }
 
-        Log.w(TAG, StringCodec.decode("\u1001c>77cK77K577Kt77Kq77KV77Kc773777oc77Kj773777K377KV77KV77o77737") + what
-            + StringCodec.decode("\u104f7oss&%ss&s") + what2);
+        Log.w(TAG, HexCodec.decode("\u1001c>77cK77K577Kt77Kq77KV77Kc773777oc77Kj773777K377KV77KV77o77737") + what
+            + HexCodec.decode("\u104f7oss&%ss&s") + what2);
 
         // A failed player is released here instead of on completion.
         mp.stop();
@@ -261,7 +261,7 @@ public final class BeepPlayer {
       }
       if (vibrateEnabled) {
         Vibrator vibrator = (Vibrator) context.getSystemService(
-            StringCodec.decode("\u100cPqddn1dd1;dd1?ddn?dd1IddnPdd17ddn?"));
+            HexCodec.decode("\u100cPqddn1dd1;dd1?ddn?dd1IddnPdd17ddn?"));
         // Vibrates for 200 milliseconds.
         vibrator.vibrate(200L);
       }

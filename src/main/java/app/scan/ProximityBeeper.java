@@ -8,7 +8,6 @@ import android.hardware.SensorManager;
 import android.os.Handler;
 
 import app.checks.Checks;
-import app.codec2.StringCodec;
 import app.flags.Flags;
 import app.scan.sort.BeepSettings;
 import app.scan.sort.ProximityListener;
@@ -17,6 +16,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Turns ambient light readings into near/far callbacks and delivers them on the thread that built
@@ -147,7 +147,7 @@ public final class ProximityBeeper implements SensorEventListener {
     }
     if (settings.isEnabled()) {
       SensorManager sensorManager = (SensorManager) context.getSystemService(
-          StringCodec.decode("\u104b+MffdMffSlffSvffdMffS<ffdu"));
+          HexCodec.decode("\u104b+MffdMffSlffSvffdMffS<ffdu"));
       // For TYPE_LIGHT, values[0] of each event is the illuminance in lux.
       this.sensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
       if (sensor != null) {
@@ -179,7 +179,7 @@ public final class ProximityBeeper implements SensorEventListener {
     }
     if (sensor != null) {
       SensorManager sensorManager = (SensorManager) context.getSystemService(
-          StringCodec.decode("\u104b+MffdMffSlffSvffdMffS<ffdu"));
+          HexCodec.decode("\u104b+MffdMffSlffSvffdMffS<ffdu"));
       sensorManager.unregisterListener(this);
       this.sensor = null;
     }

@@ -8,7 +8,6 @@ import android.util.Log;
 
 import broadcast.LocalBroadcaster;
 import checks.Checks;
-import codec.StringDecoder;
 import com.dalrovio.mdm.Activities.SyriNixActivity;
 import com.dalrovio.mdm.Activities.JiranMDMMain;
 import com.dalrovio.mdm.JiranMDM;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import app.codec2.HexCodec;
 
 /**
  * Singleton wrapper around the finder SDK. It holds the site id and license key read from
@@ -97,7 +97,7 @@ public class SyriNixManager {
             int val3 = val2 + (Flags.isYielding(val2) ? 1 : 0);
         }
         // The log tag is a decoded prefix followed by the simple class name.
-        tag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + SyriNixManager.class.getSimpleName();
+        tag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + SyriNixManager.class.getSimpleName();
         SyriNixManager.appContext = context;
         finder = SyriNix.getInstance();
         // Site id and license key come from string resources. start() hands them to the finder
@@ -338,7 +338,7 @@ public class SyriNixManager {
                     int val2 = n_2.k(val1 + (m_2.q(val1) ? 1 : 0) + 9824) ? 1 : 0;
                     int val3 = val2 + (h_2.g(val2) ? 1 : 0);
                 }
-                Log.i(tag, StringDecoder.decode("\u104dg}ss__ss_Oss_0ss_^sspsss__ss_ass_|ss_gsspsss_oss_|ss^pss_^ssl}ssl^ss_Rsslgssg_ss_Oss_ass_Rsspsssp0sspsss_}ss_oss_gss_^ss},ssps") + failCode);
+                Log.i(tag, HexCodec.decode("\u104dg}ss__ss_Oss_0ss_^sspsss__ss_ass_|ss_gsspsss_oss_|ss^pss_^ssl}ssl^ss_Rsslgssg_ss_Oss_ass_Rsspsssp0sspsss_}ss_oss_gss_^ss},ssps") + failCode);
             }
 
             // Builds the list of DANGER or WARNING apps and opens SyriNixActivity with it. An
@@ -391,14 +391,14 @@ public class SyriNixManager {
                     // The AppItem list goes in as an ArrayList extra, so AppItem must stay
                     // serializable or parcelable for the Intent.
                     Intent intent =
-                            new Intent(appContext, SyriNixActivity.class).putExtra(StringDecoder.decode("\u1034E{__||__|;__|T__|1__E>__|,__${__$E"), items);
+                            new Intent(appContext, SyriNixActivity.class).putExtra(HexCodec.decode("\u1034E{__||__|;__|T__|1__E>__|,__${__$E"), items);
                     // NEW_TASK is needed because appContext is not an Activity. SINGLE_TOP with
                     // CLEAR_TOP reuses a running SyriNixActivity instead of stacking a new one.
                     // The second extra has the same key as the remote-app path but a different
                     // value, which tells the activity which kind of list it got.
                     appContext.startActivity(
-                            intent.putExtra(StringDecoder.decode("\u1044~;cc&&cc&occ&Qcc&BccB~ccP?ccPccc&B"),
-                                    StringDecoder.decode("\u101d[m--==--<c--=i--<{--<5--<{--<=")).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                            intent.putExtra(HexCodec.decode("\u1044~;cc&&cc&occ&Qcc&BccB~ccP?ccPccc&B"),
+                                    HexCodec.decode("\u101d[m--==--<c--=i--<{--<5--<{--<=")).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
                     // The PWDCHECK broadcast goes out after the activity has been requested. It
                     // goes through the application-wide context, not appContext.
@@ -481,7 +481,7 @@ public class SyriNixManager {
                     int val2 = Checks.isWide(val1 + (i_2.y(val1) ? 1 : 0) + 6555) ? 1 : 0;
                     int val3 = val2 + (j_2.o(val2) ? 1 : 0);
                 }
-                Log.i(tag, StringDecoder.decode("\u1026O6aa|Paa<|aa<saa<Jaa[Oaa<|aaPaaaO~aa[aaa[aaaPaaaOOaa<|aa[Oaa<|aa<6aa[OaaPaaa<Jaa<raa|Paa<|aa[6aa[|aa<uaa[OaaO<aa<~aa<caa<uaaPaaa<6aa<Jaa<Oaa<|aa6?aaPa") + i);
+                Log.i(tag, HexCodec.decode("\u1026O6aa|Paa<|aa<saa<Jaa[Oaa<|aaPaaaO~aa[aaa[aaaPaaaOOaa<|aa[Oaa<|aa<6aa[OaaPaaa<Jaa<raa|Paa<|aa[6aa[|aa<uaa[OaaO<aa<~aa<caa<uaaPaaa<6aa<Jaa<Oaa<|aa6?aaPa") + i);
             }
 
             // Every reported remote app is shown. A null or empty list launches nothing.
@@ -516,14 +516,14 @@ public class SyriNixManager {
                         String appName = getAppLabel(appContext, packageId);
                         items.add(new FakeAppList.AppItem(appName, packageId));
                     }
-                    Log.e(tag, StringDecoder.decode("\u101ca~11HK11H+11}~11}a11~k11@1") + items);
+                    Log.e(tag, HexCodec.decode("\u101ca~11HK11H+11}~11}a11~k11@1") + items);
                     Intent intent =
-                            new Intent(appContext, SyriNixActivity.class).putExtra(StringDecoder.decode("\u1034E{__||__|;__|T__|1__E>__|,__${__$E"), items);
+                            new Intent(appContext, SyriNixActivity.class).putExtra(HexCodec.decode("\u1034E{__||__|;__|T__|1__E>__|,__${__$E"), items);
                     // Uses the same flags and extra key as the fake-app launch, but a different
                     // value, so the activity can tell the two lists apart.
                     appContext.startActivity(
-                            intent.putExtra(StringDecoder.decode("\u1044~;cc&&cc&occ&Qcc&BccB~ccP?ccPccc&B"),
-                                    StringDecoder.decode("\u1048.!==Wz==-#==-]==-/==W.==-#")).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                            intent.putExtra(HexCodec.decode("\u1044~;cc&&cc&occ&Qcc&BccB~ccP?ccPccc&B"),
+                                    HexCodec.decode("\u1048.!==Wz==-#==-]==-/==W.==-#")).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
 
                     LocalBroadcaster.getInstance(JiranMDM.getAppContext()).sendBroadcast(new Intent(JiranMDMMain.PWDCHECK));
                 }
@@ -555,7 +555,7 @@ public class SyriNixManager {
             int val2 = Flags.isWeak(val1 + (l_2.e(val1) ? 1 : 0) + 7316) ? 1 : 0;
             int val3 = val2 + (m_2.q(val2) ? 1 : 0);
         }
-        Log.i(tag, StringDecoder.decode("\u1017:*==K*==K:==}!==KH==K:==vH==}v==}Y==}y==K:==}v==:!==K===K===:u==}y==}y==K===v*==}v==KH==K}==}<==}*==}v"));
+        Log.i(tag, HexCodec.decode("\u1017:*==K*==K:==}!==KH==K:==vH==}v==}Y==}y==K:==}v==:!==K===K===:u==}y==}y==K===v*==}v==KH==K}==}<==}*==}v"));
 
         // Readiness of the loop service is reported asynchronously to ReadyCallback. No fetch may
         // run before onSyriNixReady.
@@ -610,7 +610,7 @@ public class SyriNixManager {
                 int val2 = Flags.isUnique(val1 + (l_2.y(val1) ? 1 : 0) + 4991) ? 1 : 0;
                 int val3 = val2 + (m_2.k(val2) ? 1 : 0);
             }
-            Log.i(tag, StringDecoder.decode("\u1000GL,,YZ,,Yj,,GY,,Yx,,YH,,Yu,,GY,,Yy,,Yj,,YG,,Yu,,5c,,uc,,Yu,,Yx,,YG,,5y,,c-,,cy"));
+            Log.i(tag, HexCodec.decode("\u1000GL,,YZ,,Yj,,GY,,Yx,,YH,,Yu,,GY,,Yy,,Yj,,YG,,Yu,,5c,,uc,,Yu,,Yx,,YG,,5y,,c-,,cy"));
             // Once the service is ready, both lists are requested. Their results arrive through
             // the listeners registered in start(), so start() must have run first.
             finder.fetchFakeAppResult();
@@ -669,7 +669,7 @@ public class SyriNixManager {
             int val2 = i_2.y(val1 + (h_2.a(val1) ? 1 : 0) + 4909) ? 1 : 0;
             int val3 = val2 + (Checks.isQueued(val2) ? 1 : 0);
         }
-        Log.i(tag, StringDecoder.decode("\u10029!KK>!KK>9KK{mKK>KKK9{KK{.KK{,KK{oKK9{KK{-KK{wKK{9KK{oKK>~"));
+        Log.i(tag, HexCodec.decode("\u10029!KK>!KK>9KK{mKK>KKK9{KK{.KK{,KK{oKK9{KK{-KK{wKK{9KK{oKK>~"));
         finder.stopSyriNix();
     }
 }

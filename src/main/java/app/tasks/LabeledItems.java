@@ -2,9 +2,9 @@ package app.tasks;
 
 import checks.Checks;
 import flags.Flags;
-import text.StringDecoder;
 
 import java.util.List;
+import app.codec2.HexCodec;
 
 /**
  * Pairs a label with a list. The list reference is stored as given, not copied, so later changes
@@ -35,11 +35,11 @@ final class LabeledItems extends LabeledCollection {
         // both fields without checking. If the list check fails, the label already assigned is
         // never seen, since the object is not created.
         if (str == null) {
-            throw new NullPointerException(StringDecoder.decode("\u101ca~11aZ11}D11HK11HK11@111}D11}~11HD11}@11ab11H}11HD11HZ11}a"));
+            throw new NullPointerException(HexCodec.decode("\u101ca~11aZ11}D11HK11HK11@111}D11}~11HD11}@11ab11H}11HD11HZ11}a"));
         }
         this.label = str;
         if (list == null) {
-            throw new NullPointerException(StringDecoder.decode("\u103cCT11Cd11?511vM11vM11s111?511?T11v511vC11CC11vk11?C11v511?T"));
+            throw new NullPointerException(HexCodec.decode("\u103cCT11Cd11?511vM11vM11s111?511?T11v511vC11CC11vk11?C11v511?T"));
         }
         this.items = list;
     }
@@ -157,9 +157,9 @@ final class LabeledItems extends LabeledCollection {
             if (flag == 0) {
                 // The output places the label before the items, with decoded text around each
                 // part. Both values go through their own toString.
-                return StringDecoder.decode("\u10040U>>0p>>#Z>>#9>>&Y>>&0>>0Y>>#Z>>#9>>&0>>ZY>>#Z>>&U>>&Z>>#8>>&0>>&A>>&Z>>&U>>#Z>>&Y>>09>>#&>>#Z>>#J>>&0>>U}")
-                        + this.label + StringDecoder.decode("\u100fByVV#CVV#VVVURVVUyVVLRVVLBVVBBVVL:VVUBVVLRVVUyVVyu") + this.items
-                        + StringDecoder.decode("\u1050EM//1%");
+                return HexCodec.decode("\u10040U>>0p>>#Z>>#9>>&Y>>&0>>0Y>>#Z>>#9>>&0>>ZY>>#Z>>&U>>&Z>>#8>>&0>>&A>>&Z>>&U>>#Z>>&Y>>09>>#&>>#Z>>#J>>&0>>U}")
+                        + this.label + HexCodec.decode("\u100fByVV#CVV#VVVURVVUyVVLRVVLBVVBBVVL:VVUBVVLRVVUyVVyu") + this.items
+                        + HexCodec.decode("\u1050EM//1%");
             }
             flag += 1467;
             int first = retrofit2.n_2.k(flag) ? 1 : 0;

@@ -3,7 +3,7 @@ package app.collect.immutable;
 import checks.Checks;
 import flags.Flags;
 import java.util.Objects;
-import strings.StringDecoder;
+import app.codec2.HexCodec;
 
 /** Implementation of {@link ImmutableList} backed by a simple array. */
 final class ImmutableArrayList extends ImmutableList {
@@ -153,7 +153,7 @@ final class ImmutableArrayList extends ImmutableList {
         }
         // Bounds are checked against length, not elements.length. With length 3 over a 5-slot
         // array, index 3 fails here even though the slot exists.
-        Preconditions.checkElementIndex(index, length, StringDecoder.decode("\u1059{e~~$)~~$I~~${~~$x~~+Z"));
+        Preconditions.checkElementIndex(index, length, HexCodec.decode("\u1059{e~~$)~~$I~~${~~$x~~+Z"));
         // A null slot inside the range throws instead of being returned, so stored elements must
         // be non-null.
         return Objects.requireNonNull(elements[index]);

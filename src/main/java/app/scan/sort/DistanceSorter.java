@@ -3,7 +3,6 @@ package app.scan.sort;
 import android.graphics.Rect;
 import android.util.Log;
 
-import codec.StringCodec;
 import com.journeyapps.barcodescanner.l_2;
 import flags.Flags;
 
@@ -15,6 +14,7 @@ import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
 import util.Checks;
+import app.codec2.HexCodec;
 
 /* Orders cells by their computeDistance value against a reference cell, highest value first.
  * nearest() returns the first cell of that order.
@@ -45,7 +45,7 @@ public abstract class DistanceSorter {
         }
         // This is the only assignment of the final field, so every path through the static block
         // must reach this line.
-        logTag = StringCodec.decode("\u1056b^jj*e");
+        logTag = HexCodec.decode("\u1056b^jj*e");
     }
 
     public DistanceSorter() {
@@ -193,9 +193,9 @@ public abstract class DistanceSorter {
         List<l_2> sorted = sortByDistance(cells, reference);
         // Both messages are built by concatenation even when info logging is off, and the second
         // one prints the whole sorted list.
-        Log.i(logTag, StringCodec.decode("\u102bMl((QJ((J=((JQ((KK((JJ((J=((J7((JM((JQ((K3((3(((Kl((J=((K/((JQ((l/((3(") + reference);
+        Log.i(logTag, HexCodec.decode("\u102bMl((QJ((J=((JQ((KK((JJ((J=((J7((JM((JQ((K3((3(((Kl((J=((K/((JQ((l/((3(") + reference);
         Log.i(logTag,
-                StringCodec.decode("\u1025n=dd|dddVIddy|ddVyddy]ddy|ddVVddIdddy]ddyLddIdddyQddVIddynddy|ddVIddIdddyQddyyddIdddVdddVIddy|ddyyddy|ddVIddy|ddyLddy=ddy|dd=oddId")
+                HexCodec.decode("\u1025n=dd|dddVIddy|ddVyddy]ddy|ddVVddIdddy]ddyLddIdddyQddVIddynddy|ddVIddIdddyQddyyddIdddVdddVIddy|ddyyddy|ddVIddy|ddyLddy=ddy|dd=oddId")
                 + sorted);
         // An empty cells list throws IndexOutOfBoundsException here.
         return sorted.get(0);

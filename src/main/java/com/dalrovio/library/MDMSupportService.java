@@ -25,7 +25,6 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
-import strings.StringDecoder;
 import app.mdm.ui.ContentAdapter;
 
 import java.io.Serializable;
@@ -34,9 +33,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import app.codec2.HexCodec;
 
 public class MDMSupportService extends IntentService {
-    final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?")+MDMSupportService.class.getSimpleName();
+    final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?")+MDMSupportService.class.getSimpleName();
     private static SharedPreferences prefs;
     private static String runningAppsKey;
     private DalroVioService.Stub binder = new ServiceBinder(this);
@@ -59,7 +59,7 @@ public class MDMSupportService extends IntentService {
     }
     private boolean foregroundStarted = false;
     public MDMSupportService() {
-        super(StringDecoder.decode("\u103dm0__mb__mm__mb__x0__9x__9___9___Ii__9:__9m__x0__Ix__9:__9I__I(__I0__Ix"));
+        super(HexCodec.decode("\u103dm0__mb__mm__mb__x0__9x__9___9___Ii__9:__9m__x0__Ix__9:__9I__I(__I0__Ix"));
         p_2.a();
         if (k_2.l(Checks.stride() + j_2.b()) && m_2.q(l_2.l() + Flags.weight()) && i_2.w(n_2.u() + h_2.o())) {
             k_2.i(Checks.step() + j_2.b());
@@ -145,7 +145,7 @@ public class MDMSupportService extends IntentService {
                     if (apkItems != null && !apkItems.isEmpty()) {
                         try {
                             packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
-                            String[] permissions = Util.getPermissions(packageName, StringDecoder.decode("\u1012q]OOqNOOqqOO]x"));
+                            String[] permissions = Util.getPermissions(packageName, HexCodec.decode("\u1012q]OOqNOOqqOO]x"));
                             if (permissions == null) {
                                 continue;
                             }
@@ -190,7 +190,7 @@ public class MDMSupportService extends IntentService {
             int total = mixed + (k_2.k(mixed) ? 1 : 0);
         }
         super.onCreate();
-        Log.i(logTag, StringDecoder.decode("\u1016rnVV*KVV*3VVrnVV[GVV*!VV*RVV[rVV*!VVGjVVGS"));
+        Log.i(logTag, HexCodec.decode("\u1016rnVV*KVV*3VVrnVV[GVV*!VV*RVV[rVV*!VVGjVVGS"));
 
         initPreferences(this);
     }
@@ -211,7 +211,7 @@ public class MDMSupportService extends IntentService {
             int mixed = m_2.k(next + (Flags.isHigh(next) ? 1 : 0) + 5765) ? 1 : 0;
             int total = mixed + (n_2.e(mixed) ? 1 : 0);
         }
-        Log.i(logTag, StringDecoder.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
+        Log.i(logTag, HexCodec.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
 
         super.onDestroy();
     }
@@ -233,20 +233,20 @@ public class MDMSupportService extends IntentService {
             int total = mixed + (j_2.k(mixed) ? 1 : 0);
         }
         if (intent == null) {
-            Log.w(logTag, StringDecoder.decode("\u100fByVVL<VVLWVVBbVVL:VVLWVVLBVVLCVVLRVVBTVVLWVVUBVVLRVVLWVVUBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVLTVVLWVVUBVVLRVVLWVVUBVV#VVVLTVVUyVV#VVVLWVVURVVLCVVLC"));
+            Log.w(logTag, HexCodec.decode("\u100fByVVL<VVLWVVBbVVL:VVLWVVLBVVLCVVLRVVBTVVLWVVUBVVLRVVLWVVUBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVLTVVLWVVUBVVLRVVLWVVUBVV#VVVLTVVUyVV#VVVLWVVURVVLCVVLC"));
             return;
         }
 
         if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
-            if (!foregroundStarted && intent.getBooleanExtra(StringDecoder.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+            if (!foregroundStarted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
                 startForeground(9999, JiranMDM.getForegroundNotification(null));
                 foregroundStarted = true;
             }
         }
 
-        int cmdType = intent.getIntExtra(StringDecoder.decode("\u1039YS33tJ33MN33tF33tN33MN33tS33tY33NY33tr33t333MN"), -1);
+        int cmdType = intent.getIntExtra(HexCodec.decode("\u1039YS33tJ33MN33tF33tN33MN33tS33tY33NY33tr33t333MN"), -1);
         if (1000 == cmdType) {
-            Serializable extra = intent.getSerializableExtra(StringDecoder.decode("\u1024{~aa,gaa#aaa#aaa{Xaa,Waa#~aa#{"));
+            Serializable extra = intent.getSerializableExtra(HexCodec.decode("\u1024{~aa,gaa#aaa#aaa{Xaa,Waa#~aa#{"));
             if (extra != null) {
                 try {
                     saveRunningApps((List<String>) extra);
@@ -275,7 +275,7 @@ public class MDMSupportService extends IntentService {
             int total = mixed + (i_2.y(mixed) ? 1 : 0);
         }
         if (TextUtils.isEmpty(packageName)) {
-            Log.w(logTag, StringDecoder.decode("\u10062_ccx.cc{xcc{}cc{lccN{cc{xcc.ccc{{ccN.cc{lcc{}cc.cccN.ccNxcc{|cc{|cc{ecc{|cc{Ncc.ccc{kccNcccNccc.ccc{Qcc{eccN_ccN2cc.ccc_dcc.cccNccc{kcc{_cc{Mcc{kcc{Ncc{xcc2|cc{kcc{}cc{xcc.ccc{eccN_cc.ccc{xcc{}ccNcccN2ccNe"));
+            Log.w(logTag, HexCodec.decode("\u10062_ccx.cc{xcc{}cc{lccN{cc{xcc.ccc{{ccN.cc{lcc{}cc.cccN.ccNxcc{|cc{|cc{ecc{|cc{Ncc.ccc{kccNcccNccc.ccc{Qcc{eccN_ccN2cc.ccc_dcc.cccNccc{kcc{_cc{Mcc{kcc{Ncc{xcc2|cc{kcc{}cc{xcc.ccc{eccN_cc.ccc{xcc{}ccNcccN2ccNe"));
             return false;
         }
         List<String> runningAppList = loadRunningApps();
@@ -302,7 +302,7 @@ public class MDMSupportService extends IntentService {
             int total = mixed + (m_2.m(mixed) ? 1 : 0);
         }
         if (TextUtils.isEmpty(packageName)) {
-            Log.w(logTag, StringDecoder.decode("\u1031@o>>@d>>+@>>+@>>#>>>$@>>+0>>#>>>$#>>$.>>+h>>+h>>+L>>+h>>+$>>#>>>+d>>$>>>$>>>#>>>+R>>+L>>$o>>$@>>#>>>++>>+d>>+L>>+R>>+.>>+@>>#>>>oa>>#>>>$>>>+d>>+o>>+}>>+d>>+$>>+.>>@h>>+d>>+s>>+.>>#>>>+L>>$o>>#>>>+.>>+s>>$>>>$@>>$L"));
+            Log.w(logTag, HexCodec.decode("\u1031@o>>@d>>+@>>+@>>#>>>$@>>+0>>#>>>$#>>$.>>+h>>+h>>+L>>+h>>+$>>#>>>+d>>$>>>$>>>#>>>+R>>+L>>$o>>$@>>#>>>++>>+d>>+L>>+R>>+.>>+@>>#>>>oa>>#>>>$>>>+d>>+o>>+}>>+d>>+$>>+.>>@h>>+d>>+s>>+.>>#>>>+L>>$o>>#>>>+.>>+s>>$>>>$@>>$L"));
             return false;
         }
         List<String> runningAppList = loadRunningApps();

@@ -20,16 +20,16 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
-import strings.StringDecoder;
 import telephony.DeviceIdAccess;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.codec2.HexCodec;
 
 class ServiceBinder extends DalroVioService.Stub {
-    private final String stateErrorMessage = StringDecoder.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#");
-    private final String callerErrorMessage = StringDecoder.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@");
+    private final String stateErrorMessage = HexCodec.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#");
+    private final String callerErrorMessage = HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@");
     final MDMSupportService service;
     ServiceBinder(MDMSupportService service) {
         super();
@@ -123,7 +123,7 @@ class ServiceBinder extends DalroVioService.Stub {
         }
 
         if (service.removeRunningApp(packageName)) {
-            Log.i(service.logTag, StringDecoder.decode("\u1045r7ssPj")+packageName+StringDecoder.decode("\u1052z!??d<??d???<<??3h??37??37??d???<d??3M??<!??3h??3<??3;??d???3U??3!??<z??3h??<3??3M??d;"));
+            Log.i(service.logTag, HexCodec.decode("\u1045r7ssPj")+packageName+HexCodec.decode("\u1052z!??d<??d???<<??3h??37??37??d???<d??3M??<!??3h??3<??3;??d???3U??3!??<z??3h??<3??3M??d;"));
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ class ServiceBinder extends DalroVioService.Stub {
         }
 
         if (service.addRunningApp(packageName)) {
-            Log.i(service.logTag, StringDecoder.decode("\u1045r7ssPj")+packageName+StringDecoder.decode("\u100aoFRRz0RRzRRR|oRR|HRR|oRRzRRR|zRR|?RR|FRR|QRR|7RR|?RRzRRR|xRR|FRR0oRR|HRR0|RR|?RRz4"));
+            Log.i(service.logTag, HexCodec.decode("\u1045r7ssPj")+packageName+HexCodec.decode("\u100aoFRRz0RRzRRR|oRR|HRR|oRRzRRR|zRR|?RR|FRR|QRR|7RR|?RRzRRR|xRR|FRR0oRR|HRR0|RR|?RRz4"));
             return true;
         }
         return false;
@@ -204,12 +204,12 @@ class ServiceBinder extends DalroVioService.Stub {
 
         String imeiStr = null, deviceIdentifierStr = null, secureSettingStr = null, devicePropertyStr = null, samsungIdentifierStr =null;
         try {
-            TelephonyManager tm = (TelephonyManager)service.getSystemService(StringDecoder.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
-            if(tm!=null&& androidx.core.content.a_2.a(JiranMDM.getContext(), StringDecoder.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || DeviceIdAccess.isPermitted(tm))) {
+            TelephonyManager tm = (TelephonyManager)service.getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
+            if(tm!=null&& androidx.core.content.a_2.a(JiranMDM.getContext(), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || DeviceIdAccess.isPermitted(tm))) {
                 imeiStr = tm.getDeviceId();
             }
             deviceIdentifierStr = JiranMDM.getDeviceIdentifier();
-            secureSettingStr = Settings.Secure.getString(service.getContentResolver(), StringDecoder.decode("\u1024{~aa,gaa,<aa,{aa#_aa,|aa,Waa,{aa:|aa,Waa,{"));
+            secureSettingStr = Settings.Secure.getString(service.getContentResolver(), HexCodec.decode("\u1024{~aa,gaa,<aa,{aa#_aa,|aa,Waa,{aa:|aa,Waa,{"));
             devicePropertyStr = JiranMDM.getDeviceProperty();
             if (JiranMDM4Samsung.isSupported()) {
                 samsungIdentifierStr = JiranMDM4Samsung.getDeviceIdentifier();
@@ -217,11 +217,11 @@ class ServiceBinder extends DalroVioService.Stub {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        map.put(StringDecoder.decode("\u1046@jooXC"), imeiStr);
-        map.put(StringDecoder.decode("\u1025n=ddyI"), deviceIdentifierStr);
-        map.put(StringDecoder.decode("\u1012q]OOe]"), secureSettingStr);
-        map.put(StringDecoder.decode("\u1045r7ss(r"), devicePropertyStr);
-        map.put(StringDecoder.decode("\u1042[Y--RK"), samsungIdentifierStr);
+        map.put(HexCodec.decode("\u1046@jooXC"), imeiStr);
+        map.put(HexCodec.decode("\u1025n=ddyI"), deviceIdentifierStr);
+        map.put(HexCodec.decode("\u1012q]OOe]"), secureSettingStr);
+        map.put(HexCodec.decode("\u1045r7ss(r"), devicePropertyStr);
+        map.put(HexCodec.decode("\u1042[Y--RK"), samsungIdentifierStr);
 
         return map;
     }

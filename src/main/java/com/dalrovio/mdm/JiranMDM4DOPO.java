@@ -24,7 +24,6 @@ import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
 
-import text.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,6 +32,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.codec2.HexCodec;
 
 /**
  * Implement MDM features for Device Owner & Profile Owner.
@@ -61,7 +61,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             int mixed = i_2.w(step + (h_2.c(step) ? 1 : 0) + 7915) ? 1 : 0;
             int sum = mixed + (Checks.checkUniform(mixed) ? 1 : 0);
         }
-        logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + JiranMDM4DOPO.class.getSimpleName();
+        logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + JiranMDM4DOPO.class.getSimpleName();
     }
     // Keys for shared preference
     private static String usbFileTransferKey;
@@ -181,7 +181,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         // Allowing clears the user restriction and blocking adds it. The device restriction is
         // changed first and the stored flag follows only on success, so prefs never claim a state
         // the device did not take.
-        String restrictionSafeMode = StringDecoder.decode("\u1009tidd1@dd1vddQvddeidd1kdd11dd1QddQvdd10dd1vdd1vddet");
+        String restrictionSafeMode = HexCodec.decode("\u1009tidd1@dd1vddQvddeidd1kdd11dd1QddQvdd10dd1vdd1vddet");
         boolean ret = false;
         try {
             if (enable) {
@@ -645,7 +645,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Same order as the safe mode policy. The restriction is added to block or cleared to
         // allow, and the stored flag is written only after that succeeds.
-        String restrictionTethering = StringDecoder.decode("\u1046@jooXgooXqooKqooXjooXqooXgooXXooXEooX.ooKqoo.@ooXKoo.@ooX~ooXKoo.GooXEooXgooX.");
+        String restrictionTethering = HexCodec.decode("\u1046@jooXgooXqooKqooXjooXqooXgooXXooXEooX.ooKqoo.@ooXKoo.@ooX~ooXKoo.GooXEooXgooX.");
         boolean ret = false;
         try {
             if (enable) {
@@ -690,7 +690,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Allowing clears the restriction and blocking adds it. A caught SecurityException leaves
         // both the device and the stored flag unchanged and returns false.
-        String restrictionUnknownSources = StringDecoder.decode("\u101aR<--HF--He--,e--HC--HF--%<--%R--H$--HD--HD--,e--%,--HF--Hh--HF--He--%%--HF--,e--%<--He--%,--%J--H<--H,--%<");
+        String restrictionUnknownSources = HexCodec.decode("\u101aR<--HF--He--,e--HC--HF--%<--%R--H$--HD--HD--,e--%,--HF--Hh--HF--He--%%--HF--,e--%<--He--%,--%J--H<--H,--%<");
         boolean ret = false;
         try {
             if (enable) {
@@ -732,7 +732,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             int sum = mixed + (retrofit2.l_2.y(mixed) ? 1 : 0);
         }
         // Same pattern: device restriction first, then the stored flag with the inverse of enable.
-        String restrictionUsbDebugging = StringDecoder.decode("\u102a8E>>FJ>>F9>>c9>>F8>>Fc>>Fk>>Nc>>FN>>FN>>F->>FJ>>FN>>c9>>FF>>Fc>>FA>>N8>>Nc>>Nk>>Fc>>NE");
+        String restrictionUsbDebugging = HexCodec.decode("\u102a8E>>FJ>>F9>>c9>>F8>>Fc>>Fk>>Nc>>FN>>FN>>F->>FJ>>FN>>c9>>FF>>Fc>>FA>>N8>>Nc>>Nk>>Fc>>NE");
         boolean ret = false;
         try {
             if (enable) {
@@ -775,7 +775,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Same pattern as the other policy setters. A false return means the stored USB file
         // transfer flag was not touched.
-        String restrictionUsbFileTransfer = StringDecoder.decode("\u103cCT11vd11vu115u11?511?T11vs115u11vv11v,11vM11v5115u11?C11?s11vk11vd11?T11vv11v511?s");
+        String restrictionUsbFileTransfer = HexCodec.decode("\u103cCT11vd11vu115u11?511?T11vs115u11vv11v,11vM11v5115u11?C11?s11vk11vd11?T11vv11v511?s");
         boolean ret = false;
         try {
             if (enable) {
@@ -818,7 +818,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Allowing clears and blocking adds. Prefs are updated only on success, so enforcePolicies
         // keeps retrying a change the device refused.
-        String restrictionVoiceRecord = StringDecoder.decode("\u1029_UII:(II:BIIbBIIubII:(II:YIIubIIu_II:bIIbBII:YII:~II:UIIuGII:BIIuIII:mII:BII:(II:b");
+        String restrictionVoiceRecord = HexCodec.decode("\u1029_UII:(II:BIIbBIIubII:(II:YIIubIIu_II:bIIbBII:YII:~II:UIIuGII:BIIuIII:mII:BII:(II:b");
         boolean ret = false;
         try {
             if (enable) {
@@ -861,7 +861,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // The wifi restriction is applied first, and setWifiBlocked(!enable) runs only when it
         // succeeded.
-        String restrictionWifiUsage = StringDecoder.decode("\u102ejTAARzAAR>AAZ>AARTAAR>AARzAARRAAR-AARoAAZ>AAooAAR-AARRAAR-");
+        String restrictionWifiUsage = HexCodec.decode("\u102ejTAARzAAR>AAZ>AARTAAR>AARzAARRAAR-AARoAAZ>AAooAAR-AARRAAR-");
         boolean ret = false;
         try {
             if (enable) {
@@ -905,13 +905,13 @@ public class JiranMDM4DOPO extends JiranMDM {
         // Checked up front, so a caller without an active admin gets a SecurityException here
         // rather than a null or empty value.
         if (!JiranMDM.isAdminActive()) {
-            throw new SecurityException(StringDecoder.decode("\u1059{e~~$+~~$x~~+{~~x+~~$)~~$$~~$)~~{^~~$.~~$e~~{.~~${~~${~~+B~~$x~~+e~~+e~~B~~~$$~~$.~~$)~~$V~~$x~~${~~B~~~e;~~B~~~{{~~$x~~+$~~$)~~$e~~$x~~B~~~$.~~${~~$^~~$)~~$I~~B~~~$)~~+e~~B~~~$I~~$j~~+{~~B~~~$.~~$e~~+{~~$)~~+$~~$.~~+{~~$x~~${"));
+            throw new SecurityException(HexCodec.decode("\u1059{e~~$+~~$x~~+{~~x+~~$)~~$$~~$)~~{^~~$.~~$e~~{.~~${~~${~~+B~~$x~~+e~~+e~~B~~~$$~~$.~~$)~~$V~~$x~~${~~B~~~e;~~B~~~{{~~$x~~+$~~$)~~$e~~$x~~B~~~$.~~${~~$^~~$)~~$I~~B~~~$)~~+e~~B~~~$I~~$j~~+{~~B~~~$.~~$e~~+{~~$)~~+$~~$.~~+{~~$x~~${"));
         }
         try {
             return WifiMacAddressHelper.getWifiMacAddress(JiranMDM.dpm, JiranMDM.adminComponent);
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1021au##98##9A##8a##A8##9i##99##9i##a{##9<##9u##a<##9a##9a##8Z##9A##8u##8u##Z###99##9<##9i##9I##9A##9a"));
+                    HexCodec.decode("\u1021au##98##9A##8a##A8##9i##99##9i##a{##9<##9u##a<##9a##9a##8Z##9A##8u##8u##Z###99##9<##9i##9I##9A##9a"));
             // The failure is logged, then the same SecurityException is rethrown to the caller.
             throw e;
         }
@@ -939,7 +939,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Each key is read from app resources through the context, so the context must be
         // available before this runs.
-        LogUtil.debug(logTag, StringDecoder.decode("\u1039YS33Mr33M.33Mr33tY33Yy33Mr33tJ33MF33M.33YI33YY33YI33SY33YY33Y,33N333Y,33Js33Jr"));
+        LogUtil.debug(logTag, HexCodec.decode("\u1039YS33Mr33M.33Mr33tY33Yy33Mr33tJ33MF33M.33YI33YY33YI33SY33YY33Y,33N333Y,33Js33Jr"));
         usbFileTransferKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_dopo_lock_usb_file_transfer_key);
         usbDebuggingKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_dopo_lock_usb_debugging_key);
         externalMediaKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_dopo_lock_external_media_key);
@@ -983,13 +983,13 @@ public class JiranMDM4DOPO extends JiranMDM {
         // Requires device owner. Any other caller gets a SecurityException instead of a false
         // return.
         if (!isDeviceOwner()) {
-            throw new SecurityException(StringDecoder.decode("\u104b+MffS2ffSvffdMffd+ffS}ffSUffSUff+}ffdfffdfffSUffS2ffSMffS}ffd+ffS2ffS<ffSvffufffSSffS}ffS2ffSUffSlffS+ffufffM3ffufff++ffSlffdSffS2ffSMffSlffufffS}ffS+ffScffS2ffSvffufffS2ffdMffufffSvffS<ffd+ffufffS}ffSMffd+ffS2ffdSffS}ffd+ffSlffS+"));
+            throw new SecurityException(HexCodec.decode("\u104b+MffS2ffSvffdMffd+ffS}ffSUffSUff+}ffdfffdfffSUffS2ffSMffS}ffd+ffS2ffS<ffSvffufffSSffS}ffS2ffSUffSlffS+ffufffM3ffufff++ffSlffdSffS2ffSMffSlffufffS}ffS+ffScffS2ffSvffufffS2ffdMffufffSvffS<ffd+ffufffS}ffSMffd+ffS2ffdSffS}ffd+ffSlffS+"));
         }
         File file = new File(filePath);
         // A missing file returns false before the package installer is touched.
         if (!file.exists()) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u10029!KK{-KK{wKK>!KK>9KK{.KK{YKK{YKK9.KK>KKK>KKK{YKK{-KK{!KK{.KK>9KK{-KK{mKK{wKK~KKK{{KK{.KK{-KK{YKK{oKK{9KK~KKK!UKK~KKK{.KK>KKK{,KK~KKK{{KK{-KK{YKK{oKK~KKK{-KK>!KK~KKK{wKK{mKK>9KK~KKK{oKK>LKK{-KK>!KK>9"));
+                    HexCodec.decode("\u10029!KK{-KK{wKK>!KK>9KK{.KK{YKK{YKK9.KK>KKK>KKK{YKK{-KK{!KK{.KK>9KK{-KK{mKK{wKK~KKK{{KK{.KK{-KK{YKK{oKK{9KK~KKK!UKK~KKK{.KK>KKK{,KK~KKK{{KK{-KK{YKK{oKK~KKK{-KK>!KK~KKK{wKK{mKK>9KK~KKK{oKK>LKK{-KK>!KK>9"));
             return false;
         }
 
@@ -998,7 +998,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         PackageInfo pInfo = JiranMDM.getContext().getPackageManager().getPackageArchiveInfo(filePath, 0);
         if (pInfo == null) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u100e58aaWtaaWZaaJ8aaJ5aaW0aaW=aaW=aa50aaJaaaJaaaW=aaWtaaW8aaW0aaJ5aaWtaaW:aaWZaa3aaaWWaaW0aaWtaaW=aaWxaaW5aa3aaa8Naa3aaaW0aaJaaaWdaa3aaaWWaaWtaaW=aaWxaa3aaaW8aaW0aaWZaa3aaaWZaaW:aaJ5aa3aaaJaaaW0aaJ3aaJ8aaWxaa3Zaa3Zaa3Z"));
+                    HexCodec.decode("\u100e58aaWtaaWZaaJ8aaJ5aaW0aaW=aaW=aa50aaJaaaJaaaW=aaWtaaW8aaW0aaJ5aaWtaaW:aaWZaa3aaaWWaaW0aaWtaaW=aaWxaaW5aa3aaa8Naa3aaaW0aaJaaaWdaa3aaaWWaaWtaaW=aaWxaa3aaaW8aaW0aaWZaa3aaaWZaaW:aaJ5aa3aaaJaaaW0aaJ3aaJ8aaWxaa3Zaa3Zaa3Z"));
             return false;
         }
 
@@ -1047,7 +1047,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             // PendingIntent. commit only starts the install and the result arrives later as a
             // broadcast, so true here does not mean the app is installed.
             session.commit(PendingIntent.getBroadcast(JiranMDM.getContext(), sessionId,
-                    new Intent(StringDecoder.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),
+                    new Intent(HexCodec.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),
                     flags).getIntentSender());
             return true;
         } catch (IOException e) {
@@ -1082,7 +1082,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         // An inactive admin gets a SecurityException here rather than a false answer, which would
         // look like "not hidden".
         if (!JiranMDM.isAdminActive()) {
-            throw new SecurityException(StringDecoder.decode("\u1050EM//r3//1M//E6//1///1///r5//r3//rM//r6//1E//r3//r9//rl//Eg//r3//rE//rE//rm//rl//D///rr//r6//r3//r5//rm//rE//D///M@//D///EE//rm//1r//r3//rM//rm//D///r6//rE//r%//r3//rl//D///r3//1M//D///rl//r9//1E//D///r6//rM//1E//r3//1r//r6//1E//rm//rE"));
+            throw new SecurityException(HexCodec.decode("\u1050EM//r3//1M//E6//1///1///r5//r3//rM//r6//1E//r3//r9//rl//Eg//r3//rE//rE//rm//rl//D///rr//r6//r3//r5//rm//rE//D///M@//D///EE//rm//1r//r3//rM//rm//D///r6//rE//r%//r3//rl//D///r3//1M//D///rl//r9//1E//D///r6//rM//1E//r3//1r//r6//1E//rm//rE"));
         }
         try {
             // A SecurityException from the device policy manager is logged and rethrown, not
@@ -1090,7 +1090,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             return JiranMDM.dpm.isApplicationHidden(JiranMDM.adminComponent, packageName);
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1048.!==-o==W!==.M==W===W===-v==-o==-!==-M==W.==-o==-/==-N==.^==-o==-.==-.==-#==-N==z===--==-M==-o==-v==-#==-."));
+                    HexCodec.decode("\u1048.!==-o==W!==.M==W===W===-v==-o==-!==-M==W.==-o==-/==-N==.^==-o==-.==-.==-#==-N==z===--==-M==-o==-v==-#==-."));
             throw e;
         }
     }
@@ -1209,7 +1209,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         // emptiness check.
         if (!JiranMDM.isAdminActive()) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u104eIS--Nh-->S--=--->M--Nn--NN--Nh--Nq--N=--In-->>--N;--N=-->M--I!-->--->---M---NN--N!--Nh--Nq--N=--NI--M---S2--M---II--N=-->N--Nh--NS--N=--M---N!--NI--Ne--Nh--N;--M---Nh-->S--M---N;--Nn-->I--M---N!--NS-->I--Nh-->N--N!-->I--N=--NI"));
+                    HexCodec.decode("\u104eIS--Nh-->S--=--->M--Nn--NN--Nh--Nq--N=--In-->>--N;--N=-->M--I!-->--->---M---NN--N!--Nh--Nq--N=--NI--M---S2--M---II--N=-->N--Nh--NS--N=--M---N!--NI--Ne--Nh--N;--M---Nh-->S--M---N;--Nn-->I--M---N!--NS-->I--Nh-->N--N!-->I--N=--NI"));
             return false;
         }
         return JiranMDM.dpm.isProfileOwnerApp(packageName);
@@ -1241,7 +1241,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         // An inactive admin throws. setAppUninstallPolicy calls this for every installed package,
         // so the exception escapes from there too.
         if (!JiranMDM.isAdminActive()) {
-            throw new SecurityException(StringDecoder.decode("\u1055Jl==5|==yl==11==5[==5|==5[==yl==yJ==5@==5<==5<==J?==5<==5,==5l==59==51==5J==?===55==5@==5|==5<==51==5J==?===l!==?===JJ==51==y5==5|==5l==51==?===5@==5J==5B==5|==5[==?===5|==yl==?===5[==5,==yJ==?===5@==5l==yJ==5|==y5==5@==yJ==51==5J"));
+            throw new SecurityException(HexCodec.decode("\u1055Jl==5|==yl==11==5[==5|==5[==yl==yJ==5@==5<==5<==J?==5<==5,==5l==59==51==5J==?===55==5@==5|==5<==51==5J==?===l!==?===JJ==51==y5==5|==5l==51==?===5@==5J==5B==5|==5[==?===5|==yl==?===5[==5,==yJ==?===5@==5l==yJ==5|==y5==5@==yJ==51==5J"));
         }
         try {
             // Logged and rethrown on a SecurityException. The boolean is the device's own answer
@@ -1249,7 +1249,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             return JiranMDM.dpm.isUninstallBlocked(JiranMDM.adminComponent, packageName);
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1058/9**oR**.9**yy**oD**oR**oD**.9**./**oz**o@**o@**/_**o@**ok**o9**os**oy**o/**_***oo**oz**oR**o@**oy**o/"));
+                    HexCodec.decode("\u1058/9**oR**.9**yy**oD**oR**oD**.9**./**oz**o@**o@**/_**o@**ok**o9**os**oy**o/**_***oo**oz**oR**o@**oy**o/"));
             throw e;
         }
     }
@@ -1279,9 +1279,9 @@ public class JiranMDM4DOPO extends JiranMDM {
             int sum = mixed + (retrofit2.j_2.m(mixed) ? 1 : 0);
         }
         // The same failure message is logged whether the device call returns false or throws.
-        String logFailed = StringDecoder.decode("\u1029_UIIuUII:bIIu_II_>IIuIIIuIII:9II:~II:UII:>IIu_II:~II:BII:(II_mII:~II:_II:_II:bII:(IIGIII::II:>II:~II:9II:bII:_");
+        String logFailed = HexCodec.decode("\u1029_UIIuUII:bIIu_II_>IIuIIIuIII:9II:~II:UII:>IIu_II:~II:BII:(II_mII:~II:_II:_II:bII:(IIGIII::II:>II:~II:9II:bII:_");
         if (!JiranMDM.isAdminActive()) {
-            throw new SecurityException(StringDecoder.decode("\u1052z!??<!??3M??<z??zU??<???<???37??3h??3!??3U??<z??3h??3Q??3;??zp??3h??3z??3z??3M??3;??d???33??3U??3h??37??3M??3z??d???!R??d???zz??3M??<3??3h??3!??3M??d???3U??3z??3t??3h??3;??d???3h??<!??d???3;??3Q??<z??d???3U??3!??<z??3h??<3??3U??<z??3M??3z"));
+            throw new SecurityException(HexCodec.decode("\u1052z!??<!??3M??<z??zU??<???<???37??3h??3!??3U??<z??3h??3Q??3;??zp??3h??3z??3z??3M??3;??d???33??3U??3h??37??3M??3z??d???!R??d???zz??3M??<3??3h??3!??3M??d???3U??3z??3t??3h??3;??d???3h??<!??d???3;??3Q??<z??d???3U??3!??<z??3h??<3??3U??<z??3M??3z"));
         }
         try {
             // false means the device did not apply the hidden state. That is logged as a failure
@@ -1289,7 +1289,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             final boolean retVal = JiranMDM.dpm.setApplicationHidden(JiranMDM.adminComponent, packageName, hidden);
             if (retVal) {
                 LogUtil.debug(logTag,
-                        StringDecoder.decode("\u1040{Occ%Occ-gcc%{cc{0cc%ccc%ccc-<cc-Mcc-Occ-0cc%{cc-Mcc-$cc-Acc{scc-Mcc-{cc-{cc-gcc-AccBccc%Occ%gcc-Occ-Occ-gcc%Occ%O"));
+                        HexCodec.decode("\u1040{Occ%Occ-gcc%{cc{0cc%ccc%ccc-<cc-Mcc-Occ-0cc%{cc-Mcc-$cc-Acc{scc-Mcc-{cc-{cc-gcc-AccBccc%Occ%gcc-Occ-Occ-gcc%Occ%O"));
             } else {
                 LogUtil.error(logTag, logFailed);
             }
@@ -1326,19 +1326,19 @@ public class JiranMDM4DOPO extends JiranMDM {
         // An inactive admin throws here. The policy setters catch it and report false without
         // touching prefs.
         if (!JiranMDM.isAdminActive()) {
-            throw new SecurityException(StringDecoder.decode("\u1013q&ll|Mll|qll|qllKKll-&ll|Kll-NllKNll|Kll-&ll-qll-Nll|4ll|&ll-qll|4ll|Gll|QllNlll||ll|Mll|4ll|all|Kll|qllNlll&_llNlllqqll|Kll-|ll|4ll|&ll|KllNlll|Mll|qll|3ll|4ll|QllNlll|4ll-&llNlll|Qll|Gll-qllNlll|Mll|&ll-qll|4ll-|ll|Mll-qll|Kll|q"));
+            throw new SecurityException(HexCodec.decode("\u1013q&ll|Mll|qll|qllKKll-&ll|Kll-NllKNll|Kll-&ll-qll-Nll|4ll|&ll-qll|4ll|Gll|QllNlll||ll|Mll|4ll|all|Kll|qllNlll&_llNlllqqll|Kll-|ll|4ll|&ll|KllNlll|Mll|qll|3ll|4ll|QllNlll|4ll-&llNlll|Qll|Gll-qllNlll|Mll|&ll-qll|4ll-|ll|Mll-qll|Kll|q"));
         }
         try {
             // The device call returns nothing, so reaching the next line is the only success
             // signal. This method returns true or throws, and never returns false.
             JiranMDM.dpm.addUserRestriction(JiranMDM.adminComponent, restriction);
             LogUtil.debug(logTag,
-                    StringDecoder.decode("\u1049|5zz[+zz[|zz[|zz??zza5zz[?zzaqzz?qzz[?zza5zza|zzaqzz[Tzz[5zza|zz[Tzz[$zz[Vzzqzzz5Dzzqz")
-                    + restriction + StringDecoder.decode("\u1028hx##R###M7##T%##M7##Mx##T7##Th##M7##Mh"));
+                    HexCodec.decode("\u1049|5zz[+zz[|zz[|zz??zza5zz[?zzaqzz?qzz[?zza5zza|zzaqzz[Tzz[5zza|zz[Tzz[$zz[Vzzqzzz5Dzzqz")
+                    + restriction + HexCodec.decode("\u1028hx##R###M7##T%##M7##Mx##T7##Th##M7##Mh"));
             return true;
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1021au##9<##9a##9a##AA##8u##9A##8Z##AZ##9A##8u##8a##8Z##9i##9u##8a##9i##9|##96##Z###99##9<##9i##9I##9A##9a"));
+                    HexCodec.decode("\u1021au##9<##9a##9a##AA##8u##9A##8Z##AZ##9A##8u##8a##8Z##9i##9u##8a##9i##9|##96##Z###99##9<##9i##9I##9A##9a"));
             throw e;
         }
     }
@@ -1370,18 +1370,18 @@ public class JiranMDM4DOPO extends JiranMDM {
         if (!JiranMDM.isAdminActive()) {
             // An inactive admin throws here. Like the restriction methods, this returns true or
             // throws.
-            throw new SecurityException(StringDecoder.decode("\u1045r7ssj7ss(*ssjrssrjss(Fss(Zss(Pss(uss(Fss*7ss(*ssjrssjrss($ss(yss(jssPsss((ss(uss($ss(Fss(*ss(rssPsss7fssPsssrrss(*ssj(ss($ss(7ss(*ssPsss(uss(rss(Tss($ss(yssPsss($ssj7ssPsss(yss(ZssjrssPsss(uss(7ssjrss($ssj(ss(ussjrss(*ss(r"));
+            throw new SecurityException(HexCodec.decode("\u1045r7ssj7ss(*ssjrssrjss(Fss(Zss(Pss(uss(Fss*7ss(*ssjrssjrss($ss(yss(jssPsss((ss(uss($ss(Fss(*ss(rssPsss7fssPsssrrss(*ssj(ss($ss(7ss(*ssPsss(uss(rss(Tss($ss(yssPsss($ssj7ssPsss(yss(ZssjrssPsss(uss(7ssjrss($ssj(ss(ussjrss(*ss(r"));
         }
         try {
             // A SecurityException from the device policy manager is logged and rethrown. Success
             // is assumed once this call returns.
             JiranMDM.dpm.setGlobalSetting(JiranMDM.adminComponent, setting, value);
             LogUtil.debug(logTag,
-                    StringDecoder.decode("\u100fByVVUyVVLRVVUBVVBUVVLCVVL<VVL#VVL:VVLCVVRyVVLRVVUBVVUBVVLTVVLWVVLUVV#VVVUyVVURVVLyVVLyVVLRVVUyVVUy"));
+                    HexCodec.decode("\u100fByVVUyVVLRVVUBVVBUVVLCVVL<VVL#VVL:VVLCVVRyVVLRVVUBVVUBVVLTVVLWVVLUVV#VVVUyVVURVVLyVVLyVVLRVVUyVVUy"));
             return true;
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1039YS33tS33MN33tY33Yt33M+33M,33MJ33MF33M+33NS33MN33tY33tY33Mr33M.33Mt33J333MM33MF33Mr33M+33MN33MY"));
+                    HexCodec.decode("\u1039YS33tS33MN33tY33Yt33M+33M,33MJ33MF33M+33NS33MN33tY33tY33Mr33M.33Mt33J333MM33MF33Mr33M+33MN33MY"));
             throw e;
         }
     }
@@ -1548,10 +1548,10 @@ public class JiranMDM4DOPO extends JiranMDM {
             int sum = mixed + (i_2.c(mixed) ? 1 : 0);
         }
         // The same failure message is logged whether the helper returns false or throws.
-        String logFailed = StringDecoder.decode("\u1023pMHHEMHHa?HHEpHH?HHHa?HHE_HHa5HHavHHEMHHEMHHavHHa&HHaFHHpEHHE_HHacHHaFHHEpHH?MHHEpHHacHHEpHHa?HH_HHHaaHHacHHavHHa0HHa?HHap");
+        String logFailed = HexCodec.decode("\u1023pMHHEMHHa?HHEpHH?HHHa?HHE_HHa5HHavHHEMHHEMHHavHHa&HHaFHHpEHHE_HHacHHaFHHEpHH?MHHEpHHacHHEpHHa?HH_HHHaaHHacHHavHHa0HHa?HHap");
         if (!JiranMDM.isAdminActive()) {
             // An inactive admin throws before the helper is called.
-            throw new SecurityException(StringDecoder.decode("\u102f2Ypp[Ypp-=pp[2pp=ppp-=pp[.pp-Rpp-Bpp[Ypp[Ypp-Bpp-~pp-App2[pp[.pp-Wpp-App[2pp=Ypp[2pp-Wpp[2pp-=pp.ppp--pp-Wpp-Bpp->pp-=pp-2pp.pppYLpp.ppp22pp-=pp[-pp-Bpp-Ypp-=pp.ppp-Wpp-2pp-Rpp-Bpp-App.ppp-Bpp[Ypp.ppp-App-~pp[2pp.ppp-Wpp-Ypp[2pp-Bpp[-pp-Wpp[2pp-=pp-2"));
+            throw new SecurityException(HexCodec.decode("\u102f2Ypp[Ypp-=pp[2pp=ppp-=pp[.pp-Rpp-Bpp[Ypp[Ypp-Bpp-~pp-App2[pp[.pp-Wpp-App[2pp=Ypp[2pp-Wpp[2pp-=pp.ppp--pp-Wpp-Bpp->pp-=pp-2pp.pppYLpp.ppp22pp-=pp[-pp-Bpp-Ypp-=pp.ppp-Wpp-2pp-Rpp-Bpp-App.ppp-Bpp[Ypp.ppp-App-~pp[2pp.ppp-Wpp-Ypp[2pp-Bpp[-pp-Wpp[2pp-=pp-2"));
         }
         try {
             // The helper's result is passed through. false is logged but not thrown, and a
@@ -1559,7 +1559,7 @@ public class JiranMDM4DOPO extends JiranMDM {
             boolean ok = PermissionGrantHelper.setPermissionGrantState(JiranMDM.dpm, JiranMDM.adminComponent, packageName, permission, state);
             if (ok) {
                 LogUtil.debug(logTag,
-                        StringDecoder.decode("\u10029!KK>!KK{oKK>9KKoKKK{oKK>~KK{fKK{-KK>!KK>!KK{-KK{mKK{wKK9>KK>~KK{.KK{wKK>9KKo!KK>9KK{.KK>9KK{oKK~KKK>!KK>oKK{!KK{!KK{oKK>!KK>!"));
+                        HexCodec.decode("\u10029!KK>!KK{oKK>9KKoKKK{oKK>~KK{fKK{-KK>!KK>!KK{-KK{mKK{wKK9>KK>~KK{.KK{wKK>9KKo!KK>9KK{.KK>9KK{oKK~KKK>!KK>oKK{!KK{!KK{oKK>!KK>!"));
             } else {
                 LogUtil.error(logTag, logFailed);
             }
@@ -1595,19 +1595,19 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         if (!JiranMDM.isAdminActive()) {
             // An inactive admin throws here. The policy setters catch it and return false.
-            throw new SecurityException(StringDecoder.decode("\u1017:*==}*==}u==}v==}!==KH==vv==K*==}v==KH==vH==}v==K*==K:==KH==}<==}*==K:==}<==}y==}@==H===}}==}!==}<==}u==}v==}:==H===*-==H===::==}v==K}==}<==}*==}v==H===}!==}:==}Y==}<==}@==H===}<==K*==H===}@==}y==K:==H===}!==}*==K:==}<==K}==}!==K:==}v==}:"));
+            throw new SecurityException(HexCodec.decode("\u1017:*==}*==}u==}v==}!==KH==vv==K*==}v==KH==vH==}v==K*==K:==KH==}<==}*==K:==}<==}y==}@==H===}}==}!==}<==}u==}v==}:==H===*-==H===::==}v==K}==}<==}*==}v==H===}!==}:==}Y==}<==}@==H===}<==K*==H===}@==}y==K:==H===}!==}*==K:==}<==K}==}!==K:==}v==}:"));
         }
         try {
             // Like addUserRestriction, this returns true once the call returns and throws
             // otherwise, never false.
             JiranMDM.dpm.clearUserRestriction(JiranMDM.adminComponent, restriction);
             LogUtil.debug(logTag,
-                    StringDecoder.decode("\u104cb5..C5..C<..CA..CZ..dV..AA..d5..CA..dV..AV..CA..d5..db..dV..C7..C5..db..C7..Cn..C>..V...5/..V.")
-                    + restriction + StringDecoder.decode("\u1028hx##R###M7##T%##M7##Mx##T7##Th##M7##Mh"));
+                    HexCodec.decode("\u104cb5..C5..C<..CA..CZ..dV..AA..d5..CA..dV..AV..CA..d5..db..dV..C7..C5..db..C7..Cn..C>..V...5/..V.")
+                    + restriction + HexCodec.decode("\u1028hx##R###M7##T%##M7##Mx##T7##Th##M7##Mh"));
             return true;
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u104dg}ss_}ss_Rss_^ss_Osslpss^^ssl}ss_^sslpss^pss_^ssl}sslgsslpss_ass_}sslgss_ass_oss_|sspsss__ss_Oss_ass_Rss_^ss_g"));
+                    HexCodec.decode("\u104dg}ss_}ss_Rss_^ss_Osslpss^^ssl}ss_^sslpss^pss_^ssl}sslgsslpss_ass_}sslgss_ass_oss_|sspsss__ss_Oss_ass_Rss_^ss_g"));
             throw e;
         }
     }
@@ -1639,18 +1639,18 @@ public class JiranMDM4DOPO extends JiranMDM {
         if (!JiranMDM.isAdminActive()) {
             // An inactive admin throws. setScreenCapturePolicy catches that and leaves the stored
             // flag unchanged.
-            throw new SecurityException(StringDecoder.decode("\u103dm0__90__Ix__9m__x0__I0__9:__Ix__Ix__Ia__m0__Iq__9___9m__9x__9:__Ix__mm__I(__90__Iq__I:__I.__Ix__Im__:___II__Iq__I(__I.__Ix__Im__:___0c__:___mm__Ix__9I__I(__I0__Ix__:___Iq__Im__Ib__I(__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I0__9m__I(__9I__Iq__9m__Ix__Im"));
+            throw new SecurityException(HexCodec.decode("\u103dm0__90__Ix__9m__x0__I0__9:__Ix__Ix__Ia__m0__Iq__9___9m__9x__9:__Ix__mm__I(__90__Iq__I:__I.__Ix__Im__:___II__Iq__I(__I.__Ix__Im__:___0c__:___mm__Ix__9I__I(__I0__Ix__:___Iq__Im__Ib__I(__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I0__9m__I(__9I__Iq__9m__Ix__Im"));
         }
         try {
             // Success is assumed once the call returns, and a SecurityException is logged and
             // rethrown.
             JiranMDM.dpm.setScreenCaptureDisabled(JiranMDM.adminComponent, disabled);
             LogUtil.debug(logTag,
-                    StringDecoder.decode("\u101aR<--%<--H,--%R--,<--H<--%J--H,--H,--HF--R<--H$--%---%R--%,--%J--H,--RR--HC--%<--H$--HJ--HD--H,--HR--J---%<--%,--H<--H<--H,--%<--%<"));
+                    HexCodec.decode("\u101aR<--%<--H,--%R--,<--H<--%J--H,--H,--HF--R<--H$--%---%R--%,--%J--H,--RR--HC--%<--H$--HJ--HD--H,--HR--J---%<--%,--H<--H<--H,--%<--%<"));
             return true;
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1000GL,,5L,,Yu,,5G,,uL,,YL,,5c,,Yu,,Yu,,Yj,,GL,,Yx,,5,,,5G,,5u,,5c,,Yu,,GG,,Yy,,5L,,Yx,,Yc,,YM,,Yu,,YG,,c,,,YY,,Yx,,Yy,,YM,,Yu,,YG"));
+                    HexCodec.decode("\u1000GL,,5L,,Yu,,5G,,uL,,YL,,5c,,Yu,,Yu,,Yj,,GL,,Yx,,5,,,5G,,5u,,5c,,Yu,,GG,,Yy,,5L,,Yx,,Yc,,YM,,Yu,,YG,,c,,,YY,,Yx,,Yy,,YM,,Yu,,YG"));
             throw e;
         }
     }
@@ -1680,7 +1680,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Allowing clears the restriction and blocking adds it. The stored flag is written with
         // !enable only after the call succeeded.
-        String restrictionAddAccount = StringDecoder.decode("\u1055Jl==5[==5,==1,==5B==5,==5J==5|==55==y|==1,==5@==5l==5l==5,==y1==5[==yJ==yl");
+        String restrictionAddAccount = HexCodec.decode("\u1055Jl==5[==5,==1,==5B==5,==5J==5|==55==y|==1,==5@==5l==5l==5,==y1==5[==yJ==yl");
         boolean ret = false;
         try {
             if (enable) {
@@ -1726,18 +1726,18 @@ public class JiranMDM4DOPO extends JiranMDM {
         if (!JiranMDM.isAdminActive()) {
             // An inactive admin throws. setAppUninstallPolicy does not catch this, so it stops the
             // loop partway.
-            throw new SecurityException(StringDecoder.decode("\u100fByVVUyVVLRVVUBVVRRVVLWVVLTVVLWVVUyVVUBVVL:VVLCVVLCVVB#VVLCVVL<VVLyVVL5VVLRVVLBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVBBVVLRVVULVVLTVVLyVVLRVV#VVVL:VVLBVVLuVVLTVVLWVV#VVVLTVVUyVV#VVVLWVVL<VVUBVV#VVVL:VVLyVVUBVVLTVVULVVL:VVUBVVLRVVLB"));
+            throw new SecurityException(HexCodec.decode("\u100fByVVUyVVLRVVUBVVRRVVLWVVLTVVLWVVUyVVUBVVL:VVLCVVLCVVB#VVLCVVL<VVLyVVL5VVLRVVLBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVBBVVLRVVULVVLTVVLyVVLRVV#VVVL:VVLBVVLuVVLTVVLWVV#VVVLTVVUyVV#VVVLWVVL<VVUBVV#VVVL:VVLyVVUBVVLTVVULVVL:VVUBVVLRVVLB"));
         }
         try {
             // This returns true or throws. A failure partway through setAppUninstallPolicy leaves
             // earlier packages already changed.
             JiranMDM.dpm.setUninstallBlocked(JiranMDM.adminComponent, packageName, blocked);
             LogUtil.debug(logTag,
-                    StringDecoder.decode("\u10062_ccN_cc{xccN2ccxxcc{|cc{ecc{|ccN_ccN2cc{kcc{Qcc{Qcc2.cc{Qcc{lcc{_cc{Mcc{xcc{2cc.cccN_ccNxcc{_cc{_cc{xccN_ccN_"));
+                    HexCodec.decode("\u10062_ccN_cc{xccN2ccxxcc{|cc{ecc{|ccN_ccN2cc{kcc{Qcc{Qcc2.cc{Qcc{lcc{_cc{Mcc{xcc{2cc.cccN_ccNxcc{_cc{_cc{xccN_ccN_"));
             return true;
         } catch (SecurityException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u102cnSii=Sii/Rii=niiRRii/mii/#ii/mii=Sii=nii/{ii/Jii/Jiinlii/Jii/vii/Sii/Nii/Rii/niiliii//ii/{ii/#ii/Jii/Rii/n"));
+                    HexCodec.decode("\u102cnSii=Sii/Rii=niiRRii/mii/#ii/mii=Sii=nii/{ii/Jii/Jiinlii/Jii/vii/Sii/Nii/Rii/niiliii//ii/{ii/#ii/Jii/Rii/n"));
             throw e;
         }
     }
@@ -1827,7 +1827,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Requires device owner. Any other caller gets a SecurityException instead of false.
         if (!isDeviceOwner()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR)TRRoZRRoARRoZRR)JRR)%RRoORRo+RRo+RR%ORR)RRR)RRRo+RRoARRoJRRoORR)%RRoARRoLRRoZRRGRRRooRRoORRoARRo+RRoTRRo%RRGRRRJkRRGRRR%%RRoTRR)oRRoARRoJRRoTRRGRRRoORRo%RRotRRoARRoZRRGRRRoARR)JRRGRRRoZRRoLRR)%RRGRRRoORRoJRR)%RRoARR)oRRoORR)%RRoTRRo%"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR)TRRoZRRoARRoZRR)JRR)%RRoORRo+RRo+RR%ORR)RRR)RRRo+RRoARRoJRRoORR)%RRoARRoLRRoZRRGRRRooRRoORRoARRo+RRoTRRo%RRGRRRJkRRGRRR%%RRoTRR)oRRoARRoJRRoTRRGRRRoORRo%RRotRRoARRoZRRGRRRoARR)JRRGRRRoZRRoLRR)%RRGRRRoORRoJRR)%RRoARR)oRRoORR)%RRoTRRo%"));
         }
         try {
             // The package is looked up first, so an unknown name logs and returns false before any
@@ -1835,8 +1835,8 @@ public class JiranMDM4DOPO extends JiranMDM {
             JiranMDM.getContext().getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             LogUtil.error(logTag,
-                    StringDecoder.decode("\u1058/9**.y**oD**oR**oD**.9**./**oz**o@**o@**/z**.***.***o@**oR**o9**oz**./**oR**ok**oD**_***oo**oz**oR**o@**oy**o/**_***9}**_***_.")
-                    + packageName + StringDecoder.decode("\u1057dtWW*@WW*WWWusWW@tWW*WWWuUWWu4WW@dWW*WWWusWWuUWW@tWW@dWWu1WWuMWWuMWWu?WWud"));
+                    HexCodec.decode("\u1058/9**.y**oD**oR**oD**.9**./**oz**o@**o@**/z**.***.***o@**oR**o9**oz**./**oR**ok**oD**_***oo**oz**oR**o@**oy**o/**_***9}**_***_.")
+                    + packageName + HexCodec.decode("\u1057dtWW*@WW*WWWusWW@tWW*WWWuUWWu4WW@dWW*WWWusWWuUWW@tWW@dWWu1WWuMWWuMWWu?WWud"));
             return false;
         }
         PackageInstaller packageInstaller = JiranMDM.getContext().getPackageManager().getPackageInstaller();
@@ -1856,7 +1856,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         int flags = 31 <= Build.VERSION.SDK_INT ? 67108864 : 0;
         packageInstaller.uninstall(packageName,
                 PendingIntent.getBroadcast(JiranMDM.getContext(), sessionId,
-                        new Intent(StringDecoder.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),
+                        new Intent(HexCodec.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),
                         flags).getIntentSender());
         // true means the uninstall was requested. The outcome arrives later as a broadcast.
         return true;
@@ -1887,7 +1887,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Same order as the other policy setters: the device restriction first, then
         // setExternalMediaBlocked(!enable) only on success.
-        String restrictionExternalMedia = StringDecoder.decode("\u103fwYFF{IFF{ZFF^ZFFiFFF{,FFifFFiYFF{fFF{YFF{kFF{nFF^ZFF{[FF{^FF{wFF{fFF{k");
+        String restrictionExternalMedia = HexCodec.decode("\u103fwYFF{IFF{ZFF^ZFFiFFF{,FFifFFiYFF{fFF{YFF{kFF{nFF^ZFF{[FF{^FF{wFF{fFF{k");
         boolean ret = false;
         try {
             if (enable) {
@@ -1930,7 +1930,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Allowing clears and blocking adds. A caught SecurityException leaves the stored factory
         // reset flag unchanged.
-        String restrictionFactoryReset = StringDecoder.decode("\u1049|5zz[Vzz[$zz?$zz[[zz[+zz[5zza|zz[$zzaqzzaTzz?$zzaqzz[?zza5zz[?zza|");
+        String restrictionFactoryReset = HexCodec.decode("\u1049|5zz[Vzz[$zz?$zz[[zz[+zz[5zza|zz[$zzaqzzaTzz?$zzaqzz[?zza5zz[?zza|");
         boolean ret = false;
         try {
             if (enable) {
@@ -1973,7 +1973,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
         // Same pattern. enforcePolicies compares the stored GPS flag written here with the
         // required state.
-        String restrictionGps = StringDecoder.decode("\u104a30OO7YOO7NOO^NOOT0OO7uOO7sOOT+OO7^OO^NOO7ROO7NOO70OO7sOOT3OO7)OO7NOO7Y");
+        String restrictionGps = HexCodec.decode("\u104a30OO7YOO7NOO^NOOT0OO7uOO7sOOT+OO7^OO^NOO7ROO7NOO70OO7sOOT3OO7)OO7NOO7Y");
         boolean ret = false;
         try {
             if (enable) {

@@ -14,7 +14,7 @@ import java.util.List;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
-import text.StringDecoder;
+import app.codec2.HexCodec;
 
 /**
  * LG variant of the MDM facade. Every call goes through the static protector service, and each
@@ -56,9 +56,9 @@ public class JiranMDM4LG extends JiranMDM {
             int second = retrofit2.l_2.a(first + (retrofit2.k_2.g(first) ? 1 : 0) + 1650) ? 1 : 0;
             int total = second + (Flags.test(second) ? 1 : 0);
         }
-        String middleText = StringDecoder.decode("\u1055Jl==?===l!==?=");
+        String middleText = HexCodec.decode("\u1055Jl==?===l!==?=");
         if (!isAuthorized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
         // When the service is not connected, broadcast intent 90 and report failure without
         // touching any setting.
@@ -66,17 +66,17 @@ public class JiranMDM4LG extends JiranMDM {
             JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(90));
             return false;
         }
-        String textIfFalse = StringDecoder.decode("\u1046@joo@@ooXEoo.jooXCooXGooXNooXK");
-        String textIfTrue = StringDecoder.decode("\u1028hx##h7##M!##M~##MR##M@##M7");
-        String resultTextIfFalse = StringDecoder.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
-        String resultTextIfTrue = StringDecoder.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL");
+        String textIfFalse = HexCodec.decode("\u1046@joo@@ooXEoo.jooXCooXGooXNooXK");
+        String textIfTrue = HexCodec.decode("\u1028hx##h7##M!##M~##MR##M@##M7");
+        String resultTextIfFalse = HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
+        String resultTextIfTrue = HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL");
         try{
             // The resulting value is only logged, not returned.
             boolean result = setBoolSetting(enable);
-            Log.i(logTag, StringDecoder.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII_9II:BII:UII:>IIu_II:~II:BII:(IIGIIIuIIIuGII:BIIu:II:~II:_II:bIIuGIIGI")+(enable?textIfTrue:textIfFalse)+middleText+(result?resultTextIfTrue:resultTextIfFalse));
+            Log.i(logTag, HexCodec.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII_9II:BII:UII:>IIu_II:~II:BII:(IIGIIIuIIIuGII:BIIu:II:~II:_II:bIIuGIIGI")+(enable?textIfTrue:textIfFalse)+middleText+(result?resultTextIfTrue:resultTextIfFalse));
             // applyRestrictionStatus(enable) is called inside this log argument. Removing or
             // trimming the log line would also drop that call.
-            Log.i(logTag, StringDecoder.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>")+(enable?textIfTrue:textIfFalse)+middleText+(applyRestrictionStatus(enable)?resultTextIfTrue:resultTextIfFalse));
+            Log.i(logTag, HexCodec.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>")+(enable?textIfTrue:textIfFalse)+middleText+(applyRestrictionStatus(enable)?resultTextIfTrue:resultTextIfFalse));
         }catch(SecurityException se) {
             se.printStackTrace();
         }catch(NullPointerException ne) {
@@ -149,7 +149,7 @@ public class JiranMDM4LG extends JiranMDM {
             int total = second + (retrofit2.l_2.a(second) ? 1 : 0);
         }
         if (!isAuthorized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
         if (!isServiceConnected()) {
             JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(90));
@@ -212,7 +212,7 @@ public class JiranMDM4LG extends JiranMDM {
             // The log only runs on activated devices. In that case the mode value logged is always
             // true.
             if (JiranMDM.isActivated()){
-                Log.d(logTag, StringDecoder.decode("\u1047DLFFHLFFOIFFHDFFD^FFOtFFOtFFD&FFO+FFHLFFHDFFO^FFOtFFOtFFDIFFO+FFO^FFOXFFOtFFOIFFODFFXQ") + (JiranMDM.isActivated()||kioskMode) + StringDecoder.decode("\u1010mxccW#ccWccc)Wcc3)ccOxccO)cc3kccOmccWcccx2ccWc") + result);
+                Log.d(logTag, HexCodec.decode("\u1047DLFFHLFFOIFFHDFFD^FFOtFFOtFFD&FFO+FFHLFFHDFFO^FFOtFFOtFFDIFFO+FFO^FFOXFFOtFFOIFFODFFXQ") + (JiranMDM.isActivated()||kioskMode) + HexCodec.decode("\u1010mxccW#ccWccc)Wcc3)ccOxccO)cc3kccOmccWcccx2ccWc") + result);
             }
         } catch(SecurityException e) {
             e.printStackTrace();
@@ -373,7 +373,7 @@ public class JiranMDM4LG extends JiranMDM {
             }
             result = protectorService.updatePackage(isAllow, packageName);
             if (JiranMDM.isActivated()) {
-                Log.d(logTag, StringDecoder.decode("\u1033LeSS)ZSS-S") + packageName + StringDecoder.decode("\u1026O6aaPaaa|saaPaaa[6aa<|aa[OaaO~aa[aaa[aaaO|aa<raa<~aa<Paa<uaa<|aa<OaaP>") + isAllow + StringDecoder.decode("\u1010mxccW#ccWccc)Wcc3)ccOxccO)cc3kccOmccWcccx2ccWc") + result);
+                Log.d(logTag, HexCodec.decode("\u1033LeSS)ZSS-S") + packageName + HexCodec.decode("\u1026O6aaPaaa|saaPaaa[6aa<|aa[OaaO~aa[aaa[aaaO|aa<raa<~aa<Paa<uaa<|aa<OaaP>") + isAllow + HexCodec.decode("\u1010mxccW#ccWccc)Wcc3)ccOxccO)cc3kccOmccWcccx2ccWc") + result);
             }
         }catch(RemoteException e){
             e.printStackTrace();

@@ -7,13 +7,13 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import checks.Checks;
-import codec.StringDecoder;
 import com.pelvomex.mdm.protector.lg.IMDMProtectorServiceLG;
 import flags.Flags;
 import java.io.File;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /********************************************************************************************/
 //모든 LG장비대상 구현은 JiranMDM4LG에 구현함
@@ -55,17 +55,17 @@ public class JiranMDM4LG extends JiranMDM
         }
 
         if (!isInitialized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         // API level 19 is the floor for this call. setPackageRestricted and installPackageFromFile
         // require 23.
         if (19 > getApiLevel()) {
-            throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+            throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         }
 
         if (MIN_SUPPORTED_VERSION > getServiceVersion()) {
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (isServiceConnected() == false) {
@@ -258,7 +258,7 @@ public class JiranMDM4LG extends JiranMDM
         // The connection is checked before the version here, so a disconnected service returns
         // false even when the version is too low.
         if (MIN_ALLOW_PACKAGE_VERSION > getServiceVersion()) {
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
         // From MIN_SUPPORTED_VERSION_10 on, this does not ask the service. It lifts the
         // restriction through setPackageRestricted and returns that result. That path repeats the
@@ -354,15 +354,15 @@ public class JiranMDM4LG extends JiranMDM
         }
 
         if (!isInitialized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         if (23 > getApiLevel()) {
-            throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+            throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         }
 
         if (MIN_PACKAGE_RESTRICT_VERSION > getServiceVersion()) {
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (isServiceConnected() == false) {
@@ -457,15 +457,15 @@ public class JiranMDM4LG extends JiranMDM
         }
 
         if (!isInitialized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         if (23 > getApiLevel()) {
-            throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+            throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         }
 
         if (MIN_PACKAGE_RESTRICT_VERSION > getServiceVersion()) {
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (isServiceConnected() == false) {
@@ -476,7 +476,7 @@ public class JiranMDM4LG extends JiranMDM
         // A missing file does not throw: the exception is only built and printed, and the method
         // reports false.
         if (!(new File(packageName)).exists()) {
-            new SecurityException(StringDecoder.decode("\u10040U>>0#>>#N>>#8>>#Z>>Y>>>&&>>#9>>&U>>Y>>>#J>>#f>>&0>>Y>>>#Z>>&p>>#N>>&U>>&0>>&U")).printStackTrace();
+            new SecurityException(HexCodec.decode("\u10040U>>0#>>#N>>#8>>#Z>>Y>>>&&>>#9>>&U>>Y>>>#J>>#f>>&0>>Y>>>#Z>>&p>>#N>>&U>>&0>>&U")).printStackTrace();
             return false;
         }
         boolean appInstalled = false;
@@ -495,7 +495,7 @@ public class JiranMDM4LG extends JiranMDM
                 String pkgName = (pkgInfo != null && !TextUtils.isEmpty(pkgInfo.packageName)) ? pkgInfo.packageName : null;
                 if (TextUtils.isEmpty(pkgName))
                 {
-                    Log.w(logTag,StringDecoder.decode("\u100fByVVLCVVLUVVBuVVBTVVLWVVUyVVUBVVL:VVLCVVLCVVB:VVUVVVUVVVLCVVLTVVLyVVL:VVUBVVLTVVL<VVLWVVRyVVUTVVLWVVLyVVRBVVL:VVUyVVL5VVyOVV#VVVBLVVL:VVLTVVLCVVLRVVLBVV#VVVUBVVL<VV#VVVLRVVUbVVUBVVU#VVL:VVLyVVUBVV#VVVB:VVRVVVB5VV#VVVLTVVLWVVLLVVL<VVU#VVLuVVL:VVUBVVLTVVL<VVLWVV#WVV#VVVBTVV#VVVLyVVL:VVLWVV#UVVUBVV#VVVLyVVL<VVLWVVLLVVLTVVU#VVLuVV#VVVUBVVLbVVLRVV#VVVL:VVUVVVUVVV#VVVLTVVLWVVUyVVUBVVL:VVLCVVLCVVL:VVUBVVLTVVL<VVLWVV#W"));
+                    Log.w(logTag,HexCodec.decode("\u100fByVVLCVVLUVVBuVVBTVVLWVVUyVVUBVVL:VVLCVVLCVVB:VVUVVVUVVVLCVVLTVVLyVVL:VVUBVVLTVVL<VVLWVVRyVVUTVVLWVVLyVVRBVVL:VVUyVVL5VVyOVV#VVVBLVVL:VVLTVVLCVVLRVVLBVV#VVVUBVVL<VV#VVVLRVVUbVVUBVVU#VVL:VVLyVVUBVV#VVVB:VVRVVVB5VV#VVVLTVVLWVVLLVVL<VVU#VVLuVVL:VVUBVVLTVVL<VVLWVV#WVV#VVVBTVV#VVVLyVVL:VVLWVV#UVVUBVV#VVVLyVVL<VVLWVVLLVVLTVVU#VVLuVV#VVVUBVVLbVVLRVV#VVVL:VVUVVVUVVV#VVVLTVVLWVVUyVVUBVVL:VVLCVVLCVVL:VVUBVVLTVVL<VVLWVV#W"));
                     return appInstalled;
                 }
                 else {
@@ -508,7 +508,7 @@ public class JiranMDM4LG extends JiranMDM
                     {
                         try {
                             getContext().getPackageManager().getPackageInfo(pkgName,0);
-                            Log.d(logTag,StringDecoder.decode("\u10029!KK{YKK{>KK9fKK9-KK{wKK>!KK>9KK{.KK{YKK{YKK9.KK>KKK>KKK{YKK{-KK{!KK{.KK>9KK{-KK{mKK{wKKo!KK>-KK{wKK{!KKo9KK{.KK>!KK{,KK~KKK>!KK>oKK{!KK{!KK{oKK>!KK>!KK~KKK!UKK~K") + pkgName);
+                            Log.d(logTag,HexCodec.decode("\u10029!KK{YKK{>KK9fKK9-KK{wKK>!KK>9KK{.KK{YKK{YKK9.KK>KKK>KKK{YKK{-KK{!KK{.KK>9KK{-KK{mKK{wKKo!KK>-KK{wKK{!KKo9KK{.KK>!KK{,KK~KKK>!KK>oKK{!KK{!KK{oKK>!KK>!KK~KKK!UKK~K") + pkgName);
                             appInstalled = true;
                             return appInstalled;
                         }catch (PackageManager.NameNotFoundException e) {
@@ -518,7 +518,7 @@ public class JiranMDM4LG extends JiranMDM
                     }
                     // The "300" in this message must be kept equal to the loop bound above. After
                     // the timeout, control falls through to return false.
-                    Log.w(logTag,StringDecoder.decode("\u1000GL,,YM,,Y5,,GN,,Gy,,Yj,,5L,,5G,,Yx,,YM,,YM,,Gx,,5,,,5,,,YM,,Yy,,YL,,Yx,,5G,,Yy,,YZ,,Yj,,uL,,5y,,Yj,,YL,,uG,,Yx,,5L,,YH,,c,,,YY,,Yx,,Yy,,YM,,Yu,,YG,,c,,,L^,,c,,,5G,,Yy,,YN,,Yu,,YZ,,5u,,5G,,c,,,c-") + "300" + StringDecoder.decode("\u10410t!!N!!!%t!!9p!!9t!!Ni"));
+                    Log.w(logTag,HexCodec.decode("\u1000GL,,YM,,Y5,,GN,,Gy,,Yj,,5L,,5G,,Yx,,YM,,YM,,Gx,,5,,,5,,,YM,,Yy,,YL,,Yx,,5G,,Yy,,YZ,,Yj,,uL,,5y,,Yj,,YL,,uG,,Yx,,5L,,YH,,c,,,YY,,Yx,,Yy,,YM,,Yu,,YG,,c,,,L^,,c,,,5G,,Yy,,YN,,Yu,,YZ,,5u,,5G,,c,,,c-") + "300" + HexCodec.decode("\u10410t!!N!!!%t!!9p!!9t!!Ni"));
                 }
             }
         }

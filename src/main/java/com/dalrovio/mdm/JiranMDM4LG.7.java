@@ -7,7 +7,6 @@ import android.os.RemoteException;
 import android.provider.Settings;
 import com.pelvomex.mdm.protector.lg.IMDMProtectorServiceLG;
 
-import codec.StringDecoder;
 
 import checks.Checks;
 
@@ -16,6 +15,7 @@ import flags.Flags;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Static wrappers around the LG protector service binder. Each call needs a connected service and
@@ -242,7 +242,7 @@ public class JiranMDM4LG extends JiranMDM {
 									  boolean isMdmService, long restoreTime, int disablePointVersion) {
 		p_2.a();
 		boolean result = false;
-		String keyName = StringDecoder.decode("\u1032KIkkcIkkrIkkc(kkrqkkrqkkrbkkq%kkr%kkrrkkrrkkq%kkcKkkrekkrskkrqkkr%kkcqkkcK");
+		String keyName = HexCodec.decode("\u1032KIkkcIkkrIkkc(kkrqkkrqkkrbkkq%kkr%kkrrkkrrkkq%kkcKkkrekkrskkrqkkr%kkcqkkcK");
 		if (!isServiceConnected()) {
 			getContext().sendBroadcast(createIntent(90));
 			return false;
@@ -305,7 +305,7 @@ public class JiranMDM4LG extends JiranMDM {
 		applyCheckSetPolicy(!truth);
 
 		setPackageGuarded(!truth, getContext().getPackageName());
-		setPackageGuarded(!truth, StringDecoder.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["));
+		setPackageGuarded(!truth, HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["));
 
 		// Only this preference write is serialized on lock. commit() is synchronous, and its
 		// success is what the method returns.
@@ -400,7 +400,7 @@ public class JiranMDM4LG extends JiranMDM {
 
 		try {
 			versionCode = getContext().getPackageManager().getPackageInfo(
-					StringDecoder.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["),
+					HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["),
 					8192).versionCode;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -566,7 +566,7 @@ public class JiranMDM4LG extends JiranMDM {
 		// The checks run in this order and throw SecurityException, which this method does not
 		// catch. None of them need the binder, so they fail before the connection check.
 		if (!isInitialized()) {
-			throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		}
 
 		// Minimum protector app version code
@@ -575,13 +575,13 @@ public class JiranMDM4LG extends JiranMDM {
 		// getAppVersionCode() returns 0 when the package is missing, so this also throws in that
 		// case. A version code of 21 throws and 22 passes.
 		if (targetVersionCode > getAppVersionCode()) {
-			throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
 		// Throws when the current version value is below eighthLevel. It equals eighthLevel or
 		// more to pass.
 		if (eighthLevel > getVersionValue()) {
-			throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+			throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
 		}
 
 		if (!isServiceConnected()) {

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.RemoteException;
 import com.pelvomex.mdm.protector.lg.IMDMProtectorServiceLG;
 
-import codec.StringDecoder;
 
 import checks.Checks;
 
@@ -15,6 +14,7 @@ import guard.Flags;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Static facade over an LG protector service. All state is shared by every caller and every policy
@@ -67,18 +67,18 @@ public class JiranMDM4LG extends JiranMDM {
         // then connection. The first three throw, so a caller on an unsupported device never sees
         // the broadcast or a false result.
         if ( ! isInitialized() ) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         // Requires API level 19. The comparison is strict, so level 19 itself passes.
         if ( 19 > getApiLevel() ){
-            throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+            throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         }
 
         // The comparison is a float comparison against minPolicyOdVersion. A minimum left at its
         // default of 0 lets any device reporting a non-negative version through.
         if ( minPolicyOdVersion > getDeviceVersion() ){
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         // When not connected, the method sends broadcast code 90 and returns false. A caller
@@ -231,12 +231,12 @@ public class JiranMDM4LG extends JiranMDM {
         }
 
 		if ( ! isInitialized() ) {
-			throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		}
 
 		// Requires API level 26, higher than the level-19 policy methods.
 		if ( 26 > getApiLevel() ){
-			throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
         // from Android 10 on, only a device owner or profile owner may apply this setting
@@ -492,17 +492,17 @@ public class JiranMDM4LG extends JiranMDM {
         }
 
 		if ( ! isInitialized() ) {
-			throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		}
 
 		if ( 19 > getApiLevel() ){
-			throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
 		// With minPolicyBaVersion left at 0, this check does not restrict any device reporting a
 		// non-negative version.
 		if ( minPolicyBaVersion > getDeviceVersion() ){
-			throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+			throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
 		}
 
 		if (  ! isServiceConnected() ) {
@@ -546,15 +546,15 @@ public class JiranMDM4LG extends JiranMDM {
         }
 
 		if ( ! isInitialized() ) {
-			throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		}
 
 		if ( 19 > getApiLevel() ){
-			throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
 		if ( minPolicyTcVersion > getDeviceVersion() ){
-			throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+			throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
 		}
 
 		if (  ! isServiceConnected() ) {
@@ -601,12 +601,12 @@ public class JiranMDM4LG extends JiranMDM {
         }
 
 		if ( ! isInitialized() ) {
-			throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		}
 
 		// Level 28 itself passes because the comparison is strict.
 		if ( 28 > getApiLevel() ){
-			throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
 		if (  ! isServiceConnected() ) {

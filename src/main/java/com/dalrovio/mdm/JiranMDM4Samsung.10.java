@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import checks.Checks;
-import codec.StringCodec;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,6 +14,7 @@ import probes.Probes;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 public class JiranMDM4Samsung extends JiranMDM {
 
@@ -179,14 +179,14 @@ public class JiranMDM4Samsung extends JiranMDM {
 		// SecurityException therefore reaches the caller instead of being turned into false, and
 		// the order fixes which message is reported first.
 		if (!isInitialized())
-			throw new SecurityException(StringCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		// Requires a version code of at least 28. For example, 27 fails here even when the service
 		// is ready.
 		if (28 > getVersionCode())
-			throw new SecurityException(StringCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		// The minimum API level here is 11, stricter than the 2 used by clearRemoteFeature.
 		if (11 > getApiLevel())
-			throw new SecurityException(StringCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+			throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
 		if (! isServiceReady()) {
 			getContext().sendBroadcast(createIntent(90));
 			return false;
@@ -246,7 +246,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		// so callers cannot tell this case apart from a reply with no data.
 		if (26 > getVersionCode()) {
 			Log.e(logTag,
-					StringCodec.decode("\u1057dtWWd@WWu?WW@dWW*WWWd1WW@WWW@WWW*WWW@tWWuAWWu4WW@*WW@dWWutWW@?WW@dWW*WWWdMWWusWW@tWW@dWW*WWWusWWuUWW*WWWd_WWdUWWd4WW?AWW*WWWuAWWu4WWu8WWu?WW*WWWuMWWu1WW@?WWuUWWutWWuAWWu?WW@*WW*WWWuuWWu1WWusWWuMWWu?WWudWW*WWWt+WW*WWWdUWWu4WW@dWW*WWW@tWW@?WW@WWW@WWWu4WW@*WW@dWWu?WWudWW*WWW?uWWu?WW@*WW@tWWusWWu4WWuU"));
+					HexCodec.decode("\u1057dtWWd@WWu?WW@dWW*WWWd1WW@WWW@WWW*WWW@tWWuAWWu4WW@*WW@dWWutWW@?WW@dWW*WWWdMWWusWW@tWW@dWW*WWWusWWuUWW*WWWd_WWdUWWd4WW?AWW*WWWuAWWu4WWu8WWu?WW*WWWuMWWu1WW@?WWuUWWutWWuAWWu?WW@*WW*WWWuuWWu1WWusWWuMWWu?WWudWW*WWWt+WW*WWWdUWWu4WW@dWW*WWW@tWW@?WW@WWW@WWWu4WW@*WW@dWWu?WWudWW*WWW?uWWu?WW@*WW@tWWusWWu4WWuU"));
 			return itemNames;
 		}
 		try {
@@ -261,7 +261,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 			// Null and empty replies both leave the list empty. String.split treats its argument
 			// as a regular expression.
 			if (! TextUtils.isEmpty(data)) {
-				for (String entry : data.split(StringCodec.decode("\u1043K7&&%E&&%Y"))) {
+				for (String entry : data.split(HexCodec.decode("\u1043K7&&%E&&%Y"))) {
 					// Empty pieces, such as those between two adjacent separators, are skipped.
 					// Only non-empty entries reach the list, in reply order.
 					if (! TextUtils.isEmpty(entry))
@@ -381,11 +381,11 @@ public class JiranMDM4Samsung extends JiranMDM {
 		// The same gate order applies as in isServiceEnabled, but the API level minimum is only 2.
 		// A level of 1 still throws, outside the try block.
 		if (!isInitialized())
-			throw new SecurityException(StringCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+			throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 		if (28 > getVersionCode())
-			throw new SecurityException(StringCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		if (2 > getApiLevel())
-			throw new SecurityException(StringCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+			throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
 		if (! isServiceReady()) {
 			getContext().sendBroadcast(createIntent(90));
 			return false;
@@ -456,7 +456,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 			// removes only trailing empty strings. For a reply made of a separator, an entry and
 			// another separator, the list holds an empty string followed by that entry.
 			if (! TextUtils.isEmpty(data))
-				Collections.addAll(installedApps, data.split(StringCodec.decode("\u1043K7&&%E&&%Y")));
+				Collections.addAll(installedApps, data.split(HexCodec.decode("\u1043K7&&%E&&%Y")));
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {

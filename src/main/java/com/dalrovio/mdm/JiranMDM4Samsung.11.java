@@ -9,7 +9,7 @@ import flags.Flags;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.p_2;
-import strings.StringDecoder;
+import app.codec2.HexCodec;
 
 /**
  * Static facade over one bound remote service. Every call goes to whichever of three interface
@@ -310,11 +310,11 @@ public class JiranMDM4Samsung extends JiranMDM {
             int mixed = retrofit2.n_2.m(step + (retrofit2.m_2.o(step) ? 1 : 0) + 7246) ? 1 : 0;
             int total = mixed + (h_2.g(mixed) ? 1 : 0);
         }
-        if (!isInitialized()) throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+        if (!isInitialized()) throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         // Version codes below 200 are rejected. For example, 199 throws and 200 passes.
-        if (200 > getVersionCode()) throw new SecurityException(StringDecoder.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+        if (200 > getVersionCode()) throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         // API levels below 29 are rejected, so 28 throws and 29 continues.
-        if (29 > getApiLevel()) throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+        if (29 > getApiLevel()) throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         try {
             // Unlike the other calls, this does not check isServiceReady and does not dispatch on
             // type. Only the imported interface is cast to, so a null service ends in the
@@ -395,9 +395,9 @@ public class JiranMDM4Samsung extends JiranMDM {
             int mixed = retrofit2.m_2.q(step + (Flags.isToggled(step) ? 1 : 0) + 3973) ? 1 : 0;
             int total = mixed + (retrofit2.n_2.e(mixed) ? 1 : 0);
         }
-        if (!isInitialized()) throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+        if (!isInitialized()) throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         // Only API levels 0 and 1 throw here. Level 2 and above continue.
-        if (2 > getApiLevel()) throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+        if (2 > getApiLevel()) throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         if (!isServiceReady()) {
             getContext().sendBroadcast(createOpFailedIntent(0x5a));
             return false;

@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
-import codec.StringDecoder;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import flags.Flags;
 import integrity.Checks;
@@ -19,6 +18,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 public class JiranMDM4Samsung extends JiranMDM {
     private static final String logTag;
@@ -81,9 +81,9 @@ public class JiranMDM4Samsung extends JiranMDM {
             try {
                 // The package argument is the concatenation of three decoded pieces, passed as the
                 // second parameter to every interface variant.
-                String pkg = StringDecoder.decode("\u1029_UII:UII:BII:YIIG(II:>II:(II:_IIuGII:BII:~II:_IIG(II:bII:YII:>II:~II:9")
-                        + StringDecoder.decode("\u1053gnSSDGSS<nSS<OSS<wSS#GSSYnSS<rSS<wSSYnSSYDSS<GSS<YSS#GSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSS<DSS<wSS<rSS<9SS<]SS#GSSYDSS<9")
-                        + StringDecoder.decode("\u100fByVVRWVVLyVVL<VVLuVV#WVVUyVVL:VVLuVVUyVVURVVLWVVLUVV#WVVL:VVLWVVLBVVU#VVL<VVLTVVLBVV#WVVLRVVLuVVL:VVLTVVLCVV#WVVUVVVU#VVL<VVULVVLTVVLBVVLRVVU#");
+                String pkg = HexCodec.decode("\u1029_UII:UII:BII:YIIG(II:>II:(II:_IIuGII:BII:~II:_IIG(II:bII:YII:>II:~II:9")
+                        + HexCodec.decode("\u1053gnSSDGSS<nSS<OSS<wSS#GSSYnSS<rSS<wSSYnSSYDSS<GSS<YSS#GSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSS<DSS<wSS<rSS<9SS<]SS#GSSYDSS<9")
+                        + HexCodec.decode("\u100fByVVRWVVLyVVL<VVLuVV#WVVUyVVL:VVLuVVUyVVURVVLWVVLUVV#WVVL:VVLWVVLBVVU#VVL<VVLTVVLBVV#WVVLRVVLuVVL:VVLTVVLCVV#WVVUVVVU#VVL<VVULVVLTVVLBVVLRVVU#");
                 IInterface remoteInter = remoteService;
                 // The dispatch works the same way as in isProtectorEnabled2: two instanceof
                 // branches, and otherwise the store.nhbank cast.
@@ -177,15 +177,15 @@ public class JiranMDM4Samsung extends JiranMDM {
             int result = Flags.accepts(probed + (l_2.w(probed) ? 1 : 0) + 10696) ? 1 : 0;
             m_2.s(result);
         }
-        String str = StringDecoder.decode("\u1055Jl==?===l!==?=");
+        String str = HexCodec.decode("\u1055Jl==?===l!==?=");
         // These two SecurityExceptions are thrown before the try block, so they reach the caller
         // and are not turned into a false return.
         if (!isInitialized()) {
-            throw new SecurityException(StringDecoder.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
         // An API level of 0 or 1 is rejected. Level 2 and above continue.
         if (2 > getApiLevel()) {
-            throw new SecurityException(StringDecoder.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
         boolean z1 = isServiceReady();
         // Both setAppEnabled calls happen only after the service is ready, even though neither
@@ -197,28 +197,28 @@ public class JiranMDM4Samsung extends JiranMDM {
         try {
             String logTag = JiranMDM4Samsung.logTag;
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII_9II:BII:UII:>IIu_II:~II:BII:(IIGIIIuIIIuGII:BIIu:II:~II:_II:bIIuGIIGI"));
+            sb.append(HexCodec.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII_9II:BII:UII:>IIu_II:~II:BII:(IIGIIIuIIIuGII:BIIu:II:~II:_II:bIIuGIIGI"));
             String str3 = z
-                ? StringDecoder.decode("\u1028hx##h7##M!##M~##MR##M@##M7")
-                : StringDecoder.decode("\u1046@joo@@ooXEoo.jooXCooXGooXNooXK");
+                ? HexCodec.decode("\u1028hx##h7##M!##M~##MR##M@##M7")
+                : HexCodec.decode("\u1046@joo@@ooXEoo.jooXCooXGooXNooXK");
             sb.append(str3);
             sb.append(str);
             // Both setAppEnabled calls always run, even if the first one fails. Each result is
             // logged separately before they are combined.
-            boolean appEnabled = setAppEnabled(StringDecoder.decode("\u102f2Ypp-App-=pp[2pp[[pp-~pp[.pp-C"), z);
+            boolean appEnabled = setAppEnabled(HexCodec.decode("\u102f2Ypp-App-=pp[2pp[[pp-~pp[.pp-C"), z);
             String str4 = appEnabled
-                ? StringDecoder.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
-                : StringDecoder.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
+                ? HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
+                : HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
             sb.append(str4);
             Log.i(logTag, sb.toString());
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringDecoder.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>"));
+            sb2.append(HexCodec.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>"));
             sb2.append(str3);
             sb2.append(str);
-            boolean appEnabled2 = setAppEnabled(StringDecoder.decode("\u10029!KK{>KK>KKK>!"), z);
+            boolean appEnabled2 = setAppEnabled(HexCodec.decode("\u10029!KK{>KK>KKK>!"), z);
             String str5 = appEnabled2
-                ? StringDecoder.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
-                : StringDecoder.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
+                ? HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
+                : HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
             sb2.append(str5);
             Log.i(logTag, sb2.toString());
             // The flag is saved as the inverse of z, and only when both calls succeed. For
@@ -291,7 +291,7 @@ public class JiranMDM4Samsung extends JiranMDM {
                 IInterface inter = remoteService;
                 // The decoded value is passed as the first argument, ahead of the enable flag, in
                 // all three interface variants.
-                String val = StringDecoder.decode("\u10410t!!9t!!9a!!9.!!N*!!%t!!9p!!9t!!N*!!9C!!9*!!90!!%N!!9a!!9i!!90!!N*!!9C!!%!!!%!!!N*!!%t!!9C!!9.!!%t!!%p!!9*!!9%!!9C!!%!!!%!!!%t");
+                String val = HexCodec.decode("\u10410t!!9t!!9a!!9.!!N*!!%t!!9p!!9t!!N*!!9C!!9*!!90!!%N!!9a!!9i!!90!!N*!!9C!!%!!!%!!!N*!!%t!!9C!!9.!!%t!!%p!!9*!!9%!!9C!!%!!!%!!!%t");
                 return inter instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung
                     ? ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) inter).updateProtectorFlag(val, enable)
                     : inter instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung

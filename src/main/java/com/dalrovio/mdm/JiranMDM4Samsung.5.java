@@ -4,7 +4,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
-import codec.StringCodec;
 import com.dalrovio.mdm.Services.ContentsManagementService;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import guard.Flags;
@@ -18,6 +17,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Entry points that forward calls to a bound remote service. Each public method checks that the
@@ -359,13 +359,13 @@ public class JiranMDM4Samsung extends JiranMDM
         // SecurityException before any service call happens.
         if (!isInitialized()) {
             // JiranMDM 정상 초기화 여부 확인
-            throw new SecurityException(StringCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         // This needs an MDM API level of at least 13. Level 12 throws, and level 13 passes.
         if (13 > getMdmApiLevel()) {
             // MDM API 레벨 확인
-            throw new SecurityException(StringCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (!JiranMDM4Samsung.isServiceReady()) {
@@ -489,7 +489,7 @@ public class JiranMDM4Samsung extends JiranMDM
         // This needs an MDM API level of at least 6.
         if (6 > getMdmApiLevel()) {
             // MDM API 레벨 확인
-            throw new SecurityException(StringCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (!JiranMDM4Samsung.isServiceReady()) {
@@ -552,19 +552,19 @@ public class JiranMDM4Samsung extends JiranMDM
 
         if (!isInitialized()) {
             // JiranMDM 정상 초기화 여부 확인
-            throw new SecurityException(StringCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
+            throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
         }
 
         // Reporting needs a Protector API level of at least 28 and an MDM API level of at least 6.
         // The Protector level is checked first.
         if (28 > getProtectorApiLevel()) {
             // Protector API 레벨 확인
-            throw new SecurityException(StringCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
+            throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
         }
 
         if (6 > getMdmApiLevel()) {
             // MDM API 레벨 확인
-            throw new SecurityException(StringCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
+            throw new SecurityException(HexCodec.decode("\u101bxH11x@11V]11!x11N111!H11!-11!111!111V]11!N11!x11V-11Vx11N111-H11xx11x?11N111!V11V-11!N11!H11V611V]11V@"));
         }
 
         if (!JiranMDM4Samsung.isServiceReady()) {
@@ -576,7 +576,7 @@ public class JiranMDM4Samsung extends JiranMDM
         try {
             // A null category is logged and rejected before the managed-app list is fetched.
             if (category == null) {
-                Log.e(logTag, StringCodec.decode("\u1028hx##h~##Mh##Mh##R###M~##Mx##Mx##MY##T7##M!##Th##Tx##R###Th##MY##R###h~##Mh##Mh##M*##Th##M*##MY##M!##hR##M@##M~##Mx##M=##h@##M*##Tx##Th##R###MM##M~##M*##M@##M7##Mh##R###x;##R###M~##Mx##Mx##MY##T7##M!##Th##R###Th##T*##T###M7##R###M*##Tx##R###M!##T7##M@##M@"));
+                Log.e(logTag, HexCodec.decode("\u1028hx##h~##Mh##Mh##R###M~##Mx##Mx##MY##T7##M!##Th##Tx##R###Th##MY##R###h~##Mh##Mh##M*##Th##M*##MY##M!##hR##M@##M~##Mx##M=##h@##M*##Tx##Th##R###MM##M~##M*##M@##M7##Mh##R###x;##R###M~##Mx##Mx##MY##T7##M!##Th##R###Th##T*##T###M7##R###M*##Tx##R###M!##T7##M@##M@"));
                 return false;
             }
             else {
@@ -584,14 +584,14 @@ public class JiranMDM4Samsung extends JiranMDM
                 // or a missing category returns false without contacting the service.
                 List listedItem = fetchManagedApps();
                 if (listedItem == null) {
-                    Log.e(logTag, StringCodec.decode("\u101d[m--[c--<[--<[--i---<c--<m--<m--<,--=h--<{--=[--=m--i---=[--<,--i---[c--<[--<[--<5--=[--<5--<,--<{--[i--<(--<c--<m--<B--[(--<5--=m--=[--i---<<--<c--<5--<(--<h--<[--i---mo--i---=m--=h--=---=---<,--=i--=[--<h--<[--[c--<m--<m--<,--=h--<{--=[--h[--=5--=---<h--i---<5--=m--i---<{--=h--<(--<("));
+                    Log.e(logTag, HexCodec.decode("\u101d[m--[c--<[--<[--i---<c--<m--<m--<,--=h--<{--=[--=m--i---=[--<,--i---[c--<[--<[--<5--=[--<5--<,--<{--[i--<(--<c--<m--<B--[(--<5--=m--=[--i---<<--<c--<5--<(--<h--<[--i---mo--i---=m--=h--=---=---<,--=i--=[--<h--<[--[c--<m--<m--<,--=h--<{--=[--h[--=5--=---<h--i---<5--=m--i---<{--=h--<(--<("));
                     return false;
                 }
                 else {
                     if (!listedItem.contains(category)) {
-                        Log.e(logTag, StringCodec.decode("\u103cCT11Ck11vC11vC11s111vk11vT11vT11vu11?511vd11?C11?T11s111?C11vu11s111Ck11vC11vC11v,11?C11v,11vu11vd11Cs11vM11vk11vT11v:11CM11v,11?T11?C11s111vv11vk11v,11vM11v511vC11s111TA11s1")
+                        Log.e(logTag, HexCodec.decode("\u103cCT11Ck11vC11vC11s111vk11vT11vT11vu11?511vd11?C11?T11s111?C11vu11s111Ck11vC11vC11v,11?C11v,11vu11vd11Cs11vM11vk11vT11v:11CM11v,11?T11?C11s111vv11vk11v,11vM11v511vC11s111TA11s1")
                                 + category
-                                + StringCodec.decode("\u100dY_ooXoookdoo>_ooXoookxook5oo>YooXooo>_oo>Roo>ooo>oook5oo>Xoo>YookRookYooXoookTook_ook_ook5oo>Rookxoo>YooXooo>Yoo>doo>oookR"));
+                                + HexCodec.decode("\u100dY_ooXoookdoo>_ooXoookxook5oo>YooXooo>_oo>Roo>ooo>oook5oo>Xoo>YookRookYooXoookTook_ook_ook5oo>Rookxoo>YooXooo>Yoo>doo>oookR"));
                         return false;
                     }
                 }
@@ -607,7 +607,7 @@ public class JiranMDM4Samsung extends JiranMDM
                     // The separator is added only once the accumulated text is non-empty. An empty
                     // first item therefore gets no separator after it.
                     if (!TextUtils.isEmpty(sListedItem)) {
-                        sListedItem += StringCodec.decode("\u104b+Mfflv");
+                        sListedItem += HexCodec.decode("\u104b+Mfflv");
                     }
                     sListedItem += sDetailItem;
                 }
@@ -615,7 +615,7 @@ public class JiranMDM4Samsung extends JiranMDM
             else {
                 // A null or empty list is sent as a fixed placeholder value instead of an empty
                 // string.
-                sListedItem = StringCodec.decode("\u1026O6aaPraaP?aaOaaaP?aaPraaP?");
+                sListedItem = HexCodec.decode("\u1026O6aaPraaP?aaOaaaP?aaPraaP?");
             }
 
             if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) {
@@ -630,11 +630,11 @@ public class JiranMDM4Samsung extends JiranMDM
             // The outcome is logged with the category and a success or failure marker. This runs
             // only when the remote call returned without throwing.
             Log.i(logTag, TextUtils.concat(
-                    StringCodec.decode("\u1030J,..J-..oJ..oJ..P...o-..o,..o,..o<..^q..o2..^J..^,..P...^J..o<..P...J-..oJ..oJ..o(..^J..o(..o<..o2..JP..o6..o-..o,..oT..J6..o(..^,..^J..P...Py..J-..o,..o,..o<..^q..o2..^J..P...^J..^(..^...oq..P...,t..P."),
+                    HexCodec.decode("\u1030J,..J-..oJ..oJ..P...o-..o,..o,..o<..^q..o2..^J..^,..P...^J..o<..P...J-..oJ..oJ..o(..^J..o(..o<..o2..JP..o6..o-..o,..oT..J6..o(..^,..^J..P...Py..J-..o,..o,..o<..^q..o2..^J..P...^J..^(..^...oq..P...,t..P."),
                     category,
-                    StringCodec.decode("\u1007Idjj)ujj)jjjdvjj)j"),
-                    (bIsOkay ? StringCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
-                            : StringCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq"))).toString());
+                    HexCodec.decode("\u1007Idjj)ujj)jjjdvjj)j"),
+                    (bIsOkay ? HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")
+                            : HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq"))).toString());
         }
         catch (RemoteException e) {
             e.printStackTrace();

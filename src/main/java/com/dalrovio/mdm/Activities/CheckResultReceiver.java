@@ -1,6 +1,6 @@
 package com.dalrovio.mdm.Activities;
 
-import static strings.StringDecoder.decode;
+import static app.codec2.HexCodec.decode;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -18,9 +18,9 @@ import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Services.ProcessSimpleCommandService;
 import com.dalrovio.mdm.nhbank.R;
 import download.Downloads;
-import strings.StringDecoder;
 
 import java.io.File;
+import app.codec2.HexCodec;
 
 /**
  * Full-screen confirmation for a pending command. Accepting installs a prepared file or runs the
@@ -31,11 +31,11 @@ public class InstallContentsActivity extends Activity {
 	/**
 	 * Each action is this class's name plus a suffix, so the receiver can match it exactly.
 	 */
-	public static final String ACTION_FINISH = InstallContentsActivity.class.getName() + StringDecoder.decode("\u1015]Tee9pee]:ee]mee]pee]meeZTee]PeeZ8ee]]ee]8eeZ/ee]pee]{ee]8ee]-ee]]eeZ8eeZ:ee]mee]ZeeZ/");
-	public static final String ACTION_INSTALL_RESULT = InstallContentsActivity.class.getName() + StringDecoder.decode("\u100emc$$=v$$mJ$$mv$$fc$$fm$$m4$$mZ$$mZ$$f-$$mc$$m-$$mu$$f$$$mZ$$mf$$fm$$mf");
-	public static final String ACTION_DESTROY = InstallContentsActivity.class.getName() + StringDecoder.decode("\u1023Q]EEBOEEQ5EEQ4EEQOEEQ4EEU]EEQgEEQUEEQQ");
+	public static final String ACTION_FINISH = InstallContentsActivity.class.getName() + HexCodec.decode("\u1015]Tee9pee]:ee]mee]pee]meeZTee]PeeZ8ee]]ee]8eeZ/ee]pee]{ee]8ee]-ee]]eeZ8eeZ:ee]mee]ZeeZ/");
+	public static final String ACTION_INSTALL_RESULT = InstallContentsActivity.class.getName() + HexCodec.decode("\u100emc$$=v$$mJ$$mv$$fc$$fm$$m4$$mZ$$mZ$$f-$$mc$$m-$$mu$$f$$$mZ$$mf$$fm$$mf");
+	public static final String ACTION_DESTROY = InstallContentsActivity.class.getName() + HexCodec.decode("\u1023Q]EEBOEEQ5EEQ4EEQOEEQ4EEU]EEQgEEQUEEQQ");
 
-	private final String TAG = StringDecoder.decode("\u1050/a11/v11/>11d$") + InstallContentsActivity.class.getSimpleName();
+	private final String TAG = HexCodec.decode("\u1050/a11/v11/>11d$") + InstallContentsActivity.class.getSimpleName();
 	ConfirmDialog dialog = null;
 	Bundle extras;
 	private BroadcastHelper localBroadcastManager = null;
@@ -54,14 +54,14 @@ public class InstallContentsActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Log.i(TAG, StringDecoder.decode("\u1010Vdrr,&rr,KrrVdrrovrr,+rr,DrroVrr,+rrvhrrv)"));
+		Log.i(TAG, HexCodec.decode("\u1010Vdrr,&rr,KrrVdrrovrr,+rr,DrroVrr,+rrvhrrv)"));
 
 		Intent intent = getIntent();
-		extras = intent.getBundleExtra(StringDecoder.decode("\u1024iB**GB**Gn**G8**G8**Gk**G7**Gi**ii**Gk**}i**Gk"));
-		String dialogMessage = intent.getStringExtra(StringDecoder.decode("\u1004]H++BL++B=++jH++jH++BI++Bj++B="));
+		extras = intent.getBundleExtra(HexCodec.decode("\u1024iB**GB**Gn**G8**G8**Gk**G7**Gi**ii**Gk**}i**Gk"));
+		String dialogMessage = intent.getStringExtra(HexCodec.decode("\u1004]H++BL++B=++jH++jH++BI++Bj++B="));
 		// When this extra is absent, the default is false, and only the show-when-locked and
 		// turn-screen-on flags apply.
-		boolean lockScreen = intent.getBooleanExtra(StringDecoder.decode("\u1026.wUUz;UUz3UUz3UUbUUU3wUUzwUUbuUUz3UUz3UUzLUU.}UUzL"), false);
+		boolean lockScreen = intent.getBooleanExtra(HexCodec.decode("\u1026.wUUz;UUz3UUz3UUbUUU3wUUzwUUbuUUz3UUz3UUzLUU.}UUzL"), false);
 
 		// This must run before any content is added. requestWindowFeature throws once content
 		// exists, and the dialog view is added only at the end of onCreate.
@@ -89,32 +89,32 @@ public class InstallContentsActivity extends Activity {
 			dialog.setPositiveButton(getString(R.string.button_ok), new ConfirmDialog.ButtonClickListener() {
 				@Override
 				public void onClick(ConfirmDialog source, View view) {
-					String actionKey = StringDecoder.decode("\u1008H8^^CE^^~^^^~^^^H8^^Ck^^CE^^~8^^~8");
+					String actionKey = HexCodec.decode("\u1008H8^^CE^^~^^^~^^^H8^^Ck^^CE^^~8^^~8");
 					// Either install the prepared file or run the pending command directly
-					if (StringDecoder.decode("\u1010VdrrV+rr,KrroVrr,+rrovrrorrrovrr,)rrodrr,+").equals(extras.get(actionKey))) {
-						String pathKey = StringDecoder.decode("\u1015]Tee:Tee:Pee:Zee:Tee:bee/Tee/Zee:d");
+					if (HexCodec.decode("\u1010VdrrV+rr,KrroVrr,+rrovrrorrrovrr,)rrodrr,+").equals(extras.get(actionKey))) {
+						String pathKey = HexCodec.decode("\u1015]Tee:Tee:Pee:Zee:Tee:bee/Tee/Zee:d");
 						// The path extra is joined to a fixed suffix. A missing path becomes the
 						// text "null" followed by that suffix.
-						File apkFile = JiranMDM.getFile(extras.getString(pathKey) + StringDecoder.decode("\u1041f6^^bM^^>r^^{^^^>,"));
-						String idKey = StringDecoder.decode("\u1032_CffBYfflffflfff_BffBeffB1ffBz");
+						File apkFile = JiranMDM.getFile(extras.getString(pathKey) + HexCodec.decode("\u1041f6^^bM^^>r^^{^^^>,"));
+						String idKey = HexCodec.decode("\u1032_CffBYfflffflfff_BffBeffB1ffBz");
 						// An absent or empty id becomes -1. A non-numeric id throws
 						// NumberFormatException inside this click handler.
 						int requestId = TextUtils.isEmpty(extras.getString(idKey)) ? -1 : Integer.parseInt(extras.getString(idKey));
-						String uidKey = StringDecoder.decode("\u1007J@??r???,7??,@??,q??,7??,r??,w??JQ??,7??,0??,w");
+						String uidKey = HexCodec.decode("\u1007J@??r???,7??,@??,q??,7??,r??,w??JQ??,7??,0??,w");
 						// Command 53 carries the request details. When the extras lack them, it
 						// uses the same defaults as the cancel broadcast: -1, -1 and 0.
 						InstallContentsActivity.this.sendBroadcast(JiranMDM.createCommandIntent(53)
-								.putExtra(StringDecoder.decode("\u10136Qcc8vcclccclccc6Wcc8acclH"), requestId)
+								.putExtra(HexCodec.decode("\u10136Qcc8vcclccclccc6Wcc8acclH"), requestId)
 								.putExtra(actionKey, extras.getString(actionKey))
 								.putExtra(uidKey, extras.getString(uidKey))
 								.putExtra(pathKey, extras.getString(pathKey))
-								.putExtra(StringDecoder.decode("\u1047NMDDkkDD]jDDk3DDk>DDNMDDk3DDk>DDk>DDk)DDkXDDkN"), true)
-								.putExtra(StringDecoder.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"),
-										extras.getInt(StringDecoder.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"), -1))
-								.putExtra(StringDecoder.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"),
-										extras.getInt(StringDecoder.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"), -1))
-								.putExtra(StringDecoder.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"),
-										extras.getInt(StringDecoder.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0)));
+								.putExtra(HexCodec.decode("\u1047NMDDkkDD]jDDk3DDk>DDNMDDk3DDk>DDk>DDk)DDkXDDkN"), true)
+								.putExtra(HexCodec.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"),
+										extras.getInt(HexCodec.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"), -1))
+								.putExtra(HexCodec.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"),
+										extras.getInt(HexCodec.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"), -1))
+								.putExtra(HexCodec.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"),
+										extras.getInt(HexCodec.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0)));
 						// Both buttons are hidden while installing, so the user cannot act until
 						// an install result shows them again.
 						dialog.setMessage(getString(R.string.installing_application_by_command));
@@ -130,10 +130,10 @@ public class InstallContentsActivity extends Activity {
 						// The command runs synchronously here, and the message chosen depends only
 						// on whether the result is empty.
 						String resultMessage = ProcessSimpleCommandService.processCommand(extras,
-								extras.getInt(StringDecoder.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0), true);
+								extras.getInt(HexCodec.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0), true);
 						if (dialog != null) {
-							dialog.setMessage(TextUtils.isEmpty(resultMessage) ? StringDecoder.decode("\u101a#m$QK#$q?8o$5555K5$|##v8$$v#Q8$?$8$Kv?vK$8vKq#55Kq") :
-									StringDecoder.decode("\u1008H8kE;Hk=Y9LYY9k)k^^^;^GiGGLY99k;GYG;k9G;=H^^;="));
+							dialog.setMessage(TextUtils.isEmpty(resultMessage) ? HexCodec.decode("\u101a#m$QK#$q?8o$5555K5$|##v8$$v#Q8$?$8$Kv?vK$8vKq#55Kq") :
+									HexCodec.decode("\u1008H8kE;Hk=Y9LYY9k)k^^^;^GiGGLY99k;GYG;k9G;=H^^;="));
 							dialog.setButtonsVisibility(View.VISIBLE);
 							// Replacing the listener makes a second tap close the screen instead
 							// of running the command again.
@@ -153,16 +153,16 @@ public class InstallContentsActivity extends Activity {
 					// Cancel sends command 54 as an ordered broadcast and closes at once, without
 					// waiting for receivers to finish.
 					InstallContentsActivity.this.sendOrderedBroadcast(JiranMDM.createCommandIntent(54)
-							.putExtra(StringDecoder.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"),
-									extras.getInt(StringDecoder.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"), -1))
-							.putExtra(StringDecoder.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"),
-									extras.getInt(StringDecoder.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"), -1))
-							.putExtra(StringDecoder.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"),
-									extras.getInt(StringDecoder.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0))
-							.putExtra(StringDecoder.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"),
-									StringDecoder.decode("\u1009(tNN(>NNYDNNYDNN1;NNYD"))
-							.putExtra(StringDecoder.decode("\u10136Qcc8accl#ccl#cc8Fccl#cc6Pcc8acclQcclQcc8vcc8lcc8a"),
-									StringDecoder.decode("\u10136Qcc6Qcc8vcc8,cc8Qcc8acc8bcc8bcc8acc86cc#ccc8#cclHcc#ccclacclQcc8accl#")), null);
+							.putExtra(HexCodec.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"),
+									extras.getInt(HexCodec.decode("\u1058{%::8{::Bt::8M::B8::Bm::8{"), -1))
+							.putExtra(HexCodec.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"),
+									extras.getInt(HexCodec.decode("\u1029Xd<<%d<<%j<<%o<<%o<<%~<<%H<<%X<<Xh<<%X"), -1))
+							.putExtra(HexCodec.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"),
+									extras.getInt(HexCodec.decode("\u1042PJZZ~JZZ~GZZ~LZZ~LZZ~*ZZ~EZZ~PZZ>PZZU|ZZUZZZ~>"), 0))
+							.putExtra(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"),
+									HexCodec.decode("\u1009(tNN(>NNYDNNYDNN1;NNYD"))
+							.putExtra(HexCodec.decode("\u10136Qcc8accl#ccl#cc8Fccl#cc6Pcc8acclQcclQcc8vcc8lcc8a"),
+									HexCodec.decode("\u10136Qcc6Qcc8vcc8,cc8Qcc8acc8bcc8bcc8acc86cc#ccc8#cclHcc#ccclacclQcc8accl#")), null);
 
 					finish();
 				}
@@ -174,7 +174,7 @@ public class InstallContentsActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		Log.i(TAG, StringDecoder.decode("\u103b0ILLFZLLFMLL00LLFKLLVILLV0LLV}LLFZLLVYLL}wLL}Y"));
+		Log.i(TAG, HexCodec.decode("\u103b0ILLFZLLFMLL00LLFKLLVILLV0LLV}LLFZLLVYLL}wLL}Y"));
 		// This is null only if onCreate never reached registration; in that case no destroy
 		// broadcast is sent.
 		if (localBroadcastManager != null) {
@@ -197,9 +197,9 @@ public class InstallContentsActivity extends Activity {
 		final Downloads.DownloadRequest ar = JiranMDM.getDownloadRequest(uid);
 		// If no request matches this uid, the error is logged and no polling thread starts.
 		if (ar == null) {
-			Log.e(TAG, StringDecoder.decode("\u103b0ILLVKLLVLLLF0LLF$LLV0LLFKLL00LLFZLLVVLLFMLLFpLLFZLLF$LLF0LLKLLLV}LLFZLLFVLLV}LLFKLLVILLVILL0}LLF$LLV}LL}LLLFFLLF$LLFYLLFpLLFKLLF0LL}LLLI4LL}LLLF$LLVLLLVLLL0YLLFMLLFFLLFZLL}LLLFYLLVILL}LLLFMLLVKLLFpLLFpLL}LLL}wLLKLLLF$LLFILLFaLLF$LLFVLLFKLL0MLLF$LLFgLLFKLL}LLLI4LL}L")
-					+ uid + StringDecoder.decode("\u1028L.^^_;^^_^^^Ln^^A^^^A^^^L&^^&N^^&;^^&l^^_^^^.m^^_^") + requestId
-					+ StringDecoder.decode("\u1027]H77f,"));
+			Log.e(TAG, HexCodec.decode("\u103b0ILLVKLLVLLLF0LLF$LLV0LLFKLL00LLFZLLVVLLFMLLFpLLFZLLF$LLF0LLKLLLV}LLFZLLFVLLV}LLFKLLVILLVILL0}LLF$LLV}LL}LLLFFLLF$LLFYLLFpLLFKLLF0LL}LLLI4LL}LLLF$LLVLLLVLLL0YLLFMLLFFLLFZLL}LLLFYLLVILL}LLLFMLLVKLLFpLLFpLL}LLL}wLLKLLLF$LLFILLFaLLF$LLFVLLFKLL0MLLF$LLFgLLFKLL}LLLI4LL}L")
+					+ uid + HexCodec.decode("\u1028L.^^_;^^_^^^Ln^^A^^^A^^^L&^^&N^^&;^^&l^^_^^^.m^^_^") + requestId
+					+ HexCodec.decode("\u1027]H77f,"));
 			return;
 		}
 		dialog.setProgress(0, 0);

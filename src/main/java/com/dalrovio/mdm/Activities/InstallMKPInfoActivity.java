@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.nhbank.R;
 
-import app.codec2.StringDecoder;
 
 import o0.LocalBroadcaster;
 
@@ -31,13 +30,14 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Asks the user to install, update or enable the MKP app, then reports the outcome as an activity
  * result and, on most paths, as a local broadcast on RESULT_ACTION.
  */
 public class InstallMKPInfoActivity extends AppCompatActivity {
-    private final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + InstallMKPInfoActivity.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + InstallMKPInfoActivity.class.getSimpleName();
     /**
      * Built from this class's name plus a fixed suffix, so receivers must register for this exact
      * string.
@@ -84,7 +84,7 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             int result = mixed + (h_2.e(mixed) ? 1 : 0);
         }
         RESULT_ACTION = InstallMKPInfoActivity.class.getName()
-                + StringDecoder.decode("\u10545qrr*Lrr5prr5qrr>5rr5Xrr5xrr5Lrr>xrr5prr>rrr>rrr>xrr5Xrr5Lrr>qrr>5rr5prr5Vrr5Vrr>xrr>*rr5>rr>qrr>>rr5Vrr>5");
+                + HexCodec.decode("\u10545qrr*Lrr5prr5qrr>5rr5Xrr5xrr5Lrr>xrr5prr>rrr>rrr>xrr5Xrr5Lrr>qrr>5rr5prr5Vrr5Vrr>xrr>*rr5>rr>qrr>>rr5Vrr>5");
     }
 
     public InstallMKPInfoActivity() {
@@ -126,7 +126,7 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
         // Only the broadcast reports the cancel; no result is set, so the caller sees the default
         // cancelled result.
         finish();
-        broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(StringDecoder.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), false));
+        broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), false));
     }
 
     public void doOK(View v)
@@ -153,32 +153,32 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(packageName) && !TextUtils.isEmpty(className)
                     && JiranMDM.isComponentEnabled(packageName, className) ) {
                 Intent intent = new Intent();
-                intent.setComponent(new ComponentName(StringDecoder.decode("\u104a30OO70OO7NOO7@OO+YOO7sOO7YOO73OOT+OO7NOO7)OO73OO+YOOT0OO7^OOT3OOT3OO7)OO7YOO7TOOT0"),
-                                                      StringDecoder.decode("\u1049|5zz[5zz[$zz[^zzqVzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzza5zz[?zza|zza|zz[Tzz[Vzz[azza5zzqVzz||zz[?zza[zz[Tzz[5zz[?zz|+zz[|zz[^zz[Tzz[Vzz|+zz[|zz[|")));
+                intent.setComponent(new ComponentName(HexCodec.decode("\u104a30OO70OO7NOO7@OO+YOO7sOO7YOO73OOT+OO7NOO7)OO73OO+YOOT0OO7^OOT3OOT3OO7)OO7YOO7TOOT0"),
+                                                      HexCodec.decode("\u1049|5zz[5zz[$zz[^zzqVzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzza5zz[?zza|zza|zz[Tzz[Vzz[azza5zzqVzz||zz[?zza[zz[Tzz[5zz[?zz|+zz[|zz[^zz[Tzz[Vzz|+zz[|zz[|")));
                 ComponentName componentName = new ComponentName(packageName, className);
                 // The target component is passed along so the launched screen knows which
                 // component it concerns.
-                intent.putExtra(StringDecoder.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDgSSkSSSkSSS-PSSD)SSkQSSkLSSk-SSDgSS-PSSLLSSL)SS)DSSLCSSLeSSL)SS)3SSLgSSLLSSL,SSLCSSLP"), componentName);
+                intent.putExtra(HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDgSSkSSSkSSS-PSSD)SSkQSSkLSSk-SSDgSS-PSSLLSSL)SS)DSSLCSSLeSSL)SS)3SSLgSSLLSSL,SSLCSSLP"), componentName);
 
                 startActivityForResult(intent, componentRequestCode);
             } else {
-                Intent intent = new Intent(StringDecoder.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
-                intent.setData(Uri.fromParts(StringDecoder.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
+                Intent intent = new Intent(HexCodec.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
+                intent.setData(Uri.fromParts(HexCodec.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
                 startActivityForResult(intent, marketRequestCode);
             }
         } else {
 
             // A full market URL wins over a market id when both are given.
             if (!TextUtils.isEmpty(marketUrl)) {
-                Intent intent = new Intent(StringDecoder.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k"));
+                Intent intent = new Intent(HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k"));
                 intent.setData(Uri.parse(marketUrl));
                 startActivityForResult(intent, urlRequestCode);
             }
 
             else if (!TextUtils.isEmpty(marketId)) {
-                Intent intent = new Intent(StringDecoder.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k"));
+                Intent intent = new Intent(HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k"));
                 // The id is appended to a fixed prefix to form the URL.
-                String url = StringDecoder.decode("\u100e58aaWRaaW0aaJ3aaWdaaWxaaJ5aa8Naa3:aa3:aaW5aaWxaaJ5aaW0aaWtaaW=aaJ8aa8:aaWtaaW5aa8R") + marketId;
+                String url = HexCodec.decode("\u100e58aaWRaaW0aaJ3aaWdaaWxaaJ5aa8Naa3:aa3:aaW5aaWxaaJ5aaW0aaWtaaW=aaJ8aa8:aaWtaaW5aa8R") + marketId;
                 intent.setData(Uri.parse(url));
                 startActivityForResult(intent, urlRequestCode);
             }
@@ -188,7 +188,7 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
                 // broadcast still reports false.
                 setResult(100);
                 finish();
-                broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(StringDecoder.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"),
+                broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"),
                         false));
             }
         }
@@ -250,18 +250,18 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             }
             finish();
 
-            broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(StringDecoder.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), installed)
-                    .putExtra(StringDecoder.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"), JiranMDM.getMkpPackageName()));
+            broadcastManager.sendBroadcast(new Intent(RESULT_ACTION).putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), installed)
+                    .putExtra(HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"), JiranMDM.getMkpPackageName()));
         } else if (componentRequestCode == requestCode) {
             // If the component is now enabled, this returns 0; if not, the package screen is
             // opened as a second step, and its result arrives under marketRequestCode.
             if (JiranMDM.isComponentEnabled(packageName, className)) {
-                Log.e(logTag, StringDecoder.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + StringDecoder.decode("\u1025n=ddI]ddIdddyyddy9ddy]ddyEddy|ddynddIddd=oddIddd|Iddy|ddy5ddyQddVyddy|ddIdddnnddy|ddVyddy]ddy=ddy|ddIdddy9ddynddy5ddy]ddyLddIdddyyddy9ddy]ddyEddy|ddyn"));
+                Log.e(logTag, HexCodec.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + HexCodec.decode("\u1025n=ddI]ddIdddyyddy9ddy]ddyEddy|ddynddIddd=oddIddd|Iddy|ddy5ddyQddVyddy|ddIdddnnddy|ddVyddy]ddy=ddy|ddIdddy9ddynddy5ddy]ddyLddIdddyyddy9ddy]ddyEddy|ddyn"));
                 setResult(0);
                 finish();
             } else {
-                Intent intent = new Intent(StringDecoder.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
-                intent.setData(Uri.fromParts(StringDecoder.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
+                Intent intent = new Intent(HexCodec.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
+                intent.setData(Uri.fromParts(HexCodec.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
                 startActivityForResult(intent, marketRequestCode);
             }
         } else if (marketRequestCode == requestCode) {
@@ -269,10 +269,10 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             try {
                 getPackageManager().getPackageInfo(packageName, 0);
 
-                Log.i(logTag, StringDecoder.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + StringDecoder.decode("\u1017:*==H<==H===}}==}!==}<==}u==}v==}:"));
+                Log.i(logTag, HexCodec.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + HexCodec.decode("\u1017:*==H<==H===}}==}!==}<==}u==}v==}:"));
                 setResult(0);
             } catch (PackageManager.NameNotFoundException nnfe) {
-                Log.i(logTag, StringDecoder.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + StringDecoder.decode("\u1044~;ccZ?ccZcccP;ccPBcc&;cc&;cc&BccP;ccP;"));
+                Log.i(logTag, HexCodec.decode("\u1055Jl==JJ==51==5<==51==yJ==51==?===?P") + packageName + HexCodec.decode("\u1044~;ccZ?ccZcccP;ccPBcc&;cc&;cc&BccP;ccP;"));
                 setResult(-1);
             }
 
@@ -313,15 +313,15 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
         confirmMessageText = findViewById(R.id.text_confirmMessage);
 
         if (getIntent() != null) {
-            checkOnly = getIntent().getBooleanExtra(StringDecoder.decode("\u103fwYFF{fFFiYFF^^FF{IFF{fFF{IFFiYFFiwFF{kFF{nFF{nFF{fFF{IFF{i"), false);
+            checkOnly = getIntent().getBooleanExtra(HexCodec.decode("\u103fwYFF{fFFiYFF^^FF{IFF{fFF{IFFiYFFiwFF{kFF{nFF{nFF{fFF{IFF{i"), false);
 
             // All extras are optional; a missing one stays null and is handled by the isEmpty
             // checks below.
-            packageName = getIntent().getStringExtra(StringDecoder.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"));
-            className = getIntent().getStringExtra(StringDecoder.decode("\u105120SS|0SS|%SS|[SS(0SS(0SS2zSS|[SS|ISS|3"));
-            informMessage = getIntent().getStringExtra(StringDecoder.decode("\u102a8E>>F->>FJ>>FF>>F9>>Nk>>FD>>8D>>Fc>>NE>>NE>>FA>>FN>>Fc"));
-            directionHeader = getIntent().getStringExtra(StringDecoder.decode("\u1046@jooX@ooXEoo.GooXKooXjoo.@ooXEooXqooXgoo@AooXKoo.joo.jooXCooX.ooXK"));
-            confirmMessage = getIntent().getStringExtra(StringDecoder.decode("\u104b+MffSMffS<ffSvffSSffS2ffduffScff+cffSlffdMffdMffS}ffSdffSl"));
+            packageName = getIntent().getStringExtra(HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"));
+            className = getIntent().getStringExtra(HexCodec.decode("\u105120SS|0SS|%SS|[SS(0SS(0SS2zSS|[SS|ISS|3"));
+            informMessage = getIntent().getStringExtra(HexCodec.decode("\u102a8E>>F->>FJ>>FF>>F9>>Nk>>FD>>8D>>Fc>>NE>>NE>>FA>>FN>>Fc"));
+            directionHeader = getIntent().getStringExtra(HexCodec.decode("\u1046@jooX@ooXEoo.GooXKooXjoo.@ooXEooXqooXgoo@AooXKoo.joo.jooXCooX.ooXK"));
+            confirmMessage = getIntent().getStringExtra(HexCodec.decode("\u104b+MffSMffS<ffSvffSSffS2ffduffScff+cffSlffdMffdMffS}ffSdffSl"));
         }
 
         // In check-only mode the named package must already exist; if it does not, the activity
@@ -330,7 +330,7 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             try {
                 getPackageManager().getPackageInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException nnfe) {
-                Log.e(logTag, StringDecoder.decode("\u1012q]OOqeOOe_OOetOOe_OO$]OOe5OOBOOO$qOOe5OOe_OO$]OOBOOO$xOOetOOe_OOetOO$]OO$qOOemOOe-OOe-OOe_OOetOOe$OOBOOOqmOOe]OO$qOOe_OO$eOOe_OO$qOO$_OOBOOO]wOOBO") + packageName + StringDecoder.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
+                Log.e(logTag, HexCodec.decode("\u1012q]OOqeOOe_OOetOOe_OO$]OOe5OOBOOO$qOOe5OOe_OO$]OOBOOO$xOOetOOe_OOetOO$]OO$qOOemOOe-OOe-OOe_OOetOOe$OOBOOOqmOOe]OO$qOOe_OO$eOOe_OO$qOO$_OOBOOO]wOOBO") + packageName + HexCodec.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
                 finish();
                 return;
             }
@@ -379,8 +379,8 @@ public class InstallMKPInfoActivity extends AppCompatActivity {
             if (getIntent() != null) {
                 // Market targets are read only in install mode, so doOK never uses them when
                 // checkOnly is set.
-                marketUrl = getIntent().getStringExtra(StringDecoder.decode("\u1033LeSSDLSSD3SSkkSSDPSSDaSSD3SSDgSSDLSS))SS)-SSLa"));
-                marketId = getIntent().getStringExtra(StringDecoder.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"));
+                marketUrl = getIntent().getStringExtra(HexCodec.decode("\u1033LeSSDLSSD3SSkkSSDPSSDaSSD3SSDgSSDLSS))SS)-SSLa"));
+                marketId = getIntent().getStringExtra(HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"));
             }
         }
     }

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dalrovio.mdm.nhbank.R;
-import strings.StringDecoder;
 
 import java.util.Locale;
+import app.codec2.HexCodec;
 
 /**
  * Serves one activity: finish closes it, and install results update its dialog.
@@ -26,15 +26,15 @@ class InstallResultReceiver extends BroadcastReceiver {
 			activity.finish();
 		}
 		else if (InstallContentsActivity.ACTION_INSTALL_RESULT.equals(intent.getAction())) {
-			String key = StringDecoder.decode("\u1032_CffBYfflffflfff_BffBeffB1ffBz");
+			String key = HexCodec.decode("\u1032_CffBYfflffflfff_BffBeffB1ffBz");
 			String uid = intent.getStringExtra(key);
 			// A result applies only if its uid matches the uid extra the activity was started
 			// with. Results for other installs are ignored.
 			boolean validInstallResult = (activity.extras != null && uid != null && uid.equals(activity.extras.getString(key)));
 			if (activity.dialog != null && validInstallResult) {
 				// A missing success flag counts as a failure.
-				boolean success = intent.getBooleanExtra(StringDecoder.decode("\u1022utWW!tWW!1WW3tWW3tWW31WW!tWW!t"), false);
-				String packageName = intent.getStringExtra(StringDecoder.decode("\u1010Vdrr,DrrorrrorrrVKrr,Drr,~rr,+"));
+				boolean success = intent.getBooleanExtra(HexCodec.decode("\u1022utWW!tWW!1WW3tWW3tWW31WW!tWW!t"), false);
+				String packageName = intent.getStringExtra(HexCodec.decode("\u1010Vdrr,DrrorrrorrrVKrr,Drr,~rr,+"));
 				activity.dialog.setMessage(String.format(Locale.getDefault(),
 						activity.getString(success ? R.string.install_complete : R.string.failed_to_install), packageName));
 				activity.dialog.setButtonsVisibility(View.VISIBLE);

@@ -35,9 +35,9 @@ import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 
 import broadcast.LocalBroadcaster;
-import decoder.StringDecoder;
 
 import java.lang.ref.WeakReference;
+import app.codec2.HexCodec;
 
 public class LockScreenView implements View.OnClickListener {
     /**
@@ -46,7 +46,7 @@ public class LockScreenView implements View.OnClickListener {
      */
     private static Context appContext = null;
 
-    private final String tag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + LockScreenView.class.getSimpleName();
+    private final String tag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + LockScreenView.class.getSimpleName();
 
     private Activity activity = null;
 	private WindowManager windowManager = null;
@@ -67,11 +67,11 @@ public class LockScreenView implements View.OnClickListener {
 	private TextView infoText = null;
 	
 	public static final String ACTION_STATE_CHANGED = LockScreenView.class.getName()
-			+ StringDecoder.decode("\u1047DLFFX+FFIIFFIFFFDDFFD^FFIDFFDIFFI_FFDIFFDzFFDIFFIXFFDHFFDIFFD+FFDLFFI&FFI_FFDzFFDIFFILFFILFFD^FFDHFFDI");
+			+ HexCodec.decode("\u1047DLFFX+FFIIFFIFFFDDFFD^FFIDFFDIFFI_FFDIFFDzFFDIFFIXFFDHFFDIFFD+FFDLFFI&FFI_FFDzFFDIFFILFFILFFD^FFDHFFDI");
 	public static final String ACTION_WIFI_CHANGED = LockScreenView.class.getName()
-			+ StringDecoder.decode("\u1059{e~~BI~~xx~~xe~~{x~~xB~~xj~~{.~~xx~~x{~~{Z~~{x~~{I~~x{~~{)~~{e~~{.~~x{~~{)~~{j~~{I");
+			+ HexCodec.decode("\u1059{e~~BI~~xx~~xe~~{x~~xB~~xj~~{.~~xx~~x{~~{Z~~{x~~{I~~x{~~{)~~{e~~{.~~x{~~{)~~{j~~{I");
 	public static final String ACTION_UNLOCK_REQUEST = LockScreenView.class.getName()
-			+ StringDecoder.decode("\u1011mK++;)++99++m)++mD++m-++mK++m8++9-++9+++mn++m-++m)++m9++9-++9;++m9++mK++m9++mc++9&++m9++mm");
+			+ HexCodec.decode("\u1011mK++;)++99++m)++mD++m-++mK++m8++9-++9+++mn++m-++m)++m9++9-++9;++m9++mK++m9++mc++9&++m9++mm");
 
     // Dialog types; typeTimeout is also the handler message for the user authentication timeout.
     private final int typeTimeout = 10, typeUnlock = 11, typePassword = 12, typeUserAuth = 13;
@@ -93,7 +93,7 @@ public class LockScreenView implements View.OnClickListener {
         NetworkInfo networkInfo = null;
 
         if (null == connMgr) {
-            Log.e(tag, StringDecoder.decode("\u102a8E>>FN>>Fc>>N8>>8J>>Fc>>N8>>NN>>F9>>Nk>>F@>>8->>FJ>>FF>>F9>>k>>>FF>>FA>>F->>F?>>Fc>>F8>>k>>>E*>>k>>>k>>>FE>>F9>>FJ>>FJ>>Fc>>FE>>N8>>F->>NF>>F->>N8>>N->>8D>>FA>>FJ>>FA>>FN>>Fc>>Nk>>k>>>F->>NE>>k>>>FJ>>Nc>>F?>>F?"));
+            Log.e(tag, HexCodec.decode("\u102a8E>>FN>>Fc>>N8>>8J>>Fc>>N8>>NN>>F9>>Nk>>F@>>8->>FJ>>FF>>F9>>k>>>FF>>FA>>F->>F?>>Fc>>F8>>k>>>E*>>k>>>k>>>FE>>F9>>FJ>>FJ>>Fc>>FE>>N8>>F->>NF>>F->>N8>>N->>8D>>FA>>FJ>>FA>>FN>>Fc>>Nk>>k>>>F->>NE>>k>>>FJ>>Nc>>F?>>F?"));
 
             return networkInfo;
         }
@@ -120,13 +120,13 @@ public class LockScreenView implements View.OnClickListener {
      */
     private void initViews() {
         if (null == LockScreenView.appContext)
-            throw new NullPointerException(StringDecoder.decode("\u1018%JRR%JRRoLRRoZRR)%RRoTRR)3RR)%RRGRRRoARR)JRRGRRRoZRR)TRRo+RRo+"));
+            throw new NullPointerException(HexCodec.decode("\u1018%JRR%JRRoLRRoZRR)%RRoTRR)3RR)%RRGRRRoARR)JRRGRRRoZRR)TRRo+RRo+"));
 
         if (null == activity && null == this.windowManager)
-            throw new NullPointerException(StringDecoder.decode("\u1024{~aa{gaa,~aa#{aa,Waa#,aa,Waa#{aa#Waa_aaa,gaa,<aa,{aa_aaa:#aa,Waa,<aa,{aa,|aa##aa{Taa,gaa,<aa,gaa,#aa,:aa#_aa_aaa,Waa#~aa_aaa,<aa#:aa,Xaa,X"));
+            throw new NullPointerException(HexCodec.decode("\u1024{~aa{gaa,~aa#{aa,Waa#,aa,Waa#{aa#Waa_aaa,gaa,<aa,{aa_aaa:#aa,Waa,<aa,{aa,|aa##aa{Taa,gaa,<aa,gaa,#aa,:aa#_aa_aaa,Waa#~aa_aaa,<aa#:aa,Xaa,X"));
 
         if (null == LockScreenView.layoutParams)
-            throw new NullPointerException(StringDecoder.decode("\u1011mK++mD++&O++Mc++&-++M9++Mm++9+++&O++M;++&O++&l++MK++;+++&c++MK++;+++&)++M9++&D++&D"));
+            throw new NullPointerException(HexCodec.decode("\u1011mK++mD++&O++Mc++&-++M9++Mm++9+++&O++M;++&O++&l++MK++;+++&c++MK++;+++&)++M9++&D++&D"));
 
         this.rootView = LayoutInflater.from(LockScreenView.appContext)
                 .inflate(R.layout.lock_screen, null);
@@ -156,13 +156,13 @@ public class LockScreenView implements View.OnClickListener {
 
         this.connectivityManager = (ConnectivityManager)
                 LockScreenView.appContext.getSystemService(
-                        StringDecoder.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
+                        HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
 
         // The WifiManager is taken from the application context so that it is not tied to a
         // shorter-lived context.
         this.wifiManager = (WifiManager)
                 LockScreenView.appContext.getApplicationContext().getSystemService(
-                        StringDecoder.decode("\u1052z!??<<??3h??33??3h"));
+                        HexCodec.decode("\u1052z!??<<??3h??33??3h"));
 
         this.wifiLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class LockScreenView implements View.OnClickListener {
                     WifiInfo ni = LockScreenView.this.wifiManager.getConnectionInfo();
 
                     Toast.makeText(LockScreenView.appContext,
-                            StringDecoder.decode("\u1058/9**/9**ok**oD**oD**oy**o9**./**oy**o/**_***/z**y***_***9}**_*") + ni.getSSID(),
+                            HexCodec.decode("\u1058/9**/9**ok**oD**oD**oy**o9**./**oy**o/**_***/z**y***_***9}**_*") + ni.getSSID(),
                             Toast.LENGTH_LONG).show();
                 }
 
@@ -191,8 +191,8 @@ public class LockScreenView implements View.OnClickListener {
 
                 // A locked time of 0 or less leaves the text empty.
                 if (0 < JiranMDM.getLockedTime()) {
-                    jiran = StringDecoder.decode("\u1050EM//E5//r9//rM//rs//D///m///r6//1M//1M//11//r9//1D//rE//mE//13//1///rm//D///M@//D///E9//mE//m////@//E%//r6//rs//r3//rl//r1//D///EE//r6//1E//rm//D///M@//D/") +
-                            DateFormat.format(StringDecoder.decode("\u1033LeSSkCSSkCSSkCSSkCSS-,SSL,SSL,SS-,SSDLSSDL"), JiranMDM.getLockedTime());
+                    jiran = HexCodec.decode("\u1050EM//E5//r9//rM//rs//D///m///r6//1M//1M//11//r9//1D//rE//mE//13//1///rm//D///M@//D///E9//mE//m////@//E%//r6//rs//r3//rl//r1//D///EE//r6//1E//rm//D///M@//D/") +
+                            DateFormat.format(HexCodec.decode("\u1033LeSSkCSSkCSSkCSSkCSS-,SSL,SSL,SS-,SSDLSSDL"), JiranMDM.getLockedTime());
                 }
 
                 LockScreenView.this.infoText.setText(jiran);
@@ -291,11 +291,11 @@ public class LockScreenView implements View.OnClickListener {
                                         // one below is sent only when unlock reporting is enabled.
                                         LockScreenView.appContext.sendBroadcast(
                                                 JiranMDM.createBroadcastIntent(12)
-                                                        .putExtra(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), 20)
-                                                        .putExtra(StringDecoder.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2"),
-                                                                StringDecoder.decode("\u104eIS--In--=I--=-"))
-                                                        .putExtra(StringDecoder.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"),
-                                                                StringDecoder.decode("\u1031@o>>..>>@h>>@R>>@0>>@o>>@}")));
+                                                        .putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 20)
+                                                        .putExtra(HexCodec.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2"),
+                                                                HexCodec.decode("\u104eIS--In--=I--=-"))
+                                                        .putExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"),
+                                                                HexCodec.decode("\u1031@o>>..>>@h>>@R>>@0>>@o>>@}")));
 
                                         dialog.hide();
 
@@ -304,11 +304,11 @@ public class LockScreenView implements View.OnClickListener {
                                         if (JiranMDM.isUnlockReportEnabled()) {
                                             appContext.sendBroadcast(
                                                     JiranMDM.createBroadcastIntent(12)
-                                                            .putExtra(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), 20)
-                                                            .putExtra(StringDecoder.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2"),
-                                                                    StringDecoder.decode("\u104a30OO^OOO7sOOT0OOT0OO70OO7NOO73OO7^"))
-                                                            .putExtra(StringDecoder.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"),
-                                                                    StringDecoder.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")));
+                                                            .putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 20)
+                                                            .putExtra(HexCodec.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2"),
+                                                                    HexCodec.decode("\u104a30OO^OOO7sOOT0OOT0OO70OO7NOO73OO7^"))
+                                                            .putExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"),
+                                                                    HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL")));
                                         }
 
                                         // Closes the emergency call screen so it is not left above
@@ -398,13 +398,13 @@ public class LockScreenView implements View.OnClickListener {
                                 // open and the timeout keeps running.
                                 if (TextUtils.isEmpty(idEditTextToString) || TextUtils.isEmpty(passwordEditTextToString)) {
                                     Log.i(LockScreenView.this.tag,
-                                            StringDecoder.decode("\u1042[Y--[/--[[--,---Rc--E,--,---K---Rv--EY--EY--EE--Rc--E,--R[--,---EE--Rv--EY--,---R7--Rc--E[--,---[/--R7--EY--RK--E,--E[--RK--R["));
+                                            HexCodec.decode("\u1042[Y--[/--[[--,---Rc--E,--,---K---Rv--EY--EY--EE--Rc--E,--R[--,---EE--Rv--EY--,---R7--Rc--E[--,---[/--R7--EY--RK--E,--E[--RK--R["));
                                     return;
                                 }
 
                                 final ConnectivityManager cm = (ConnectivityManager)
                                         LockScreenView.appContext.getSystemService(
-                                                StringDecoder.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
+                                                HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
 
                                 NetworkInfo ni = cm.getActiveNetworkInfo();
 
@@ -413,15 +413,15 @@ public class LockScreenView implements View.OnClickListener {
                                 // not through this callback.
                                 if ((ni != null) &&
                                               NetworkInfo.DetailedState.CONNECTED == ni.getDetailedState()) {
-                                    final String pattern = StringDecoder.decode("\u1022fyNN~E");
-                                    final String replacement = StringDecoder.decode("\u1046@jooGXooXCooXAoo.oooj|");
+                                    final String pattern = HexCodec.decode("\u1022fyNN~E");
+                                    final String replacement = HexCodec.decode("\u1046@jooGXooXCooXAoo.oooj|");
 
                                     LockScreenView.appContext.sendBroadcast(
                                             JiranMDM.createBroadcastIntent(11).putExtra(
-                                                    StringDecoder.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 21)
-                                            .putExtra(StringDecoder.decode("\u1019~.nn|[nn|~"),
+                                                    HexCodec.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 21)
+                                            .putExtra(HexCodec.decode("\u1019~.nn|[nn|~"),
                                                     idEditTextToString.replaceAll(pattern, replacement))
-                                            .putExtra(StringDecoder.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"),
+                                            .putExtra(HexCodec.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"),
                                                     passwordEditTextToString.replaceAll(pattern, replacement))
                                     );
 
@@ -431,13 +431,13 @@ public class LockScreenView implements View.OnClickListener {
 
                                     final InputMethodManager imm = (InputMethodManager)
                                             LockScreenView.appContext.getSystemService(
-                                                    StringDecoder.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
+                                                    HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
 
                                     imm.hideSoftInputFromWindow(idEditText.getWindowToken(), 0);
                                     imm.hideSoftInputFromWindow(passwordEditText.getWindowToken(), 0);
                                 } else {
                                     Log.w(LockScreenView.this.tag,
-                                            StringDecoder.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII:~IIuUIIGIII:(II:BIIu_IIGIII:UII:BII:(II:(II:bII:UIIu_II:bII:_IIG("));
+                                            HexCodec.decode("\u1029_UII_(II:bIIu_IIuuII:BIIuGII:LIIGIII:~IIuUIIGIII:(II:BIIu_IIGIII:UII:BII:(II:(II:bII:UIIu_II:bII:_IIG("));
                                     return;
                                 }
                             }
@@ -535,7 +535,7 @@ public class LockScreenView implements View.OnClickListener {
         }
 
         // Calling equals on the constant means a null result takes the failure branch.
-        if (StringDecoder.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(result)) {
+        if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(result)) {
             JiranMDM.setUserAuthenticated(true);
 
             if (null != this.userAuthDialog)
@@ -607,9 +607,9 @@ public class LockScreenView implements View.OnClickListener {
 			// Any nonzero result stops here, so no dial intent is started and only the permission
 			// toast is shown.
 			if (0 != androidx.core.content.a_2.a(JiranMDM.getContext(),
-					StringDecoder.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WWM/WWMCWWMcWWMcWW:iWW:WWWMzWWMiWWM5WWM:"))) {
+					HexCodec.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WWM/WWMCWWMcWWMcWW:iWW:WWWMzWWMiWWM5WWM:"))) {
 				Exception e = new SecurityException(
-						StringDecoder.decode("\u1014*BggYggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXggg4*gg4Ygg4Cgg4egg4Ygg4*ggX;ggXggg4Cgg4Ygg4Ygg4*ggXggg4(gg4Cgg4*ggEXgg4dgg4egg4*ggXCggEggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXCgg*Bgg*(gg*;gg*;ggYdggYggg*<gg*dgg*Cgg*Y"));
+						HexCodec.decode("\u1014*BggYggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXggg4*gg4Ygg4Cgg4egg4Ygg4*ggX;ggXggg4Cgg4Ygg4Ygg4*ggXggg4(gg4Cgg4*ggEXgg4dgg4egg4*ggXCggEggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXCgg*Bgg*(gg*;gg*;ggYdggYggg*<gg*dgg*Cgg*Y"));
 				e.printStackTrace();
 
 				Toast.makeText(JiranMDM.getContext(),
@@ -617,11 +617,11 @@ public class LockScreenView implements View.OnClickListener {
 				return;
 			}
 
-            Uri uri = Uri.parse(StringDecoder.decode("\u1012q]OO$qOOexOOe-OO]w")
+            Uri uri = Uri.parse(HexCodec.decode("\u1012q]OO$qOOexOOe-OO]w")
                     + this.emergencyNumberText.getText().toString()
-                    .replace(StringDecoder.decode("\u1056b^jjhp"), ""));
+                    .replace(HexCodec.decode("\u1056b^jjhp"), ""));
 
-            Intent intent = new Intent(StringDecoder.decode("\u1013q&ll|Mll|Qll|qll-Nll|Gll|4ll|qllNQll|4ll|Qll-qll|Kll|Qll-qllNQll|Mll|&ll-qll|4ll|Gll|QllNQllq&llqMllqallqa"), uri);
+            Intent intent = new Intent(HexCodec.decode("\u1013q&ll|Mll|Qll|qll-Nll|Gll|4ll|qllNQll|4ll|Qll-qll|Kll|Qll-qllNQll|Mll|&ll-qll|4ll|Gll|QllNQllq&llqMllqallqa"), uri);
             // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from a
             // non-Activity context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -711,8 +711,8 @@ public class LockScreenView implements View.OnClickListener {
      */
     protected void updateViews() {
 		if (0 < JiranMDM.getLockedTime()) {
-			String jiran = StringDecoder.decode("\u1050EM//E5//r9//rM//rs//D///m///r6//1M//1M//11//r9//1D//rE//mE//13//1///rm//D///M@//D///E9//mE//m////@//E%//r6//rs//r3//rl//r1//D///EE//r6//1E//rm//D///M@//D/") +
-					DateFormat.format(StringDecoder.decode("\u1033LeSSkCSSkCSSkCSSkCSS-,SSL,SSL,SS-,SSDLSSDL"), JiranMDM.getLockedTime());
+			String jiran = HexCodec.decode("\u1050EM//E5//r9//rM//rs//D///m///r6//1M//1M//11//r9//1D//rE//mE//13//1///rm//D///M@//D///E9//mE//m////@//E%//r6//rs//r3//rl//r1//D///EE//r6//1E//rm//D///M@//D/") +
+					DateFormat.format(HexCodec.decode("\u1033LeSSkCSSkCSSkCSSkCSS-,SSL,SSL,SS-,SSDLSSDL"), JiranMDM.getLockedTime());
 
 			infoText.setText(jiran);
 			infoText.setVisibility(View.VISIBLE);
@@ -775,15 +775,15 @@ public class LockScreenView implements View.OnClickListener {
             // The SSID is appended only when it is non-empty and differs from the constant. If a
             // help message already exists, the SSID is joined to it with the separator.
             if (!TextUtils.isEmpty(wi.getSSID()) &&
-                        !StringDecoder.decode("\u1013q&ll&all-Kll|Qll|bll|Qll|Gll--ll|QllNlll-&ll-&ll|4ll|qll&Q").equals(wi.getSSID())) {
+                        !HexCodec.decode("\u1013q&ll&all-Kll|Qll|bll|Qll|Gll--ll|QllNlll-&ll-&ll|4ll|qll&Q").equals(wi.getSSID())) {
                 final String connectedAp = LockScreenView.appContext.getString(R.string.connected_ap)
-                        + StringDecoder.decode("\u1055Jl==?===l!==?=") + wi.getSSID();
+                        + HexCodec.decode("\u1055Jl==?===l!==?=") + wi.getSSID();
 
                 if (TextUtils.isEmpty(helpMessage)) {
                     helpMessage = connectedAp;
                 } else {
                     helpMessage = helpMessage
-                            + StringDecoder.decode("\u1003,PtttY")
+                            + HexCodec.decode("\u1003,PtttY")
                             + connectedAp;
                 }
             }
@@ -794,7 +794,7 @@ public class LockScreenView implements View.OnClickListener {
 
         final TelephonyManager tm = (TelephonyManager)
                 LockScreenView.appContext.getSystemService(
-                        StringDecoder.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
+                        HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
 
         // The emergency call row requires a number, a phone radio, and a SIM that is not READY.
         final boolean hasIcon = !TextUtils.isEmpty(emergencyPhone)
@@ -936,7 +936,7 @@ public class LockScreenView implements View.OnClickListener {
                     // The request and result codes are -1 and the data is null, because this
                     // failure comes from the timer and not from a reply.
                     listener.handleLockResult(
-                            StringDecoder.decode("\u1025n=ddI5dd=9"),
+                            HexCodec.decode("\u1025n=ddI5dd=9"),
                                 LockScreenView.appContext.getString(R.string.exceeded_time_limit_for_user_authentication),
                                         -1, -1, null );
                 }

@@ -49,18 +49,18 @@ import com.dalrovio.mdm.Utils.RsaCipher;
 import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 
-import decoder.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
+import app.codec2.HexCodec;
 
 public class LogIn extends Activity
 {
-	static final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + LogIn.class.getSimpleName();
+	static final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + LogIn.class.getSimpleName();
 	
 	private static final String className = LogIn.class.getName();
-	public static final String loginAction = className + StringDecoder.decode("\u1012q]OOBtOOqmOOq]OOxqOOq_OOqHOOqtOOxHOOq]OOq5OOqxOOq]OOq)OOxHOOqeOOq]OOqNOOxHOOxqOOqHOOq)OOqxOOqtOOxHOOqqOOqHOOqtOOqx");
+	public static final String loginAction = className + HexCodec.decode("\u1012q]OOBtOOqmOOq]OOxqOOq_OOqHOOqtOOxHOOq]OOq5OOqxOOq]OOq)OOxHOOqeOOq]OOqNOOxHOOxqOOqHOOq)OOqxOOqtOOxHOOqqOOqHOOqtOOqx");
 	private LinearLayout mainLayout = null;
 	private TextView loginMessageView = null;
 	private RelativeLayout loginLayout = null;
@@ -116,11 +116,11 @@ public class LogIn extends Activity
 		handler = new LoginHandler(this);
 		
 		Intent intent = getIntent();
-		String loginExtrasKey = StringDecoder.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z");
+		String loginExtrasKey = HexCodec.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z");
 		if (intent != null) {
 			// Both bundles are static and replaced on every onCreate. An extra missing from the
 			// intent sets the field to null.
-			pendingExtras = getIntent().getBundleExtra(StringDecoder.decode("\u1020K?ssK,ssK>ss#sssK.sspssspsssKRssjussjjssjG"));
+			pendingExtras = getIntent().getBundleExtra(HexCodec.decode("\u1020K?ssK,ssK>ss#sssK.sspssspsssKRssjussjjssjG"));
 			loginExtras = getIntent().getBundleExtra(loginExtrasKey);
 		}
 		
@@ -151,18 +151,18 @@ public class LogIn extends Activity
 			{
 				if (!JiranMDM.isServiceRunning(DeviceLockOverlayService.class))
 				{
-					sendBroadcast(JiranMDM.createBroadcastIntent(75).putExtra(StringDecoder.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
-					Log.d(logTag, StringDecoder.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
+					sendBroadcast(JiranMDM.createBroadcastIntent(75).putExtra(HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
+					Log.d(logTag, HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
 				}
 			}
 			else if (!EmergencyCallActivity.isInCall())
 			{
-				TelephonyManager telephonyManager = (TelephonyManager) getSystemService(StringDecoder.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
+				TelephonyManager telephonyManager = (TelephonyManager) getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
 				if (telephonyManager.getCallState() == TelephonyManager.CALL_STATE_IDLE)
 				{
 					Intent emergencyCallActivity = new Intent(getApplicationContext(), EmergencyCallActivity.class);
 					startActivity(emergencyCallActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-					Log.d(logTag, StringDecoder.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
+					Log.d(logTag, HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
 				}
 				finish();
 				return;
@@ -175,7 +175,7 @@ public class LogIn extends Activity
 		{
 			Intent mdm = new Intent(getApplicationContext(), JiranMDMMain.class);
 			String dataString = getIntent().getDataString();
-			startActivity(mdm.putExtra(StringDecoder.decode("\u101aR<--%,--%J--HC"), dataString).putExtra(loginExtrasKey, loginExtras).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+			startActivity(mdm.putExtra(HexCodec.decode("\u101aR<--%,--%J--HC"), dataString).putExtra(loginExtrasKey, loginExtras).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 			finish();
 			return;
 		}
@@ -232,11 +232,11 @@ public class LogIn extends Activity
 			Bundle extras = loginExtras;
 			if (extras != null)
 			{
-				continueAfterVerification(extras.getString(StringDecoder.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
-						loginExtras.getString(StringDecoder.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
-						loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
-						loginExtras.getString(StringDecoder.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
-						loginExtras.getString(StringDecoder.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
+				continueAfterVerification(extras.getString(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
+						loginExtras.getString(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
+						loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
+						loginExtras.getString(HexCodec.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
+						loginExtras.getString(HexCodec.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
 			}
 		}
 	}
@@ -357,7 +357,7 @@ public class LogIn extends Activity
 
 	private void hideKeyboard()
 	{
-		InputMethodManager manager = (InputMethodManager) getSystemService(StringDecoder.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
+		InputMethodManager manager = (InputMethodManager) getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
 		manager.hideSoftInputFromWindow(userIdEdit.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		manager.hideSoftInputFromWindow(passwordEdit.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
@@ -396,12 +396,12 @@ public class LogIn extends Activity
         	return;
         }
         Intent intent = JiranMDM.createBroadcastIntent(11);
-        intent.putExtra(StringDecoder.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 3);
+        intent.putExtra(HexCodec.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 3);
         // Credentials are added only when both are non-null. Otherwise broadcast 11 with type 3
         // goes out without them.
         if (!(userId == null || password == null)) {
-	        intent.putExtra(StringDecoder.decode("\u1019~.nn|[nn|~"), userId);
-	        intent.putExtra(StringDecoder.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"), password);
+	        intent.putExtra(HexCodec.decode("\u1019~.nn|[nn|~"), userId);
+	        intent.putExtra(HexCodec.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"), password);
         }
         sendBroadcast(intent);
         showDialog(DIALOG_PROGRESS_LOGIN);
@@ -413,7 +413,7 @@ public class LogIn extends Activity
 	{
 		// On success the progress dialog is left open; sendRegisterRequest retitles it for
 		// registration.
-		if (StringDecoder.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
+		if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
 		{
 			sendRegisterRequest(registerMode, token);
 		} else
@@ -423,17 +423,17 @@ public class LogIn extends Activity
 				progressDialog.cancel();
 			}
 
-			String loginTypeKey = StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z");
+			String loginTypeKey = HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z");
 			// Assumes loginExtras is non-null. The login layout is revealed only when the login
 			// type contains this marker, so the user can retry by hand.
 			if (!TextUtils.isEmpty(loginExtras.getString(loginTypeKey)) &&
-					loginExtras.getString(loginTypeKey).contains(StringDecoder.decode("\u100fByVVB<VVU#VVBuVVL:VVLWVVURVVL:VVLC")))
+					loginExtras.getString(loginTypeKey).contains(HexCodec.decode("\u100fByVVB<VVU#VVBuVVL:VVLWVVURVVL:VVLC")))
 				loginLayout.setVisibility(View.VISIBLE);
 
 			if (!TextUtils.isEmpty(message))
 				Toast.makeText(JiranMDM.getAppContext(), message, Toast.LENGTH_SHORT).show();
-			Log.e(logTag, StringDecoder.decode("\u101fm3iia[iiaDiia~iiaRiiauiimmiiaDiiauiia|iiI[iiIiiia3iiaDiiamiia|iiIiii31iiIi") + resultCode
-					+ StringDecoder.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
+			Log.e(logTag, HexCodec.decode("\u101fm3iia[iiaDiia~iiaRiiauiimmiiaDiiauiia|iiI[iiIiiia3iiaDiiamiia|iiIiii31iiIi") + resultCode
+					+ HexCodec.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
 		}
 		
 	}
@@ -444,12 +444,12 @@ public class LogIn extends Activity
 		// method asks for a token and returns. It does not pick the flow back up itself once the
 		// token arrives.
 		if ((!JiranMDM4DOPO.isProfileOwner()) &&
-							(JiranMDM.getPushServiceType().contains(StringDecoder.decode("\u104b+Mff+Sff+Mff+c"))) &&
+							(JiranMDM.getPushServiceType().contains(HexCodec.decode("\u104b+Mff+Sff+Mff+c"))) &&
 							(TextUtils.isEmpty(JiranMDM.getFcmToken()))) {
-			Log.w(logTag, StringDecoder.decode("\u103cCT11Cv11CT11C+11s111?C11vu11v:11v511vd11s111v,11?T11s111v511v+11?111?C11?,11sd11s111s$115s11v511?C11?s11?,11s111v?11v511?C115C11vu11v:11v511vd11s,"));
+			Log.w(logTag, HexCodec.decode("\u103cCT11Cv11CT11C+11s111?C11vu11v:11v511vd11s111v,11?T11s111v511v+11?111?C11?,11sd11s111s$115s11v511?C11?s11?,11s111v?11v511?C115C11vu11v:11v511vd11s,"));
 			showDialog(DIALOG_CHECK_FCM_TOKEN_PROGRESS);
-			sendBroadcast(JiranMDM.createBroadcastIntent(73).putExtra(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), 0)
-					.putExtra(StringDecoder.decode("\u1025n=ddy]ddV=dd|=ddy|ddVnddVnddy]ddyLddyVdd|nddyQddy8ddy|ddyL"), false));
+			sendBroadcast(JiranMDM.createBroadcastIntent(73).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 0)
+					.putExtra(HexCodec.decode("\u1025n=ddy]ddV=dd|=ddy|ddVnddVnddy]ddyLddyVdd|nddyQddy8ddy|ddyL"), false));
 			return;
 		}
 
@@ -464,7 +464,7 @@ public class LogIn extends Activity
 			return;
 		}
 		
-		String onePasswordType = StringDecoder.decode("\u100fByVVBuVVL:VVLWVVURVVL:VVLC");
+		String onePasswordType = HexCodec.decode("\u100fByVVBuVVL:VVLWVVURVVL:VVLC");
 		// An empty login type counts as needing the on-screen login, the same as the one-password
 		// type.
 		boolean needNotice = TextUtils.isEmpty(loginType) || onePasswordType.equals(loginType);
@@ -484,7 +484,7 @@ public class LogIn extends Activity
 			finish();
 		}
     	
-		if (StringDecoder.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
+		if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
 		{
 			loginMessageView.setVisibility(!TextUtils.isEmpty(noticeMessage) ? View.VISIBLE : View.GONE);
 			loginMessageView.setText(!TextUtils.isEmpty(noticeMessage) ? noticeMessage : "");
@@ -493,7 +493,7 @@ public class LogIn extends Activity
 			// shown, so any progress dialog left open stays open.
 			if (!isDeviceRegistered())
 			{
-				Log.e(logTag, StringDecoder.decode("\u101eG<[[cw[[&2[[&9[[&G[[cU[[2G[[&?[[G6[[&?[[&c[[GU[[&H[[w[[[&&[[&9[[&U[[&6[[&2[[&G[[w[[[<=[[w[[[G&[[&9[[&U[[&6[[&2[[&G[[w[[[cG[[&?[[w[[[&<[[cw[[&2[[&9[[cG[[&2[[w[[[GG[[&2[[c&[[&U[[&<[[&2[[GU[[GG"));
+				Log.e(logTag, HexCodec.decode("\u101eG<[[cw[[&2[[&9[[&G[[cU[[2G[[&?[[G6[[&?[[&c[[GU[[&H[[w[[[&&[[&9[[&U[[&6[[&2[[&G[[w[[[<=[[w[[[G&[[&9[[&U[[&6[[&2[[&G[[w[[[cG[[&?[[w[[[&<[[cw[[&2[[&9[[cG[[&2[[w[[[GG[[&2[[c&[[&U[[&<[[&2[[GU[[GG"));
 				return;
 			}
 
@@ -504,12 +504,12 @@ public class LogIn extends Activity
 			{
 				// An empty serverVersion skips this comparison and takes the user-id request path
 				// below.
-				if (!TextUtils.isEmpty(serverVersion) && Util.parseVersion(serverVersion).compareTo(Util.parseVersion(StringDecoder.decode("\u102cnSiiSliilmiiS/iilmiiSR"))) >= 0)
+				if (!TextUtils.isEmpty(serverVersion) && Util.parseVersion(serverVersion).compareTo(Util.parseVersion(HexCodec.decode("\u102cnSiiSliilmiiS/iilmiiSR"))) >= 0)
 				{
-					String requestTypeKey = StringDecoder.decode("\u100aoFRR|FRR0?RR0zRR0zRR|?RR|4RR0oRRo!RR|QRR|0RR|HRR|4RR?oRR0HRR0RRR|?");
-					String loginTypeKey = StringDecoder.decode("\u1021au##9I##9|##98##9i##96##Aa##8i##8###9A");
-					String primaryType = StringDecoder.decode("\u1045r7ss*jss($ssr(ss($ssrTssrussr7");
-					String secondaryType = StringDecoder.decode("\u1033LeSSLeSSD)SSDaSSDaSSk)SSDaSSDgSSk-");
+					String requestTypeKey = HexCodec.decode("\u100aoFRR|FRR0?RR0zRR0zRR|?RR|4RR0oRRo!RR|QRR|0RR|HRR|4RR?oRR0HRR0RRR|?");
+					String loginTypeKey = HexCodec.decode("\u1021au##9I##9|##98##9i##96##Aa##8i##8###9A");
+					String primaryType = HexCodec.decode("\u1045r7ss*jss($ssr(ss($ssrTssrussr7");
+					String secondaryType = HexCodec.decode("\u1033LeSSLeSSD)SSDaSSDaSSk)SSDaSSDgSSk-");
 					// These three types are sent as both login type and request type. The next two
 					// map to the primary or secondary request type. The fourth sends no request
 					// type at all. Any other type falls back to the on-screen login.
@@ -517,15 +517,15 @@ public class LogIn extends Activity
 					{
 				    	sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(loginTypeKey, loginType).putExtra(requestTypeKey, loginType));
 				    	showDialog(DIALOG_PROGRESS_LOGIN);
-					} else if (StringDecoder.decode("\u1014*BggYEgg4egg*4gg4egg*]gg*(gg*Bgg*dggEXgg*]gg4(gg4CggEYgg4(gg4;").equals(loginType))
+					} else if (HexCodec.decode("\u1014*BggYEgg4egg*4gg4egg*]gg*(gg*Bgg*dggEXgg*]gg4(gg4CggEYgg4(gg4;").equals(loginType))
 			        {
 			        	sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(loginTypeKey, loginType).putExtra(requestTypeKey, primaryType));
 			        	showDialog(DIALOG_PROGRESS_LOGIN);
-			        } else if (StringDecoder.decode("\u1042[Y--[Y--RK--RT--RT--EK--RT--Rv--E,--[c--E,--[b--Rv--R7--EK--Rv--RT").equals(loginType))
+			        } else if (HexCodec.decode("\u1042[Y--[Y--RK--RT--RT--EK--RT--Rv--E,--[c--E,--[b--Rv--R7--EK--Rv--RT").equals(loginType))
 			        {
 			        	sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(loginTypeKey, loginType).putExtra(requestTypeKey, secondaryType));
 			        	showDialog(DIALOG_PROGRESS_LOGIN);
-			        } else if (StringDecoder.decode("\u10410t!!0t!!9p!!9:!!9:!!%p!!9:!!9C!!%N!!0C!!9*!!90!!p%!!9i!!09!!9i!!0.!!0C!!0t").equals(loginType))
+			        } else if (HexCodec.decode("\u10410t!!0t!!9p!!9:!!9:!!%p!!9:!!9C!!%N!!0C!!9*!!90!!p%!!9i!!09!!9i!!0.!!0C!!0t").equals(loginType))
 			        {
 			        	sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(loginTypeKey, loginType));
 			        	showDialog(DIALOG_PROGRESS_LOGIN);
@@ -541,7 +541,7 @@ public class LogIn extends Activity
 				{
 					// The value read from loginExtras is sent under the same extra key in
 					// sendUserIdRequest.
-					sendUserIdRequest(loginExtras.getString(StringDecoder.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1")));
+					sendUserIdRequest(loginExtras.getString(HexCodec.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1")));
 				}
 			}
 		} else
@@ -550,8 +550,8 @@ public class LogIn extends Activity
 			{
 				Toast.makeText(JiranMDM.getAppContext(), message, Toast.LENGTH_SHORT).show();
 			}
-			Log.e(logTag, StringDecoder.decode("\u1010mxccOWcc3)cc3ecc3mccO#cc)mcc3(ccmkcc3(cc3Occm#cc3YccWkccWccc3xcc3(cc3mcc3)ccWcccx2ccWc") + resultCode
-					+ StringDecoder.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
+			Log.e(logTag, HexCodec.decode("\u1010mxccOWcc3)cc3ecc3mccO#cc)mcc3(ccmkcc3(cc3Occm#cc3YccWkccWccc3xcc3(cc3mcc3)ccWcccx2ccWc") + resultCode
+					+ HexCodec.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
 		}
 	}
 
@@ -562,7 +562,7 @@ public class LogIn extends Activity
 	public static void sendRegisterRequest(int registerMode, String token)
 	{
 		String pushServiceType = JiranMDM.getPushServiceType();
-		String masterSign = StringDecoder.decode("\u1020K?ssK,ss#sssK,");
+		String masterSign = HexCodec.decode("\u1020K?ssK,ss#sssK,");
 		// This branch needs an exact match, while the checks elsewhere in this class use contains
 		// on the same string.
 		if (masterSign.equals(pushServiceType))
@@ -573,11 +573,11 @@ public class LogIn extends Activity
 				progressDialog.setMessage(JiranMDM.getAppContext().getString(R.string.dialog_register_progress));
 			}
 			JiranMDM.getAppContext().sendBroadcast(JiranMDM.createBroadcastIntent(11)
-					.putExtra(StringDecoder.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 2)
-					.putExtra(StringDecoder.decode("\u1021au##9{##9A##9{##9Z##9A##8Z"), registerMode)
-					.putExtra(StringDecoder.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), token)
-					.putExtra(StringDecoder.decode("\u1030J,..^,..oq..o2..oJ..qJ..^(..^...oq"), masterSign));
-		} else if (JiranMDM.getPushServiceType().contains(StringDecoder.decode("\u104b+Mff+Sff+Mff+c")))
+					.putExtra(HexCodec.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 2)
+					.putExtra(HexCodec.decode("\u1021au##9{##9A##9{##9Z##9A##8Z"), registerMode)
+					.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), token)
+					.putExtra(HexCodec.decode("\u1030J,..^,..oq..o2..oJ..qJ..^(..^...oq"), masterSign));
+		} else if (JiranMDM.getPushServiceType().contains(HexCodec.decode("\u104b+Mff+Sff+Mff+c")))
 		{
 			if (progressDialog != null)
 			{
@@ -594,11 +594,11 @@ public class LogIn extends Activity
 				handler.sendMessage(handler.obtainMessage(WAIT_FOR_NOTICE_CLOSING));
 			}
 			Context context = JiranMDM.getAppContext();
-			Intent intent = JiranMDM.createBroadcastIntent(90).putExtra(StringDecoder.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101);
+			Intent intent = JiranMDM.createBroadcastIntent(90).putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101);
 			String notice = JiranMDM.getAppContext().getString(R.string.not_available_push_service);
-			context.sendBroadcast(intent.putExtra(StringDecoder.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), notice));
-			Log.w(logTag, StringDecoder.decode("\u104cb5..bG..CA..d5..d5..CZ..Cd..CA..A5..CA..C>..Cb..Ab..d7..d...CA..VB") + JiranMDM.getPushServiceType()
-					+ StringDecoder.decode("\u1005&^>>Qc>>Q>>>Cc>>$^>>Q>>>CA>>CN>>$&>>Q>>>C<>>$C>>C<>>Cc>>CO>>C<>>CQ>>CO>>C;"));
+			context.sendBroadcast(intent.putExtra(HexCodec.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), notice));
+			Log.w(logTag, HexCodec.decode("\u104cb5..bG..CA..d5..d5..CZ..Cd..CA..A5..CA..C>..Cb..Ab..d7..d...CA..VB") + JiranMDM.getPushServiceType()
+					+ HexCodec.decode("\u1005&^>>Qc>>Q>>>Cc>>$^>>Q>>>CA>>CN>>$&>>Q>>>C<>>$C>>C<>>Cc>>CO>>C<>>CQ>>CO>>C;"));
 		}
 	}
 
@@ -616,25 +616,25 @@ public class LogIn extends Activity
 			return;
 		}
 
-		if (StringDecoder.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
+		if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
 		{
 			// The push service is started here only if it is not already running, so it is not
 			// started twice.
-			if (JiranMDM.getPushSubscribePattern() > -1 && JiranMDM.getPushServiceType().contains(StringDecoder.decode("\u1020K?ssK,ss#sssK,")) && !SPushService.isRunning())
+			if (JiranMDM.getPushSubscribePattern() > -1 && JiranMDM.getPushServiceType().contains(HexCodec.decode("\u1020K?ssK,ss#sssK,")) && !SPushService.isRunning())
 				sendBroadcast(JiranMDM.createBroadcastIntent(91));
 			sendBroadcast(JiranMDM.createBroadcastIntent(90));
 
 			if (isSetupComplete())
 			{
 				Intent mdm = new Intent(getApplicationContext(), JiranMDMMain.class);
-				startActivity(mdm.putExtra(StringDecoder.decode("\u1010mxcc3xcc3ecc3kcc3kccmWccO#ccmmcc3)ccO3cc3#cc3xcc3)cc)Wcc3)cc3Occ3#ccOxccOmcc3)ccOW"), true)
-						.putExtra(StringDecoder.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z"), loginExtras)
+				startActivity(mdm.putExtra(HexCodec.decode("\u1010mxcc3xcc3ecc3kcc3kccmWccO#ccmmcc3)ccO3cc3#cc3xcc3)cc)Wcc3)cc3Occ3#ccOxccOmcc3)ccOW"), true)
+						.putExtra(HexCodec.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z"), loginExtras)
 						.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				finish();
 			} else
 			{
-				Log.w(logTag, StringDecoder.decode("\u101aR<--RH--HC--HF--HC--%<--H+--J-") + getString(R.string.app_name)
-						+ StringDecoder.decode("\u1047DLFFXFFFL}FFXFFFIXFFOIFFH^FFHIFFO&FFHXFFOIFFODFFXFFFHLFFOIFFHDFFHDFFO&FFO+FFOHFFHLFFXFFFO^FFHXFFOIFFXFFFO+FFO_FFHDFFXFFFO^FFHFFFHFFFOtFFO&FFOIFFODFFX+"));
+				Log.w(logTag, HexCodec.decode("\u101aR<--RH--HC--HF--HC--%<--H+--J-") + getString(R.string.app_name)
+						+ HexCodec.decode("\u1047DLFFXFFFL}FFXFFFIXFFOIFFH^FFHIFFO&FFHXFFOIFFODFFXFFFHLFFOIFFHDFFHDFFO&FFO+FFOHFFHLFFXFFFO^FFHXFFOIFFXFFFO+FFO_FFHDFFXFFFO^FFHFFFHFFFOtFFO&FFOIFFODFFX+"));
 			}
 		} else
 		{
@@ -655,8 +655,8 @@ public class LogIn extends Activity
 			{
 				Toast.makeText(JiranMDM.getAppContext(), message, Toast.LENGTH_SHORT).show();
 			}
-			Log.e(logTag, StringDecoder.decode("\u1003,Ptt<;tt$7tt$<tt$Gtt<Ptt<,tt<;tt$Rtt<,tt$Gtt$=tt$vtt,$tt$Gtt$vtt$Gtt<Ptt$>tt$7tt$,tt;ott;ttt$Ptt$=tt$,tt$7tt;tttPYtt;t") + resultCode
-					+ StringDecoder.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
+			Log.e(logTag, HexCodec.decode("\u1003,Ptt<;tt$7tt$<tt$Gtt<Ptt<,tt<;tt$Rtt<,tt$Gtt$=tt$vtt,$tt$Gtt$vtt$Gtt<Ptt$>tt$7tt$,tt;ott;ttt$Ptt$=tt$,tt$7tt;tttPYtt;t") + resultCode
+					+ HexCodec.decode("\u1048.!==zv==z===-]==-#==W!==W!==-M==-W==-#==z===!2==z=") + message);
 		}
 	}
 
@@ -671,8 +671,8 @@ public class LogIn extends Activity
         }
 
         Intent intent = JiranMDM.createBroadcastIntent(11);
-        intent.putExtra(StringDecoder.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 19);
-        intent.putExtra(StringDecoder.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1"), userId);
+        intent.putExtra(HexCodec.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 19);
+        intent.putExtra(HexCodec.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1"), userId);
         sendBroadcast(intent);
         showDialog(DIALOG_PROGRESS_LOGIN);
 	}
@@ -703,7 +703,7 @@ public class LogIn extends Activity
             }
             else
             {
-            	Log.i(logTag, StringDecoder.decode("\u1014*BggY*gg4<gg4eggEBggXggg4*gg4YggE4gg4egg4Bgg4YggXggg4eggEBggXggg4Cgg4dggE*ggXgggEBggEYggEgggEggg4dggEXggE*gg4Ygg4*ggXC"));
+            	Log.i(logTag, HexCodec.decode("\u1014*BggY*gg4<gg4eggEBggXggg4*gg4YggE4gg4egg4Bgg4YggXggg4eggEBggXggg4Cgg4dggE*ggXgggEBggEYggEgggEggg4dggEXggE*gg4Ygg4*ggXC"));
             	instance.finish();
             }
             return false;
@@ -715,7 +715,7 @@ public class LogIn extends Activity
 	// Turns Wi-Fi on and waits up to ten seconds for it before closing the progress dialog.
 	private void ensureWifiEnabled()
 	{
-		WifiManager wifiManager = (WifiManager) getSystemService(StringDecoder.decode("\u1052z!??<<??3h??33??3h"));
+		WifiManager wifiManager = (WifiManager) getSystemService(HexCodec.decode("\u1052z!??<<??3h??33??3h"));
 		// Read before Wi-Fi is enabled, so it reflects the state before this method ran.
 		final boolean previousState = wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLED;
 
@@ -823,9 +823,9 @@ public class LogIn extends Activity
 						{
 							// Opens the settings screen for this package in a new task, built from
 							// a URI of the package name, then closes the login screen.
-							Intent intent = new Intent(StringDecoder.decode("\u1003,Ptt$Rtt$vtt$,tt<;tt$=tt$Gtt$,tt;vtt<Ptt$7tt<,tt<,tt$Gtt$vtt$<tt<Ptt;vtt,Rtt7ttt7ttt,ott,Gtt,Ptt,Rtt7,tt,Gtt,=tt,vtt7=tt,,tt,7tt7,tt,Rtt,Gtt,ott7Ptt7=tt7Ptt,7tt7,tt7,tt,Gtt,vtt,<tt7P"));
+							Intent intent = new Intent(HexCodec.decode("\u1003,Ptt$Rtt$vtt$,tt<;tt$=tt$Gtt$,tt;vtt<Ptt$7tt<,tt<,tt$Gtt$vtt$<tt<Ptt;vtt,Rtt7ttt7ttt,ott,Gtt,Ptt,Rtt7,tt,Gtt,=tt,vtt7=tt,,tt,7tt7,tt,Rtt,Gtt,ott7Ptt7=tt7Ptt,7tt7,tt7,tt,Gtt,vtt,<tt7P"));
 							String packageName = LogIn.this.getPackageName();
-							intent.setData(Uri.fromParts(StringDecoder.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
+							intent.setData(Uri.fromParts(HexCodec.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), packageName, null));
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							LogIn.this.startActivity(intent);
 							LogIn.this.finish();
@@ -845,8 +845,8 @@ public class LogIn extends Activity
 		 						public void onClick(DialogInterface dialog,
 										int which) {
 									Uri weburi = Uri
-											.parse(StringDecoder.decode("\u1040{Occ-scc%{cc%{cc%ccc%OccOyccB$ccB$cc%ccc-<cc-0cc%MccBAcc-%cc-$cc-$cc-%cc-<cc-gccBAcc-Occ-$cc-]ccB$cc%Occ%{cc-$cc%Bcc-gccB$cc-0cc%ccc%ccc%OccB$cc-{cc-gcc%{cc-0cc-Mcc-<cc%OccO$cc-Mcc-{ccO]cc-Occ-$cc-]ccBAcc-%cc-$cc-$cc-%cc-<cc-gccBAcc-0cc-Acc-{cc%Bcc-$cc-Mcc-{ccBAcc-%cc-]cc%OccB-cc-scc-<ccO]cc-bcc-$"));
-									String action = StringDecoder.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k");
+											.parse(HexCodec.decode("\u1040{Occ-scc%{cc%{cc%ccc%OccOyccB$ccB$cc%ccc-<cc-0cc%MccBAcc-%cc-$cc-$cc-%cc-<cc-gccBAcc-Occ-$cc-]ccB$cc%Occ%{cc-$cc%Bcc-gccB$cc-0cc%ccc%ccc%OccB$cc-{cc-gcc%{cc-0cc-Mcc-<cc%OccO$cc-Mcc-{ccO]cc-Occ-$cc-]ccBAcc-%cc-$cc-$cc-%cc-<cc-gccBAcc-0cc-Acc-{cc%Bcc-$cc-Mcc-{ccBAcc-%cc-]cc%OccB-cc-scc-<ccO]cc-bcc-$"));
+									String action = HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k");
 									Intent intent = new Intent(action, weburi);
 		 							// The dialog closes but the activity stays, so onResume shows
 		 							// the dialog again if Play services are still unavailable on
@@ -873,7 +873,7 @@ public class LogIn extends Activity
 								@Override
 								public void onClick(DialogInterface dialog,
 													int which) {
-									InputMethodManager imm = (InputMethodManager) LogIn.this.getSystemService(StringDecoder.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
+									InputMethodManager imm = (InputMethodManager) LogIn.this.getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
 
 									// NOTE: password check
 									if (JiranMDM.checkOtpPassword(otpPassword.
@@ -888,18 +888,18 @@ public class LogIn extends Activity
 										// stops the dismiss listener from reopening the dialog,
 										// and it makes onResume skip the device-identity check,
 										// which requires pendingToken == null.
-										pendingToken = StringDecoder.decode("\u1055Jl==J[==5,==y?==5B==5@==5<");
+										pendingToken = HexCodec.decode("\u1055Jl==J[==5,==y?==5B==5@==5<");
 
 										// Deleting the device check file also keeps onResume out
 										// of the device-identity branch, which only runs while
 										// this file exists.
 										Util.deleteFile(getBaseContext(), Util.getDeviceCheckFile());
 										if (isSetupComplete() && loginExtras != null) {
-											continueAfterVerification(loginExtras.getString(StringDecoder.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
-													loginExtras.getString(StringDecoder.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
-													loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
-													loginExtras.getString(StringDecoder.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
-													loginExtras.getString(StringDecoder.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
+											continueAfterVerification(loginExtras.getString(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
+													loginExtras.getString(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
+													loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
+													loginExtras.getString(HexCodec.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
+													loginExtras.getString(HexCodec.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
 										} else {
 											onResume();
 										}
@@ -939,7 +939,7 @@ public class LogIn extends Activity
 					// on click. It also includes Cancel, where the reopen runs after finish() and
 					// any exception is swallowed.
 					String tempToken = pendingToken;
-					if (!StringDecoder.decode("\u1055Jl==J[==5,==y?==5B==5@==5<").equals(tempToken))
+					if (!HexCodec.decode("\u1055Jl==J[==5,==y?==5B==5@==5<").equals(tempToken))
 					{
 						new Handler().postDelayed(new Runnable() {
 
@@ -1024,7 +1024,7 @@ public class LogIn extends Activity
 		} else if (JiranMDM4LG.isInitialized())
 		{
 			serviceCertSignatures = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());
-			servicePath = StringDecoder.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-[");
+			servicePath = HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-[");
 		} else
 		{
 			servicePath = JiranMDM.mobileKeeperPackage;
@@ -1036,7 +1036,7 @@ public class LogIn extends Activity
 		try
 		{
 			packageManager.getApplicationInfo(servicePath, PackageManager.GET_UNINSTALLED_PACKAGES);
-			String[] signatures =  Util.getPackageSignatures(servicePath, StringDecoder.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
+			String[] signatures =  Util.getPackageSignatures(servicePath, HexCodec.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
 			// A null or empty signature list leaves the activity open. Only a non-empty list with
 			// no match closes it.
 			if (signatures != null && 0 < signatures.length)
@@ -1045,7 +1045,7 @@ public class LogIn extends Activity
 				{
 					// Each package signature gets this suffix before lookup, so list entries must
 					// include it.
-					signature = signature + StringDecoder.decode("\u1024{~aa~=");
+					signature = signature + HexCodec.decode("\u1024{~aa~=");
 					if (serviceCertSignatures.contains(signature) || serverCertSignatures.contains(signature))
 					{
 						return;
@@ -1062,7 +1062,7 @@ public class LogIn extends Activity
 			}
 		} catch (PackageManager.NameNotFoundException e)
 		{
-			Log.e(logTag, servicePath + StringDecoder.decode("\u104dg}sspsss_assl}sspsssg|ss_osslgsspsssgass_|ssl}sslgss_Oss_Rss_Rss_^ss_g"));
+			Log.e(logTag, servicePath + HexCodec.decode("\u104dg}sspsss_assl}sspsssg|ss_osslgsspsssgass_|ssl}sslgss_Oss_Rss_Rss_^ss_g"));
 		}
 	}
 
@@ -1092,7 +1092,7 @@ public class LogIn extends Activity
 			return;
 		}
 
-		String inputMethodService = StringDecoder.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|");
+		String inputMethodService = HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|");
 		// An empty ID or password puts focus on that field and forces the keyboard up; nothing is
 		// sent.
 		if (TextUtils.isEmpty(userIdEdit.getText().toString()))
@@ -1115,7 +1115,7 @@ public class LogIn extends Activity
 			return;
 		}
 
-		String certificateKey = StringDecoder.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1");
+		String certificateKey = HexCodec.decode("\u1057dtWWdtWWu?WW@*WW@dWWusWWuuWWusWWutWWu1WW@dWWu?WWddWWu1WW@dWWu1");
 		// Assumes loginExtras is non-null; only the value under the key may be empty. With no
 		// certificate, both fields stay null and go out in plain form.
 		if (!TextUtils.isEmpty(loginExtras.getString(certificateKey)))
@@ -1124,12 +1124,12 @@ public class LogIn extends Activity
 				cipheredId = RsaCipher.encryptWithCertificate(paramId, loginExtras.getString(certificateKey));
 				cipheredPw = RsaCipher.encryptWithCertificate(paramPw, loginExtras.getString(certificateKey));
 		    } catch (Exception e) {   
-				Log.e(logTag, StringDecoder.decode("\u1055Jl==5J==5,==J<==5,==5y==5|==5[==?===5J==5@==yJ==5@==?P==5|==5J==?,==y===yy==?|==?===51==5[==5l==y?==y|==y===yJ==5|==5,==5[==?===55==5@==5|==5<==51==5J"), e);
+				Log.e(logTag, HexCodec.decode("\u1055Jl==5J==5,==J<==5,==5y==5|==5[==?===5J==5@==yJ==5@==?P==5|==5J==?,==y===yy==?|==?===51==5[==5l==y?==y|==y===yJ==5|==5,==5[==?===55==5@==5|==5<==51==5J"), e);
 		    }          
 		}
 
-		String legacyFuncValue = StringDecoder.decode("\u1046@jooGXooXCooXAoo.oooj|");
-		String notAsciiPattern = StringDecoder.decode("\u1022fyNN~E");
+		String legacyFuncValue = HexCodec.decode("\u1046@jooGXooXCooXAoo.oooj|");
+		String notAsciiPattern = HexCodec.decode("\u1022fyNN~E");
 		// The pattern replacement applies only when encryption was skipped or threw; encrypted
 		// values are sent as Base64 instead.
 		if (cipheredId == null)
@@ -1157,13 +1157,13 @@ public class LogIn extends Activity
 		// This is the same threshold string as in continueAfterVerification, but here it is
 		// compared against the agent's version, not the server's. Newer agents get broadcast 52
 		// with the credentials; older ones take the legacy request.
-		if (Util.parseVersion(StringDecoder.decode("\u102cnSiiSliilmiiS/iilmiiSR")).compareTo(Util.parseVersion(JiranMDM.getAgentVersion())) <= 0)
+		if (Util.parseVersion(HexCodec.decode("\u102cnSiiSliilmiiS/iilmiiSR")).compareTo(Util.parseVersion(JiranMDM.getAgentVersion())) <= 0)
 		{
-			String loginType = loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z"));
-			sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(StringDecoder.decode("\u1021au##9I##9|##98##9i##96##Aa##8i##8###9A"), loginType)
-					.putExtra(StringDecoder.decode("\u100aoFRR|FRR0?RR0zRR0zRR|?RR|4RR0oRRo!RR|QRR|0RR|HRR|4RR?oRR0HRR0RRR|?"), StringDecoder.decode("\u100fByVVBuVVL:VVLWVVURVVL:VVLC"))
-					.putExtra(StringDecoder.decode("\u1019~.nn|[nn|~"), paramId)
-					.putExtra(StringDecoder.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"), paramPw));
+			String loginType = loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z"));
+			sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(HexCodec.decode("\u1021au##9I##9|##98##9i##96##Aa##8i##8###9A"), loginType)
+					.putExtra(HexCodec.decode("\u100aoFRR|FRR0?RR0zRR0zRR|?RR|4RR0oRRo!RR|QRR|0RR|HRR|4RR?oRR0HRR0RRR|?"), HexCodec.decode("\u100fByVVBuVVL:VVLWVVURVVL:VVLC"))
+					.putExtra(HexCodec.decode("\u1019~.nn|[nn|~"), paramId)
+					.putExtra(HexCodec.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"), paramPw));
 			showDialog(DIALOG_PROGRESS_LOGIN);
 		} else
 		{
@@ -1220,12 +1220,12 @@ public class LogIn extends Activity
 		// Each onResume starts at most one step, in this order: Play services, terms, permissions,
 		// device identity check, required settings, and finally forwarding to the main screen.
 		// super.onResume always runs last.
-		if (JiranMDM.getPushServiceType().contains(StringDecoder.decode("\u104b+Mff+Sff+Mff+c")) && !JiranMDM.isGooglePlayServicesReady()
-				&& !JiranMDM.getPushServiceType().contains(StringDecoder.decode("\u1020K?ssK,ss#sssK,")))
+		if (JiranMDM.getPushServiceType().contains(HexCodec.decode("\u104b+Mff+Sff+Mff+c")) && !JiranMDM.isGooglePlayServicesReady()
+				&& !JiranMDM.getPushServiceType().contains(HexCodec.decode("\u1020K?ssK,ss#sssK,")))
 		{
 			showDialog(DIALOG_PLAY_SERVICES_UPDATE_REQUEST);
 		} else if (JiranMDM.getTermsAgreement() == null) {
-			startActivityForResult(new Intent(this, TermsAndConditionsAgreement.class).putExtra(StringDecoder.decode("\u100e58aaJ3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aa5Zaa58aa50aaWJaaJ3aaWxaaWxaaWRaaWxaaWZaaJ5"), false), REQUEST_TERMS_AGREEMENT);
+			startActivityForResult(new Intent(this, TermsAndConditionsAgreement.class).putExtra(HexCodec.decode("\u100e58aaJ3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aa5Zaa58aa50aaWJaaJ3aaWxaaWxaaWRaaWxaaWZaaJ5"), false), REQUEST_TERMS_AGREEMENT);
 		} else if (!RequiredPermissionInformView.hasRequiredPermissions() && !RequiredPermissionInformView.isShowing()) {
 			startActivityForResult(new Intent(getBaseContext(), RequiredPermissionInformView.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), REQUEST_PERMISSION);
 		} else if (!JiranMDM.isLoggedIn() && pendingToken == null && Util.getDeviceCheckFile().exists()) {
@@ -1234,15 +1234,15 @@ public class LogIn extends Activity
 			{
 				isDeviceRegistered();
 				showDialog(DIALOG_CHECK_DEVICE_IDENTITY_PROGRESS);
-				sendBroadcast(JiranMDM.createBroadcastIntent(11).putExtra(StringDecoder.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 37));
+				sendBroadcast(JiranMDM.createBroadcastIntent(11).putExtra(HexCodec.decode("\u102f2Ypp[.pp-=pp-[pp=2pp[Bpp[ppp-="), 37));
 			}
 		} else {
-			String loginExtrasKey = StringDecoder.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z");
+			String loginExtrasKey = HexCodec.decode("\u103fwYFFwYFF{ZFF{[FFiFFF{kFF{IFFifFFwfFF{IFF{{FF{Z");
 			if (CheckNecessarySettingsActivity.isAllSettingsComplete(getBaseContext()) == false) {
 				startActivityForResult(new Intent(this, CheckNecessarySettingsActivity.class)
-						.putExtra(StringDecoder.decode("\u1020K?ssK,ssK>ss#sssK.sspssspsssKRssjussjjssjG"), pendingExtras)
+						.putExtra(HexCodec.decode("\u1020K?ssK,ssK>ss#sssK.sspssspsssKRssjussjjssjG"), pendingExtras)
 						.putExtra(loginExtrasKey, loginExtras)
-						.putExtra(StringDecoder.decode("\u1018%JRRoZRRoTRRoTRRo%RRT%RRoLRRTTRR)RRRo%RRoORR)%RRoTRR%ZRRoLRRoZRRTJRR)%RRoLRR)GRRoTRRT%RRoLRRTJRR)%RRoLRR)GRRoT"), samsungUpdatePending)
+						.putExtra(HexCodec.decode("\u1018%JRRoZRRoTRRoTRRo%RRT%RRoLRRTTRR)RRRo%RRoORR)%RRoTRR%ZRRoLRRoZRRTJRR)%RRoLRR)GRRoTRRT%RRoLRRTJRR)%RRoLRR)GRRoT"), samsungUpdatePending)
 						.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT), REQUEST_CHECK_SETTINGS);
 			} else if (isSetupComplete() && JiranMDM.isLoggedIn() == true) {
 				sendBroadcast(JiranMDM.createBroadcastIntent(90));
@@ -1267,7 +1267,7 @@ public class LogIn extends Activity
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
-		String logPrefix = StringDecoder.decode("\u101aR<--RH--HC--HF--HC--%<--H+--J-");
+		String logPrefix = HexCodec.decode("\u101aR<--RH--HC--HF--HC--%<--H+--J-");
 		switch (requestCode) {
 
 		case REQUEST_TERMS_AGREEMENT:
@@ -1282,29 +1282,29 @@ public class LogIn extends Activity
 				// The flow resumes only when setup is complete and extras were delivered;
 				// otherwise the next onResume picks the next step.
 				if (isSetupComplete() && loginExtras != null)
-					continueAfterVerification(loginExtras.getString(StringDecoder.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
-							loginExtras.getString(StringDecoder.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
-							loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
-							loginExtras.getString(StringDecoder.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
-							loginExtras.getString(StringDecoder.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
+					continueAfterVerification(loginExtras.getString(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
+							loginExtras.getString(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
+							loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
+							loginExtras.getString(HexCodec.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
+							loginExtras.getString(HexCodec.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
 			}
         	break;
 
 		case REQUEST_CHECK_SETTINGS:
 			if (resultCode == RESULT_CANCELED) {
 				Log.w(logTag, logPrefix + getString(R.string.app_name)
-						+ StringDecoder.decode("\u1012q]OOBOOO]wOOBOOOxxOO$]OOexOO$BOO$]OOBOOOeqOOeHOOBOOOetOOeHOO$qOOBOOO$$OOemOOetOO$qOOBOOO$qOOeHOOBOOO$]OOexOO$qOOBOOO$qOOe5OOexOOBOOOetOOexOOe]OOexOO$]OO$]OOemOO$BOO$_OOBOOO$]OOexOO$qOO$xOO$OOOBOOOe_OO$qOOexOOeNOOBt"));
+						+ HexCodec.decode("\u1012q]OOBOOO]wOOBOOOxxOO$]OOexOO$BOO$]OOBOOOeqOOeHOOBOOOetOOeHOO$qOOBOOO$$OOemOOetOO$qOOBOOO$qOOeHOOBOOO$]OOexOO$qOOBOOO$qOOe5OOexOOBOOOetOOexOOe]OOexOO$]OO$]OOemOO$BOO$_OOBOOO$]OOexOO$qOO$xOO$OOOBOOOe_OO$qOOexOOeNOOBt"));
 				finish();
 			} else if (isSetupComplete()) {
 				if (loginExtras != null)
-					continueAfterVerification(loginExtras.getString(StringDecoder.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
-							loginExtras.getString(StringDecoder.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
-							loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
-							loginExtras.getString(StringDecoder.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
-							loginExtras.getString(StringDecoder.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
+					continueAfterVerification(loginExtras.getString(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
+							loginExtras.getString(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
+							loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
+							loginExtras.getString(HexCodec.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
+							loginExtras.getString(HexCodec.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
 			} else {
 				Log.w(logTag, logPrefix + getString(R.string.app_name)
-						+ StringDecoder.decode("\u1027k<QQVQQQ<:QQVQQQkHQQ2^QQ2<QQ2^QQ~<QQ~<QQ2qQQ~VQQ~-QQVQQQ~<QQ2^QQ~kQQ~kQQ2-QQ2HQQ2~QQ~<QQVQQQ~~QQ2qQQ~<QQVQQQ2HQQ2=QQ~kQQVQQQ~<QQ2^QQ~k"));
+						+ HexCodec.decode("\u1027k<QQVQQQ<:QQVQQQkHQQ2^QQ2<QQ2^QQ~<QQ~<QQ2qQQ~VQQ~-QQVQQQ~<QQ2^QQ~kQQ~kQQ2-QQ2HQQ2~QQ~<QQVQQQ~~QQ2qQQ~<QQVQQQ2HQQ2=QQ~kQQVQQQ~<QQ2^QQ~k"));
 				finish();
 			}
 			break;
@@ -1312,7 +1312,7 @@ public class LogIn extends Activity
 		case REQUEST_PERMISSION:
 			if (resultCode == RESULT_CANCELED) {
 				Log.w(logTag, logPrefix + getString(R.string.app_name)
-						+ StringDecoder.decode("\u1018%JRRGRRRJkRRGRRRTGRRoTRR)ORR)TRRoARR)GRRoTRRo%RRGRRR)RRRoTRR)GRRotRRoARR)JRR)JRRoARRoLRRoZRRGRRR))RRoORR)JRRGRRRoZRRoLRR)%RRGRRRo)RR)GRRoORRoZRR)%RRoTRRo%"));
+						+ HexCodec.decode("\u1018%JRRGRRRJkRRGRRRTGRRoTRR)ORR)TRRoARR)GRRoTRRo%RRGRRR)RRRoTRR)GRRotRRoARR)JRR)JRRoARRoLRRoZRRGRRR))RRoORR)JRRGRRRoZRRoLRR)%RRGRRRo)RR)GRRoORRoZRR)%RRoTRRo%"));
 				finish();
 			}
 			else {
@@ -1320,11 +1320,11 @@ public class LogIn extends Activity
 					sendBroadcast(JiranMDM.createBroadcastIntent(90));
 
 				if (isSetupComplete() && loginExtras != null)
-					continueAfterVerification(loginExtras.getString(StringDecoder.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
-							loginExtras.getString(StringDecoder.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
-							loginExtras.getString(StringDecoder.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
-							loginExtras.getString(StringDecoder.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
-							loginExtras.getString(StringDecoder.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
+					continueAfterVerification(loginExtras.getString(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8")),
+							loginExtras.getString(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR")),
+							loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z")),
+							loginExtras.getString(HexCodec.decode("\u104dg}ss_Rss_oss_lss_ass_|ssg_ss_osslpss_2ssg2ss_^ssl}ssl}ss_Oss_lss_^")),
+							loginExtras.getString(HexCodec.decode("\u104b+Mff+}fflfff+2fflSffSlffduffdMffS2ffS<ffSv")));
 			}
 			break;
 		default:
@@ -1342,9 +1342,9 @@ public class LogIn extends Activity
 		// 인증번호요청을요청요청한다.
 		if ((userIdEdit != null) && (!TextUtils.isEmpty(userIdEdit.getText().toString())))
 		{
-			Intent intent = JiranMDM.createBroadcastIntent(76).putExtra(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), 100);
+			Intent intent = JiranMDM.createBroadcastIntent(76).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 100);
 			String userId = userIdEdit.getText().toString();
-		    sendBroadcast(intent.putExtra(StringDecoder.decode("\u1001c>77KB77KV77KB77K377KV77o377ct77cc"), userId));
+		    sendBroadcast(intent.putExtra(HexCodec.decode("\u1001c>77KB77KV77KB77K377KV77o377ct77cc"), userId));
 			showDialog(DIALOG_PROGRESS_REQUEST_LOGIN_VERIFICATION_CODE);
 			return;
 		}

@@ -38,15 +38,15 @@ import app.policy.WindowMetricsHelper;
 
 import qrcode.QrCodeEncoder;
 
-import strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import app.codec2.HexCodec;
 
 public class QRCodeActivity extends AppCompatActivity {
-    private final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + QRCodeActivity.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + QRCodeActivity.class.getSimpleName();
 
     private Toolbar toolbar = null;
 
@@ -75,7 +75,7 @@ public class QRCodeActivity extends AppCompatActivity {
             // 밀리세컨드 단위의 캘린더 타임을 얻어온다.
             long milliseconds = minute.getTimeInMillis();
             // 사용자가 입력한 패스 코드가 생성된 코드와 일치하는지 확인한다.
-            if (code.equals(Util.makeCode(DateFormat.format(StringDecoder.decode("\u104eIS-->h-->h-->h-->h--Me--Ie--Ie--Me--NI--NI--M---Nb--Nb--S2--Ne--Ne"), milliseconds).toString(),
+            if (code.equals(Util.makeCode(DateFormat.format(HexCodec.decode("\u104eIS-->h-->h-->h-->h--Me--Ie--Ie--Me--NI--NI--M---Nb--Nb--S2--Ne--Ne"), milliseconds).toString(),
                     Integer.toString(20070200)))) {
                 // 일치하면 유효한 코드로 판단한다.
                 isValid = true;
@@ -105,7 +105,7 @@ public class QRCodeActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(contents) && 12 <= contents.length()) {
                 // 앞 10자리 코드가 유효하면 나머지 값으로 상태를 결정한다.
                 if (isValidCodeDate(contents.substring(0, 10))) {
-                    boolean isIn = !StringDecoder.decode("\u104f7oss7<ss$$ss$7").equals(contents.substring(10, contents.length()));
+                    boolean isIn = !HexCodec.decode("\u104f7oss7<ss$$ss$7").equals(contents.substring(10, contents.length()));
                     JiranMDM.setQrInState(isIn);
                     if (!isIn) {
                         synchronized (JiranMDM.policyLock) {
@@ -113,21 +113,21 @@ public class QRCodeActivity extends AppCompatActivity {
                         }
                     }
 
-                    sendBroadcast(JiranMDM.makeIntent(49).putExtra(StringDecoder.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 102));
+                    sendBroadcast(JiranMDM.makeIntent(49).putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 102));
 
                     ReportACInfoService.QRCodeInOutData data = new ReportACInfoService.QRCodeInOutData();
-                    data.setInOut(isIn ? StringDecoder.decode("\u1032KIkkKekkKb") : StringDecoder.decode("\u104f7oss7<ss$$ss$7"));
-                    data.setDateOfEvent(DateFormat.format(StringDecoder.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
+                    data.setInOut(isIn ? HexCodec.decode("\u1032KIkkKekkKb") : HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+                    data.setDateOfEvent(DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
                             System.currentTimeMillis()).toString());
                     JiranMDM.reportQrCodeInOut(data);
 
                     Intent statusIntent = JiranMDM.makeIntent(38);
-                    statusIntent.putExtra(StringDecoder.decode("\u102f2Ypp[Wpp[.pp-Ypp-~pp-2pp-=pp=~pp-Bpp-App=~pp-~pp[=pp[2pp=~pp-2pp-Wpp[2pp-W"),
+                    statusIntent.putExtra(HexCodec.decode("\u102f2Ypp[Wpp[.pp-Ypp-~pp-2pp-=pp=~pp-Bpp-App=~pp-~pp[=pp[2pp=~pp-2pp-Wpp[2pp-W"),
                             JiranMDM.getDeviceKey());
-                    statusIntent.putExtra(StringDecoder.decode("\u101d[m--<5--<{--[,--=h--=["),
-                            JiranMDM.isQrInState() ? StringDecoder.decode("\u1032KIkkKekkKb") : StringDecoder.decode("\u104f7oss7<ss$$ss$7"));
-                    statusIntent.putExtra(StringDecoder.decode("\u102cnSii/#ii/miinvii=Rii=niiRnii=#ii=iii/R"),
-                            StringDecoder.decode("\u1015&_yy-Hyy-3yy&_yy&cyy&&yy&-"));
+                    statusIntent.putExtra(HexCodec.decode("\u101d[m--<5--<{--[,--=h--=["),
+                            JiranMDM.isQrInState() ? HexCodec.decode("\u1032KIkkKekkKb") : HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+                    statusIntent.putExtra(HexCodec.decode("\u102cnSii/#ii/miinvii=Rii=niiRnii=#ii=iii/R"),
+                            HexCodec.decode("\u1015&_yy-Hyy-3yy&_yy&cyy&&yy&-"));
                     sendBroadcast(statusIntent);
 
                     JiranMDM.showToast(isIn ? getString(R.string.policy_has_been_applied)
@@ -137,7 +137,7 @@ public class QRCodeActivity extends AppCompatActivity {
                 return;
             }
 
-            Log.e(logTag, StringDecoder.decode("\u100dY_ooYdookxoo>kookTookSookdookYooXoooRTooRXooY_ook5ookYookRooXxooXxooXx"));
+            Log.e(logTag, HexCodec.decode("\u100dY_ooYdookxoo>kookTookSookdookYooXoooRTooRXooY_ook5ookYookRooXxooXxooXx"));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -176,15 +176,15 @@ public class QRCodeActivity extends AppCompatActivity {
             L().s(true);
 
             if (null != getIntent()) {
-                if (!TextUtils.isEmpty(getIntent().getStringExtra(StringDecoder.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%"))))
-                    L().x(getIntent().getStringExtra(StringDecoder.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
+                if (!TextUtils.isEmpty(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%"))))
+                    L().x(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
                 else L().w(R.string.qr_code);
             } else {
                 L().w(R.string.qr_code);
             }
         }
 
-        if (null != getIntent() && 1 != getIntent().getIntExtra(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), 1)) {
+        if (null != getIntent() && 1 != getIntent().getIntExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 1)) {
             long delay = 0;
             if (JiranMDM.shouldApplyPolicy()) {
                 applyAdminPolicy();
@@ -214,7 +214,7 @@ public class QRCodeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        LogUtil.debug(logTag, StringDecoder.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
+        LogUtil.debug(logTag, HexCodec.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
 
         JiranMDM.setQrScreenActive(false);
 
@@ -235,7 +235,7 @@ public class QRCodeActivity extends AppCompatActivity {
 
     //Another Class Fragment
     public static class QRCodeFragment extends Fragment {
-        private final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + QRCodeFragment.class.getSimpleName();
+        private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + QRCodeFragment.class.getSimpleName();
 
         private Thread updateThread = null;
         private final int messageWhat = 10;
@@ -243,7 +243,7 @@ public class QRCodeActivity extends AppCompatActivity {
         private Runnable updateRunnable = new Runnable() {
             @Override
             public void run() {
-                Log.d(logTag, StringDecoder.decode("\u1015&_yy-_yy,&yyqHyy,3yy,&yy3yyy&,yyq-yyq4yy-Hyy-3yy&_yyqcyyq&yyq-yy3yyyq_yyqcyyq4yy,&yy,3yyqcyyqSyy_>yy3y") + updateThread.getId());
+                Log.d(logTag, HexCodec.decode("\u1015&_yy-_yy,&yyqHyy,3yy,&yy3yyy&,yyq-yyq4yy-Hyy-3yy&_yyqcyyq&yyq-yy3yyyq_yyqcyyq4yy,&yy,3yyqcyyqSyy_>yy3y") + updateThread.getId());
 
                 try {
                     Calendar calendar = Calendar.getInstance();
@@ -283,14 +283,14 @@ public class QRCodeActivity extends AppCompatActivity {
             String uuid = JiranMDM.getDeviceUuid();
             Date nowDate = new Date();
 
-            String hours = Util.makeCode(DateFormat.format(StringDecoder.decode("\u1048.!==Wo==Wo==Wo==Wo==z]==.]==.]==z]==-.==-.==z===.^==.^==!2==-]==-]"), nowDate).toString(), uuid);
+            String hours = Util.makeCode(DateFormat.format(HexCodec.decode("\u1048.!==Wo==Wo==Wo==Wo==z]==.]==.]==z]==-.==-.==z===.^==.^==!2==-]==-]"), nowDate).toString(), uuid);
             String code;
             if (JiranMDM.isQrInState()) {
-                code = Util.makeDigest(String.format(StringDecoder.decode("\u1032KIkk(qkkcIkk(qkkcI"), uuid, hours)).substring(0, 10);
+                code = Util.makeDigest(String.format(HexCodec.decode("\u1032KIkk(qkkcIkk(qkkcI"), uuid, hours)).substring(0, 10);
             } else {
                 code = Util.randomString(10);
             }
-            return String.format(StringDecoder.decode("\u10029!KK~oKK>!KK~oKK>!KK~oKK>!KK~oKK>!"), uuid, hours, code, StringDecoder.decode("\u100dY_oo_T"));
+            return String.format(HexCodec.decode("\u10029!KK~oKK>!KK~oKK>!KK~oKK>!KK~oKK>!"), uuid, hours, code, HexCodec.decode("\u100dY_oo_T"));
         }
 
         @Override
@@ -335,7 +335,7 @@ public class QRCodeActivity extends AppCompatActivity {
 
         protected void generateQrCode(ImageView qrImageView, String fullString) {
             Bitmap bitmap = null;
-            WindowManager wm = (WindowManager) x().getSystemService(StringDecoder.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+            WindowManager wm = (WindowManager) x().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
             Display display = wm.getDefaultDisplay();
             Point point = new Point();
             WindowMetrics metrics = null;
@@ -350,7 +350,7 @@ public class QRCodeActivity extends AppCompatActivity {
             height = (null != metrics) ? metrics.getBounds().height() : point.y;
             int smallerDimension = ((width < height) ? width : height) * 3 / 4;
 
-            QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(fullString, null, StringDecoder.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"), f5.a_2.v.toString(), smallerDimension);
+            QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(fullString, null, HexCodec.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"), f5.a_2.v.toString(), smallerDimension);
 
             try {
                 bitmap = qrCodeEncoder.encode();

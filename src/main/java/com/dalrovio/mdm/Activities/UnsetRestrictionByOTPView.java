@@ -31,11 +31,11 @@ import app.constants.QrCodeEncoder;
 import app.data.PanoramaViewerProxy;
 import app.data.QrSettings;
 import app.policy.WindowMetricsHelper;
-import app.text.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.Date;
+import app.codec2.HexCodec;
 
 /**
  * Shows a QR code of the device key and encrypted current time, rebuilt each minute, and lifts the
@@ -43,7 +43,7 @@ import java.util.Date;
  */
 public class UnsetRestrictionByOTPView extends AppCompatActivity {
 
-    private final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + UnsetRestrictionByOTPView.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + UnsetRestrictionByOTPView.class.getSimpleName();
     private final int retryLimit = 10;
     private Toolbar toolbar = null;
     private EditText inputField;
@@ -58,7 +58,7 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
             // Runs on clockThread, so views are never touched here; each new QR content goes to
             // uiHandler, which runs on the main thread.
             long id = clockThread.getId();
-            Log.d(logTag, StringDecoder.decode("\u1015&_yy-_yy,&yyqHyy,3yy,&yy3yyy&,yyq-yyq4yy-Hyy-3yy&_yyqcyyq&yyq-yy3yyyq_yyqcyyq4yy,&yy,3yyqcyyqSyy_>yy3y") + id);
+            Log.d(logTag, HexCodec.decode("\u1015&_yy-_yy,&yyqHyy,3yy,&yy3yyy&,yyq-yyq4yy-Hyy-3yy&_yyqcyyq&yyq-yy3yyyq_yyqcyyq4yy,&yy,3yyqcyyqSyy_>yy3y") + id);
 
             try {
                 Calendar calendar = Calendar.getInstance();
@@ -100,11 +100,11 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
         String requestId;
 
         Date currentTime = new Date();
-        String encrypted = Util.encrypt(DateFormat.format(StringDecoder.decode("\u1048.!==Wo==Wo==Wo==Wo==z]==.]==.]==z]==-.==-.==z===.^==.^==!2==-]==-]"), currentTime).toString(), key);
+        String encrypted = Util.encrypt(DateFormat.format(HexCodec.decode("\u1048.!==Wo==Wo==Wo==Wo==z]==.]==.]==z]==-.==-.==z===.^==.^==!2==-]==-]"), currentTime).toString(), key);
 
         if (true == JiranMDM.isTotpMode()) {
             // 키와 암호화 값의 해시로 Request ID 생성
-            String totp = String.format(StringDecoder.decode("\u1032KIkk(qkkcIkk(qkkcI"), key, encrypted);
+            String totp = String.format(HexCodec.decode("\u1032KIkk(qkkcIkk(qkkcI"), key, encrypted);
             String totpResult = Util.hash(totp);
             // The hash must be at least 10 characters, or substring throws. The same key and time
             // always give the same ID.
@@ -114,8 +114,8 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
             requestId = Util.randomString(10);
         }
 
-        String lastField = StringDecoder.decode("\u100dY_oo_T");
-        String strPlainData = String.format(StringDecoder.decode("\u10029!KK~oKK>!KK~oKK>!KK~oKK>!KK~oKK>!"), key, encrypted, requestId, lastField);
+        String lastField = HexCodec.decode("\u100dY_oo_T");
+        String strPlainData = String.format(HexCodec.decode("\u10029!KK~oKK>!KK~oKK>!KK~oKK>!KK~oKK>!"), key, encrypted, requestId, lastField);
         return strPlainData;
     }
 
@@ -160,15 +160,15 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
             }
 
             ReportACInfoService.ManualInOutData manualData = new ReportACInfoService.ManualInOutData();
-            manualData.setInOut(StringDecoder.decode("\u104f7oss7<ss$$ss$7"));
-            manualData.setDateOfEvent(DateFormat.format(StringDecoder.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"), System.currentTimeMillis()).toString());
+            manualData.setInOut(HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+            manualData.setDateOfEvent(DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"), System.currentTimeMillis()).toString());
             JiranMDM.reportManualInOut(manualData);
 
             Intent intent = JiranMDM.createIntent(38);
-            intent.putExtra(StringDecoder.decode("\u1057dtWWu8WWu1WWuUWW@?WWu1WWuMWW?4WWusWWuUWW?4WWu4WW@?WW@dWW?4WWudWWu1WW@dWWu1"), JiranMDM.getBroadcastData());
+            intent.putExtra(HexCodec.decode("\u1057dtWWu8WWu1WWuUWW@?WWu1WWuMWW?4WWusWWuUWW?4WWu4WW@?WW@dWW?4WWudWWu1WW@dWWu1"), JiranMDM.getBroadcastData());
             // This value differs between TOTP mode and random request ID mode.
-            intent.putExtra(StringDecoder.decode("\u101d[m--<5--<{--[,--=h--=["), JiranMDM.isTotpMode() ? StringDecoder.decode("\u1032KIkkKekkKb") : StringDecoder.decode("\u104f7oss7<ss$$ss$7"));
-            intent.putExtra(StringDecoder.decode("\u102cnSii/#ii/miinvii=Rii=niiRnii=#ii=iii/R"), StringDecoder.decode("\u1012q]OOqNOOqmOOqtOOxxOOqmOOq-"));
+            intent.putExtra(HexCodec.decode("\u101d[m--<5--<{--[,--=h--=["), JiranMDM.isTotpMode() ? HexCodec.decode("\u1032KIkkKekkKb") : HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+            intent.putExtra(HexCodec.decode("\u102cnSii/#ii/miinvii=Rii=niiRnii=#ii=iii/R"), HexCodec.decode("\u1012q]OOqNOOqmOOqtOOxxOOqmOOq-"));
             sendBroadcast(intent);
 
             finish();
@@ -181,7 +181,7 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
 
     protected void showQrCode(ImageView view, String strPlain) {
         int qrCodeWidth;
-        WindowManager wm = (WindowManager) this.getSystemService(StringDecoder.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+        WindowManager wm = (WindowManager) this.getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
         Display display = wm.getDefaultDisplay();
         Point point = new Point();
         WindowMetrics windowMetrics = null;
@@ -200,7 +200,7 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
         qrCodeWidth = ((width < height) ? width : height) * 3 / 4;
 
         QrCodeEncoder generator = new QrCodeEncoder(strPlain, null,
-                StringDecoder.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"),
+                HexCodec.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"),
                 QrSettings.LEVEL.toString(),
                 qrCodeWidth);
 
@@ -229,10 +229,10 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
             if ( null != getIntent()) {
                 // The title comes from the intent extra when it is non-empty, otherwise from the
                 // default string.
-                if (TextUtils.isEmpty(getIntent().getStringExtra(StringDecoder.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")))) {
+                if (TextUtils.isEmpty(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")))) {
                     getSupportActionBar().w(R.string.unset_device_block_policy_by_user);
                 } else {
-                    getSupportActionBar().x(getIntent().getStringExtra(StringDecoder.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
+                    getSupportActionBar().x(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
                 }
             } else {
                 getSupportActionBar().w(R.string.unset_device_block_policy_by_user);

@@ -23,7 +23,6 @@ import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 
-import codec.StringCodec;
 
 import shortcut.ShortcutModels.BlockEntry;
 import shortcut.ShortcutModels.DownloadRequest;
@@ -34,6 +33,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import app.codec2.HexCodec;
 
 /**
  * Reacts to package broadcasts by applying the install, execution and block-list policy to the
@@ -41,7 +41,7 @@ import java.util.Locale;
  * signature.
  */
 public class AppChangeReceiver extends BroadcastReceiver {
-    private static final String logTag = StringCodec.decode("\u1050/a11/v11/>11d$") + AppChangeReceiver.class.getSimpleName();
+    private static final String logTag = HexCodec.decode("\u1050/a11/v11/>11d$") + AppChangeReceiver.class.getSimpleName();
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -55,7 +55,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
         // second argument, a new or changed result may also raise a notification.
         checkRestrictedApps(context, true);
 
-        Log.i(logTag, StringCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
+        Log.i(logTag, HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
         // Expects the intent to carry a data Uri. Its scheme-specific part is used as the package
         // name everywhere below.
         String pkg = intent.getData().getSchemeSpecificPart();
@@ -90,11 +90,11 @@ public class AppChangeReceiver extends BroadcastReceiver {
             // ignored
         }
 
-        String key = StringCodec.decode("\u1010Vdrr,Drr,Krr,Vrrovrr,&rr,)rr,VrrvKrr,)rr,KrroVrr,+rr,KrroVrrvKrr,+rrohrroVrrovrr,DrrvKrr+vrrV+rr+rrrVerrVDrrVdrrV)rrVKrrVo");
-        if (StringCodec.decode("\u100fTsVVn7VVnAVVnTVVvUVVn9VVneVVnTVVUAVVneVVnAVVvTVVnuVVnAVVvTVVUAVVn7VVnsVVvTVVneVVn9VVnAVVUAVVuVVVT7VVTsVVTcVVT7VVTvVVTuVVu9VVT7VVTTVVTTVVTuVVTT").equals(intent.getAction())) {
+        String key = HexCodec.decode("\u1010Vdrr,Drr,Krr,Vrrovrr,&rr,)rr,VrrvKrr,)rr,KrroVrr,+rr,KrroVrrvKrr,+rrohrroVrrovrr,DrrvKrr+vrrV+rr+rrrVerrVDrrVdrrV)rrVKrrVo");
+        if (HexCodec.decode("\u100fTsVVn7VVnAVVnTVVvUVVn9VVneVVnTVVUAVVneVVnAVVvTVVnuVVnAVVvTVVUAVVn7VVnsVVvTVVneVVn9VVnAVVUAVVuVVVT7VVTsVVTcVVT7VVTvVVTuVVu9VVT7VVTTVVTTVVTuVVTT").equals(intent.getAction())) {
             if (JiranMDM.isDebugLogging()) {
-                Log.d(logTag, StringCodec.decode("\u1003HI00.+00|0<.Qp00|0<p|H<_./00|0<QQH+<lH9|+/00|0+<p<<09900|000Il00|0") + name
-                        + StringCodec.decode("\u104ex+WW7^") + pkg + StringCodec.decode("\u1041f6^^bw^^b^^^A?"));
+                Log.d(logTag, HexCodec.decode("\u1003HI00.+00|0<.Qp00|0<p|H<_./00|0<QQH+<lH9|+/00|0+<p<<09900|000Il00|0") + name
+                        + HexCodec.decode("\u104ex+WW7^") + pkg + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
             }
             intent.getBooleanExtra(key, false);
 
@@ -132,7 +132,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                             // user-app blocking). Listed packages never reach the removal path.
                             if (!isListed && (JiranMDM.isStoreAppBlocked() && !isStore || JiranMDM.isUserAppBlocked())) {
                                 if (JiranMDM.isDebugLogging()) {
-                                    Log.d(logTag, StringCodec.decode("\u103b0ILLKaLL}LgKpwpF4Ya0$wpYpLLL}LpK04pV0LLL}LpKV$LL}LpL4gpw$pLL}LawKp4gZwLL}LpwL0p$4$LL}LLLKg"));
+                                    Log.d(logTag, HexCodec.decode("\u103b0ILLKaLL}LgKpwpF4Ya0$wpYpLLL}LpK04pV0LLL}LpKV$LL}LpL4gpw$pLL}LawKp4gZwLL}LpwL0p$4$LL}LLLKg"));
                                 }
 
                                 HashMap<String, String> infoMap = new HashMap<>();
@@ -141,17 +141,17 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                 if (!TextUtils.isEmpty(shortName)) {
                                     // The label is passed through the same replaceAll before every
                                     // broadcast, so receivers always see names in one form.
-                                    shortName = shortName.replaceAll(StringCodec.decode("\u1017*9ppFD"), StringCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
+                                    shortName = shortName.replaceAll(HexCodec.decode("\u1017*9ppFD"), HexCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
                                 }
-                                infoMap.put(StringCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
-                                infoMap.put(StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
+                                infoMap.put(HexCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
+                                infoMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
 
                                 if (JiranMDM.isBroadcastEnabled()) {
                                     context.sendBroadcast(JiranMDM.createIntent(12)
-                                            .putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
-                                            .putExtra(StringCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), StringCodec.decode("\u102eW0##W/##>###>#"))
-                                            .putExtra(StringCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), StringCodec.decode("\u1050/a11//119d119f119d113/119d"))
-                                            .putExtra(StringCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
+                                            .putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
+                                            .putExtra(HexCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), HexCodec.decode("\u102eW0##W/##>###>#"))
+                                            .putExtra(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), HexCodec.decode("\u1050/a11//119d119f119d113/119d"))
+                                            .putExtra(HexCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
                                 }
 
                                 // the block message is shown only when the package could be blocked or removed
@@ -172,8 +172,8 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     // This local intent shadows the broadcast intent inside the
                                     // Runnable. Starting an activity from a non-activity context
                                     // needs FLAG_ACTIVITY_NEW_TASK.
-                                    Intent intent = new Intent(StringCodec.decode("\u10217Qnn)Dnn)dnn)7nnBbnn)}nn)4nn)7nnbdnn)4nn)dnnB7nn)Hnn)dnnB7nnbdnn)Dnn)QnnB7nn)4nn)}nn)dnnbdnn77nn7Hnn7|nn7HnnH7nn7H"));
-                                    intent.setData(Uri.fromParts(StringCodec.decode("\u1022utWW!WWW3cWW3tWW3OWW3cWW3!WW31"), pkg, null));
+                                    Intent intent = new Intent(HexCodec.decode("\u10217Qnn)Dnn)dnn)7nnBbnn)}nn)4nn)7nnbdnn)4nn)dnnB7nn)Hnn)dnnB7nnbdnn)Dnn)QnnB7nn)4nn)}nn)dnnbdnn77nn7Hnn7|nn7HnnH7nn7H"));
+                                    intent.setData(Uri.fromParts(HexCodec.decode("\u1022utWW!WWW3cWW3tWW3OWW3cWW3!WW31"), pkg, null));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent);
                                 } else {
@@ -190,30 +190,30 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                         showMessage = context.getString(R.string.block_message_user_app_installation);
                                     }
                                     if(!TextUtils.isEmpty(showMessage)) {
-                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(StringCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(StringCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), showMessage));
+                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), showMessage));
                                     }
                                 }
                             } else if (isListed) {
                                 if (JiranMDM.isDebugLogging()) {
-                                    Log.d(logTag, StringCodec.decode("\u104ex+WWUTWW7WSUX^XubOTxNXWW7WXU[NWW7WXN7xX0U^WW7WT^UXbSV^WW7WX^WxXNbNWW7WWWUS"));
+                                    Log.d(logTag, HexCodec.decode("\u104ex+WWUTWW7WSUX^XubOTxNXWW7WXU[NWW7WXN7xX0U^WW7WT^UXbSV^WW7WX^WxXNbNWW7WWWUS"));
                                 }
 
                                 HashMap<String, String> infoMap = new HashMap<>();
 
                                 String shortName = label;
                                 if (!TextUtils.isEmpty(shortName)) {
-                                    shortName = shortName.replaceAll(StringCodec.decode("\u1017*9ppFD"), StringCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
+                                    shortName = shortName.replaceAll(HexCodec.decode("\u1017*9ppFD"), HexCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
                                 }
-                                infoMap.put(StringCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
-                                infoMap.put(StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
-                                infoMap.put(StringCodec.decode("\u1057rk77rw77xY77Mk77Mr77x*77x}77x}77x!77M277rY77x*77x-77x!"), installerLabel);
+                                infoMap.put(HexCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
+                                infoMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
+                                infoMap.put(HexCodec.decode("\u1057rk77rw77xY77Mk77Mr77x*77x}77x}77x!77M277rY77x*77x-77x!"), installerLabel);
 
                                 if (JiranMDM.isBroadcastEnabled()) {
                                     context.sendBroadcast(JiranMDM.createIntent(12)
-                                                    .putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
-                                                    .putExtra(StringCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), StringCodec.decode("\u102eW0##W/##>###>#"))
-                                                    .putExtra(StringCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), StringCodec.decode("\u102cwkccwdccp7cc6kcc6wccpaccpgccpg"))
-                                                    .putExtra(StringCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
+                                                    .putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
+                                                    .putExtra(HexCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), HexCodec.decode("\u102eW0##W/##>###>#"))
+                                                    .putExtra(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), HexCodec.decode("\u102cwkccwdccp7cc6kcc6wccpaccpgccpg"))
+                                                    .putExtra(HexCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
                                 }
 
                                 // A listed package has the block or allow list reapplied after
@@ -293,7 +293,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                 }
 
                                 if (isBlocked) {
-                                    context.sendBroadcast(JiranMDM.createIntent(90).putExtra(StringCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(StringCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), context.getString(R.string.block_message_user_app_execution)));
+                                    context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), context.getString(R.string.block_message_user_app_execution)));
                                 }
                             }
                         }
@@ -324,7 +324,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     }
 
                                     if (entry.shouldBlockUsage()) {
-                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(StringCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(StringCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_usage), label)));
+                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_usage), label)));
 
                                         if (JiranMDM4Samsung.isSamsungSupported()) {
                                             // For source 4, while the lock is enabled with a
@@ -343,7 +343,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                             JiranMDM4LG.setLgExecBlock(false, entry.getPackageName());
                                         }
 
-                                        Log.d(logTag, StringCodec.decode("\u1037o3LLovLLH%LLHjLLH3LLHmLLojLLDLLLDLLLvLLLvv") + entry.getPackageName() + StringCodec.decode("\u1037o3LLvvLLvLLLooLLHKLLD3LLHjLLHvLLH%LLH&LLHo"));
+                                        Log.d(logTag, HexCodec.decode("\u1037o3LLovLLH%LLHjLLH3LLHmLLojLLDLLLDLLLvLLLvv") + entry.getPackageName() + HexCodec.decode("\u1037o3LLvvLLvLLLooLLHKLLD3LLHjLLHvLLH%LLH&LLHo"));
                                     }
 
                                     if(entry.shouldBlockInstall()) {
@@ -351,22 +351,22 @@ public class AppChangeReceiver extends BroadcastReceiver {
 
                                         String shortName = label;
                                         if(!TextUtils.isEmpty(shortName)) {
-                                            shortName = shortName.replaceAll(StringCodec.decode("\u1017*9ppFD"), StringCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
+                                            shortName = shortName.replaceAll(HexCodec.decode("\u1017*9ppFD"), HexCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
                                         }
-                                        infoMap.put(StringCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
-                                        infoMap.put(StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
+                                        infoMap.put(HexCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), shortName);
+                                        infoMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), pkg);
 
                                         if(JiranMDM.isBroadcastEnabled()) {
                                             context.sendBroadcast(JiranMDM.createIntent(12)
-                                                            .putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
-                                                            .putExtra(StringCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), StringCodec.decode("\u102eW0##W/##>###>#"))
-                                                            .putExtra(StringCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), StringCodec.decode("\u1050/a11//119d119f119d113/119d"))
-                                                            .putExtra(StringCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
+                                                            .putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
+                                                            .putExtra(HexCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), HexCodec.decode("\u102eW0##W/##>###>#"))
+                                                            .putExtra(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), HexCodec.decode("\u1050/a11//119d119f119d113/119d"))
+                                                            .putExtra(HexCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
                                         }
 
                                         // Unlike the earlier install path, this message is sent
                                         // whatever the result of the removal calls below.
-                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(StringCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(StringCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_installation), label)));
+                                        context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_installation), label)));
 
                                         if (JiranMDM4Samsung.isSamsungSupported() ) {
                                             // For source 4 under an active lock, the package lock
@@ -396,8 +396,8 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                             // the remaining block-list entries are still
                                             // processed.
                                             try {
-                                                Intent intent = new Intent(StringCodec.decode("\u10217Qnn)Dnn)dnn)7nnBbnn)}nn)4nn)7nnbdnn)4nn)dnnB7nn)Hnn)dnnB7nnbdnn)Dnn)QnnB7nn)4nn)}nn)dnnbdnn77nn7Hnn7|nn7HnnH7nn7H"));
-                                                intent.setData(Uri.fromParts(StringCodec.decode("\u1022utWW!WWW3cWW3tWW3OWW3cWW3!WW31"), entry.getPackageName(), null));
+                                                Intent intent = new Intent(HexCodec.decode("\u10217Qnn)Dnn)dnn)7nnBbnn)}nn)4nn)7nnbdnn)4nn)dnnB7nn)Hnn)dnnB7nnbdnn)Dnn)QnnB7nn)4nn)}nn)dnnbdnn77nn7Hnn7|nn7HnnH7nn7H"));
+                                                intent.setData(Uri.fromParts(HexCodec.decode("\u1022utWW!WWW3cWW3tWW3OWW3cWW3!WW31"), entry.getPackageName(), null));
                                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 JiranMDM.getContext().startActivity(intent);
                                             } catch (Exception e) {
@@ -405,7 +405,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                             }
                                         }
 
-                                        Log.d(logTag, StringCodec.decode("\u1037o3LLovLLH%LLHjLLH3LLHmLLojLLDLLLDLLLvLLLvv") + entry.getPackageName() + StringCodec.decode("\u10027|22dd22d2227722M422Mb22M422w722M422M7"));
+                                        Log.d(logTag, HexCodec.decode("\u1037o3LLovLLH%LLHjLLH3LLHmLLojLLDLLLDLLLvLLLvv") + entry.getPackageName() + HexCodec.decode("\u10027|22dd22d2227722M422Mb22M422w722M422M7"));
                                     }
                                 }
                             }
@@ -423,7 +423,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
             Thread tr = new Thread(pkgRunnable);
             tr.start();
 
-        } else if (StringCodec.decode("\u1025L!jjECjjEtjjELjjmrjjEPjjEwjjELjjrtjjEwjjEtjjmLjjE+jjEtjjmLjjrtjjECjjE!jjmLjjEwjjEPjjEtjjrtjj+jjjLCjjL!jjLMjjLCjjLmjjL+jj+Pjj+rjjL+jjL<jjLPjj+EjjL+jjLL").equals(intent.getAction())) {
+        } else if (HexCodec.decode("\u1025L!jjECjjEtjjELjjmrjjEPjjEwjjELjjrtjjEwjjEtjjmLjjE+jjEtjjmLjjrtjjECjjE!jjmLjjEwjjEPjjEtjjrtjj+jjjLCjjL!jjLMjjLCjjLmjjL+jj+Pjj+rjjL+jjL<jjLPjj+EjjL+jjLL").equals(intent.getAction())) {
             // In this branch, a true value for key marks an update rather than a removal. Only
             // updates of packages in the blocked app list send createIntent(37).
             boolean isUpdate = intent.getBooleanExtra(key, false);
@@ -433,10 +433,10 @@ public class AppChangeReceiver extends BroadcastReceiver {
                 }
             } else {
                 // dismiss notifications related to the removed package
-                NotificationManager nm = (NotificationManager) context.getSystemService(StringCodec.decode("\u102f:[xx<7xx<cxxa:xx<5xx<<xx<5xx<[xx<Sxxa:xx<5xx<cxx<7"));
+                NotificationManager nm = (NotificationManager) context.getSystemService(HexCodec.decode("\u102f:[xx<7xx<cxxa:xx<5xx<<xx<5xx<[xx<Sxxa:xx<5xx<cxx<7"));
                 // Notification 111 is cancelled only for these two package names.
-                if (pkg.equals(StringCodec.decode("\u104fd#<<m#<<mw<<mz<<NQ<<mf<<mq<<7N<<m=<<mQ<<7#<<mw<<mm<<7d<<NQ<<mz<<md<<mz<<NQ<<7<<<7N<<mw<<7d<<mv<<m#<<7d<<mw<<7N<<NQ<<7#<<m=<<mz<<7#<<7v<<mQ<<m7"))
-                        || pkg.equals(StringCodec.decode("\u10136Qcc8Qcc8Fcc8Pcc#,cc8-cc8Hccl#cc8vcc8,cclQcc8Fcc88ccl6cc#,cc8Pcc86cc8Pcc#,cclcccl#cc8Fccl6cc8acc8Qccl6cc8Fccl#cc#,cclQcc8vcc8PcclQcclacc8,cc8lcc#,cc8acc8bcc8P")))
+                if (pkg.equals(HexCodec.decode("\u104fd#<<m#<<mw<<mz<<NQ<<mf<<mq<<7N<<m=<<mQ<<7#<<mw<<mm<<7d<<NQ<<mz<<md<<mz<<NQ<<7<<<7N<<mw<<7d<<mv<<m#<<7d<<mw<<7N<<NQ<<7#<<m=<<mz<<7#<<7v<<mQ<<m7"))
+                        || pkg.equals(HexCodec.decode("\u10136Qcc8Qcc8Fcc8Pcc#,cc8-cc8Hccl#cc8vcc8,cclQcc8Fcc88ccl6cc#,cc8Pcc86cc8Pcc#,cclcccl#cc8Fccl6cc8acc8Qccl6cc8Fccl#cc#,cclQcc8vcc8PcclQcclacc8,cc8lcc#,cc8acc8bcc8P")))
                     nm.cancel(111);
 
                 // Looked up before the thread starts, so the Runnable uses the record as it was
@@ -499,12 +499,12 @@ public class AppChangeReceiver extends BroadcastReceiver {
             }
 
         } else {
-            StringCodec.decode("\u1038Y>EE{LEE{0EE{YEEcaEE{NEE{;EE{YEEa0EE{;EE{0EEcYEE{jEE{0EEcYEEa0EE{LEE{>EEcYEE{;EE{NEE{0EEa0EEjEEEYLEEY>EEY_EEYLEEYcEEYjEEjNEEjaEEYjEEjEEEYGEEYLEEY>EEYjEEYY").equals(intent.getAction());
+            HexCodec.decode("\u1038Y>EE{LEE{0EE{YEEcaEE{NEE{;EE{YEEa0EE{;EE{0EEcYEE{jEE{0EEcYEEa0EE{LEE{>EEcYEE{;EE{NEE{0EEa0EEjEEEYLEEY>EEY_EEYLEEYcEEYjEEjNEEjaEEYjEEjEEEYGEEYLEEY>EEYjEEYY").equals(intent.getAction());
         }
 
         // Runs after every action, but only for packages that resolved at the start.
         if(found && !JiranMDM.checkPackage(pkg, true)) {
-            Log.e(logTag, StringCodec.decode("\u1006WOrrW0rrDrrrDrrr@rrrWnrrB-rrBWrr&DrrBbrrB0rr&WrrBCrrB-rrBmrr@rrrOFrr@r") + pkg);
+            Log.e(logTag, HexCodec.decode("\u1006WOrrW0rrDrrrDrrr@rrrWnrrB-rrBWrr&DrrBbrrB0rr&WrrBCrrB-rrBmrr@rrrOFrr@r") + pkg);
         }
     }
 
@@ -531,7 +531,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
         } else if (JiranMDM4LG.isLgDevice()) {
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());
-            agent2 = StringCodec.decode("\u1035}uDDZuDDZQDDZ@DD-WDDZNDDZKDD5-DDZTDDZWDD5uDDZQDDZZDD5}DD-WDDZ@DDZ}DDZ@DD-WDD5DDD5-DDZQDD5}DDZkDDZuDD5}DDZQDD5-DD-WDDZEDDZ5");
+            agent2 = HexCodec.decode("\u1035}uDDZuDDZQDDZ@DD-WDDZNDDZKDD5-DDZTDDZWDD5uDDZQDDZZDD5}DD-WDDZ@DDZ}DDZ@DD-WDD5DDD5-DDZQDD5}DDZkDDZuDD5}DDZQDD5-DD-WDDZEDDZ5");
         }
 
         // With no agent package there is nothing to verify, and no result is recorded.
@@ -546,11 +546,11 @@ public class AppChangeReceiver extends BroadcastReceiver {
             // GET_UNINSTALLED_PACKAGES also resolves packages that were uninstalled but kept their
             // data. The ApplicationInfo is needed later for the label.
             info = pm.getApplicationInfo(agent2, PackageManager.GET_UNINSTALLED_PACKAGES);
-            certs = Util.getSignaturesFor(agent2, StringCodec.decode("\u100dRuGG}uGGRDGGRjGGuTGGu}GGuz"));
+            certs = Util.getSignaturesFor(agent2, HexCodec.decode("\u100dRuGG}uGGRDGGRjGGuTGGu}GGuz"));
         } catch (PackageManager.NameNotFoundException e) {
             // A missing agent returns before recordResult, so the previously recorded result stays
             // in place.
-            Log.e(logTag, agent2 + StringCodec.decode("\u1047NMDDjDDDkADD]MDDjDDDNXDDk3DD]NDDjDDDNADDkXDD]MDD]NDDk)DDk}DDk}DDk{DDkN"));
+            Log.e(logTag, agent2 + HexCodec.decode("\u1047NMDDjDDDkADD]MDDjDDDNXDDk3DD]NDDjDDDNADDkXDD]MDD]NDDk)DDk}DDk}DDk{DDkN"));
             return;
         }
 
@@ -563,7 +563,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
         for(String cert : certs) {
             // The suffix is appended before comparing, so the trusted lists must hold signatures
             // in that suffixed form.
-            cert = cert + StringCodec.decode("\u1010VdrrdC");
+            cert = cert + HexCodec.decode("\u1010VdrrdC");
             if(trustedCerts2.contains(cert) || trustedCerts.contains(cert)) {
                 results = true;
                 break;
@@ -580,17 +580,17 @@ public class AppChangeReceiver extends BroadcastReceiver {
 
                 HashMap<String, String> infoMap = new HashMap<>();
                 if(!TextUtils.isEmpty(name)) {
-                    name = name.replaceAll(StringCodec.decode("\u1017*9ppFD"), StringCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
+                    name = name.replaceAll(HexCodec.decode("\u1017*9ppFD"), HexCodec.decode("\u104bCi--K4--4k--4l--o---ip"));
                 }
-                infoMap.put(StringCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), name);
-                infoMap.put(StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), agent2);
+                infoMap.put(HexCodec.decode("\u1008H8^^HE^^~^^^~^^^H=^^CE^^CL^^CY"), name);
+                infoMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), agent2);
 
                 if(JiranMDM.isBroadcastEnabled()) {
                     JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12)
-                                    .putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
-                                    .putExtra(StringCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), StringCodec.decode("\u102eW0##W/##>###>#"))
-                                    .putExtra(StringCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), results ? StringCodec.decode("\u1026.wUU.LUUz}UUbuUUzMUUz5UUzB") : StringCodec.decode("\u1001mO[[mw[[#+[[#m[[)<[[#@[[#9[[)m[[#r[[#+[[#}"))
-                                    .putExtra(StringCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
+                                    .putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 20)
+                                    .putExtra(HexCodec.decode("\u1025L!jjm!jjE+jjE!jjm+jjmrjjEwjjmLjjmwjj+LjjmwjjmjjjE+"), HexCodec.decode("\u102eW0##W/##>###>#"))
+                                    .putExtra(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), results ? HexCodec.decode("\u1026.wUU.LUUz}UUbuUUzMUUz5UUzB") : HexCodec.decode("\u1001mO[[mw[[#+[[#m[[)<[[#@[[#9[[)m[[#r[[#+[[#}"))
+                                    .putExtra(HexCodec.decode("\u1030(u##W(##WT##$u##Wu"), infoMap));
                 }
 
                 if(!results) {
@@ -602,10 +602,10 @@ public class AppChangeReceiver extends BroadcastReceiver {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12).putExtra(StringCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 14));
+                            JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12).putExtra(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), 14));
 
                             // only when this app is in the foreground
-                            ActivityManager activityManager = (ActivityManager) JiranMDM.getContext().getSystemService(StringCodec.decode("\u10559Oii,dii,Oiiv9ii,=iiv,ii,=iiv9iiv="));
+                            ActivityManager activityManager = (ActivityManager) JiranMDM.getContext().getSystemService(HexCodec.decode("\u10559Oii,dii,Oiiv9ii,=iiv,ii,=iiv9iiv="));
                             if(JiranMDM.getContext().getPackageName().equals(Util.getTopPackage(activityManager))) {
                                 Toast toast = Toast.makeText(JiranMDM.getContext(), JiranMDM.getContext().getString(R.string.service_use_is_restricted_due_to_the_temper_agents), Toast.LENGTH_LONG);
                                 toast.show();

@@ -10,7 +10,6 @@ import com.dalrovio.mdm.Activities.EmergencyCallActivity;
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Utils.Util;
 
-import codec.StringCodec;
 
 import checks.Checks;
 import flags.Flags;
@@ -19,6 +18,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Handles two actions from the service. Any other action is only logged.
@@ -65,15 +65,15 @@ class ActionBroadcastReceiver extends BroadcastReceiver
             int second = m_2.m(first + (Flags.accept(first) ? 1 : 0) + 8185) ? 1 : 0;
             int third = second + (n_2.e(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), StringCodec.decode("\u1046@joo@GooKGoo@qoo@Coo@@oo@joo@CooKjooK@oojcooGo") + intent.getAction());
-        if (StringCodec.decode("\u1030J,..o-..o2..oJ..^P..o<..o(..oJ..P2..o(..o2..^J..oq..o2..^J..P2..o-..o,..^J..o(..o<..o2..P2..q,..J,..qP..Jq..Jq..J2..q<..J<..J2").equals(intent.getAction())) {
+        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1046@joo@GooKGoo@qoo@Coo@@oo@joo@CooKjooK@oojcooGo") + intent.getAction());
+        if (HexCodec.decode("\u1030J,..o-..o2..oJ..^P..o<..o(..oJ..P2..o(..o2..^J..oq..o2..^J..P2..o-..o,..^J..o(..o<..o2..P2..q,..J,..qP..Jq..Jq..J2..q<..J<..J2").equals(intent.getAction())) {
             if (JiranMDM.isMdmActive()) {
                 BaseService.prepareCallHandling(this.baseService);
                 final Intent ni = JiranMDM.buildRequestIntent(49);
                 // The extra with value 101 is added only when an extra code is required; otherwise
                 // request 49 goes out without it.
                 if (JiranMDM.isExtraCodeRequired()) {
-                    ni.putExtra(StringCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101);
+                    ni.putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101);
                 }
                 this.baseService.sendBroadcast(ni);
                 if (JiranMDM.isDeviceLocked()) {
@@ -83,15 +83,15 @@ class ActionBroadcastReceiver extends BroadcastReceiver
                         // Skips the start request when the overlay service already runs, so it is
                         // not started twice.
                         if (!JiranMDM.isServiceRunning(DeviceLockOverlayService.class)) {
-                            this.baseService.sendBroadcast(JiranMDM.buildRequestIntent(75).putExtra(StringCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
-                            Log.d(BaseService.getLogTag(), StringCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
+                            this.baseService.sendBroadcast(JiranMDM.buildRequestIntent(75).putExtra(HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
+                            Log.d(BaseService.getLogTag(), HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
                         }
                     }
                     else if (!EmergencyCallActivity.isInCall() && BaseService.getTelephonyManager(this.baseService).getCallState() == 0) {
                         // Opened only when the emergency call screen is not already in a call and
                         // the phone is idle (call state 0), so a live call is never covered.
                         this.baseService.startActivity(new Intent(this.baseService.getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));
-                        Log.d(BaseService.getLogTag(), StringCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
+                        Log.d(BaseService.getLogTag(), HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
                     }
                 }
                 else {
@@ -107,7 +107,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver
             // Runs for this action even when MDM is inactive.
             Util.clearZombieProcesses();
         }
-        else if (StringCodec.decode("\u1053gnSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSS<9SS<GSSYgSS<DSS<GSSYgSS#GSS<rSS<nSSYgSS<9SS<OSS<GSS#GSSDnSSgnSSD#SSgDSSgDSSgGSSDOSSgOSSg<SSg<").equals(intent.getAction())) {
+        else if (HexCodec.decode("\u1053gnSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSS<9SS<GSSYgSS<DSS<GSSYgSS#GSS<rSS<nSSYgSS<9SS<OSS<GSS#GSSDnSSgnSSD#SSgDSSgDSSgGSSDOSSgOSSg<SSg<").equals(intent.getAction())) {
             // The second action only clears zombie processes.
             Util.clearZombieProcesses();
         }

@@ -18,7 +18,6 @@ import com.dalrovio.mdm.Utils.LogUtil;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import ipc.IAppResourceService;
 import ipc.IResourceCallback;
@@ -27,6 +26,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Extends the generated AIDL Stub, so its public methods run on the service's binder threads, and
@@ -43,14 +43,14 @@ class AppResourceBinder extends IAppResourceService.Stub {
     // Logging messages
 
     private final String callerDeniedMessage =
-            StringDecoder.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&");
+            HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&");
 
     /**
      * Message of the SecurityException thrown when the app is not licensed; callerDeniedMessage
      * above is used when the UID check fails, and both are decoded once per binder instance.
      */
     private final String unlicensedMessage =
-            StringDecoder.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I");
+            HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I");
 
     /**
      * A constructor with a reference to the service object.
@@ -107,13 +107,13 @@ class AppResourceBinder extends IAppResourceService.Stub {
             // Log the request
             LogUtil.debug(
                     service.logTag,
-                    StringDecoder.decode("\u1042PJZZ>@ZZyZZZyUZZ~UZZ~>ZZUPZZ>yZZ~>ZZUJZZ~GZZU>ZZUyZZ~JZZ~>ZZPyZZ~|ZZ~EZZ~*ZZUyZZU|ZZyUZZyZZZUyZZ~>ZZU*ZZU>ZZ~>ZZUJZZUPZZ~>ZZ~PZZyZZZyoZZ>>ZZP|ZZPPZZyZZZJ_ZZyZ")
+                    HexCodec.decode("\u1042PJZZ>@ZZyZZZyUZZ~UZZ~>ZZUPZZ>yZZ~>ZZUJZZ~GZZU>ZZUyZZ~JZZ~>ZZPyZZ~|ZZ~EZZ~*ZZUyZZU|ZZyUZZyZZZUyZZ~>ZZU*ZZU>ZZ~>ZZUJZZUPZZ~>ZZ~PZZyZZZyoZZ>>ZZP|ZZPPZZyZZZJ_ZZyZ")
                             + Binder.getCallingUid()
-                            + StringDecoder.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
-                            + StringDecoder.decode("\u104bCi--K---Kx--K---mC--4N--oK--4m--4k--4C--CT--CC--K---iP--K-") + Thread.currentThread().getId()
-                            + StringDecoder.decode("\u1000mN//X&//X///s///kh//kN//ke//kh//kA//ks//mu//kh//k;//ks//X///Nr//X/") + resourceName
-                            + StringDecoder.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
-                            + StringDecoder.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
+                            + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
+                            + HexCodec.decode("\u104bCi--K---Kx--K---mC--4N--oK--4m--4k--4C--CT--CC--K---iP--K-") + Thread.currentThread().getId()
+                            + HexCodec.decode("\u1000mN//X&//X///s///kh//kN//ke//kh//kA//ks//mu//kh//k;//ks//X///Nr//X/") + resourceName
+                            + HexCodec.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
+                            + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
             // Get a Handler that will return the result to the caller in the callers context
             ResourceUriResultHandler returnHandler =
                     new ResourceUriResultHandler(
@@ -146,11 +146,11 @@ class AppResourceBinder extends IAppResourceService.Stub {
             // Log the request
             LogUtil.debug(
                     service.logTag,
-                    StringDecoder.decode("\u1017*9pp<%ppFpppF]ppD]ppD<pp]*pp<FppD<pp]9ppDypp]<pp]FppD9ppD<pp]9ppF]ppFppp]FppD<pp]mpp]<ppD<pp]9pp]*ppD<ppD*ppFpppFIpp<<pp*+pp**ppFppp9uppFp")
+                    HexCodec.decode("\u1017*9pp<%ppFpppF]ppD]ppD<pp]*pp<FppD<pp]9ppDypp]<pp]FppD9ppD<pp]9ppF]ppFppp]FppD<pp]mpp]<ppD<pp]9pp]*ppD<ppD*ppFpppFIpp<<pp*+pp**ppFppp9uppFp")
                             + Binder.getCallingUid()
-                            + StringDecoder.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
-                            + StringDecoder.decode("\u102b/Xnni:nninnn=enninnn=nnn]znn]Xnn]wnn]znn]%nn]=nn/.nn]znn]enn]=nninnnX*nnin") + requestResource
-                            + StringDecoder.decode("\u102d_qTTX1TTXTTTfsTTsfTT8XTT8qTTs-TTsBTTstTT_qTTsBTTs_TTsfTTXTTTqcTTXT") + requestPid);
+                            + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
+                            + HexCodec.decode("\u102b/Xnni:nninnn=enninnn=nnn]znn]Xnn]wnn]znn]%nn]=nn/.nn]znn]enn]=nninnnX*nnin") + requestResource
+                            + HexCodec.decode("\u102d_qTTX1TTXTTTfsTTsfTT8XTT8qTTs-TTsBTTstTT_qTTsBTTs_TTsfTTXTTTqcTTXT") + requestPid);
 
             // Built on the main looper like the other handlers, so the copy result is handled on
             // the main thread after this binder call has already returned.
@@ -187,13 +187,13 @@ class AppResourceBinder extends IAppResourceService.Stub {
             // Log the request
             LogUtil.debug(
                     service.logTag,
-                    StringDecoder.decode("\u101eO)tt8httUtttUNtt+Ntt+8ttNOtt8Utt+8ttN)tt+=ttN8ttNUtt+)tt+8ttOUtt+~tt+Htt+#ttNUttN~tt8+tt)UttUNttUtttNUtt+8ttN#ttN8tt+8ttN)ttNOtt+8tt+OttUtttU&tt88ttO~ttOOttUttt)4ttUt")
+                    HexCodec.decode("\u101eO)tt8httUtttUNtt+Ntt+8ttNOtt8Utt+8ttN)tt+=ttN8ttNUtt+)tt+8ttOUtt+~tt+Htt+#ttNUttN~tt8+tt)UttUNttUtttNUtt+8ttN#ttN8tt+8ttN)ttNOtt+8tt+OttUtttU&tt88ttO~ttOOttUttt)4ttUt")
                             + Binder.getCallingUid()
-                            + StringDecoder.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
-                            + StringDecoder.decode("\u104bCi--K---Kx--K---mC--4N--oK--4m--4k--4C--CT--CC--K---iP--K-") + Thread.currentThread().getId()
-                            + StringDecoder.decode("\u1000mN//X&//X///s///kh//kN//ke//kh//kA//ks//mu//kh//k;//ks//X///Nr//X/") + resourceName
-                            + StringDecoder.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
-                            + StringDecoder.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
+                            + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
+                            + HexCodec.decode("\u104bCi--K---Kx--K---mC--4N--oK--4m--4k--4C--CT--CC--K---iP--K-") + Thread.currentThread().getId()
+                            + HexCodec.decode("\u1000mN//X&//X///s///kh//kN//ke//kh//kA//ks//mu//kh//k;//ks//X///Nr//X/") + resourceName
+                            + HexCodec.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
+                            + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
             // Get a Handler that will return the result to the caller in the callers context
             GrantUriResultHandler returnHandler =
                     new GrantUriResultHandler(
@@ -238,10 +238,10 @@ class AppResourceBinder extends IAppResourceService.Stub {
             // Log the request
             LogUtil.debug(
                     service.logTag,
-                    StringDecoder.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF")
+                    HexCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF")
                             + Binder.getCallingUid()
-                            + StringDecoder.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
-                            + StringDecoder.decode("\u1041f6^^bw^^b^^^A?")
+                            + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
+                            + HexCodec.decode("\u1041f6^^bw^^b^^^A?")
             );
 
             // Answered directly on the binder thread with no task or handler, since reading the

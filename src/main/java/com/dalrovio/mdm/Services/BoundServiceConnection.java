@@ -12,7 +12,6 @@ import com.dalrovio.mdm.JiranMDM4LG;
 import com.dalrovio.mdm.Receivers.ServiceLauncher;
 import com.pelvomex.mdm.protector.lg.IMDMProtectorServiceLG;
 
-import codec.StringCodec;
 
 import checks.Checks;
 import flags.Flags;
@@ -23,6 +22,7 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 import java.util.List;
+import app.codec2.HexCodec;
 
 /**
  * Connection to the protector service. On connect it pushes this app's policies to that service;
@@ -72,7 +72,7 @@ class BoundServiceConnection implements ServiceConnection
             int second = retrofit2.j_2.k(first + (Checks.allows(first) ? 1 : 0) + 10103) ? 1 : 0;
             int third = second + (retrofit2.k_2.k(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), StringCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + name.toString());
+        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + name.toString());
         // The API level is read once here for the policy call; the package check below reads it
         // again.
         final int apiLevel = JiranMDM4LG.getApiLevel();
@@ -100,13 +100,13 @@ class BoundServiceConnection implements ServiceConnection
                 final List<String> outPackages = JiranMDM4LG.requestWithPackages(this.baseService.getPackageName(), exclPackages, 1);
                 // A null result is only logged and not retried.
                 if (outPackages != null) {
-                    Log.i(BaseService.getLogTag(), StringCodec.decode("\u104b+Mff+Uff+dffufff+cff++ff+cffufff+}ffdfffdfffSUffd2ffufffduffdlffSvffd+ffS2ffScffSlffufffdfffSlffduffScffS2ffdMffdMffS2ffS<ffSvffufffS}ffdfffdfffSUffS2ffSlffS+ffufffSMffS<ffdlffSvffd+ffufffM3ffuf") + outPackages.size());
+                    Log.i(BaseService.getLogTag(), HexCodec.decode("\u104b+Mff+Uff+dffufff+cff++ff+cffufff+}ffdfffdfffSUffd2ffufffduffdlffSvffd+ffS2ffScffSlffufffdfffSlffduffScffS2ffdMffdMffS2ffS<ffSvffufffS}ffdfffdfffSUffS2ffSlffS+ffufffSMffS<ffdlffSvffd+ffufffM3ffuf") + outPackages.size());
                     for (final String packageName : outPackages) {
-                        Log.i(BaseService.getLogTag(), StringCodec.decode("\u1047DLFFDHFFHXFFO^FFO+FFHDFFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFL}FFXF") + packageName);
+                        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1047DLFFDHFFHXFFO^FFO+FFHDFFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFL}FFXF") + packageName);
                     }
                 }
                 else {
-                    Log.i(BaseService.getLogTag(), StringCodec.decode("\u103e}<yy}Qyy}AyyWyyy}myy}}yy}myyWyyy}4yyAyyyAyyy9QyyA5yyWyyyAWyyA_yy9xyyA}yy95yy9myy9_yyWyyyAyyy9_yyAWyy9myy95yyA<yyA<yy95yy9syy9xyyWyyy99yy94yy95yy9Qyy9_yy9}"));
+                    Log.i(BaseService.getLogTag(), HexCodec.decode("\u103e}<yy}Qyy}AyyWyyy}myy}}yy}myyWyyy}4yyAyyyAyyy9QyyA5yyWyyyAWyyA_yy9xyyA}yy95yy9myy9_yyWyyyAyyy9_yyAWyy9myy95yyA<yyA<yy95yy9syy9xyyWyyy99yy94yy95yy9Qyy9_yy9}"));
                 }
             }
             try {
@@ -149,7 +149,7 @@ class BoundServiceConnection implements ServiceConnection
             int second = m_2.q(first + (Flags.probe(first) ? 1 : 0) + 5918) ? 1 : 0;
             int third = second + (n_2.k(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), StringCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + name.toString());
+        Log.i(BaseService.getLogTag(), HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + name.toString());
         // Cleared first so nothing uses the dead binder while the rebind runs.
         JiranMDM4LG.setProtectorService(null);
         final Context context = JiranMDM.getAppContext();

@@ -5,7 +5,6 @@ import com.dalrovio.mdm.JiranMDM;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -15,6 +14,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Runnable that sends one broadcast built from createIntent(90) with two integer extras. Nothing
@@ -68,9 +68,9 @@ class BroadcastRunnable implements Runnable {
         // 1. Both extra keys are decoded at run time and must match what receivers read.
         baseService.sendBroadcast(
                 JiranMDM.createIntent(90).putExtra(
-                        StringDecoder.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="),
+                        HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="),
                         101).putExtra(
-                        StringDecoder.decode("\u1035}uDD5}DDZQDDZTDD5uDD5}DDk}DD5KDD5DDDZk"), 1));
+                        HexCodec.decode("\u1035}uDD5}DDZQDDZTDD5uDD5}DDk}DD5KDD5DDDZk"), 1));
     }
 
 }

@@ -8,7 +8,6 @@ import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Utils.LogUtil;
 import com.dalrovio.mdm.nhbank.R;
 
-import codec.StringCodec;
 
 import checks.Checks;
 import flags.Flags;
@@ -17,6 +16,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Locks the screen around calls when MDM is active and the matching lock option is set. States
@@ -79,23 +79,23 @@ class CallStateListener extends PhoneStateListener
         final String packageName = this.baseService.getPackageName();
         // Any result other than PERMISSION_GRANTED (0) stops here. The exception is built only for
         // its stack trace and is never thrown.
-        if (packageManager.checkPermission(StringCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != 0) {
-            final SecurityException exception = new SecurityException(StringCodec.decode("\u1049|5zz[5zz[:zz[+zz[Vzz[azz[?zz[|zzqzzz[5zz[+zz[izz[izzqzzza5zza|zz[+zza|zz[?zzqzzzaqzz[?zz[5zz[?zz[Tzza[zz[?zzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqzzz5Dzzqzzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[Vzzqzzz[|zz[?zz[Vzz[Tzz[?zz[|zzqizzqzzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[VzzqVzz?qzz|?zz|+zz||zz?$zz?zzz|:zz|$zz|Vzz|?zz?$zz?5zz?|zz|+zz?|zz|?"));
+        if (packageManager.checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != 0) {
+            final SecurityException exception = new SecurityException(HexCodec.decode("\u1049|5zz[5zz[:zz[+zz[Vzz[azz[?zz[|zzqzzz[5zz[+zz[izz[izzqzzza5zza|zz[+zza|zz[?zzqzzzaqzz[?zz[5zz[?zz[Tzza[zz[?zzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqzzz5Dzzqzzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[Vzzqzzz[|zz[?zz[Vzz[Tzz[?zz[|zzqizzqzzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[VzzqVzz?qzz|?zz|+zz||zz?$zz?zzz|:zz|$zz|Vzz|?zz?$zz?5zz?|zz|+zz?|zz|?"));
             exception.printStackTrace();
             return;
         }
         switch (state) {
             // Idle clears the flag that ringing or off-hook set.
             case 0: {
-                Log.d(BaseService.getLogTag(), StringCodec.decode("\u10086rpp}ppp?jpp?@pp?ipp?}pp}rppc6pp?~ppc6pp?}ppmpppr,ppmppp6rpp6~pp6.pp6.pp}@pp}rpp}6pp6~pp}6pp6}pp}@pp6ypp66pp6.pp6}"));
+                Log.d(BaseService.getLogTag(), HexCodec.decode("\u10086rpp}ppp?jpp?@pp?ipp?}pp}rppc6pp?~ppc6pp?}ppmpppr,ppmppp6rpp6~pp6.pp6.pp}@pp}rpp}6pp6~pp}6pp6}pp}@pp6ypp66pp6.pp6}"));
                 BaseService.setBoolFlag(false);
                 this.lastState = state;
                 break;
             }
             // Ringing locks at once if incoming-call lock is enabled.
             case 1: {
-                final String lockMessage = StringCodec.decode("\u101fm3iim|iiauiiamiiIiiia3iiaBiia[iia[iiIiiiaIii~RiiIiiimRiiauiia3iiaDiiahiiaRiiauiia~iiIiiia3iiaBiia[iia[iiIiii~iiiaDiia[iiaRiia3ii~R");
-                Log.d(BaseService.getLogTag(), StringCodec.decode("\u101ca~11D111H/11H411HZ11HD11D~11}a11Hb11}a11HD11@111~k11@111a~11ab11aK11aK11D411D~11Da11ab11Da11aD11D411D@11a+11aZ11a}11a+11aZ11a}"));
+                final String lockMessage = HexCodec.decode("\u101fm3iim|iiauiiamiiIiiia3iiaBiia[iia[iiIiiiaIii~RiiIiiimRiiauiia3iiaDiiahiiaRiiauiia~iiIiiia3iiaBiia[iia[iiIiii~iiiaDiia[iiaRiia3ii~R");
+                Log.d(BaseService.getLogTag(), HexCodec.decode("\u101ca~11D111H/11H411HZ11HD11D~11}a11Hb11}a11HD11@111~k11@111a~11ab11aK11aK11D411D~11Da11ab11Da11aD11D411D@11a+11aZ11a}11a+11aZ11a}"));
                 BaseService.setBoolFlag(true);
                 if (JiranMDM.isIncomingCallLockEnabled()) {
                     LogUtil.info(BaseService.getLogTag(), lockMessage);
@@ -106,8 +106,8 @@ class CallStateListener extends PhoneStateListener
                 break;
             }
             case 2: {
-                final String lockMessage = StringCodec.decode("\u101fm3iim|iiauiiamiiIiiia3iiaBiia[iia[iiIiiiaIii~RiiIiiimRiiauiia3iiaDiiahiiaRiiauiia~iiIiiia3iiaBiia[iia[iiIiii~iiiaDiia[iiaRiia3ii~R");
-                Log.d(BaseService.getLogTag(), StringCodec.decode("\u1035w(ppfpppcLppcFppcuppcfppf(pp)wppcCpp)wppcfppNppp(8ppNpppw(ppwCppwjppwjppfFppf(ppfwppwCppfwppwfppfFppwFppwcppwcppwLppwFppwFppwP"));
+                final String lockMessage = HexCodec.decode("\u101fm3iim|iiauiiamiiIiiia3iiaBiia[iia[iiIiiiaIii~RiiIiiimRiiauiia3iiaDiiahiiaRiiauiia~iiIiiia3iiaBiia[iia[iiIiii~iiiaDiia[iiaRiia3ii~R");
+                Log.d(BaseService.getLogTag(), HexCodec.decode("\u1035w(ppfpppcLppcFppcuppcfppf(pp)wppcCpp)wppcfppNppp(8ppNpppw(ppwCppwjppwjppfFppf(ppfwppwCppfwppwfppfFppwFppwcppwcppwLppwFppwFppwP"));
                 BaseService.setBoolFlag(true);
                 // Off-hook right after ringing means an incoming call was answered, so the lock is
                 // shown again.
@@ -119,7 +119,7 @@ class CallStateListener extends PhoneStateListener
                 // Off-hook straight from idle means an outgoing call. Off-hook after off-hook
                 // triggers neither lock.
                 if (JiranMDM.isOutgoingCallLockEnabled() && 0 == this.lastState) {
-                    LogUtil.info(BaseService.getLogTag(), StringCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
+                    LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
                     JiranMDM.prepareLockScreen();
                     BaseService.showLockMessage(this.baseService, this.baseService.getString(R.string.message_lock_outgoing_call));
                 }

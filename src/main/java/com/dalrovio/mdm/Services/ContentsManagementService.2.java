@@ -17,7 +17,6 @@ import broadcast.LocalBroadcaster;
 import checks.Checks;
 import flags.Flags;
 import app.policy.ContentsFragment;
-import text.StringDecoder;
 
 import retrofit2.n_2;
 import retrofit2.p_2;
@@ -32,6 +31,7 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import app.codec2.HexCodec;
 
 /**
  * Task : 정책 파일 처리
@@ -43,7 +43,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
     /**
      * The tag is built per instance from a decoded prefix and the simple class name.
      */
-    private final String                logTag4                 = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + ContentsManagementService.class.getSimpleName();
+    private final String                logTag4                 = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + ContentsManagementService.class.getSimpleName();
 
     private int                         lastEventType	 		= -1;
     private int                         endId = -1;
@@ -64,7 +64,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
     private void parseContents(byte[] pdata, boolean notice) {
         p_2.a();
         // typeKey names the attribute that selects itemType for contentType 1 items.
-        String typeKey = StringDecoder.decode("\u1049|5zz|5zz[izz[+zza5zza5");
+        String typeKey = HexCodec.decode("\u1049|5zz|5zz[izz[+zza5zza5");
 
         try {
             try {
@@ -72,7 +72,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                 // applied and no counts are broadcast; the only other effect is the
                 // download-finished broadcast at the end.
                 if (pdata == null) {
-                    Log.d(logTag4, StringDecoder.decode("\u1049|5zz|Vzz[$zzqzzz[|zz[+zza|zz[+"));
+                    Log.d(logTag4, HexCodec.decode("\u1049|5zz|Vzz[$zzqzzz[|zz[+zza|zz[+"));
                 } else {
                     // The parser is namespace aware, so getName() returns the local name and tag
                     // comparisons below ignore any prefix.
@@ -81,7 +81,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                     XmlPullParser parser = factory.newPullParser();
                     // The input encoding is passed explicitly instead of being detected from the
                     // document.
-                    parser.setInput(new ByteArrayInputStream(pdata), StringDecoder.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
+                    parser.setInput(new ByteArrayInputStream(pdata), HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
 
                     // contentType 0 means outside any section. Values 1 and 2 come from their own
                     // section tags. Values 4 and 8 come from subsection tags, which also set
@@ -103,7 +103,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                     while (eventType != XmlPullParser.END_DOCUMENT && !stopParsing) {
                         // childTag names an item's child element and also serves as a column name.
                         // It is decoded again on every event.
-                        String childTag = StringDecoder.decode("\u1034E{__|6__|;__${__|6");
+                        String childTag = HexCodec.decode("\u1034E{__|6__|;__${__|6");
                         // numericOption is reset on every event, so one item's value never carries
                         // into the next.
                         int numericOption = -1;
@@ -112,37 +112,37 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                             String tagName = parser.getName();
                             // Setting policyPending makes the next text event decide whether this
                             // document replaces the stored policy.
-                            if (StringDecoder.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#").equals(tagName)) {
+                            if (HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#").equals(tagName)) {
                                 policyPending = true;
-                            } else if (StringDecoder.decode("\u102bMl((MY((JD((JD((JI((KK((MY((K(((K(").equals(tagName)) {
+                            } else if (HexCodec.decode("\u102bMl((MY((JD((JD((JI((KK((MY((K(((K(").equals(tagName)) {
                                 contentType = 1;
-                            } else if (StringDecoder.decode("\u1017:*==::==}v==}@==K<==:!==K===K=").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1017:*==::==}v==}@==K<==:!==K===K=").equals(tagName)) {
                                 contentType = 2;
-                            } else if (StringDecoder.decode("\u1034E{__1$__|6__|,__$E__|1__E;__$___$_").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1034E{__1$__|6__|,__$E__|1__E;__$___$_").equals(tagName)) {
                                 contentType = 4;
                                 itemType = 256;
-                            } else if (StringDecoder.decode("\u1020K?ss#pssjYssjRsspKssj#ss##ss#nssKl").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1020K?ss#pssjYssjRsspKssj#ss##ss#nssKl").equals(tagName)) {
                                 contentType = 4;
                                 itemType = 512;
-                            } else if (StringDecoder.decode("\u1053gnSSDYSS<}SS<9SSYgSS<DSSDYSS<9SSg<SS<9").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1053gnSSDYSS<}SS<9SSYgSS<DSSDYSS<9SSg<SS<9").equals(tagName)) {
                                 contentType = 4;
                                 itemType = 1024;
-                            } else if (StringDecoder.decode("\u102bMl((QK((J^((J=((KM((JQ((M3((JD((KQ((JQ((KM((JI((JI((KM((J^").equals(tagName)) {
+                            } else if (HexCodec.decode("\u102bMl((QK((J^((J=((KM((JQ((M3((JD((KQ((JQ((KM((JI((JI((KM((J^").equals(tagName)) {
                                 itemType = 2048;
                                 contentType = 4;
-                            } else if (StringDecoder.decode("\u10062_cc2.cc{Qcc{kcc{_cc{Mcc2kccNcccNc").equals(tagName)) {
+                            } else if (HexCodec.decode("\u10062_cc2.cc{Qcc{kcc{_cc{Mcc2kccNcccNc").equals(tagName)) {
                                 contentType = 8;
                                 itemType = 256;
-                            } else if (StringDecoder.decode("\u100e58aa53aaW=aaW0aaW8aaWdaaxxaax3aa5=").equals(tagName)) {
+                            } else if (HexCodec.decode("\u100e58aa53aaW=aaW0aaW8aaWdaaxxaax3aa5=").equals(tagName)) {
                                 contentType = 8;
                                 itemType = 512;
-                            } else if (StringDecoder.decode("\u102ejTAAjqAARGAAR+AARTAARgAAZoAAR-AAjRAAR-").equals(tagName)) {
+                            } else if (HexCodec.decode("\u102ejTAAjqAARGAAR+AARTAARgAAZoAAR-AAjRAAR-").equals(tagName)) {
                                 contentType = 8;
                                 itemType = 1024;
-                            } else if (StringDecoder.decode("\u1033LeSSL-SSDaSSDgSSDeSSDZSSL-SSDaSSk)SSD)SSkLSSD3SSD3SSkLSSDQ").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1033LeSSL-SSDaSSDgSSDeSSDZSSL-SSDaSSk)SSD)SSkLSSD3SSD3SSkLSSDQ").equals(tagName)) {
                                 itemType = 2048;
                                 contentType = 8;
-                            } else if (StringDecoder.decode("\u1003,Ptt7;tt$7tt<$tt$Gtt<Ptt$Gtt$=tt$v").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1003,Ptt7;tt$7tt<$tt$Gtt<Ptt$Gtt$=tt$v").equals(tagName)) {
                                 // While messagePending is set, every text event up to its end tag
                                 // goes to savePolicyText, including whitespace around any nested
                                 // element.
@@ -150,17 +150,17 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                             } else {
                                 // Item elements are the only ones that write rows; what they write
                                 // depends on the section they sit in.
-                                boolean isItem = StringDecoder.decode("\u1021au##9i##8a##9A##9{").equals(tagName);
+                                boolean isItem = HexCodec.decode("\u1021au##9i##8a##9A##9{").equals(tagName);
                                 // numberKey serves both items and their child elements.
-                                String numberKey = StringDecoder.decode("\u1055Jl==15==51==y?==yl==5|==5,==5[==Jl==5,==5J==51");
+                                String numberKey = HexCodec.decode("\u1055Jl==15==51==y?==yl==5|==5,==5[==Jl==5,==5J==51");
                                 if (isItem) {
                                     // flagColumn, expectedFlag and flagAttribute serve both item
                                     // branches, so every table stores the flag under one rule: 1
                                     // when the attribute is absent or equals expectedFlag, 0
                                     // otherwise.
-                                    String flagColumn = StringDecoder.decode("\u1022fyNN@ENNEsNNE&NN@@NN&uNNEKNN@NNN@NNN&uNN@yNN@fNNEuNN@~NNE&");
-                                    String expectedFlag = StringDecoder.decode("\u10062_ccxe");
-                                    String flagAttribute = StringDecoder.decode("\u100cPqddv1dd1;dd1vddnnddPIddndddndddvqddnPdd17ddn?dd1v");
+                                    String flagColumn = HexCodec.decode("\u1022fyNN@ENNEsNNE&NN@@NN&uNNEKNN@NNN@NNN&uNN@yNN@fNNEuNN@~NNE&");
+                                    String expectedFlag = HexCodec.decode("\u10062_ccxe");
+                                    String flagAttribute = HexCodec.decode("\u100cPqddv1dd1;dd1vddnnddPIddndddndddvqddnPdd17ddn?dd1v");
                                     // contentType 1 items go to ContentsTable and may add an
                                     // ItemsTable row. Items in every other section take the else
                                     // branch.
@@ -169,62 +169,62 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // elements can store it; it is cleared when the item
                                         // closes.
                                         itemPackage = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y"));
+                                                HexCodec.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y"));
                                         String alphaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u103dm0__mq__9___9___I.__I(__I0__Iq__9m__I(__Ii__Ia__ma__Iq__Ib__Ix"));
+                                                HexCodec.decode("\u103dm0__mq__9___9___I.__I(__I0__Iq__9m__I(__Ii__Ia__ma__Iq__Ib__Ix"));
                                         // The type attribute picks itemType 1, 2, 4, 8, 16, 32, 64
                                         // or 128. A value that matches none of these leaves
                                         // itemType unchanged, so it keeps the previous item's type
                                         // in the same section, or the start value 2 for the first
                                         // item.
-                                        if (StringDecoder.decode("\u1049|5zz|^zz||zz|^").equals(parser.getAttributeValue(null, typeKey))) {
+                                        if (HexCodec.decode("\u1049|5zz|^zz||zz|^").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 1;
-                                        } else if (StringDecoder.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w")
+                                        } else if (HexCodec.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w")
                                                 .equals(parser.getAttributeValue(null, typeKey))) {
                                             // For this type value the item counts as 1 when its
                                             // package attribute names this app and 2 otherwise. An
                                             // absent package attribute gives 2.
                                             if (!getPackageName().equals(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y")))) {
+                                                    HexCodec.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y")))) {
                                                 itemType = 2;
                                             } else {
                                                 itemType = 1;
                                             }
-                                        } else if (StringDecoder.decode("\u10062_cc2Mcc2|cc2lccxX").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u10062_cc2Mcc2|cc2lccxX").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 4;
-                                        } else if (StringDecoder.decode("\u103cCT115T11?C11vu11?s11v5").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u103cCT115T11?C11vu11?s11v5").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 8;
-                                        } else if (StringDecoder.decode("\u104a30OO^TOO7)OO+@OO37OO7)").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u104a30OO^TOO7)OO+@OO37OO7)").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 64;
-                                        } else if (StringDecoder.decode("\u100dY_ooRkooRoooYx").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u100dY_ooRkooRoooYx").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 128;
-                                        } else if (StringDecoder.decode("\u1012q]OOx$OOexOOeBOOq]OOe-OOe_OO$O").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u1012q]OOx$OOexOOeBOOq]OOe-OOe_OO$O").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 32;
-                                        } else if (StringDecoder.decode("\u1052z!??M!??3p??3U??<d??3M??z3??3h??37??3M").equals(parser.getAttributeValue(null, typeKey))) {
+                                        } else if (HexCodec.decode("\u1052z!??M!??3p??3U??<d??3M??z3??3h??37??3M").equals(parser.getAttributeValue(null, typeKey))) {
                                             itemType = 16;
                                         }
                                         String betaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101fm3ii|iiiaBii~miia#iimDiiaaiimBii~iii~i"));
+                                                HexCodec.decode("\u101fm3ii|iiiaBii~miia#iimDiiaaiimBii~iii~i"));
                                         String gammaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1031@o>>.>>>+d>>$@>>+l>>@0>>++>>@L>>+o>>+0>>+h"));
+                                                HexCodec.decode("\u1031@o>>.>>>+d>>$@>>+l>>@0>>++>>@L>>+o>>+0>>+h"));
                                         String deltaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101eG<[[2<[[&U[[&c[[&H[[&9[[cG[[c2[[cw[[&2"));
+                                                HexCodec.decode("\u101eG<[[2<[[&U[[&c[[&H[[&9[[cG[[c2[[cw[[&2"));
                                         String epsilonText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1012q]OOqNOOqqOO]x"));
+                                                HexCodec.decode("\u1012q]OOqNOOqqOO]x"));
                                         boolean empty = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u100aoFRR|xRR|!RR|!RR|QRR00RR?zRR|QRR|QRR0oRR|HRR|4RR|0")));
+                                                HexCodec.decode("\u100aoFRR|xRR|!RR|!RR|QRR00RR?zRR|QRR|QRR0oRR|HRR|4RR|0")));
                                         // positiveValue is compared with attribute values after
                                         // they are upper-cased with the default locale. All
                                         // tri-states, defaults and allowed flags below depend on
                                         // this comparison.
-                                        String positiveValue = StringDecoder.decode("\u1052z!??Mz??Md??MM??zM");
+                                        String positiveValue = HexCodec.decode("\u1052z!??Mz??Md??MM??zM");
                                         // Defaults read absence as yes. For example, an absent
                                         // attribute gives 1, positiveValue gives 1, and any other
                                         // value gives 0.
                                         int alphaDefault;
                                         if (!empty) {
                                             if (positiveValue.equals(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u100aoFRR|xRR|!RR|!RR|QRR00RR?zRR|QRR|QRR0oRR|HRR|4RR|0"))
+                                                    HexCodec.decode("\u100aoFRR|xRR|!RR|!RR|QRR00RR?zRR|QRR|QRR0oRR|HRR|4RR|0"))
                                                     .toUpperCase(Locale.getDefault()))) {
                                                 alphaDefault = 1;
                                             } else {
@@ -240,29 +240,29 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // value. Unlike the defaults, absence stays distinct from
                                         // both answers.
                                         int alphaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u103dm0__Iq__I.__I.__Ii__99__x0__I0__9:__Ix__Ix__Ia__x0__Ip__Ii__9m")))
+                                                HexCodec.decode("\u103dm0__Iq__I.__I.__Ii__99__x0__I0__9:__Ix__Ix__Ia__x0__Ip__Ii__9m")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u103dm0__Iq__I.__I.__Ii__99__x0__I0__9:__Ix__Ix__Ia__x0__Ip__Ii__9m"))
+                                                HexCodec.decode("\u103dm0__Iq__I.__I.__Ii__99__x0__I0__9:__Ix__Ix__Ia__x0__Ip__Ii__9m"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int betaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101ca~11Hb11HK11HK11H411}}11DD11}~11HD11a@11HK11}D11HD11}a11H411H411}a11H/")))
+                                                HexCodec.decode("\u101ca~11Hb11HK11HK11H411}}11DD11}~11HD11a@11HK11}D11HD11}a11H411H411}a11H/")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101ca~11Hb11HK11HK11H411}}11DD11}~11HD11a@11HK11}D11HD11}a11H411H411}a11H/"))
+                                                HexCodec.decode("\u101ca~11Hb11HK11HK11H411}}11DD11}~11HD11a@11HK11}D11HD11}a11H411H411}a11H/"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int gammaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u103bSU^^RM^^R~^^R~^^R6^^tt^^AA^^tU^^RA^^AS^^RA^^tS^^R?^^RA^^t2^^R)^^R;^^Rt")))
+                                                HexCodec.decode("\u103bSU^^RM^^R~^^R~^^R6^^tt^^AA^^tU^^RA^^AS^^RA^^tS^^R?^^RA^^t2^^R)^^R;^^Rt")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u103bSU^^RM^^R~^^R~^^R6^^tt^^AA^^tU^^RA^^AS^^RA^^tS^^R?^^RA^^t2^^R)^^R;^^Rt"))
+                                                HexCodec.decode("\u103bSU^^RM^^R~^^R~^^R6^^tt^^AA^^tU^^RA^^AS^^RA^^tS^^R?^^RA^^t2^^R)^^R;^^Rt"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int deltaState;
                                         if (TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1009tidd1kdd1#dd1#dd1vddeeddQQddeidd1QddQedd1Xddt1dd1X")))) {
+                                                HexCodec.decode("\u1009tidd1kdd1#dd1#dd1vddeeddQQddeidd1QddQedd1Xddt1dd1X")))) {
                                             deltaState = 0;
                                         } else if (positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1009tidd1kdd1#dd1#dd1vddeeddQQddeidd1QddQedd1Xddt1dd1X"))
+                                                HexCodec.decode("\u1009tidd1kdd1#dd1#dd1vddeeddQQddeidd1QddQedd1Xddt1dd1X"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             deltaState = 1;
                                         } else {
@@ -282,14 +282,14 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             itemNumber = Integer.parseInt(parser.getAttributeValue(null, numberKey));
                                         }
                                         String sourceText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1014*BggY4gg4YggEXggEBgg4egg4dgg4Cgg*Cgg4(gg4]gg4Y"));
+                                                HexCodec.decode("\u1014*BggY4gg4YggEXggEBgg4egg4dgg4Cgg*Cgg4(gg4]gg4Y"));
                                         // betaDefault and gammaDefault follow the same
                                         // absent-means-yes rule as alphaDefault.
                                         int betaDefault;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1056b^jjbpjj*Qjj*1jj*Qjj*-jj*+jj*bjjbQjj-jjj-j")))
+                                                HexCodec.decode("\u1056b^jjbpjj*Qjj*1jj*Qjj*-jj*+jj*bjjbQjj-jjj-j")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1056b^jjbpjj*Qjj*1jj*Qjj*-jj*+jj*bjjbQjj-jjj-j"))
+                                                HexCodec.decode("\u1056b^jjbpjj*Qjj*1jj*Qjj*-jj*+jj*bjjbQjj-jjj-j"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             betaDefault = 0;
                                         } else {
@@ -297,98 +297,98 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         int gammaDefault;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1049|5zz||zz[?zz[izz[?zza|zz[?zz|$zz[Vzz|^zz||zz|^zz?qzz[?zz[^zz[$zza[zz[?")))
+                                                HexCodec.decode("\u1049|5zz||zz[?zz[izz[?zza|zz[?zz|$zz[Vzz|^zz||zz|^zz?qzz[?zz[^zz[$zza[zz[?")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1049|5zz||zz[?zz[izz[?zza|zz[?zz|$zz[Vzz|^zz||zz|^zz?qzz[?zz[^zz[$zza[zz[?"))
+                                                HexCodec.decode("\u1049|5zz||zz[?zz[izz[?zza|zz[?zz|$zz[Vzz|^zz||zz|^zz?qzz[?zz[^zz[$zza[zz[?"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             gammaDefault = 0;
                                         } else {
                                             gammaDefault = 1;
                                         }
                                         int epsilonState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101bxH11Vw11VO11VO11V]11!!11xH11Vw11V=11V-11!N11Vw")))
+                                                HexCodec.decode("\u101bxH11Vw11VO11VO11V]11!!11xH11Vw11V=11V-11!N11Vw")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101bxH11Vw11VO11VO11V]11!!11xH11Vw11V=11V-11!N11Vw"))
+                                                HexCodec.decode("\u101bxH11Vw11VO11VO11V]11!!11xH11Vw11V=11V-11!N11Vw"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int zetaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u10545qrryprryVrryVrryxrrIIrr>IrryXrr5yrryXrr55rryXrrI*rry>rryqrrI5")))
+                                                HexCodec.decode("\u10545qrryprryVrryVrryxrrIIrr>IrryXrr5yrryXrr55rryXrrI*rry>rryqrrI5")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u10545qrryprryVrryVrryxrrIIrr>IrryXrr5yrryXrr55rryXrrI*rry>rryqrrI5"))
+                                                HexCodec.decode("\u10545qrryprryVrryVrryxrrIIrr>IrryXrr5yrryXrr55rryXrrI*rry>rryqrrI5"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int etaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1031@o>>+d>>+R>>+R>>+0>>$$>>..>>$o>>+.>>..>>.o>>@#")))
+                                                HexCodec.decode("\u1031@o>>+d>>+R>>+R>>+0>>$$>>..>>$o>>+.>>..>>.o>>@#")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1031@o>>+d>>+R>>+R>>+0>>$$>>..>>$o>>+.>>..>>.o>>@#"))
+                                                HexCodec.decode("\u1031@o>>+d>>+R>>+R>>+0>>$$>>..>>$o>>+.>>..>>.o>>@#"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int thetaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&K%&&ux&&uK&&V%&&VY&&VK&&KQ&&V%&&VQ&&VP&&u5&&u^")))
+                                                HexCodec.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&K%&&ux&&uK&&V%&&VY&&VK&&KQ&&V%&&VQ&&VP&&u5&&u^")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&K%&&ux&&uK&&V%&&VY&&VK&&KQ&&V%&&VQ&&VP&&u5&&u^"))
+                                                HexCodec.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&K%&&ux&&uK&&V%&&VY&&VK&&KQ&&V%&&VQ&&VP&&u5&&u^"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int iotaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1021au##9<##9I##9I##9|##88##A9##9|##9i##9u##9A##AZ##9A##9u##9|##8Z##9a")))
+                                                HexCodec.decode("\u1021au##9<##9I##9I##9|##88##A9##9|##9i##9u##9A##AZ##9A##9u##9|##8Z##9a")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1021au##9<##9I##9I##9|##88##A9##9|##9i##9u##9A##AZ##9A##9u##9|##8Z##9a"))
+                                                HexCodec.decode("\u1021au##9<##9I##9I##9|##88##A9##9|##9i##9u##9A##AZ##9A##9u##9|##8Z##9a"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int kappaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1047DLFFO^FFOtFFOtFFO_FFHHFFD+FFDOFFDL")))
+                                                HexCodec.decode("\u1047DLFFO^FFOtFFOtFFO_FFHHFFD+FFDOFFDL")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1047DLFFO^FFOtFFOtFFO_FFHHFFD+FFDOFFDL"))
+                                                HexCodec.decode("\u1047DLFFO^FFOtFFOtFFO_FFHHFFD+FFDOFFDL"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int lambdaState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1020K?ssj.ssjlssjlssjGssppssK?ssjlssjRsspsssjnssjGssj.sspnssjK")))
+                                                HexCodec.decode("\u1020K?ssj.ssjlssjlssjGssppssK?ssjlssjRsspsssjnssjGssj.sspnssjK")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1020K?ssj.ssjlssjlssjGssppssK?ssjlssjRsspsssjnssjGssj.sspnssjK"))
+                                                HexCodec.decode("\u1020K?ssj.ssjlssjlssjGssppssK?ssjlssjRsspsssjnssjGssj.sspnssjK"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int muState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101fm3iiaBiia[iia[iiaDii~~iim~ii|iii|3")))
+                                                HexCodec.decode("\u101fm3iiaBiia[iia[iiaDii~~iim~ii|iii|3")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101fm3iiaBiia[iia[iiaDii~~iim~ii|iii|3"))
+                                                HexCodec.decode("\u101fm3iiaBiia[iia[iiaDii~~iim~ii|iii|3"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         int nuState = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1036;Gdd;.ddLwddL;dd0:ddwzddLwdd0Rdd;:dd0RddwGdd0wdd0GddLwddLzdd0hddL;ddLhddwsdd0:dd0Rdd0w")))
+                                                HexCodec.decode("\u1036;Gdd;.ddLwddL;dd0:ddwzddLwdd0Rdd;:dd0RddwGdd0wdd0GddLwddLzdd0hddL;ddLhddwsdd0:dd0Rdd0w")))
                                                 ? 0
                                                 : positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1036;Gdd;.ddLwddL;dd0:ddwzddLwdd0Rdd;:dd0RddwGdd0wdd0GddLwddLzdd0hddL;ddLhddwsdd0:dd0Rdd0w"))
+                                                HexCodec.decode("\u1036;Gdd;.ddLwddL;dd0:ddwzddLwdd0Rdd;:dd0RddwGdd0wdd0GddLwddLzdd0hddL;ddLhddwsdd0:dd0Rdd0w"))
                                                 .toUpperCase(Locale.getDefault())) ? 1 : -1;
                                         // alphaNumber and betaNumber default to 0 when absent.
                                         // Non-numeric text throws just as it does for itemNumber.
                                         int alphaNumber = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104eIS--N!--Nq--Nq--Nn-->>--=M--N!--N;--N>--N=")))
+                                                HexCodec.decode("\u104eIS--N!--Nq--Nq--Nn-->>--=M--N!--N;--N>--N=")))
                                                 ? 0
                                                 : Integer.parseInt(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104eIS--N!--Nq--Nq--Nn-->>--=M--N!--N;--N>--N=")));
+                                                HexCodec.decode("\u104eIS--N!--Nq--Nq--Nn-->>--=M--N!--N;--N>--N=")));
                                         int betaNumber;
                                         if (TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102dM/WWMCWW+WWW+WWWMTWWT(WWTcWWT:")))) {
+                                                HexCodec.decode("\u102dM/WWMCWW+WWW+WWWMTWWT(WWTcWWT:")))) {
                                             betaNumber = 0;
                                         } else {
                                             betaNumber = Integer.parseInt(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u102dM/WWMCWW+WWW+WWWMTWWT(WWTcWWT:")));
+                                                    HexCodec.decode("\u102dM/WWMCWW+WWW+WWWMTWWT(WWTcWWT:")));
                                         }
                                         String etaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1052z!??M!??<z??3Q??<d??3M??MM??Md??z7"));
+                                                HexCodec.decode("\u1052z!??M!??<z??3Q??<d??3M??MM??Md??z7"));
                                         String thetaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u100e58aa50aaJaaaJaaa5WaaWtaaW=aaWxaa5ZaaW0aaWRaaWx"));
+                                                HexCodec.decode("\u100e58aa50aaJaaaJaaa5WaaWtaaW=aaWxaa5ZaaW0aaWRaaWx"));
                                         // For itemType 32, the eta value comes from a field of the
                                         // JSON attribute instead of its own attribute. Unparsable
                                         // JSON or an absent key is only logged, and the attribute
                                         // value stays in place.
                                         if (32 == itemType) {
                                             String jsonText = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1036;Gdd;sddwGdd;:dd;R"));
+                                                    HexCodec.decode("\u1036;Gdd;sddwGdd;:dd;R"));
                                             if (!TextUtils.isEmpty(jsonText)) {
                                                 try {
                                                     etaText = new JSONObject(jsonText)
-                                                            .getString(StringDecoder.decode("\u10386PGG]]GG]mGG6v"));
+                                                            .getString(HexCodec.decode("\u10386PGG]]GG]mGG6v"));
                                                 } catch (JSONException e) {
                                                     e.printStackTrace();
                                                 }
@@ -401,31 +401,31 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // used for deltaDefault.
                                         int alphaMatch;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102a8E>>cc>>NE>>Fc>>cc>>ck>>8?")))
+                                                HexCodec.decode("\u102a8E>>cc>>NE>>Fc>>cc>>ck>>8?")))
                                                 && expectedFlag.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102a8E>>cc>>NE>>Fc>>cc>>ck>>8?"))
+                                                HexCodec.decode("\u102a8E>>cc>>NE>>Fc>>cc>>ck>>8?"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             alphaMatch = 1;
                                         } else {
                                             alphaMatch = 0;
                                         }
                                         String iotaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1015&_yyq_yyqcyyq4yy,&yyq-yyq4yy,&yy&Hyy,-yy,&yyqYyy&xyyq-yy,_yy,_yyqHyyq,yyq-"));
+                                                HexCodec.decode("\u1015&_yyq_yyqcyyq4yy,&yyq-yyq4yy,&yy&Hyy,-yy,&yyqYyy&xyyq-yy,_yy,_yyqHyyq,yyq-"));
                                         String kappaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u10086rpp?~pp?.pp?.pp?@ppccpp6Npp?yppcrppcrpp6Npp?~ppc6pp?rpp?jpp}?pp?}ppcmppcrpp?ypp?@pp?ipp6~ppcpppcppp6Npp?}ppcrppcrpp?~pp?cpp?}"));
+                                                HexCodec.decode("\u10086rpp?~pp?.pp?.pp?@ppccpp6Npp?yppcrppcrpp6Npp?~ppc6pp?rpp?jpp}?pp?}ppcmppcrpp?ypp?@pp?ipp6~ppcpppcppp6Npp?}ppcrppcrpp?~pp?cpp?}"));
                                         String lambdaText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102a8E>>FA>>F?>>F?>>F9>>NN>>8D>>F->>NE>>NE>>8D>>FA>>N8>>FE>>FV>>cF>>Fc>>Nk>>NE>>F->>F9>>FJ>>8D>>88>>8D>>8D>>Fc>>NE>>NE>>FA>>FN>>Fc"));
+                                                HexCodec.decode("\u102a8E>>FA>>F?>>F?>>F9>>NN>>8D>>F->>NE>>NE>>8D>>FA>>N8>>FE>>FV>>cF>>Fc>>Nk>>NE>>F->>F9>>FJ>>8D>>88>>8D>>8D>>Fc>>NE>>NE>>FA>>FN>>Fc"));
                                         String muText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104cb5..CZ..C<..C<..Cn..dd..bG..C7..d5..d5..bG..CZ..db..C5..CB..bB..CZ..d5..CB..bZ..d...d...bG..CA..d5..d5..CZ..Cd..CA"));
+                                                HexCodec.decode("\u104cb5..CZ..C<..C<..Cn..dd..bG..C7..d5..d5..bG..CZ..db..C5..CB..bB..CZ..d5..CB..bZ..d...d...bG..CA..d5..d5..CZ..Cd..CA"));
                                         String nuText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104f7oss-_ss-%ss-%ss-<ssxxss$&ss-<ss-<ssx7ss-ess-Uss-xss7#ss-$ssxossxoss-_ss-xss-$"));
+                                                HexCodec.decode("\u104f7oss-_ss-%ss-%ss-<ssxxss$&ss-<ss-<ssx7ss-ess-Uss-xss7#ss-$ssxossxoss-_ss-xss-$"));
                                         // The allowed flags also read absence as yes. Only a
                                         // present value other than positiveValue gives false.
                                         boolean alphaAllowed;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102bMl((JY((JD((JD((JI((KK((MD((JI((Kl((KM((MM((JQ((KJ((J=((Jl((JQ")))
+                                                HexCodec.decode("\u102bMl((JY((JD((JD((JI((KK((MD((JI((Kl((KM((MM((JQ((KJ((J=((Jl((JQ")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102bMl((JY((JD((JD((JI((KK((MD((JI((Kl((KM((MM((JQ((KJ((J=((Jl((JQ"))
+                                                HexCodec.decode("\u102bMl((JY((JD((JD((JI((KK((MD((JI((Kl((KM((MM((JQ((KJ((J=((Jl((JQ"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             alphaAllowed = false;
                                         } else {
@@ -433,9 +433,9 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         boolean betaAllowed;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104b+MffS}ffSUffSUffS<ffddff+cffS2ffdMffdMff+cffS}ffd+ffSMffS6ff+6ffS}ffdMffS6ff+}ffdfffdf")))
+                                                HexCodec.decode("\u104b+MffS}ffSUffSUffS<ffddff+cffS2ffdMffdMff+cffS}ffd+ffSMffS6ff+6ffS}ffdMffS6ff+}ffdfffdf")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u104b+MffS}ffSUffSUffS<ffddff+cffS2ffdMffdMff+cffS}ffd+ffSMffS6ff+6ffS}ffdMffS6ff+}ffdfffdf"))
+                                                HexCodec.decode("\u104b+MffS}ffSUffSUffS<ffddff+cffS2ffdMffdMff+cffS}ffd+ffSMffS6ff+6ffS}ffdMffS6ff+}ffdfffdf"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             betaAllowed = false;
                                         } else {
@@ -443,9 +443,9 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         boolean gammaAllowed;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&KQ&&V^&&u7&&u7&&KQ&&VD&&uK&&V7&&Vx&&%V&&V%&&u5&&u7&&V^&&VP&&VY&&KD&&u&&&u&")))
+                                                HexCodec.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&KQ&&V^&&u7&&u7&&KQ&&VD&&uK&&V7&&Vx&&%V&&V%&&u5&&u7&&V^&&VP&&VY&&KD&&u&&&u&")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&KQ&&V^&&u7&&u7&&KQ&&VD&&uK&&V7&&Vx&&%V&&V%&&u5&&u7&&V^&&VP&&VY&&KD&&u&&&u&"))
+                                                HexCodec.decode("\u1043K7&&VD&&VE&&VE&&VP&&uu&&KQ&&V^&&u7&&u7&&KQ&&VD&&uK&&V7&&Vx&&%V&&V%&&u5&&u7&&V^&&VP&&VY&&KD&&u&&&u&"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             gammaAllowed = false;
                                         } else {
@@ -453,9 +453,9 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         boolean deltaAllowed;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u10029!KK{.KK{YKK{YKK{mKK>>KK9fKK{-KK>!KK>!KK9fKK{.KK>9KK{!KK{LKKo{KK{oKK>~KK>!KK{-KK{mKK{wKK9fKK99KK9f")))
+                                                HexCodec.decode("\u10029!KK{.KK{YKK{YKK{mKK>>KK9fKK{-KK>!KK>!KK9fKK{.KK>9KK{!KK{LKKo{KK{oKK>~KK>!KK{-KK{mKK{wKK9fKK99KK9f")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u10029!KK{.KK{YKK{YKK{mKK>>KK9fKK{-KK>!KK>!KK9fKK{.KK>9KK{!KK{LKKo{KK{oKK>~KK>!KK{-KK{mKK{wKK9fKK99KK9f"))
+                                                HexCodec.decode("\u10029!KK{.KK{YKK{YKK{mKK>>KK9fKK{-KK>!KK>!KK9fKK{.KK>9KK{!KK{LKKo{KK{oKK>~KK>!KK{-KK{mKK{wKK9fKK99KK9f"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             deltaAllowed = false;
                                         } else {
@@ -463,22 +463,22 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         boolean epsilonAllowed;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101fm3iiaBiia[iia[iiaDii~~iimuiiaDii~miimRiiauii~3ii~miiaBiia[iia[iia|iiamiimhiimmiimh")))
+                                                HexCodec.decode("\u101fm3iiaBiia[iia[iiaDii~~iimuiiaDii~miimRiiauii~3ii~miiaBiia[iia[iia|iiamiimhiimmiimh")))
                                                 && !positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u101fm3iiaBiia[iia[iiaDii~~iimuiiaDii~miimRiiauii~3ii~miiaBiia[iia[iia|iiamiimhiimmiimh"))
+                                                HexCodec.decode("\u101fm3iiaBiia[iia[iiaDii~~iimuiiaDii~miimRiiauii~3ii~miiaBiia[iia[iia|iiamiimhiimmiimh"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             epsilonAllowed = false;
                                         } else {
                                             epsilonAllowed = true;
                                         }
                                         String xiText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1058/9**y9**.R**oD**o9**y***oy**._**oR**ok**o/"));
+                                                HexCodec.decode("\u1058/9**y9**.R**oD**o9**y***oy**._**oR**ok**o/"));
                                         // xi and omicron are stored upper-cased. An empty or
                                         // absent attribute stores null, not an empty string.
                                         String xiUpper = TextUtils.isEmpty(xiText)
                                                 ? null
                                                 : xiText.toUpperCase(Locale.getDefault());
-                                        String omicronKey = StringDecoder.decode("\u1048.!==.!==-/==-N==W.==Wz==-/==-v==#.==Wo==W===-#");
+                                        String omicronKey = HexCodec.decode("\u1048.!==.!==-/==-N==W.==Wz==-/==-v==#.==Wo==W===-#");
                                         String omicronUpper = null;
                                         String omicronText = parser.getAttributeValue(null, omicronKey);
                                         if (!TextUtils.isEmpty(omicronText)) {
@@ -496,19 +496,19 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             deltaDefault = 1;
                                         }
                                         int gammaNumber = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1046@joo@qoo.GooX@ooXKoo.Goo@Goo.E")))
+                                                HexCodec.decode("\u1046@joo@qoo.GooX@ooXKoo.Goo@Goo.E")))
                                                 ? 0
                                                 : Integer.parseInt(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1046@joo@qoo.GooX@ooXKoo.Goo@Goo.E")));
+                                                HexCodec.decode("\u1046@joo@qoo.GooX@ooXKoo.Goo@Goo.E")));
                                         String piText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102ejTAAZZAAZqAAjGAAZTAARTAARtAARZAAR@AARZ"));
+                                                HexCodec.decode("\u102ejTAAZZAAZqAAjGAAZTAARTAARtAARZAAR@AARZ"));
                                         // betaMatch is 1 only for a present attribute equal to
                                         // positiveValue after upper-casing.
                                         int betaMatch;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102f2Ypp2Wpp[=pp[2pp-~pp=.pp[=pp-App2~pp-App2Bpp-App[Ypp[2pp-Wpp->pp->")))
+                                                HexCodec.decode("\u102f2Ypp2Wpp[=pp[2pp-~pp=.pp[=pp-App2~pp-App2Bpp-App[Ypp[2pp-Wpp->pp->")))
                                                 && positiveValue.equals(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u102f2Ypp2Wpp[=pp[2pp-~pp=.pp[=pp-App2~pp-App2Bpp-App[Ypp[2pp-Wpp->pp->"))
+                                                HexCodec.decode("\u102f2Ypp2Wpp[=pp[2pp-~pp=.pp[=pp-App2~pp-App2Bpp-App[Ypp[2pp-Wpp->pp->"))
                                                 .toUpperCase(Locale.getDefault()))) {
                                             betaMatch = 1;
                                         } else {
@@ -519,19 +519,19 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // instead of throwing. A digit string beyond int range
                                         // still makes Integer.parseInt throw.
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")))
+                                                HexCodec.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")))
                                                 && TextUtils.isDigitsOnly(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")))) {
+                                                HexCodec.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")))) {
                                             numericOption = Integer.parseInt(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")));
+                                                    HexCodec.decode("\u1010mxcc)xcc3#ccO2cc3)ccm(cc33ccmeccOcccOc")));
                                         }
                                         // Boolean.parseBoolean gives 1 only for "true" in any
                                         // letter case; positiveValue plays no part here.
                                         int gammaMatch;
                                         if (!TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1024{~aa{Waa,<aa#~aa#{aa,gaa,Xaa,Xaa:#aa,Waa#{aa,%aa:aaa,:aa#_aa#~aa,|aa,<aa,gaa,X")))
+                                                HexCodec.decode("\u1024{~aa{Waa,<aa#~aa#{aa,gaa,Xaa,Xaa:#aa,Waa#{aa,%aa:aaa,:aa#_aa#~aa,|aa,<aa,gaa,X")))
                                                 && Boolean.parseBoolean(parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1024{~aa{Waa,<aa#~aa#{aa,gaa,Xaa,Xaa:#aa,Waa#{aa,%aa:aaa,:aa#_aa#~aa,|aa,<aa,gaa,X")))) {
+                                                HexCodec.decode("\u1024{~aa{Waa,<aa#~aa#{aa,gaa,Xaa,Xaa:#aa,Waa#{aa,%aa:aaa,:aa#_aa#~aa,|aa,<aa,gaa,X")))) {
                                             gammaMatch = 1;
                                         } else {
                                             gammaMatch = 0;
@@ -540,57 +540,57 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // One ContentsTable row is written per item of this
                                         // section. Absent text attributes are stored as null.
                                         ContentValues values = new ContentValues();
-                                        values.put(StringDecoder.decode("\u1047DLFFHDFFH&FFHFFFOI"), Integer.valueOf(itemType));
-                                        values.put(StringDecoder.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
-                                        values.put(StringDecoder.decode("\u1003,Ptt$Rtt<ttt<ttt7=tt$vtt$Rtt$Ttt$7"), alphaText);
-                                        values.put(StringDecoder.decode("\u1001c>77oK77KV77o377o>77Kt77Kj77K/77Vj77K>77Kj77Kc77KV"), Integer.valueOf(itemNumber));
-                                        values.put(StringDecoder.decode("\u103ajP::w&::&J::wf::wP::&p::&_::&k::J_::&k::&Y::&#::&J"), sourceText);
-                                        values.put(StringDecoder.decode("\u1032KIkkckkkr6kkcKkkrYkkq%kkr%kkrrkkq%kkr6kkckkkck"), betaText);
-                                        values.put(StringDecoder.decode("\u1036;GddLddd0.ddL;dd0+ddw:dd0:dd00ddw:dd0hdd0Gdd0:dd0R"), gammaText);
-                                        values.put(StringDecoder.decode("\u1015&_yyqHyyqSyyqSyyqcyy,,yy-cyy,3yyqcyyqcyy,&yyq]yyq4yyq,"), Integer.valueOf(alphaDefault));
-                                        values.put(StringDecoder.decode("\u1007Idjj$]jj$Mjj$Mjj$BjjbbjjoBjjbdjj$djjb)jj$ojj$ojj$=jjbdjj$:jj$BjjbI"), Integer.valueOf(alphaState));
-                                        values.put(StringDecoder.decode("\u1015&_yyqHyyqSyyqSyyqcyy,,yy-cyyq3yyqSyy,-yyq-yy,&yyqcyyqcyy,&yyqY"), Integer.valueOf(betaState));
-                                        values.put(StringDecoder.decode("\u1058/9**oz**o@**o@**ok**..**yk**./**oy**./**oq**oy**._**oR**oD**o."), Integer.valueOf(gammaState));
-                                        values.put(StringDecoder.decode("\u1007Idjj$]jj$Mjj$Mjj$BjjbbjjoBjjbbjj$ujj$$jj$u"), Integer.valueOf(deltaState));
-                                        values.put(StringDecoder.decode("\u1059{e~~+e~~$)~~$+~~$I~~$.~~+{~~+x~~+B~~$x"), deltaText);
-                                        values.put(StringDecoder.decode("\u104f7oss-#ss-_ss-Uss-_ss-xss-$ss-7ss$<ss-&ssxess$<ssxoss-$ssx&ssx-ss-$ssx&"), Integer.valueOf(betaDefault));
-                                        values.put(StringDecoder.decode("\u100bq:<<=q<<=z<<=3<<=z<<Qq<<=z<<z[<<=[<<=w<<z[<<=-<<=q<<=-<<z[<<Q_<<=z<<=-<<=[<<Q=<<=z<<=q"), Integer.valueOf(gammaDefault));
-                                        values.put(StringDecoder.decode("\u102bMl((JY((K(((K(((QI((JJ((J=((JD((JQ"), Integer.valueOf(betaNumber));
+                                        values.put(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), Integer.valueOf(itemType));
+                                        values.put(HexCodec.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
+                                        values.put(HexCodec.decode("\u1003,Ptt$Rtt<ttt<ttt7=tt$vtt$Rtt$Ttt$7"), alphaText);
+                                        values.put(HexCodec.decode("\u1001c>77oK77KV77o377o>77Kt77Kj77K/77Vj77K>77Kj77Kc77KV"), Integer.valueOf(itemNumber));
+                                        values.put(HexCodec.decode("\u103ajP::w&::&J::wf::wP::&p::&_::&k::J_::&k::&Y::&#::&J"), sourceText);
+                                        values.put(HexCodec.decode("\u1032KIkkckkkr6kkcKkkrYkkq%kkr%kkrrkkq%kkr6kkckkkck"), betaText);
+                                        values.put(HexCodec.decode("\u1036;GddLddd0.ddL;dd0+ddw:dd0:dd00ddw:dd0hdd0Gdd0:dd0R"), gammaText);
+                                        values.put(HexCodec.decode("\u1015&_yyqHyyqSyyqSyyqcyy,,yy-cyy,3yyqcyyqcyy,&yyq]yyq4yyq,"), Integer.valueOf(alphaDefault));
+                                        values.put(HexCodec.decode("\u1007Idjj$]jj$Mjj$Mjj$BjjbbjjoBjjbdjj$djjb)jj$ojj$ojj$=jjbdjj$:jj$BjjbI"), Integer.valueOf(alphaState));
+                                        values.put(HexCodec.decode("\u1015&_yyqHyyqSyyqSyyqcyy,,yy-cyyq3yyqSyy,-yyq-yy,&yyqcyyqcyy,&yyqY"), Integer.valueOf(betaState));
+                                        values.put(HexCodec.decode("\u1058/9**oz**o@**o@**ok**..**yk**./**oy**./**oq**oy**._**oR**oD**o."), Integer.valueOf(gammaState));
+                                        values.put(HexCodec.decode("\u1007Idjj$]jj$Mjj$Mjj$BjjbbjjoBjjbbjj$ujj$$jj$u"), Integer.valueOf(deltaState));
+                                        values.put(HexCodec.decode("\u1059{e~~+e~~$)~~$+~~$I~~$.~~+{~~+x~~+B~~$x"), deltaText);
+                                        values.put(HexCodec.decode("\u104f7oss-#ss-_ss-Uss-_ss-xss-$ss-7ss$<ss-&ssxess$<ssxoss-$ssx&ssx-ss-$ssx&"), Integer.valueOf(betaDefault));
+                                        values.put(HexCodec.decode("\u100bq:<<=q<<=z<<=3<<=z<<Qq<<=z<<z[<<=[<<=w<<z[<<=-<<=q<<=-<<z[<<Q_<<=z<<=-<<=[<<Q=<<=z<<=q"), Integer.valueOf(gammaDefault));
+                                        values.put(HexCodec.decode("\u102bMl((JY((K(((K(((QI((JJ((J=((JD((JQ"), Integer.valueOf(betaNumber));
                                         // The epsilon text is written under two columns; the
                                         // second one is named by childTag.
-                                        values.put(StringDecoder.decode("\u104eIS--NS--N&--N=--NS--Nb--=S-->=--Ne"), epsilonText);
+                                        values.put(HexCodec.decode("\u104eIS--NS--N&--N=--NS--Nb--=S-->=--Ne"), epsilonText);
                                         values.put(childTag, epsilonText);
-                                        values.put(StringDecoder.decode("\u1052z!??<!??<z??3Q??<d??3M??MQ??<M??<d??37"), etaText);
-                                        values.put(StringDecoder.decode("\u100e58aaJxaaJ8aaWxaax:aaJxaaJ3aaW="), Integer.valueOf(alphaMatch));
-                                        values.put(StringDecoder.decode("\u1050EM//rM//r9//rl//1E//rm//rl//1E//m9//r6//1m//1E//rg//m9//r%//rm//1M//1M//r6//r1//rm"), iotaText);
-                                        values.put(StringDecoder.decode("\u1021au##9{##9i##8u##8u##A|##9{##9<##8a##9u##9z##A|##89##9A##8Z##8u##9i##9|##96##A|##9<##8###8###A|##9{##9A##8u##8u##9<##98##9A"), kappaText);
-                                        values.put(StringDecoder.decode("\u1034E{__|%__|,__${__${__1i__|%__|;__$E__|{__|6__1i__$|__|1__$3__${__|,__|i__|D__1i__|%__|E__|%__1i__|%__|1__${__${__|;__|$__|1"), lambdaText);
-                                        values.put(StringDecoder.decode("\u1046@jooXAooXEoo.joo.jooKqooXAooXCoo.@ooXjooX~ooKqooX~ooXCoo.jooX~ooKqooXCoo.ooo.oooKqooXAooXKoo.joo.jooXCooX.ooXK"), muText);
-                                        values.put(StringDecoder.decode("\u103ajP::wf::&_::&_::wj::&p::&k::&w::J_::&#::&J::wP::wP::&Y::&w::&J"), nuText);
-                                        values.put(StringDecoder.decode("\u1018%JRRoORRo+RRo+RRoLRR))RRTLRRo+RRoLRR)JRR)%RRTLRRo%RRoTRR)oRRoARRoJRRoT"), Boolean.valueOf(alphaAllowed));
-                                        values.put(StringDecoder.decode("\u101aR<--H$--HD--HD--He--%%--,e--H9--HC--%<--%<--,e--H9--H$--%R--H<--H+--,e--H+--H$--%<--H+--,e--H$--%---%-"), Boolean.valueOf(betaAllowed));
-                                        values.put(StringDecoder.decode("\u103cCT11vk11vM11vM11vu11??115u11v+11v,11?T11?T115u11v+11vk11?C11vT11v$115u11?v11v511?s11?T11v,11vu11vd115u11vk11?111?1"), Boolean.valueOf(gammaAllowed));
-                                        values.put(StringDecoder.decode("\u1052z!??3U??37??37??3Q??<<??MQ??3t??3h??<!??<!??MQ??3t??3U??<z??3!??3p??MQ??<3??3M??<d??<!??3h??3Q??3;??MQ??3t??3z??3t"), Boolean.valueOf(deltaAllowed));
-                                        values.put(StringDecoder.decode("\u1030J,..o-..o6..o6..o<..^^..q<..o2..o<..^J..q<..o(..o2..^,..^J..o-..o6..o6..oq..oJ..q<..og..oJ..og"), Boolean.valueOf(epsilonAllowed));
-                                        values.put(StringDecoder.decode("\u100bq:<<Q:<<Q}<<=w<<=:<<z[<<Q<<<=z<<Q_<<=}<<=[<<=q"), xiUpper);
-                                        values.put(StringDecoder.decode("\u1001c>77K>77Kj77K/77oc77o377Kj77Kq77Vj77oc77ot77o777KV"), omicronUpper);
-                                        values.put(StringDecoder.decode("\u10545qrryprryVrryVrryxrrIIrr>xrryqrryprrylrry>rrI*rryp"), Integer.valueOf(epsilonState));
-                                        values.put(StringDecoder.decode("\u1040{Occ-0cc-<cc-<cc-$cc%%ccg$cc%%cc-Mcc--cc-Mccg$cc-{cc-Mcc%Bcc-gcc-Occ%{"), Integer.valueOf(zetaState));
-                                        values.put(StringDecoder.decode("\u1005&^>>C<>>CO>>CO>>CN>>$$>>;N>>;;>>;^>>&Q"), Integer.valueOf(etaState));
-                                        values.put(StringDecoder.decode("\u1029_UII:>II:9II:9II:BIIuuIIbBII:bIIumIIu_II:bIIuGII:(II:>II:9IIbBII:YII:bII:YII:BIIuGIIu~"), Integer.valueOf(thetaState));
-                                        values.put(StringDecoder.decode("\u103cCT11vk11vM11vM11vu11??115u11?v11vu11v,11vT11v5115u11?s11v511vT11vu11?s11vC"), Integer.valueOf(iotaState));
-                                        values.put(StringDecoder.decode("\u1017:*==}!==}u==}u==}y==KK==vy==}@==}}==}*"), Integer.valueOf(kappaState));
-                                        values.put(StringDecoder.decode("\u103ajP::&Y::&G::&G::&_::ww::J_::&P::&G::&p::w:::&f::&_::&Y::wf::&j"), Integer.valueOf(lambdaState));
-                                        values.put(StringDecoder.decode("\u1016rnVV*RVV*{VV*{VV*KVV[[VV!KVV*[VV[VVV[n"), Integer.valueOf(muState));
+                                        values.put(HexCodec.decode("\u1052z!??<!??<z??3Q??<d??3M??MQ??<M??<d??37"), etaText);
+                                        values.put(HexCodec.decode("\u100e58aaJxaaJ8aaWxaax:aaJxaaJ3aaW="), Integer.valueOf(alphaMatch));
+                                        values.put(HexCodec.decode("\u1050EM//rM//r9//rl//1E//rm//rl//1E//m9//r6//1m//1E//rg//m9//r%//rm//1M//1M//r6//r1//rm"), iotaText);
+                                        values.put(HexCodec.decode("\u1021au##9{##9i##8u##8u##A|##9{##9<##8a##9u##9z##A|##89##9A##8Z##8u##9i##9|##96##A|##9<##8###8###A|##9{##9A##8u##8u##9<##98##9A"), kappaText);
+                                        values.put(HexCodec.decode("\u1034E{__|%__|,__${__${__1i__|%__|;__$E__|{__|6__1i__$|__|1__$3__${__|,__|i__|D__1i__|%__|E__|%__1i__|%__|1__${__${__|;__|$__|1"), lambdaText);
+                                        values.put(HexCodec.decode("\u1046@jooXAooXEoo.joo.jooKqooXAooXCoo.@ooXjooX~ooKqooX~ooXCoo.jooX~ooKqooXCoo.ooo.oooKqooXAooXKoo.joo.jooXCooX.ooXK"), muText);
+                                        values.put(HexCodec.decode("\u103ajP::wf::&_::&_::wj::&p::&k::&w::J_::&#::&J::wP::wP::&Y::&w::&J"), nuText);
+                                        values.put(HexCodec.decode("\u1018%JRRoORRo+RRo+RRoLRR))RRTLRRo+RRoLRR)JRR)%RRTLRRo%RRoTRR)oRRoARRoJRRoT"), Boolean.valueOf(alphaAllowed));
+                                        values.put(HexCodec.decode("\u101aR<--H$--HD--HD--He--%%--,e--H9--HC--%<--%<--,e--H9--H$--%R--H<--H+--,e--H+--H$--%<--H+--,e--H$--%---%-"), Boolean.valueOf(betaAllowed));
+                                        values.put(HexCodec.decode("\u103cCT11vk11vM11vM11vu11??115u11v+11v,11?T11?T115u11v+11vk11?C11vT11v$115u11?v11v511?s11?T11v,11vu11vd115u11vk11?111?1"), Boolean.valueOf(gammaAllowed));
+                                        values.put(HexCodec.decode("\u1052z!??3U??37??37??3Q??<<??MQ??3t??3h??<!??<!??MQ??3t??3U??<z??3!??3p??MQ??<3??3M??<d??<!??3h??3Q??3;??MQ??3t??3z??3t"), Boolean.valueOf(deltaAllowed));
+                                        values.put(HexCodec.decode("\u1030J,..o-..o6..o6..o<..^^..q<..o2..o<..^J..q<..o(..o2..^,..^J..o-..o6..o6..oq..oJ..q<..og..oJ..og"), Boolean.valueOf(epsilonAllowed));
+                                        values.put(HexCodec.decode("\u100bq:<<Q:<<Q}<<=w<<=:<<z[<<Q<<<=z<<Q_<<=}<<=[<<=q"), xiUpper);
+                                        values.put(HexCodec.decode("\u1001c>77K>77Kj77K/77oc77o377Kj77Kq77Vj77oc77ot77o777KV"), omicronUpper);
+                                        values.put(HexCodec.decode("\u10545qrryprryVrryVrryxrrIIrr>xrryqrryprrylrry>rrI*rryp"), Integer.valueOf(epsilonState));
+                                        values.put(HexCodec.decode("\u1040{Occ-0cc-<cc-<cc-$cc%%ccg$cc%%cc-Mcc--cc-Mccg$cc-{cc-Mcc%Bcc-gcc-Occ%{"), Integer.valueOf(zetaState));
+                                        values.put(HexCodec.decode("\u1005&^>>C<>>CO>>CO>>CN>>$$>>;N>>;;>>;^>>&Q"), Integer.valueOf(etaState));
+                                        values.put(HexCodec.decode("\u1029_UII:>II:9II:9II:BIIuuIIbBII:bIIumIIu_II:bIIuGII:(II:>II:9IIbBII:YII:bII:YII:BIIuGIIu~"), Integer.valueOf(thetaState));
+                                        values.put(HexCodec.decode("\u103cCT11vk11vM11vM11vu11??115u11?v11vu11v,11vT11v5115u11?s11v511vT11vu11?s11vC"), Integer.valueOf(iotaState));
+                                        values.put(HexCodec.decode("\u1017:*==}!==}u==}u==}y==KK==vy==}@==}}==}*"), Integer.valueOf(kappaState));
+                                        values.put(HexCodec.decode("\u103ajP::&Y::&G::&G::&_::ww::J_::&P::&G::&p::w:::&f::&_::&Y::wf::&j"), Integer.valueOf(lambdaState));
+                                        values.put(HexCodec.decode("\u1016rnVV*RVV*{VV*{VV*KVV[[VV!KVV*[VV[VVV[n"), Integer.valueOf(muState));
                                         values.put(flagColumn, Integer.valueOf(deltaDefault));
-                                        values.put(StringDecoder.decode("\u10545qrryxrrI*rry5rry>rrI*rr>xrry*rrIXrr>xrryLrrI>rryl"), Integer.valueOf(gammaNumber));
-                                        values.put(StringDecoder.decode("\u1012q]OO$xOO$BOOe-OOxHOO$]OOe]OOe5OOexOOeNOOex"), piText);
-                                        values.put(StringDecoder.decode("\u1039YS33MF33tN33tY33M,33N,33tJ33tN33M.33N,33M,33M.33N,33Mr33M.33tS33tY33MF33M+33M+"), Integer.valueOf(betaMatch));
-                                        values.put(StringDecoder.decode("\u1057dtWW@tWWusWW@+WWu?"), Integer.valueOf(numericOption));
-                                        values.put(StringDecoder.decode("\u103fwYFF{fFF{IFFiYFFiwFF{kFF{nFF{nFF^ZFFiiFF{fFFiwFF{,FF^ZFFiFFF{^FFiJFFiYFF{ZFF{IFF{kFF{n"), Integer.valueOf(gammaMatch));
-                                        values.put(StringDecoder.decode("\u1032KIkkr6kkcqkkcKkkr%kkq(kkcqkkrbkkK%kkrbkkqIkkrqkkrIkkcqkkc(kkrekkcKkkcekkqRkkr%kkrbkkrq"), Integer.valueOf(nuState));
-                                        values.put(StringDecoder.decode("\u102bMl((JY((JD((JD((JI((KK((QI((K3((JY((J7((JK((JQ"), Integer.valueOf(alphaNumber));
-                                        values.put(StringDecoder.decode("\u104a30OO7sOOTOOOTOOO^NOO77OO7)OO7ROO7^OO^NOO7YOO7sOO7@OO7^"), thetaText);
+                                        values.put(HexCodec.decode("\u10545qrryxrrI*rry5rry>rrI*rr>xrry*rrIXrr>xrryLrrI>rryl"), Integer.valueOf(gammaNumber));
+                                        values.put(HexCodec.decode("\u1012q]OO$xOO$BOOe-OOxHOO$]OOe]OOe5OOexOOeNOOex"), piText);
+                                        values.put(HexCodec.decode("\u1039YS33MF33tN33tY33M,33N,33tJ33tN33M.33N,33M,33M.33N,33Mr33M.33tS33tY33MF33M+33M+"), Integer.valueOf(betaMatch));
+                                        values.put(HexCodec.decode("\u1057dtWW@tWWusWW@+WWu?"), Integer.valueOf(numericOption));
+                                        values.put(HexCodec.decode("\u103fwYFF{fFF{IFFiYFFiwFF{kFF{nFF{nFF^ZFFiiFF{fFFiwFF{,FF^ZFFiFFF{^FFiJFFiYFF{ZFF{IFF{kFF{n"), Integer.valueOf(gammaMatch));
+                                        values.put(HexCodec.decode("\u1032KIkkr6kkcqkkcKkkr%kkq(kkcqkkrbkkK%kkrbkkqIkkrqkkrIkkcqkkc(kkrekkcKkkcekkqRkkr%kkrbkkrq"), Integer.valueOf(nuState));
+                                        values.put(HexCodec.decode("\u102bMl((JY((JD((JD((JI((KK((QI((K3((JY((J7((JK((JQ"), Integer.valueOf(alphaNumber));
+                                        values.put(HexCodec.decode("\u104a30OO7sOOTOOOTOOO^NOO77OO7)OO7ROO7^OO^NOO7YOO7sOO7@OO7^"), thetaText);
                                         // An SQLException from this insert is logged, and the
                                         // ItemsTable step for the same item still runs.
                                         try {
@@ -602,7 +602,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         // This is the same attribute read for itemType 32, parsed
                                         // again here as a separate JSONObject.
                                         String configText = parser.getAttributeValue(null,
-                                                StringDecoder.decode("\u1036;Gdd;sddwGdd;:dd;R"));
+                                                HexCodec.decode("\u1036;Gdd;sddwGdd;:dd;R"));
                                         if (!TextUtils.isEmpty(configText)) {
                                             ContentValues itemValues = new ContentValues();
                                             try {
@@ -613,33 +613,33 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                                 // written, while the ContentsTable row inserted
                                                 // above stays.
                                                 if (64 == itemType) {
-                                                    itemValues.put(StringDecoder.decode("\u102bMl((JY((K(((K(((QI((JJ((J=((JD((JQ"),
+                                                    itemValues.put(HexCodec.decode("\u102bMl((JY((K(((K(((QI((JJ((J=((JD((JQ"),
                                                             Integer.valueOf(betaNumber));
-                                                    itemValues.put(StringDecoder.decode("\u101d[m--=m--=m--<5--<["),
-                                                            object.getString(StringDecoder.decode("\u105120SS30SS30SS2_SS22SS3;SS30SS32SS36")));
-                                                    itemValues.put(StringDecoder.decode("\u1024{~aa,:aa,<aa,~aa#_aa#Waa#aaa#{aa,Waa,|aa,<aa:|aa#{aa#Waa#aaa,:"),
-                                                            object.getString(StringDecoder.decode("\u1050EM//Em//rl//rM//1D//13//1///1E//r3//r9//rl//mE//13//1///rm")));
-                                                    itemValues.put(StringDecoder.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"),
-                                                            decodeValue(object.getString(StringDecoder.decode("\u101eG<[[2[[[&9[[c<[[c<[[cc[[&?[[cw[[&G"))));
-                                                    itemValues.put(StringDecoder.decode("\u1003,Ptt<ttt<;tt$=tt<>tt<Gtt7=tt<,tt<Gtt<ttt$7"),
-                                                            object.getString(StringDecoder.decode("\u104eIS--=--->M--Nn-->&-->h--=I-->h-->---N=")));
-                                                    String matchColumn = StringDecoder.decode("\u1033LeSSDgSSk)SSkLSSD3SS)3SSDeSSD3SSDPSSDPSSD)SSDeSSkLSSDCSSD3SSDP");
+                                                    itemValues.put(HexCodec.decode("\u101d[m--=m--=m--<5--<["),
+                                                            object.getString(HexCodec.decode("\u105120SS30SS30SS2_SS22SS3;SS30SS32SS36")));
+                                                    itemValues.put(HexCodec.decode("\u1024{~aa,:aa,<aa,~aa#_aa#Waa#aaa#{aa,Waa,|aa,<aa:|aa#{aa#Waa#aaa,:"),
+                                                            object.getString(HexCodec.decode("\u1050EM//Em//rl//rM//1D//13//1///1E//r3//r9//rl//mE//13//1///rm")));
+                                                    itemValues.put(HexCodec.decode("\u1040{Occ%ccc-0cc%Occ%Occ%%cc-$cc%Bcc-{"),
+                                                            decodeValue(object.getString(HexCodec.decode("\u101eG<[[2[[[&9[[c<[[c<[[cc[[&?[[cw[[&G"))));
+                                                    itemValues.put(HexCodec.decode("\u1003,Ptt<ttt<;tt$=tt<>tt<Gtt7=tt<,tt<Gtt<ttt$7"),
+                                                            object.getString(HexCodec.decode("\u104eIS--=--->M--Nn-->&-->h--=I-->h-->---N=")));
+                                                    String matchColumn = HexCodec.decode("\u1033LeSSDgSSk)SSkLSSD3SS)3SSDeSSD3SSDPSSDPSSD)SSDeSSkLSSDCSSD3SSDP");
                                                     int matchFlag;
                                                     // matchFlag and secondMatchFlag follow the betaMatch
                                                     // rule: 1 only when present and equal to
                                                     // positiveValue.
-                                                    if (!TextUtils.isEmpty(object.getString(StringDecoder.decode("\u1026O6aaO~aa[|aa[Oaa<JaaO?aa<Jaa<caa<r")))
-                                                            && positiveValue.equals(object.getString(StringDecoder.decode("\u1026O6aaO~aa[|aa[Oaa<JaaO?aa<Jaa<caa<r"))
+                                                    if (!TextUtils.isEmpty(object.getString(HexCodec.decode("\u1026O6aaO~aa[|aa[Oaa<JaaO?aa<Jaa<caa<r")))
+                                                            && positiveValue.equals(object.getString(HexCodec.decode("\u1026O6aaO~aa[|aa[Oaa<JaaO?aa<Jaa<caa<r"))
                                                             .toUpperCase(Locale.getDefault()))) {
                                                         matchFlag = 1;
                                                     } else {
                                                         matchFlag = 0;
                                                     }
                                                     itemValues.put(matchColumn, Integer.valueOf(matchFlag));
-                                                    String secondMatchColumn = StringDecoder.decode("\u1036;Gdd0+dd0hdd0;dd0;dd0wdd0R");
+                                                    String secondMatchColumn = HexCodec.decode("\u1036;Gdd0+dd0hdd0;dd0;dd0wdd0R");
                                                     int secondMatchFlag;
-                                                    if (!TextUtils.isEmpty(object.getString(StringDecoder.decode("\u101fm3iim#iimRiimmiimmiim|iimuii|Diimuiim|ii|mii|~iimDii|Iiimz")))
-                                                            && positiveValue.equals(object.getString(StringDecoder.decode("\u101fm3iim#iimRiimmiimmiim|iimuii|Diimuiim|ii|mii|~iimDii|Iiimz"))
+                                                    if (!TextUtils.isEmpty(object.getString(HexCodec.decode("\u101fm3iim#iimRiimmiimmiim|iimuii|Diimuiim|ii|mii|~iimDii|Iiimz")))
+                                                            && positiveValue.equals(object.getString(HexCodec.decode("\u101fm3iim#iimRiimmiimmiim|iimuii|Diimuiim|ii|mii|~iimDii|Iiimz"))
                                                             .toUpperCase(Locale.getDefault()))) {
                                                         secondMatchFlag = 1;
                                                     } else {
@@ -679,8 +679,8 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                         }
                                         // numberColumn, valueColumn, typeColumn, valueAttribute
                                         // and numberAttribute are shared by all four tables below.
-                                        String numberColumn = StringDecoder.decode("\u1011mK++&;++&D++&-++&K++&8++9-++M<++&-++&)++&9");
-                                        String valueColumn = StringDecoder.decode("\u1031@o>>+h>>+d>>+s>>+.");
+                                        String numberColumn = HexCodec.decode("\u1011mK++&;++&D++&-++&K++&8++9-++M<++&-++&)++&9");
+                                        String valueColumn = HexCodec.decode("\u1031@o>>+h>>+d>>+s>>+.");
                                         {
                                             int base = 3796 % 8464;
                                             int mixed = base - 12196;
@@ -702,8 +702,8 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             int tailMasked = tail + 22403;
                                             int tailRatio = tail - 30136;
                                         }
-                                        String typeColumn = StringDecoder.decode("\u10545qrry5rryXrrIqrrI5rr>xrrI5rrIXrrIrrry>");
-                                        String valueAttribute = StringDecoder.decode("\u1000GL,,Gj,,Yx,,YN,,Yu");
+                                        String typeColumn = HexCodec.decode("\u10545qrry5rryXrrIqrrI5rr>xrrI5rrIXrrIrrry>");
+                                        String valueAttribute = HexCodec.decode("\u1000GL,,Gj,,Yx,,YN,,Yu");
                                         {
                                             int base = ~0x742c & 0x7c11;
                                             int mixed = base & ~0x52f8;
@@ -723,7 +723,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             int tailRatio = tailSum / 15493;
                                             int tailRest = tailSum % 24570;
                                         }
-                                        String numberAttribute = StringDecoder.decode("\u1046@joo@GooXNooXqooXjooX|ooKcooXqooXgooXK");
+                                        String numberAttribute = HexCodec.decode("\u1046@joo@GooXNooXqooXjooX|ooKcooXqooXgooXK");
                                         // itemType picks the table: 256 bookmarks, 512 history,
                                         // 1024 downloads, 2048 favorites. Any other value writes
                                         // no row. That includes -1 after a section has closed, the
@@ -735,12 +735,12 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             // in itemPackage until this item or its subsection
                                             // closes.
                                             itemPackage = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y"));
+                                                    HexCodec.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y"));
                                             int extraNumber = TextUtils.isEmpty(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1047DLFFDXFFOtFFO_FFOLFFO$FFDtFFOIFFHOFFOIFFOt")))
+                                                    HexCodec.decode("\u1047DLFFDXFFOtFFO_FFOLFFO$FFDtFFOIFFHOFFOIFFOt")))
                                                     ? 0
                                                     : Integer.parseInt(parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1047DLFFDXFFOtFFO_FFOLFFO$FFDtFFOIFFHOFFOIFFOt")));
+                                                    HexCodec.decode("\u1047DLFFDXFFOtFFO_FFOLFFO$FFDtFFOIFFHOFFOIFFOt")));
                                             // The number attribute defaults to 0 when absent;
                                             // non-numeric text throws as it does for itemNumber.
                                             int itemNumber = TextUtils.isEmpty(parser.getAttributeValue(null, numberAttribute))
@@ -763,8 +763,8 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                             values.put(valueColumn, itemValue);
                                             values.put(numberColumn, Integer.valueOf(itemNumber));
                                             values.put(flagColumn, Integer.valueOf(flag));
-                                            values.put(StringDecoder.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
-                                            values.put(StringDecoder.decode("\u103dm0__I:__I.__Ii__I0__I-__xi__I.__Ix__9I__Ix__I."), Integer.valueOf(extraNumber));
+                                            values.put(HexCodec.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
+                                            values.put(HexCodec.decode("\u103dm0__I:__I.__Ii__I0__I-__xi__I.__Ix__9I__Ix__I."), Integer.valueOf(extraNumber));
                                             // A failed insert is logged and parsing continues with
                                             // the next event; the same holds for the three tables
                                             // below.
@@ -787,13 +787,13 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                                 flag = 1;
                                             }
                                             String detailText = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u10386PGG]]GG]mGG6v"));
+                                                    HexCodec.decode("\u10386PGG]]GG]mGG6v"));
                                             ContentValues values = new ContentValues();
                                             values.put(typeColumn, Integer.valueOf(contentType));
                                             values.put(valueColumn, itemValue);
                                             values.put(numberColumn, Integer.valueOf(itemNumber));
                                             values.put(flagColumn, Integer.valueOf(flag));
-                                            values.put(StringDecoder.decode("\u105120SS(3SS(6SS|%"), detailText);
+                                            values.put(HexCodec.decode("\u105120SS(3SS(6SS|%"), detailText);
                                             try {
                                                 JiranMDM.getAppContext().getContentResolver().insert(HistoryTable.contentUri, values);
                                             } catch (SQLException e) {
@@ -813,16 +813,16 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                                 flag = 1;
                                             }
                                             String detailText = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u102ejTAAZTAAZTAAj-AAjj"));
+                                                    HexCodec.decode("\u102ejTAAZTAAZTAAj-AAjj"));
                                             String extraText = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1015&_yy&xyy&Hyy&_"));
+                                                    HexCodec.decode("\u1015&_yy&xyy&Hyy&_"));
                                             ContentValues values = new ContentValues();
                                             values.put(typeColumn, Integer.valueOf(contentType));
                                             values.put(valueColumn, itemValue);
                                             values.put(numberColumn, Integer.valueOf(itemNumber));
                                             values.put(flagColumn, Integer.valueOf(flag));
-                                            values.put(StringDecoder.decode("\u101d[m--=m--=m--<5--<["), detailText);
-                                            values.put(StringDecoder.decode("\u102f2Ypp-Rpp-Wpp-Y"), extraText);
+                                            values.put(HexCodec.decode("\u101d[m--=m--=m--<5--<["), detailText);
+                                            values.put(HexCodec.decode("\u102f2Ypp-Rpp-Wpp-Y"), extraText);
                                             try {
                                                 JiranMDM.getAppContext().getContentResolver().insert(DownloadsTable.contentUri, values);
                                             } catch (SQLException e) {
@@ -842,13 +842,13 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                                 flag = 1;
                                             }
                                             String extraText = parser.getAttributeValue(null,
-                                                    StringDecoder.decode("\u1015&_yy&xyy&Hyy&_"));
+                                                    HexCodec.decode("\u1015&_yy&xyy&Hyy&_"));
                                             ContentValues values = new ContentValues();
                                             values.put(typeColumn, Integer.valueOf(contentType));
                                             values.put(valueColumn, itemValue);
                                             values.put(numberColumn, Integer.valueOf(itemNumber));
                                             values.put(flagColumn, Integer.valueOf(flag));
-                                            values.put(StringDecoder.decode("\u102f2Ypp-Rpp-Wpp-Y"), extraText);
+                                            values.put(HexCodec.decode("\u102f2Ypp-Rpp-Wpp-Y"), extraText);
                                             try {
                                                 JiranMDM.getAppContext().getContentResolver().insert(FavoritesTable.contentUri, values);
                                             } catch (SQLException e) {
@@ -884,21 +884,21 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                     inItem = true;
                                 } else if (inItem && 1 == contentType && childTag.equals(tagName)) {
                                     String sourceText = parser.getAttributeValue(null,
-                                            StringDecoder.decode("\u1014*BggY4gg4YggEXggEBgg4egg4dgg4Cgg*Cgg4(gg4]gg4Y"));
+                                            HexCodec.decode("\u1014*BggY4gg4YggEXggEBgg4egg4dgg4Cgg*Cgg4(gg4]gg4Y"));
                                     int itemNumber = !TextUtils.isEmpty(parser.getAttributeValue(null, numberKey))
                                             ? Integer.parseInt(parser.getAttributeValue(null, numberKey))
                                             : 0;
                                     String childDetail = parser.getAttributeValue(null,
-                                            StringDecoder.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
+                                            HexCodec.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
                                     String childExtra = parser.getAttributeValue(null,
-                                            StringDecoder.decode("\u100cPqddPPdd1IddnPdd1vddP7dd11ddPJdd1Iddnqdd1Jddvvddnddd1Pdd1IddnPdd1v"));
+                                            HexCodec.decode("\u100cPqddPPdd1IddnPdd1vddP7dd11ddPJdd1Iddnqdd1Jddvvddnddd1Pdd1IddnPdd1v"));
                                     ContentValues values = new ContentValues();
-                                    values.put(StringDecoder.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
-                                    values.put(StringDecoder.decode("\u1042[Y--Rv--E---E---Kc--E[--E/--E---RK"), Integer.valueOf(itemType));
-                                    values.put(StringDecoder.decode("\u1001c>77oK77KV77o377o>77Kt77Kj77K/77Vj77K>77Kj77Kc77KV"), Integer.valueOf(itemNumber));
-                                    values.put(StringDecoder.decode("\u103ajP::w&::&J::wf::wP::&p::&_::&k::J_::&k::&Y::&#::&J"), sourceText);
-                                    values.put(StringDecoder.decode("\u101ca~11}~11H/11Hb11~@11~D11~H"), childDetail);
-                                    values.put(StringDecoder.decode("\u100aoFRR|oRR|xRR0oRR|?RR?QRR|QRR||RR?QRR|XRR|xRR0FRR|XRR?QRR0?RR0RRR|oRR|xRR0oRR|?"), childExtra);
+                                    values.put(HexCodec.decode("\u104dg}sslsss_Oss_}ss_0ss_Oss_lss_^ss^oss_|ss_Oss_2ss_^"), itemPackage);
+                                    values.put(HexCodec.decode("\u1042[Y--Rv--E---E---Kc--E[--E/--E---RK"), Integer.valueOf(itemType));
+                                    values.put(HexCodec.decode("\u1001c>77oK77KV77o377o>77Kt77Kj77K/77Vj77K>77Kj77Kc77KV"), Integer.valueOf(itemNumber));
+                                    values.put(HexCodec.decode("\u103ajP::w&::&J::wf::wP::&p::&_::&k::J_::&k::&Y::&#::&J"), sourceText);
+                                    values.put(HexCodec.decode("\u101ca~11}~11H/11Hb11~@11~D11~H"), childDetail);
+                                    values.put(HexCodec.decode("\u100aoFRR|oRR|xRR0oRR|?RR?QRR|QRR||RR?QRR|XRR|xRR0FRR|XRR?QRR0?RR0RRR|oRR|xRR0oRR|?"), childExtra);
                                     try {
                                         JiranMDM.getAppContext().getContentResolver().insert(ItemAttributesTable.contentUri, values);
                                     } catch (SQLException e) {
@@ -910,36 +910,36 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                             // End tags undo what the start tags set. Closing a section resets
                             // contentType to 0 and itemType to -1.
                             String tagName = parser.getName();
-                            if (StringDecoder.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#").equals(tagName)) {
+                            if (HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#").equals(tagName)) {
                                 policyPending = false;
-                            } else if (StringDecoder.decode("\u102bMl((MY((JD((JD((JI((KK((MY((K(((K(").equals(tagName)
-                                    || StringDecoder.decode("\u1017:*==::==}v==}@==K<==:!==K===K=").equals(tagName)) {
+                            } else if (HexCodec.decode("\u102bMl((MY((JD((JD((JI((KK((MY((K(((K(").equals(tagName)
+                                    || HexCodec.decode("\u1017:*==::==}v==}@==K<==:!==K===K=").equals(tagName)) {
                                 contentType = 0;
                                 itemType = -1;
-                            } else if (StringDecoder.decode("\u1034E{__1$__|6__|,__$E__|1__E;__$___$_").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1034E{__1$__|6__|,__$E__|1__E;__$___$_").equals(tagName)) {
                                 // Closing a 256 subsection also clears itemPackage.
                                 itemPackage = null;
                                 contentType = 0;
                                 itemType = -1;
-                            } else if (StringDecoder.decode("\u1020K?ss#pssjYssjRsspKssj#ss##ss#nssKl").equals(tagName)
-                                    || StringDecoder.decode("\u1053gnSSDYSS<}SS<9SSYgSS<DSSDYSS<9SSg<SS<9").equals(tagName)
-                                    || StringDecoder.decode("\u102bMl((QK((J^((J=((KM((JQ((M3((JD((KQ((JQ((KM((JI((JI((KM((J^").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1020K?ss#pssjYssjRsspKssj#ss##ss#nssKl").equals(tagName)
+                                    || HexCodec.decode("\u1053gnSSDYSS<}SS<9SSYgSS<DSSDYSS<9SSg<SS<9").equals(tagName)
+                                    || HexCodec.decode("\u102bMl((QK((J^((J=((KM((JQ((M3((JD((KQ((JQ((KM((JI((JI((KM((J^").equals(tagName)) {
                                 contentType = 0;
                                 itemType = -1;
-                            } else if (StringDecoder.decode("\u10062_cc2.cc{Qcc{kcc{_cc{Mcc2kccNcccNc").equals(tagName)) {
+                            } else if (HexCodec.decode("\u10062_cc2.cc{Qcc{kcc{_cc{Mcc2kccNcccNc").equals(tagName)) {
                                 // The same reset applies to the 256 subsection of the other
                                 // section family.
                                 itemPackage = null;
                                 contentType = 0;
                                 itemType = -1;
-                            } else if (StringDecoder.decode("\u100e58aa53aaW=aaW0aaW8aaWdaaxxaax3aa5=").equals(tagName)
-                                    || StringDecoder.decode("\u102ejTAAjqAARGAAR+AARTAARgAAZoAAR-AAjRAAR-").equals(tagName)
-                                    || StringDecoder.decode("\u1033LeSSL-SSDaSSDgSSDeSSDZSSL-SSDaSSk)SSD)SSkLSSD3SSD3SSkLSSDQ").equals(tagName)) {
+                            } else if (HexCodec.decode("\u100e58aa53aaW=aaW0aaW8aaWdaaxxaax3aa5=").equals(tagName)
+                                    || HexCodec.decode("\u102ejTAAjqAARGAAR+AARTAARgAAZoAAR-AAjRAAR-").equals(tagName)
+                                    || HexCodec.decode("\u1033LeSSL-SSDaSSDgSSDeSSDZSSL-SSDaSSk)SSD)SSkLSSD3SSD3SSkLSSDQ").equals(tagName)) {
                                 contentType = 0;
                                 itemType = -1;
-                            } else if (StringDecoder.decode("\u1003,Ptt7;tt$7tt<$tt$Gtt<Ptt$Gtt$=tt$v").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1003,Ptt7;tt$7tt<$tt$Gtt<Ptt$Gtt$=tt$v").equals(tagName)) {
                                 messagePending = false;
-                            } else if (StringDecoder.decode("\u1021au##9i##8a##9A##9{").equals(tagName)) {
+                            } else if (HexCodec.decode("\u1021au##9i##8a##9A##9{").equals(tagName)) {
                                 // Closing an item clears its package and inItem, so a child tag
                                 // that follows is ignored.
                                 itemPackage = null;
@@ -955,7 +955,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                             // Nothing has been deleted at that point, so the stored tables and the
                             // saved policy file stay as they were, but the apply, refresh and
                             // count steps after the loop still run.
-                            if (policyPending && !StringDecoder.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?")
+                            if (policyPending && !HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?")
                                     .equals(parser.getText())) {
                                 stopParsing = true;
                             } else {
@@ -1015,15 +1015,15 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                     HashMap map = JiranMDM.getPolicyCounts();
                     if (map != null) {
                         eventSender.sendBroadcast(new Intent(JiranMDMMain.actionPolicyCount)
-                                .putExtra(StringDecoder.decode("\u101ca~11H~11H411}D11HZ11}a"),
-                                        ((Integer) map.get(StringDecoder.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w"))).intValue()
-                                        + ((Integer) map.get(StringDecoder.decode("\u10062_cc2Mcc2|cc2lccxX"))).intValue())
-                                .putExtra(StringDecoder.decode("\u1000GL,,Yu,,Yj,,5G,,Yu,,5c,,5,,,5c,,Yy,,5L,,Yu,,GL,,YZ,,5u,,Yj,,5G"),
-                                        (Serializable) map.get(StringDecoder.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w")))
-                                .putExtra(StringDecoder.decode("\u100aoFRR0FRR0oRR|QRR0zRR|?RRoFRR|QRR0?RR|4RR0o"),
-                                        (Serializable) map.get(StringDecoder.decode("\u103cCT115T11?C11vu11?s11v5")))
-                                .putExtra(StringDecoder.decode("\u1028hx##M=##M!##MY##T%##hx##MY##T7##M!##Th"),
-                                        (Serializable) map.get(StringDecoder.decode("\u10062_cc2Mcc2|cc2lccxX"))));
+                                .putExtra(HexCodec.decode("\u101ca~11H~11H411}D11HZ11}a"),
+                                        ((Integer) map.get(HexCodec.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w"))).intValue()
+                                        + ((Integer) map.get(HexCodec.decode("\u10062_cc2Mcc2|cc2lccxX"))).intValue())
+                                .putExtra(HexCodec.decode("\u1000GL,,Yu,,Yj,,5G,,Yu,,5c,,5,,,5c,,Yy,,5L,,Yu,,GL,,YZ,,5u,,Yj,,5G"),
+                                        (Serializable) map.get(HexCodec.decode("\u1036;Gdd;wdd0RddL;dd0wddLzddLdddLzdd0hddLGdd0w")))
+                                .putExtra(HexCodec.decode("\u100aoFRR0FRR0oRR|QRR0zRR|?RRoFRR|QRR0?RR|4RR0o"),
+                                        (Serializable) map.get(HexCodec.decode("\u103cCT115T11?C11vu11?s11v5")))
+                                .putExtra(HexCodec.decode("\u1028hx##M=##M!##MY##T%##hx##MY##T7##M!##Th"),
+                                        (Serializable) map.get(HexCodec.decode("\u10062_cc2Mcc2|cc2lccxX"))));
                     }
                     // Device policies are applied only when one of the three vendor back ends is
                     // initialized, and then on a new thread. This method, and its
@@ -1108,7 +1108,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                 // rows already inserted stay as they are. The notification, apply, refresh, count
                 // and device-policy steps after the loop are skipped, and control falls through to
                 // the final broadcast.
-                Log.w(logTag4, StringDecoder.decode("\u1029_UIIbmII:YII:9IIbIIIubII:9II:9IIbIII:>IIuGIIuUII:bIIuGII_bIIumII:UII:bIIuIIIu_II:~II:BII:(IIU|IIGI")
+                Log.w(logTag4, HexCodec.decode("\u1029_UIIbmII:YII:9IIbIIIubII:9II:9IIbIII:>IIuGIIuUII:bIIuGII_bIIumII:UII:bIIuIIIu_II:~II:BII:(IIU|IIGI")
                         + e.getMessage());
                 int base = -3690 + 6146;
                 int mixed = base & 0x7412;
@@ -1134,7 +1134,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
             } catch (IOException e) {
                 // Read errors are handled like XML errors: whatever was written so far is kept,
                 // the steps after the loop are skipped, and the final broadcast still goes out.
-                Log.w(logTag4, StringDecoder.decode("\u1027k<QQk-QQk=QQk^QQ~WQQ2<QQ2^QQ~QQQ~kQQ2-QQ2=QQ2HQQ<:QQVQ") + e.getMessage());
+                Log.w(logTag4, HexCodec.decode("\u1027k<QQk-QQk=QQk^QQ~WQQ2<QQ2^QQ~QQQ~kQQ2-QQ2=QQ2HQQ<:QQVQ") + e.getMessage());
                 int base = -26420 % -17408;
                 int mixed = base | 0xffff866f;
                 int step = base % -28939 & ~0x7dc5;

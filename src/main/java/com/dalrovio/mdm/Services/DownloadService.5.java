@@ -18,7 +18,6 @@ import com.dalrovio.mdm.Utils.LogUtil;
 import com.dalrovio.mdm.nhbank.R;
 
 import check.Checks;
-import codec.StringCodec;
 import flag.Flags;
 import app.policy.ContentsFragment;
 import app.mdm.ui.ContentAdapter;
@@ -33,10 +32,11 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 public class DownloadService extends Service {
     private static LinkedBlockingQueue downloadQueue;
-    private final String logTag = StringCodec.decode("\u101eG<[[G{[[G,[[2?") + DownloadService.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + DownloadService.class.getSimpleName();
     private static List activeDownloads;
     private Thread workerThread = null;
     private BroadcastReceiver receiver = new DownloadReceiver(this);
@@ -58,7 +58,7 @@ public class DownloadService extends Service {
             int probe = retrofit2.h_2.j(m_2.d() + n_2.o()) ? 1 : 0;
             if (probe == 0) {
                 // Binding is not supported
-                throw new UnsupportedOperationException(StringCodec.decode("\u1028hx##h!##MY##Th##R###T*##M7##Th##R###M*##MW##T###M@##M7##MW##M7##M!##Th##M7##Mh"));
+                throw new UnsupportedOperationException(HexCodec.decode("\u1028hx##h!##MY##Th##R###T*##M7##Th##R###M*##MW##T###M@##M7##MW##M7##M!##Th##M7##Mh"));
             }
             probe += 10418;
             int first = retrofit2.i_2.w(probe) ? 1 : 0;
@@ -76,7 +76,7 @@ public class DownloadService extends Service {
     public File downloadApk(final ContentAdapter.ApkItem task, String fileName, String enc, final ValueHolder value) {
         p_2.a();
         if (TextUtils.isEmpty(enc)) {
-            Log.e(logTag, value.setValue(StringCodec.decode("\u104b+Mff++ffS<ffddffSvffSUffS<ffS}ffS+ffufffllffluff+UffufffS2ffdMffufffSlffScffdfffd+ffd2")));
+            Log.e(logTag, value.setValue(HexCodec.decode("\u104b+Mff++ffS<ffddffSvffSUffS<ffS}ffS+ffufffllffluff+UffufffS2ffdMffufffSlffScffdfffd+ffd2")));
             return null;
         }
 
@@ -84,8 +84,8 @@ public class DownloadService extends Service {
 
         // The link must match this pattern before anything is enqueued. Otherwise nothing reaches
         // DownloadManager.
-        if (!enc.matches(StringCodec.decode("\u1027k<QQVWQQ<=QQ2-QQV-QQ^dQQ2VQQVWQQ<=QQ<:QQVWQQ<=QQ<:QQ2WQQ~kQQ~kQQ~QQQ~<QQ<=QQ~dQQ22QQ~kQQ~QQQV-QQ<:QQV=QQV=QQV-QQVWQQ<=QQ<:QQ^dQQ^<QQVaQQVWQQ<=QQ<:QQ<:QQ^dQQ^<QQV:QQV-QQ<=QQkQQQV-QQ<=QQVWQQ<=QQ<:QQVWQQ<=QQVqQQVWQQ<=QQ<:QQ<qQQ<QQQ~dQQ<qQQ<VQQ<~QQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<<QQ~#QQV-QQVWQQ<=QQVqQQVWQQ<=QQ<:QQ<qQQ<2QQ<-QQ^dQQVHQQ<VQQ<^QQ<kQQ~dQQ<qQQ<-QQ<VQQ^dQQVHQQ<qQQ<2QQ<WQQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<VQQ~#QQV-QQVWQQ<=QQVqQQ<qQQ<~QQ<VQQ^dQQVHQQVWQQ<=QQ<:QQ<qQQ^aQQ<2QQV#QQ<-QQ^#QQ~dQQ<VQQ^dQQ2kQQ~dQQ<<QQ^aQQ<QQQV#QQ<qQQ^#QQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<VQQ~#QQV-QQVWQQ<=QQ<:QQ^aQQ<qQQV#QQ<-QQ^#QQ^dQQ2kQQ<=QQ~dQQ<qQQ^dQQ2kQQ^dQQ2kQQ~dQQ<VQQ^aQQ<QQQ<qQQ^#QQ^dQQ2kQQ~dQQ<VQQ<VQQ^aQQ<QQQV#QQ<<QQ^#QQV-QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ<qQQ<=QQ^dQQ2kQQ~aQQ<qQQVdQQ<VQQ~#QQ~dQQ<VQQ^aQQ<QQQV#QQ<kQQ^#QQ^dQQ2kQQ~dQQ<VQQ<^QQ^aQQ<QQQV#QQ<^QQ^#QQV-QQV-QQ~aQQ<VQQ~#QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ<qQQV#QQ<-QQ^#QQ^dQQ2kQQ<=QQ~dQQ<qQQ^dQQ2kQQ^dQQ2kQQ~dQQ<VQQ^aQQ<QQQV#QQ<kQQ^#QQ^dQQ2kQQ~dQQ<VQQ<^QQ^aQQ<QQQV#QQ<kQQ^#QQV-QQV-QQ~dQQVWQQ<=QQ<:QQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQV#QQV:QQV-QQV:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQVaQQV-QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQV#QQV:QQV-QQV:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQVaQQV-QQV:QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ^#QQ~aQQ<VQQVdQQ~#QQV-QQV-QQ^dQQVHQQ<=QQV-QQVWQQ<=QQ<:QQ<:QQ^dQQ2kQQ~aQQ<VQQVdQQ<^QQ~#QQV-QQ<=QQVWQQ<=QQ<:QQ^aQQV=QQ<=QQV<QQ^#QQ^dQQ^<QQV:QQV-QQ<=QQ^dQQ2V"))) {
-            Log.e(logTag, value.setValue(StringCodec.decode("\u104a30OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO+OOO^^OO^+OO3ROO+OOO7)OOT0OO+OOO7)OO7YOOT7OO7sOO7ROO7)OO73OO+OOO^^OO^+OO3ROO+OOO77OO7NOOT+OO7@OO7sOOT3")));
+        if (!enc.matches(HexCodec.decode("\u1027k<QQVWQQ<=QQ2-QQV-QQ^dQQ2VQQVWQQ<=QQ<:QQVWQQ<=QQ<:QQ2WQQ~kQQ~kQQ~QQQ~<QQ<=QQ~dQQ22QQ~kQQ~QQQV-QQ<:QQV=QQV=QQV-QQVWQQ<=QQ<:QQ^dQQ^<QQVaQQVWQQ<=QQ<:QQ<:QQ^dQQ^<QQV:QQV-QQ<=QQkQQQV-QQ<=QQVWQQ<=QQ<:QQVWQQ<=QQVqQQVWQQ<=QQ<:QQ<qQQ<QQQ~dQQ<qQQ<VQQ<~QQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<<QQ~#QQV-QQVWQQ<=QQVqQQVWQQ<=QQ<:QQ<qQQ<2QQ<-QQ^dQQVHQQ<VQQ<^QQ<kQQ~dQQ<qQQ<-QQ<VQQ^dQQVHQQ<qQQ<2QQ<WQQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<VQQ~#QQV-QQVWQQ<=QQVqQQ<qQQ<~QQ<VQQ^dQQVHQQVWQQ<=QQ<:QQ<qQQ^aQQ<2QQV#QQ<-QQ^#QQ~dQQ<VQQ^dQQ2kQQ~dQQ<<QQ^aQQ<QQQV#QQ<qQQ^#QQV-QQVWQQ<=QQ<:QQ^dQQVHQQ^dQQ2kQQ~aQQ<qQQVdQQ<<QQ~#QQV-QQ~aQQ<VQQ~#QQV-QQVWQQ<=QQ<:QQ^aQQ<qQQV#QQ<-QQ^#QQ^dQQ2kQQ<=QQ~dQQ<qQQ^dQQ2kQQ^dQQ2kQQ~dQQ<VQQ^aQQ<QQQ<qQQ^#QQ^dQQ2kQQ~dQQ<VQQ<VQQ^aQQ<QQQV#QQ<<QQ^#QQV-QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ<qQQ<=QQ^dQQ2kQQ~aQQ<qQQVdQQ<VQQ~#QQ~dQQ<VQQ^aQQ<QQQV#QQ<kQQ^#QQ^dQQ2kQQ~dQQ<VQQ<^QQ^aQQ<QQQV#QQ<^QQ^#QQV-QQV-QQ~aQQ<VQQ~#QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ<qQQV#QQ<-QQ^#QQ^dQQ2kQQ<=QQ~dQQ<qQQ^dQQ2kQQ^dQQ2kQQ~dQQ<VQQ^aQQ<QQQV#QQ<kQQ^#QQ^dQQ2kQQ~dQQ<VQQ<^QQ^aQQ<QQQV#QQ<kQQ^#QQV-QQV-QQ~dQQVWQQ<=QQ<:QQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQV#QQV:QQV-QQV:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQVaQQV-QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQV#QQV:QQV-QQV:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ<QQQV#QQ<-QQ^#QQVaQQV-QQV:QQVWQQ<=QQ<:QQ^dQQVHQQVWQQ<=QQ<:QQ^aQQ2qQQV#QQ~:QQ^dQQ~^QQ<QQQ<QQQ2qQQ<qQQV#QQ^dQQ~^QQ22QQ22QQ22QQ22QQ^#QQ~aQQ<VQQVdQQ~#QQV-QQV-QQ^dQQVHQQ<=QQV-QQVWQQ<=QQ<:QQ<:QQ^dQQ2kQQ~aQQ<VQQVdQQ<^QQ~#QQV-QQ<=QQVWQQ<=QQ<:QQ^aQQV=QQ<=QQV<QQ^#QQ^dQQ^<QQV:QQV-QQ<=QQ^dQQ2V"))) {
+            Log.e(logTag, value.setValue(HexCodec.decode("\u104a30OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO+OOO^^OO^+OO3ROO+OOO7)OOT0OO+OOO7)OO7YOOT7OO7sOO7ROO7)OO73OO+OOO^^OO^+OO3ROO+OOO77OO7NOOT+OO7@OO7sOOT3")));
             return null;
         }
 
@@ -101,7 +101,7 @@ public class DownloadService extends Service {
         final Uri destinationUri = Uri.fromFile(destinationFile);
 
         // Get download service and enqueue file
-        final DownloadManager manager = (DownloadManager) getSystemService(StringCodec.decode("\u1044~;cc&~cc&vccPPcc&>cc&Hcc&vcc&occ&~"));
+        final DownloadManager manager = (DownloadManager) getSystemService(HexCodec.decode("\u1044~;cc&~cc&vccPPcc&>cc&Hcc&vcc&occ&~"));
 
         final DownloadManager.Request request = new DownloadManager.Request(downloadUri);
         DownloadManager.Request req = request.setTitle(task.getTitle());
@@ -132,10 +132,10 @@ public class DownloadService extends Service {
                     return null;
                 }
 
-                LogUtil.logDebug(true, logTag, StringCodec.decode("\u1015&_yy-}yy3yyy&&yyqcyy,,yyq4yyqSyyqcyyqHyyq&yy3yyy-xyy3y") + task.getTitle()
-                        + StringCodec.decode("\u1005&^>>QO>>Q>>>;^>>$&>>C<>>$&>>$;>>$^>>Q>>>^*>>Q>") + status
-                        + StringCodec.decode("\u104cb5..V<..V...A...dV..Cn..Cd..dV..CA..d5..d5..V...5/..V.") + progress
-                        + StringCodec.decode("\u1053gnSS#SSS#OSS#S") + task.getUrl());
+                LogUtil.logDebug(true, logTag, HexCodec.decode("\u1015&_yy-}yy3yyy&&yyqcyy,,yyq4yyqSyyqcyyqHyyq&yy3yyy-xyy3y") + task.getTitle()
+                        + HexCodec.decode("\u1005&^>>QO>>Q>>>;^>>$&>>C<>>$&>>$;>>$^>>Q>>>^*>>Q>") + status
+                        + HexCodec.decode("\u104cb5..V<..V...A...dV..Cn..Cd..dV..CA..d5..d5..V...5/..V.") + progress
+                        + HexCodec.decode("\u1053gnSS#SSS#OSS#S") + task.getUrl());
 
                 // 8 is DownloadManager.STATUS_SUCCESSFUL. It is the only path that returns the
                 // file from inside the loop.
@@ -161,8 +161,8 @@ public class DownloadService extends Service {
             }
             // The same text goes to the log and into value, so the caller can show why the
             // download failed.
-            LogUtil.error(logTag, value.setValue(StringCodec.decode("\u104a30OO77OO7)OO7ROO7^OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO3+OOT)OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO3@OO7sOO7YOO7sOO7TOO7^OOT+OO+OOO77OO7sOO7)OO7ROO7^OO73OO+OOO0xOO+O")
-                    + getReasonText(reason) + StringCodec.decode("\u1049|5zzqzzzq:") + reason + StringCodec.decode("\u1029_UIIG~")));
+            LogUtil.error(logTag, value.setValue(HexCodec.decode("\u104a30OO77OO7)OO7ROO7^OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO3+OOT)OO33OO7NOOTTOO7YOO7ROO7NOO7sOO73OO3@OO7sOO7YOO7sOO7TOO7^OOT+OO+OOO77OO7sOO7)OO7ROO7^OO73OO+OOO0xOO+O")
+                    + getReasonText(reason) + HexCodec.decode("\u1049|5zzqzzzq:") + reason + HexCodec.decode("\u1029_UIIG~")));
 
             return null;
         } catch (InterruptedException e) {
@@ -198,7 +198,7 @@ public class DownloadService extends Service {
             int total = second + (n_2.g(second) ? 1 : 0);
         }
         super.onCreate();
-        Log.d(logTag, StringCodec.decode("\u101fm3iiaDiiauiim3ii~Iiia|iiaBii~miia|"));
+        Log.d(logTag, HexCodec.decode("\u101fm3iiaDiiauiim3ii~Iiia|iiaBii~miia|"));
 
         localBroadcastManager = LocalBroadcastManager.getInstance(this);
         // This registration is paired with the unregisterReceiver call in onDestroy. Keep both, or
@@ -229,7 +229,7 @@ public class DownloadService extends Service {
             int second = Flags.test(first + (retrofit2.i_2.a(first) ? 1 : 0) + 2023) ? 1 : 0;
             int total = second + (retrofit2.j_2.k(second) ? 1 : 0);
         }
-        Log.d(logTag, StringCodec.decode("\u103fwYFF{ZFF{IFFwwFF{^FFiYFFiwFFiJFF{ZFFif"));
+        Log.d(logTag, HexCodec.decode("\u103fwYFF{ZFF{IFFwwFF{^FFiYFFiwFFiJFF{ZFFif"));
 
         if (null != localBroadcastManager) {
             localBroadcastManager.unregisterReceiver(receiver);
@@ -266,14 +266,14 @@ public class DownloadService extends Service {
         // A null intent is logged and ignored. START_NOT_STICKY means the system will not recreate
         // the service just to redeliver it.
         if (null == intent) {
-            Log.e(logTag, StringCodec.decode("\u1058/9**ok**oD**y9**./**oz**._**./**/9**ok**oT**oT**oz**oD**o/**_***9}**_***oR**oD**./**oy**oD**./**_***oR**.9**_***oD**.y**o@**o@"));
+            Log.e(logTag, HexCodec.decode("\u1058/9**ok**oD**y9**./**oz**._**./**/9**ok**oT**oT**oz**oD**o/**_***9}**_***oR**oD**./**oy**oD**./**_***oR**.9**_***oD**.y**o@**o@"));
             return START_NOT_STICKY;
         }
 
         // Promotion happens only on API 26 and above, at most once per instance (guarded by
         // active), and only when the caller sets this extra. On those versions a service started
         // with startForegroundService must call startForeground soon after starting.
-        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !active && intent.getBooleanExtra(StringCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !active && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
             // startForeground requires a non-zero id. 9999 is fixed, so repeated promotions reuse
             // the same notification slot.
             startForeground(9999, JiranMDM.createNotification(null));

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import com.dalrovio.mdm.JiranMDM;
 
-import codec.StringDecoder;
 import app.mdm.ui.ContentAdapter;
 
 import java.util.Iterator;
@@ -26,6 +25,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Keeps the download queue and the active-download list in static fields, so every instance of the
@@ -33,7 +33,7 @@ import retrofit2.p_2;
  */
 public class DownloadService extends Service {
 
-    private final String logTag = StringDecoder.decode("\u101eG<[[G{[[G,[[2?") + DownloadService.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + DownloadService.class.getSimpleName();
     LocalBroadcaster localBroadcastManager = null;
     private Thread workerThread = null;
     Bundle extras = null;

@@ -12,7 +12,6 @@ import android.util.Log;
 
 import com.dalrovio.mdm.JiranMDM;
 
-import strings.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -21,13 +20,14 @@ import java.net.ConnectException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import app.codec2.HexCodec;
 
 /**
  * IntentService that hands requests to one ReportThread and receives each outcome through
  * onResult. A request either reaches the worker or is failed at once through onResult.
  */
 public class E2EDataConnectionIntentService extends IntentService implements ResultCallback {
-	private final String tag = StringDecoder.decode("\u1050/a11/v11/>11d$") + E2EDataConnectionIntentService.class.getSimpleName();
+	private final String tag = HexCodec.decode("\u1050/a11/v11/>11d$") + E2EDataConnectionIntentService.class.getSimpleName();
 	protected ReportThread worker = null;
 	public E2EDataConnectionIntentService(final String name) {
 		super(name);
@@ -73,7 +73,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 				Thread.sleep(1000);
 			}
 			catch(InterruptedException e) {
-				Log.d(tag, StringDecoder.decode("\u1004]H++=]++B*++jV++B=++BI++B]++V+++BD++BE++j]++B=++jV++jV++j=++j+++j]++B=++B]"));
+				Log.d(tag, HexCodec.decode("\u1004]H++=]++B*++jV++B=++BI++B]++V+++BD++BE++j]++B=++jV++jV++j=++j+++j]++B=++B]"));
 			}
 		}
 	}
@@ -83,7 +83,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 		// statusUpdateCommandId must be a valid index into commandNames, here and in the log lines
 		// below.
 		if(JiranMDM.isDebugMode())
-			Log.d(tag, StringDecoder.decode("\u10160m<<mn<<mO<<mO<<mO<<%<<<6?<<%<") + JiranMDM.commandNames[statusUpdateCommandId] + StringDecoder.decode("\u1052N=33b333b,") + responseCode + StringDecoder.decode("\u101eO)ttU=") + status + StringDecoder.decode("\u10332ILLckLLcLLLV%LLcL") + ((null != responseBody) ? new String(responseBody) : ""));
+			Log.d(tag, HexCodec.decode("\u10160m<<mn<<mO<<mO<<mO<<%<<<6?<<%<") + JiranMDM.commandNames[statusUpdateCommandId] + HexCodec.decode("\u1052N=33b333b,") + responseCode + HexCodec.decode("\u101eO)ttU=") + status + HexCodec.decode("\u10332ILLckLLcLLLV%LLcL") + ((null != responseBody) ? new String(responseBody) : ""));
 		// A null url means no queued row exists, so nothing is deleted or updated.
 		if(null != url)
 		{
@@ -102,9 +102,9 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 					final XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 					factory.setNamespaceAware(true);
 					final XmlPullParser parser = factory.newPullParser();
-					parser.setInput(new ByteArrayInputStream(responseBody), StringDecoder.decode("\u1005H}77))77)H77Hl77@A77}J"));
+					parser.setInput(new ByteArrayInputStream(responseBody), HexCodec.decode("\u1005H}77))77)H77Hl77@A77}J"));
 					final int eventType = parser.getEventType();
-					final String TARGET_TAG = StringDecoder.decode("\u1009(tNN(>NNYDNNYDNN1;NNYD");
+					final String TARGET_TAG = HexCodec.decode("\u1009(tNN(>NNYDNNYDNN1;NNYD");
 					boolean inTargetTag = false;
 					// Only the last text event inside the target element is kept; an earlier one
 					// is overwritten.
@@ -125,26 +125,26 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 					}
 				}
 				catch(XmlPullParserException e) {
-					Log.w(tag, StringDecoder.decode("\u1045COVV#sVV6gVV6FVV#VVV)#VV6FVV6FVV#VVV6yVV)>VV)OVV6#VV)>VVC#VV)sVV6OVV6#VV)VVV)CVV6;VV6JVV6&VVO_VV>V") + e.getMessage());
+					Log.w(tag, HexCodec.decode("\u1045COVV#sVV6gVV6FVV#VVV)#VV6FVV6FVV#VVV6yVV)>VV)OVV6#VV)>VVC#VV)sVV6OVV6#VV)VVV)CVV6;VV6JVV6&VVO_VV>V") + e.getMessage());
 				}
 				catch(IOException e) {
-					Log.w(tag, StringDecoder.decode("\u1014e7FFeAFFe=FFeVFFnbFF,7FF,VFFnFFFneFF,AFF,=FF,RFF7-FFyF") + e.getMessage());
+					Log.w(tag, HexCodec.decode("\u1014e7FFeAFFe=FFeVFFnbFF,7FF,VFFnFFFneFF,AFF,=FF,RFF7-FFyF") + e.getMessage());
 				}
 			}
 
 			// Only this exact text deletes the row. Any other outcome, including no body, sets the
 			// flag column to 1 instead.
-			if (StringDecoder.decode("\u104cLx__x___!a__x___x___x___x___x___x___x___x_").equals(targetText)) {
-				Log.i(tag, getContentResolver().delete(uri, null, null) + StringDecoder.decode("\u104fd#<<N<") + JiranMDM.commandNames[statusUpdateCommandId] + StringDecoder.decode("\u1006WOrr@rrr&Orr&DrrBOrrBOrrBDrr&Orr&Orr@rrr&WrrB-rr@rrr&OrrBDrrBmrrBWrr@m"));
+			if (HexCodec.decode("\u104cLx__x___!a__x___x___x___x___x___x___x___x_").equals(targetText)) {
+				Log.i(tag, getContentResolver().delete(uri, null, null) + HexCodec.decode("\u104fd#<<N<") + JiranMDM.commandNames[statusUpdateCommandId] + HexCodec.decode("\u1006WOrr@rrr&Orr&DrrBOrrBOrrBDrr&Orr&Orr@rrr&WrrB-rr@rrr&OrrBDrrBmrrBWrr@m"));
 			} else {
 				final ContentValues contentValues = new ContentValues(1);
-				contentValues.put(StringDecoder.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), 1);
+				contentValues.put(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), 1);
 				try {
 					// Only rows that also match the selection with argument "5" change; nothing is
 					// logged when none do.
-					final int rows = getContentResolver().update(uri, contentValues, StringDecoder.decode("\u100c07tt:Kttg9tt:0tt:Ktt:Att9kttg7ttgktt:9ttg_tt:0ttKttt7%ttKttt7kttKtttgSttg_ttg0ttKttt:7tt:0ttgStt:0tt:9tt:7ttKttt7%tt7_ttKttt7S"), new String[] { Integer.toString(5) });
+					final int rows = getContentResolver().update(uri, contentValues, HexCodec.decode("\u100c07tt:Kttg9tt:0tt:Ktt:Att9kttg7ttgktt:9ttg_tt:0ttKttt7%ttKttt7kttKtttgSttg_ttg0ttKttt:7tt:0ttgStt:0tt:9tt:7ttKttt7%tt7_ttKttt7S"), new String[] { Integer.toString(5) });
 					if(rows > 0)
-						Log.w(tag, rows + StringDecoder.decode("\u104fd#<<N<") + JiranMDM.commandNames[statusUpdateCommandId] + StringDecoder.decode("\u1058{%::M:::B8::Bj::8{::Bj::M:::8:::Bm::Bb::B{::B2::Bb::B8::M:::8%::8{::Bt::8{::Bm::Mb"));
+						Log.w(tag, rows + HexCodec.decode("\u104fd#<<N<") + JiranMDM.commandNames[statusUpdateCommandId] + HexCodec.decode("\u1058{%::M:::B8::Bj::8{::Bj::M:::8:::Bm::Bb::B{::B2::Bb::B8::M:::8%::8{::Bt::8{::Bm::Mb"));
 				}
 				catch(final SQLException e) {
 					e.printStackTrace();
@@ -154,25 +154,25 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 	}
 
 	public void enqueue(final String url, final int statusUpdateCommandId, final int status, final String postBody) {
-		final ConnectivityManager conn = (ConnectivityManager)getSystemService(StringDecoder.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
+		final ConnectivityManager conn = (ConnectivityManager)getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
 		final NetworkInfo info = conn.getActiveNetworkInfo();
 		// The worker is null before onCreate and after onDestroy; callers then get an immediate
 		// failure result.
 		if(null == worker) {
-			final String message = StringDecoder.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
+			final String message = HexCodec.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
 			Log.w(tag, message);
 			// postBody goes where onResult expects the row URI, so it must be that URI or null.
 			onResult(0, 0, postBody, statusUpdateCommandId, status, null, new NullPointerException(message));
 		}
 		else if(null != info && info.isConnectedOrConnecting()) {
 			final Bundle params = new Bundle();
-			params.putInt(StringDecoder.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
-			params.putString(StringDecoder.decode("\u1007J@??,J??,7??rJ??,7"), url);
-			params.putString(StringDecoder.decode("\u103a#u99%|99%P990U"), postBody);
+			params.putInt(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
+			params.putString(HexCodec.decode("\u1007J@??,J??,7??rJ??,7"), url);
+			params.putString(HexCodec.decode("\u103a#u99%|99%P990U"), postBody);
 			worker.sendNow(params);
 		}
 		else {
-			final String message = StringDecoder.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
+			final String message = HexCodec.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
 			Log.w(tag, message);
 			onResult(0, 0, postBody, statusUpdateCommandId, status, null, new ConnectException(message));
 		}
@@ -184,28 +184,28 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 
 	public void dispatch(final String url, final int statusUpdateCommandId, final int status, boolean useQueue, boolean sendImmediately) {
 		final Bundle bundle = new Bundle();
-		bundle.putInt(StringDecoder.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
-		bundle.putInt(StringDecoder.decode("\u10564Kmm;Kmm;ymmAJmmy4mm;2mm;mmmAy"), status);
-		bundle.putString(StringDecoder.decode("\u1007J@??,J??,7??rJ??,7"), url);
+		bundle.putInt(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
+		bundle.putInt(HexCodec.decode("\u10564Kmm;Kmm;ymmAJmmy4mm;2mm;mmmAy"), status);
+		bundle.putString(HexCodec.decode("\u1007J@??,J??,7??rJ??,7"), url);
 		Uri queuedCommandUri = null;
 		if(useQueue) {
 			final ContentValues contentValues = new ContentValues(3);
-			contentValues.put(StringDecoder.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
-			contentValues.put(StringDecoder.decode("\u1007J@??,J??,7??rJ??,7"), url);
+			contentValues.put(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"), statusUpdateCommandId);
+			contentValues.put(HexCodec.decode("\u1007J@??,J??,7??rJ??,7"), url);
 			// A new row starts with the flag at 0; onResult later deletes it or sets it to 1.
-			contentValues.put(StringDecoder.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), 0);
+			contentValues.put(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), 0);
 			try {
 				queuedCommandUri = getContentResolver().insert(StatusUpdateService.CommandContract.contentUri, contentValues);
 			}
 			catch(final SQLException e) {
 				e.printStackTrace();
 			}
-			bundle.putString(StringDecoder.decode("\u103a#u99%|99%P990U"), queuedCommandUri.toString());
+			bundle.putString(HexCodec.decode("\u103a#u99%|99%P990U"), queuedCommandUri.toString());
 		}
-		final ConnectivityManager conn = (ConnectivityManager)getSystemService(StringDecoder.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
+		final ConnectivityManager conn = (ConnectivityManager)getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
 		final NetworkInfo info = conn.getActiveNetworkInfo();
 		if(null == worker) {
-			final String message = StringDecoder.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
+			final String message = HexCodec.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
 			Log.w(tag, message);
 			// Without a queue the url is null, so onResult leaves the table untouched.
 			onResult(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new NullPointerException(message));
@@ -217,7 +217,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 				worker.sendDeferred(bundle);
 		}
 		else {
-			final String message = StringDecoder.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
+			final String message = HexCodec.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
 			Log.w(tag, message);
 			onResult(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new ConnectException(message));
 		}

@@ -19,7 +19,6 @@ import com.dalrovio.mdm.Utils.LogUtil;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import java.io.File;
 
@@ -27,6 +26,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Implements Runnable so it can be handed to a plain Thread; every field is final and set once in
@@ -107,10 +107,10 @@ class FileShareTask implements Runnable {
         }
 
         // Prefix of the failure log messages
-        String failurePrefix = StringDecoder.decode("\u102eW0##N>##Nb##>W##bc##Nb##>0##N|##>b##>c##N0##Nb##Wc##N=##ND##N/##>c##>=##bN##0c##c###NN##N/##N=##N!##Nb##NW##c###02##c###>c##Nb##>0##N|##>b##>c##N0##Nb##c###cr##W=##WW##c###02##c#");
+        String failurePrefix = HexCodec.decode("\u102eW0##N>##Nb##>W##bc##Nb##>0##N|##>b##>c##N0##Nb##Wc##N=##ND##N/##>c##>=##bN##0c##c###NN##N/##N=##N!##Nb##NW##c###02##c###>c##Nb##>0##N|##>b##>c##N0##Nb##c###cr##W=##WW##c###02##c#");
 
         // Placed between the request id and the sub path in the log messages
-        String subPathLabel = StringDecoder.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]");
+        String subPathLabel = HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]");
 
         try {
             // Called on this worker thread, so a slow fetch never holds the binder thread; a null
@@ -122,9 +122,9 @@ class FileShareTask implements Runnable {
                 // Notifies that the fetch has finished
                 LogUtil.info(
                         owner.service.logTag,
-                        StringDecoder.decode("\u1035}uDDZ5DDZkDD5}DDk-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD}-DDZKDDZWDDZTDD5-DD5KDDkZDDu-DD-DDD5uDD5kDDZuDDZuDDZkDD5uDD5uDD-DDDuNDD-DDD5-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD-DDD-0DD}KDD}}DD-DDDuNDD-D")
+                        HexCodec.decode("\u1035}uDDZ5DDZkDD5}DDk-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD}-DDZKDDZWDDZTDD5-DD5KDDkZDDu-DD-DDD5uDD5kDDZuDDZuDDZkDD5uDD5uDD-DDDuNDD-DDD5-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD-DDD-0DD}KDD}}DD-DDDuNDD-D")
                                 + requestId + subPathLabel + subPath
-                                + StringDecoder.decode("\u1027]H77f,"));
+                                + HexCodec.decode("\u1027]H77f,"));
 
                 // Gets a URI to return to the caller
                 Uri contentUri = FileProvider.getUriForFile(JiranMDM.getAppContext(), JiranMDM.fileProviderAuthority, file);
@@ -137,7 +137,7 @@ class FileShareTask implements Runnable {
                 LogUtil.error(
                         owner.service.logTag,
                         failurePrefix + requestId + subPathLabel + subPath
-                                + StringDecoder.decode("\u1057rk772w772777xx77xw77x}77x!772777xr77xL77MM77xY77x}77xL77x*77xr772777xx77x*77xw77x}77x!77xr772Y772Y772Y"));
+                                + HexCodec.decode("\u1057rk772w772777xx77xw77x}77x!772777xr77xL77MM77xY77x}77xL77x*77xr772777xx77x*77xw77x}77x!77xr772Y772Y772Y"));
 
                 // Uri.EMPTY rather than null marks the failure, so obj is non-null in every
                 // message this task sends and the handler can tell failure by comparing against
@@ -155,7 +155,7 @@ class FileShareTask implements Runnable {
             // instead of ending the worker thread with an uncaught exception.
             LogUtil.error(
                     owner.service.logTag, failurePrefix + requestId + subPathLabel + subPath
-                            + StringDecoder.decode("\u10217Qnnb4nnn/") + exception.toString());
+                            + HexCodec.decode("\u10217Qnnb4nnn/") + exception.toString());
             resultHandler.sendMessage(
                     resultHandler.obtainMessage(0, requestId, -1, Uri.EMPTY)
             );

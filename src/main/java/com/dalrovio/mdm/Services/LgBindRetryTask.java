@@ -9,7 +9,6 @@ import com.dalrovio.mdm.JiranMDM;
 import com.pelvomex.mdm.protector.lg.IMDMProtectorServiceLG;
 
 import app.check.Checks;
-import app.codec.StringDecoder;
 import app.flag.Flags;
 
 import retrofit2.h_2;
@@ -20,6 +19,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * This is the LG counterpart of the Samsung retry. It polls until the LG protector interface
@@ -87,7 +87,7 @@ class LgBindRetryTask implements Runnable
 				// failed lookups and 31 one-second sleeps.
 				if (attempts > 30)
 				{
-					Log.e(BaseService.TAG, StringDecoder.decode("\u1025n=ddIVddy=ddyQddy5ddILddyoddy]ddVIddy9ddyLddV=ddyQddyyddVnddILddy5ddynddy5ddILddVdddVIddyQddVnddy|ddy=ddVnddyQddVIddILddyEddyVddIVddIdddy]ddV=ddIdddyLddyQddVnddIdddy]ddyLddV=ddVnddy9ddyEddyEddy|ddyn"));
+					Log.e(BaseService.TAG, HexCodec.decode("\u1025n=ddIVddy=ddyQddy5ddILddyoddy]ddVIddy9ddyLddV=ddyQddyyddVnddILddy5ddynddy5ddILddVdddVIddyQddVnddy|ddy=ddVnddyQddVIddILddyEddyVddIVddIdddy]ddV=ddIdddyLddyQddVnddIdddy]ddyLddV=ddVnddy9ddyEddyEddy|ddyn"));
 					break;
 				}
 				Thread.sleep(1000);

@@ -22,11 +22,11 @@ import com.dalrovio.mdm.Utils.CellInfoMonitor;
 import com.dalrovio.mdm.Utils.LocationInOutMonitor;
 import com.dalrovio.mdm.Utils.Util;
 
-import text.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import app.codec2.HexCodec;
 
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener,
     CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
@@ -73,7 +73,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
     private void sendStopBroadcasts() {
         sendBroadcast(JiranMDM.createBroadcastIntent(90)
-            .putExtra(StringDecoder.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 103));
+            .putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 103));
         localBroadcastManager.send(new Intent(PolicyStatusFragment2.refreshAction));
 
         localBroadcastManager.send(new Intent(JiranMDMMain.updateAction));
@@ -95,7 +95,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         String itemType = apkItem.getType();
         // Only items of this one type are checked. Any other type returns before the installed
         // package is even looked up.
-        if (!StringDecoder.decode("\u1026O6aaO~aaO[aaO|aaOraa|O").equals(itemType))
+        if (!HexCodec.decode("\u1026O6aaO~aaO[aaO|aaOraa|O").equals(itemType))
             return;
 
         PackageInfo packageInfo;
@@ -108,8 +108,8 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         }
 
         boolean skipCheck = apkItem.isSkipCheck();
-        String replacement = StringDecoder.decode("\u1003,PtttY");
-        String target = StringDecoder.decode("\u1029_UIIb9II:(");
+        String replacement = HexCodec.decode("\u1003,PtttY");
+        String target = HexCodec.decode("\u1029_UIIb9II:(");
 
         // The MDM app itself has to be at least the version the server lists for it
         boolean mdmOutdated = false;
@@ -148,7 +148,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                     if (packageInfo.versionCode == version.getVersionCode() &&
                         packageInfo.versionName.equals(version.getVersionName()) &&
                         Util.getFileHash(packageInfo.applicationInfo.sourceDir, null,
-                            StringDecoder.decode("\u104b+MfflMff+6ff+}ffucffMuffMlffMS"))
+                            HexCodec.decode("\u104b+MfflMff+6ff+}ffucffMuffMlffMS"))
                                 .equals(version.getSourceHash())) {
                         versionKnown = true;
                         break;
@@ -199,7 +199,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
     private void checkSimOperator() {
         // Zero is PackageManager.PERMISSION_GRANTED, so any other result skips the SIM check.
         if (getPackageManager().checkPermission(
-                StringDecoder.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"),
+                HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"),
                 getPackageName()) != 0) {
             return;
         }
@@ -226,7 +226,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             (!TextUtils.isEmpty(JiranMDM.getSimMnc()) && 
             !JiranMDM.getSimMnc().equals(valueMnc))) {
             sendBroadcast(JiranMDM.createBroadcastIntent(23)
-                .putExtra(StringDecoder.decode("\u1049|5zz[|zz[?zza[zz[Tzz[5zz[?zz|Tzz[Vzz[[zz[$zz?|zzaTzzazzz[?"), 3));
+                .putExtra(HexCodec.decode("\u1049|5zz[|zz[?zza[zz[Tzz[5zz[?zz|Tzz[Vzz[[zz[$zz?|zzaTzzazzz[?"), 3));
         }
     }
     

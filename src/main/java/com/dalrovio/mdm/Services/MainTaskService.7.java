@@ -16,7 +16,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 import broadcast.LocalBroadcaster;
-import codec.StringDecoder;
 import com.dalrovio.mdm.Activities.AlertView;
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4LG;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import app.mdm.ui.ContentAdapter;
+import app.codec2.HexCodec;
 
 /**
  * Functions to control each application usage policies.
@@ -72,9 +72,9 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
      */
     private void applyAppBlockPolicy(boolean isBlock) {
         String[] packages = new String[]{
-                StringDecoder.decode("\u1011mK++&K++&-++&l++;)++M&++&D++&c++&)++&M++&-++;)++&l++&c++&m++&O++MK"),
-                StringDecoder.decode("\u100aoFRR|FRR|QRR|7RRz4RR0FRR|xRR|7RR0FRR0?RR|4RR|0RRz4RR0|RR|QRR|HRR|FRR|?RR0FRR|?RR0zRR0|RR|HRR|FRR|?RR0RRR|!RR|xRR0oRR||RR|QRR0zRR|7"),
-                StringDecoder.decode("\u1005&^>>C^>>CN>>CR>>QA>>CO>>C$>>C;>>QA>>$>>>C<")};
+                HexCodec.decode("\u1011mK++&K++&-++&l++;)++M&++&D++&c++&)++&M++&-++;)++&l++&c++&m++&O++MK"),
+                HexCodec.decode("\u100aoFRR|FRR|QRR|7RRz4RR0FRR|xRR|7RR0FRR0?RR|4RR|0RRz4RR0|RR|QRR|HRR|FRR|?RR0FRR|?RR0zRR0|RR|HRR|FRR|?RR0RRR|!RR|xRR0oRR||RR|QRR0zRR|7"),
+                HexCodec.decode("\u1005&^>>C^>>CN>>CR>>QA>>CO>>C$>>C;>>QA>>$>>>C<")};
         final List<ContentAdapter.ContentEntry> contents = JiranMDM.getContentList();
         for (final String pkg : packages) {
             if (Util.isPackageInstalled(JiranMDM.getAppContext(), pkg)) {
@@ -181,7 +181,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
         } else {
             // Without a vendor API, the app is only killed, and only when it is the top package.
             if (!appPackage.equals(Util.getTopPackageName((ActivityManager) getSystemService(
-                    StringDecoder.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"))))) {
+                    HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"))))) {
                 return;
             }
             killBackgroundApp(appPackage);
@@ -191,13 +191,13 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
         if (alert) {
             if (!b) {
                 final Bundle data = new Bundle();
-                data.putString(StringDecoder.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"), appPackage);
+                data.putString(HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)"), appPackage);
                 final Intent alertIntent = new Intent(JiranMDM.getAppContext(),
                         AlertView.class);
                 alertIntent.putExtra(
-                        StringDecoder.decode("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"),
+                        HexCodec.decode("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"),
                         R.string.block_user_apps_message);
-                alertIntent.putExtra(StringDecoder.decode("\u1036;Gdd0.dd0Zdd0wddLzddL;dd;zddLwdd0Rdd0;dd0Zdd0wdd;;dd0.ddL;dd0."), data);
+                alertIntent.putExtra(HexCodec.decode("\u1036;Gdd0.dd0Zdd0wddLzddL;dd;zddLwdd0Rdd0;dd0Zdd0wdd;;dd0.ddL;dd0."), data);
                 alertIntent
                         .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                                 | Intent.FLAG_ACTIVITY_NEW_TASK
@@ -239,14 +239,14 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
             // If the package is not in the foreground, this returns early, which also skips
             // notifyBlocked below.
             if (!appPackage.equals(Util.getTopPackageName(((ActivityManager) getSystemService(
-                    StringDecoder.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE")))))) {
+                    HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE")))))) {
                 return;
             }
             killBackgroundApp(appPackage);
 
-            Intent intent = new Intent(StringDecoder.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
+            Intent intent = new Intent(HexCodec.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
             // The intent's data is a URI built from the package name.
-            intent.setData(Uri.fromParts(StringDecoder.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), appPackage, null));
+            intent.setData(Uri.fromParts(HexCodec.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), appPackage, null));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }
@@ -271,26 +271,26 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
         boolean ret = false;
 
         if (TextUtils.isEmpty(packageName)) {
-            Log.w(TAG, StringDecoder.decode("\u1049|5zza5zz[?zza|zz?qzz[?zz[5zz[?zz[Vzza|zz[izzaTzz|?zza:zz[?zz[5zza?zza|zz[?zz[|zz?|zz[Tzz[^zz[?zzq:zzqTzzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqVzzqzzzazzz[+zz[5zz[Hzz[+zz[azz[?zz|Vzz[+zz[^zz[?zzqzzz[Tzza5zzqzzz[?zz[^zzazzza|zzaTzzqV"));
+            Log.w(TAG, HexCodec.decode("\u1049|5zza5zz[?zza|zz?qzz[?zz[5zz[?zz[Vzza|zz[izzaTzz|?zza:zz[?zz[5zza?zza|zz[?zz[|zz?|zz[Tzz[^zz[?zzq:zzqTzzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqVzzqzzzazzz[+zz[5zz[Hzz[+zz[azz[?zz|Vzz[+zz[^zz[?zzqzzz[Tzza5zzqzzz[?zz[^zzazzza|zzaTzzqV"));
             return ret;
         }
 
         ContentValues value = new ContentValues();
         // Wall-clock milliseconds, so the value can go backwards if the device clock is changed.
         Long tsLong = System.currentTimeMillis();
-        value.put(StringDecoder.decode("\u1032KIkkc(kkrqkkrIkkrqkkrbkkcKkkr!kkcekkq%kkrqkkcYkkrqkkrIkkcqkkcKkkrqkkrKkkq%kkcKkkrekkrskkrq"), tsLong);
+        value.put(HexCodec.decode("\u1032KIkkc(kkrqkkrIkkrqkkrbkkcKkkr!kkcekkq%kkrqkkcYkkrqkkrIkkcqkkcKkkrqkkrKkkq%kkcKkkrekkrskkrq"), tsLong);
         try {
             int updatedRows = getContentResolver().
                     update(ContentsManagementService.ContentsTable.contentUri, value,
-                            StringDecoder.decode("\u1049|5zzazzz[+zz[5zz[Hzz[+zz[azz[?zz?$zz[Vzz[+zz[^zz[?zzqzzz5^zzqzzz5$"),
+                            HexCodec.decode("\u1049|5zzazzz[+zz[5zz[Hzz[+zz[azz[?zz?$zz[Vzz[+zz[^zz[?zzqzzz5^zzqzzz5$"),
                             new String[]{packageName});
             if (updatedRows > 0) {
                 ret = true;
             }
             if (ret) {
-                Log.d(TAG, StringDecoder.decode("\u10062_ccN_cc{xccN2ccx.cc{xcc{_cc{xcc{|ccN2cc{QccNecc2xccNXcc{xcc{_ccNxccN2cc{xcc{2ccx2cc{ecc{}cc{xcc.Xcc.ecc.cccN_ccNxcc{_cc{_cc{xccN_ccN_cc.|"));
+                Log.d(TAG, HexCodec.decode("\u10062_ccN_cc{xccN2ccx.cc{xcc{_cc{xcc{|ccN2cc{QccNecc2xccNXcc{xcc{_ccNxccN2cc{xcc{2ccx2cc{ecc{}cc{xcc.Xcc.ecc.cccN_ccNxcc{_cc{_cc{xccN_ccN_cc.|"));
             } else {
-                Log.e(TAG, StringDecoder.decode("\u1013q&ll-&ll|Kll-qllKNll|Kll|&ll|Kll|Qll-qll|all-4llqKll-%ll|Kll|&ll-Kll-qll|Kll|qllKqll|4ll|3ll|KllN%llN4llNlll||ll|Mll|4ll|all|Kll|qllNQ"));
+                Log.e(TAG, HexCodec.decode("\u1013q&ll-&ll|Kll-qllKNll|Kll|&ll|Kll|Qll-qll|all-4llqKll-%ll|Kll|&ll-Kll-qll|Kll|qllKqll|4ll|3ll|KllN%llN4llNlll||ll|Mll|4ll|all|Kll|qllNQ"));
             }
         } catch (SQLException e) {
             e.printStackTrace();

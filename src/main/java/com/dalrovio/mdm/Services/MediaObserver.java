@@ -15,7 +15,6 @@ import com.dalrovio.mdm.Utils.Util;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -25,6 +24,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Watches media changes. When the app in front is allowed, the task service is on, or the package
@@ -78,14 +78,14 @@ class MediaObserver extends ContentObserver {
             String packageName = baseService.getPackageName();
 
             int perm = pm.checkPermission(
-                    StringDecoder.decode("\u1038Y>EE{LEE{0EE{YEEcaEE{NEE{;EE{YEEa0EEcEEE{jEEcaEE{&EE{;EEc>EEc>EE{;EE{NEE{0EEa0EEjaEEYjEEYLEEYYEEjNEEYjEEj@EEjYEEYjEEjaEEY0EEYLEEYGEEjNEEj>EEjYEEYNEEjaEEYLEEYcEEYj"),
+                    HexCodec.decode("\u1038Y>EE{LEE{0EE{YEEcaEE{NEE{;EE{YEEa0EEcEEE{jEEcaEE{&EE{;EEc>EEc>EE{;EE{NEE{0EEa0EEjaEEYjEEYLEEYYEEjNEEYjEEj@EEjYEEYjEEjaEEY0EEYLEEYGEEjNEEj>EEjYEEYNEEjaEEYLEEYcEEYj"),
                     packageName);
 
             // Without the permission it only prints a stack trace and returns. No query and no
             // deletion happen.
             if (perm != PackageManager.PERMISSION_GRANTED) {
                 (new SecurityException(
-                        StringDecoder.decode("\u1029Xd<<q<<<%q<<aD<<%o<<%h<<ad<<ad<<%h<<%j<<%H<<D<<<%X<<%q<<%H<<%h<<%q<<%X<<DO<<D<<<%H<<%q<<%q<<%X<<D<<<%~<<%H<<%X<<aD<<%j<<%h<<%X<<DH<<a<<<%q<<aD<<%o<<%h<<ad<<ad<<%h<<%j<<%H<<DH<<qD<<Xq<<X~<<XX<<qj<<Xq<<qS<<qX<<Xq<<qD<<XH<<X~<<XO<<qj<<qd<<qX<<Xj<<qD<<X~<<Xa<<Xq")))
+                        HexCodec.decode("\u1029Xd<<q<<<%q<<aD<<%o<<%h<<ad<<ad<<%h<<%j<<%H<<D<<<%X<<%q<<%H<<%h<<%q<<%X<<DO<<D<<<%H<<%q<<%q<<%X<<D<<<%~<<%H<<%X<<aD<<%j<<%h<<%X<<DH<<a<<<%q<<aD<<%o<<%h<<ad<<ad<<%h<<%j<<%H<<DH<<qD<<Xq<<X~<<XX<<qj<<Xq<<qS<<qX<<Xq<<qD<<XH<<X~<<XO<<qj<<qd<<qX<<Xj<<qD<<X~<<Xa<<Xq")))
                         .printStackTrace();
                 return;
             }
@@ -97,12 +97,12 @@ class MediaObserver extends ContentObserver {
             // The selection arguments go msec then sec. They must stay in the same order as the
             // placeholders in the decoded selection.
             Cursor cursor = cr.query(uri, new String[] {
-                    StringDecoder.decode("\u1037o3LL&-LLHKLLHo"),
-                    StringDecoder.decode("\u1053$Xaa.{aaQEaa.Xaa.(aa.EaaQ$aaE[aa.$aa._aaQXaaQaaa.Jaa.gaaQ_aaE[aa.Caa.gaa.6aa.E"),
-                    StringDecoder.decode("\u1005H}77)a77lH77lZ77mH77lZ"),
-                    StringDecoder.decode("\u102b/Xnn]/nn]znn%/nn]=nn%/nn]znn]wnn]=nn]."),
-                    StringDecoder.decode("\u1006WOrrBWrrB0rr&WrrBDrrD-rrB0rrBWrrBWrrBDrrBW") },
-                    StringDecoder.decode("\u1011v#]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#B]]W]]]#V]]W]]]dV]]TW]]W]]]W_]]W_]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#G]]#|]]W]]]#]]]W]]]dV]]TW]]W]]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#|]]#|]]W]]]dB]]TC]]dG]]dG]]W2]]W]]]d,]]dB]]dv]]W]]]dv]]d,]]Tv]]dC]]CV]]d,]]dv]]dv]]dC]]dv]]W]]]#B]]W]]]#V]]W]]]W2"),
+                    HexCodec.decode("\u1037o3LL&-LLHKLLHo"),
+                    HexCodec.decode("\u1053$Xaa.{aaQEaa.Xaa.(aa.EaaQ$aaE[aa.$aa._aaQXaaQaaa.Jaa.gaaQ_aaE[aa.Caa.gaa.6aa.E"),
+                    HexCodec.decode("\u1005H}77)a77lH77lZ77mH77lZ"),
+                    HexCodec.decode("\u102b/Xnn]/nn]znn%/nn]=nn%/nn]znn]wnn]=nn]."),
+                    HexCodec.decode("\u1006WOrrBWrrB0rr&WrrBDrrD-rrB0rrBWrrBWrrBDrrBW") },
+                    HexCodec.decode("\u1011v#]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#B]]W]]]#V]]W]]]dV]]TW]]W]]]W_]]W_]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#G]]#|]]W]]]#]]]W]]]dV]]TW]]W]]]dv]]d,]]Tv]]dC]]Tv]]d,]]dY]]dC]]dB]]W]]]#|]]#|]]W]]]dB]]TC]]dG]]dG]]W2]]W]]]d,]]dB]]dv]]W]]]dv]]d,]]Tv]]dC]]CV]]d,]]dv]]dv]]dC]]dv]]W]]]#B]]W]]]#V]]W]]]W2"),
                     new String[] { msec, sec }, null);
 
             if (cursor != null) {
@@ -115,7 +115,7 @@ class MediaObserver extends ContentObserver {
                                 baseService.deleteMatchedRows(uri, cursor,
                                         MainTaskService.isEnabled() || negativeState ? true
                                                 : false)
-                                        + StringDecoder.decode("\u102a[o22%222[Z22,H22,j22,V22,D22Vo22%222V%22,D22,H22,422V,22,D22,["));
+                                        + HexCodec.decode("\u102a[o22%222[Z22,H22,j22,V22,D22Vo22%222V%22,D22,H22,422V,22,D22,["));
                 } finally {
                     if (cursor != null) {
                         cursor.close();

@@ -8,7 +8,6 @@ import com.dalrovio.mdm.Utils.LogUtil;
 
 import check.Checks;
 import check.Utils;
-import codec.StringCodec;
 import ipc.protector.ProtectorBase;
 import model.app.DownloadRequest;
 
@@ -22,6 +21,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Binder-side ProtectorBase implementation. Every entry point checks the caller through the owning
@@ -29,15 +29,15 @@ import retrofit2.p_2;
  */
 class ProtectorStub extends ProtectorBase {
 
-    private final String uidMismatchMessage = StringCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&");
+    private final String uidMismatchMessage = HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&");
 
-    private final String licenseErrorMessage = StringCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I");
+    private final String licenseErrorMessage = HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I");
 
-    private final String samsungErrorMessage = StringCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C");
+    private final String samsungErrorMessage = HexCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C");
 
-    private final String ownerStateErrorMessage = StringCodec.decode("\u1022utWWuOWWu6WWuwWW1:WWLWWW3tWW3wWW36WW3cWW!uWW39WW36WW31WW!LWWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW31WW!:WW39WW!tWW!u");
+    private final String ownerStateErrorMessage = HexCodec.decode("\u1022utWWuOWWu6WWuwWW1:WWLWWW3tWW3wWW36WW3cWW!uWW39WW36WW31WW!LWWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW31WW!:WW39WW!tWW!u");
 
-    private final String ownerCheckErrorMessage = StringCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L");
+    private final String ownerCheckErrorMessage = HexCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L");
 
     final BaseService service;
 
@@ -68,25 +68,25 @@ class ProtectorStub extends ProtectorBase {
     @Override
     public Map findPolicyByPackage(String str) {
         p_2.a();
-        String statusKey = StringCodec.decode("\u1041f6^^A6^^>w^^{|^^>A");
-        String versionCodeKey = StringCodec.decode("\u102f:[xxG<xx<Gxxa6xxa[xx<5xx<cxx<7xx:[xx<cxx<:xx<G");
-        String versionNameKey = StringCodec.decode("\u1032_CffzBffBzffl*fflCffBeffBEffBRff_RffBYffB}ffBz");
-        String nameKey = StringCodec.decode("\u104fd#<<dQ<<m=<<mz<<mv");
-        String packageNameKey = StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#.");
+        String statusKey = HexCodec.decode("\u1041f6^^A6^^>w^^{|^^>A");
+        String versionCodeKey = HexCodec.decode("\u102f:[xxG<xx<Gxxa6xxa[xx<5xx<cxx<7xx:[xx<cxx<:xx<G");
+        String versionNameKey = HexCodec.decode("\u1032_CffzBffBzffl*fflCffBeffBEffBRff_RffBYffB}ffBz");
+        String nameKey = HexCodec.decode("\u104fd#<<dQ<<m=<<mz<<mv");
+        String packageNameKey = HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#.");
         if (!JiranMDM.isLicensed()) {
-            throw new SecurityException(StringCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
+            throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
         if (!this.service.hasContentAccess(Binder.getCallingUid())) {
-            throw new SecurityException(StringCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
+            throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
         if (!JiranMDM4Samsung.isSamsungReady()) {
-            throw new SecurityException(StringCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
+            throw new SecurityException(HexCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
         }
         // The requested package is logged before the null check, so a null request still logs as
         // "null" and then fails.
-        LogUtil.e(BaseService.getLogTag(), StringCodec.decode("\u10217QnnHOnnbnnnbBnn)Bnn)HnnB7nn74nn)dnnBQnnB7nn)Dnn)|nn)|nn)Hnn)7nn7Onn7dnn7}nnHUnn7DnnBnnnBnnn74nn)dnn))nn)}nnbBnnbnnnBbnn)HnnBDnnBHnn)HnnBQnnB7nn)Hnn)7nnbnnnbUnnHHnn74nn77nnbnnnQ/nnbn") + Binder.getCallingUid() + StringCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + StringCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
+        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u10217QnnHOnnbnnnbBnn)Bnn)HnnB7nn74nn)dnnBQnnB7nn)Dnn)|nn)|nn)Hnn)7nn7Onn7dnn7}nnHUnn7DnnBnnnBnnn74nn)dnn))nn)}nnbBnnbnnnBbnn)HnnBDnnBHnn)HnnBQnnB7nn)Hnn)7nnbnnnbUnnHHnn74nn77nnbnnnQ/nnbn") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
         if (str == null) {
-            throw new NullPointerException(StringCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
+            throw new NullPointerException(HexCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
         }
         // A null policy throws only when the owner check is absent or the owner state is negative.
         // Otherwise the null goes on to the parser, and any failure there comes out of the catch
@@ -94,10 +94,10 @@ class ProtectorStub extends ProtectorBase {
         String policyJson = JiranMDM4Samsung.getPolicyJson();
         if (policyJson == null) {
             if (!JiranMDM4Samsung.hasOwnerCheck()) {
-                throw new SecurityException(StringCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
+                throw new SecurityException(HexCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
             }
             if (JiranMDM4Samsung.getOwnerState() < 0) {
-                throw new SecurityException(StringCodec.decode("\u1022utWWuOWWu6WWuwWW1:WWLWWW3tWW3wWW36WW3cWW!uWW39WW36WW31WW!LWWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW31WW!:WW39WW!tWW!u"));
+                throw new SecurityException(HexCodec.decode("\u1022utWWuOWWu6WWuwWW1:WWLWWW3tWW3wWW36WW3cWW!uWW39WW36WW31WW!LWWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW31WW!:WW39WW!tWW!u"));
             }
         }
         try {
@@ -129,7 +129,7 @@ class ProtectorStub extends ProtectorBase {
             // cause.
             String message = e.toString();
             for (StackTraceElement stackTraceElement : e.getStackTrace()) {
-                message = message + StringCodec.decode("\u104fd#<<<f") + stackTraceElement.toString();
+                message = message + HexCodec.decode("\u104fd#<<<f") + stackTraceElement.toString();
             }
             throw new SecurityException(message);
         }
@@ -154,17 +154,17 @@ class ProtectorStub extends ProtectorBase {
             int third = second + (l_2.e(second) ? 1 : 0);
         }
         if (!JiranMDM.isLicensed()) {
-            throw new SecurityException(StringCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
+            throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
         if (!this.service.hasContentAccess(Binder.getCallingUid())) {
-            throw new SecurityException(StringCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
+            throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
         if (!JiranMDM4Samsung.isSamsungReady()) {
-            throw new SecurityException(StringCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
+            throw new SecurityException(HexCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
         }
-        LogUtil.e(BaseService.getLogTag(), StringCodec.decode("\u102a[o22Dm22%222%V22,Z22Vo22[m22[<22[422DP22[o22,422,<22V[22,j22,Z22,<22,D22V%22[Z22,<22Vo22V[22,j22,-22,-22,D22,[22%V22%222V%22,D22Vj22VD22,D22Vo22V[22,D22,[22%222%P22DD22[Z22[[22%222oU22%2") + Binder.getCallingUid() + StringCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + StringCodec.decode("\u1041f6^^bw^^b^^^A?"));
+        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u102a[o22Dm22%222%V22,Z22Vo22[m22[<22[422DP22[o22,422,<22V[22,j22,Z22,<22,D22V%22[Z22,<22Vo22V[22,j22,-22,-22,D22,[22%V22%222V%22,D22Vj22VD22,D22Vo22V[22,D22,[22%222%P22DD22[Z22[[22%222oU22%2") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
         if (!JiranMDM4Samsung.hasOwnerCheck()) {
-            throw new SecurityException(StringCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
+            throw new SecurityException(HexCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
         }
         return JiranMDM4Samsung.getOwnerState() > 0;
     }
@@ -188,14 +188,14 @@ class ProtectorStub extends ProtectorBase {
             int third = second + (retrofit2.h_2.g(second) ? 1 : 0);
         }
         if (!JiranMDM.isLicensed()) {
-            throw new SecurityException(StringCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
+            throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
         if (!this.service.hasContentAccess(Binder.getCallingUid())) {
-            throw new SecurityException(StringCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
+            throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        LogUtil.e(BaseService.getLogTag(), StringCodec.decode("\u10315;yy*lyy.yyy.LyyGLyyG*yyL5yy5~yyLyyyLyyy5:yyG,yyGGyyG4yy54yyG,yy5|yy55yy5|yy*;yyG*yyL.yyLGyyG*yyL.yy.Lyy.yyyL.yyG*yyL~yyL*yyG*yyL;yyL5yyG*yyG5yy.yyy.Eyy**yy5:yy55yy.yyy;]yy.y") + Binder.getCallingUid() + StringCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + StringCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
+        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u10315;yy*lyy.yyy.LyyGLyyG*yyL5yy5~yyLyyyLyyy5:yyG,yyGGyyG4yy54yyG,yy5|yy55yy5|yy*;yyG*yyL.yyLGyyG*yyL.yy.Lyy.yyyL.yyG*yyL~yyL*yyG*yyL;yyL5yyG*yyG5yy.yyy.Eyy**yy5:yy55yy.yyy;]yy.y") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
         if (str == null) {
-            throw new NullPointerException(StringCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
+            throw new NullPointerException(HexCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
         }
         // Returns null, not an exception, when the map is absent or has no entry for the package.
         HashMap packageInfoMap = JiranMDM.getPackageInfoMap();
@@ -210,16 +210,16 @@ class ProtectorStub extends ProtectorBase {
         try {
             // Same five keys as findPolicyByPackage, and every value is a string. The two ints are
             // converted so both methods hand back the same shape.
-            hashMap.put(StringCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), downloadRequest.getPackageName());
-            hashMap.put(StringCodec.decode("\u104fd#<<dQ<<m=<<mz<<mv"), downloadRequest.getName());
-            hashMap.put(StringCodec.decode("\u1032_CffzBffBzffl*fflCffBeffBEffBRff_RffBYffB}ffBz"), downloadRequest.getVersionName());
-            hashMap.put(StringCodec.decode("\u102f:[xxG<xx<Gxxa6xxa[xx<5xx<cxx<7xx:[xx<cxx<:xx<G"), Integer.toString(downloadRequest.getVersionCode()));
-            hashMap.put(StringCodec.decode("\u1041f6^^A6^^>w^^{|^^>A"), Integer.toString(downloadRequest.getStatus()));
+            hashMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), downloadRequest.getPackageName());
+            hashMap.put(HexCodec.decode("\u104fd#<<dQ<<m=<<mz<<mv"), downloadRequest.getName());
+            hashMap.put(HexCodec.decode("\u1032_CffzBffBzffl*fflCffBeffBEffBRff_RffBYffB}ffBz"), downloadRequest.getVersionName());
+            hashMap.put(HexCodec.decode("\u102f:[xxG<xx<Gxxa6xxa[xx<5xx<cxx<7xx:[xx<cxx<:xx<G"), Integer.toString(downloadRequest.getVersionCode()));
+            hashMap.put(HexCodec.decode("\u1041f6^^A6^^>w^^{|^^>A"), Integer.toString(downloadRequest.getStatus()));
             return hashMap;
         } catch (Exception e) {
             String message = e.toString();
             for (StackTraceElement stackTraceElement : e.getStackTrace()) {
-                message = message + StringCodec.decode("\u104fd#<<<f") + stackTraceElement.toString();
+                message = message + HexCodec.decode("\u104fd#<<<f") + stackTraceElement.toString();
             }
             throw new SecurityException(message);
         }
@@ -244,9 +244,9 @@ class ProtectorStub extends ProtectorBase {
             int third = second + (retrofit2.k_2.k(second) ? 1 : 0);
         }
         if (!this.service.hasContentAccess(Binder.getCallingUid())) {
-            throw new SecurityException(StringCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
+            throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        LogUtil.e(BaseService.getLogTag(), StringCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF") + Binder.getCallingUid() + StringCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + StringCodec.decode("\u1041f6^^bw^^b^^^A?"));
+        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
         return JiranMDM.isLicensed();
     }
 }

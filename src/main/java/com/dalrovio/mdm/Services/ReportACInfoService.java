@@ -12,13 +12,13 @@ import android.util.Log;
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Utils.Util;
 
-import decoder.StringDecoder;
 
 import java.io.Serializable;
+import app.codec2.HexCodec;
 
 @SuppressWarnings({"unused", "WeakerAccess", "JavaDoc", "Convert2Diamond"})
 public class ReportACInfoService extends E2EDataConnectionIntentService{
-    private final String logTag = StringDecoder.decode("\u1050/a11/v11/>11d$") + ReportACInfoService.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u1050/a11/v11/>11d$") + ReportACInfoService.class.getSimpleName();
     // Set once this instance has called startForeground, so later intents handled by the same
     // instance do not call it again.
     private boolean foregroundStarted = false;
@@ -184,13 +184,13 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
          * Possible values for mCellInfoType. buildCell copies the field into the message
          * unchanged.
          */
-        public static final String CELL_INFO_TYPE_GSM = StringDecoder.decode("\u103el~55la550~55lC");
-        public static final String CELL_INFO_TYPE_CDMA = StringDecoder.decode("\u1011v#]]v#]]vv]]v|]]v,");
-        public static final String CELL_INFO_TYPE_WCDMA = StringDecoder.decode("\u1011v#]]CT]]v#]]vv]]v|]]v,");
-        public static final String CELL_INFO_TYPE_TDSCDMA = StringDecoder.decode("\u104bCi--mC--CC--mi--Ci--CC--Cl--Ck");
-        public static final String CELL_INFO_TYPE_LTE = StringDecoder.decode("\u1025L!jjL~jj+LjjL+");
-        public static final String CELL_INFO_TYPE_NR = StringDecoder.decode("\u1044,p||,7||/.");
-        public static final String CELL_INFO_TYPE_UNKNOWN = StringDecoder.decode("\u1011v#]]CC]]vB]]vY]]vB]]vV]]CT]]vB");
+        public static final String CELL_INFO_TYPE_GSM = HexCodec.decode("\u103el~55la550~55lC");
+        public static final String CELL_INFO_TYPE_CDMA = HexCodec.decode("\u1011v#]]v#]]vv]]v|]]v,");
+        public static final String CELL_INFO_TYPE_WCDMA = HexCodec.decode("\u1011v#]]CT]]v#]]vv]]v|]]v,");
+        public static final String CELL_INFO_TYPE_TDSCDMA = HexCodec.decode("\u104bCi--mC--CC--mi--Ci--CC--Cl--Ck");
+        public static final String CELL_INFO_TYPE_LTE = HexCodec.decode("\u1025L!jjL~jj+LjjL+");
+        public static final String CELL_INFO_TYPE_NR = HexCodec.decode("\u1044,p||,7||/.");
+        public static final String CELL_INFO_TYPE_UNKNOWN = HexCodec.decode("\u1011v#]]CC]]vB]]vY]]vB]]vV]]CT]]vB");
 
         private int mCellType;
 
@@ -406,11 +406,11 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
     // NFC record. The three constants are declared with the same StringDecoder literals as
     // InOutData.EMPTY, IN and OUT.
     public static class NfcInOutData extends InOutData {
-        public static final String EMPTY_NFC = StringDecoder.decode("\u100bBuYYBRYYBfYYRYYYRBYYRj");
+        public static final String EMPTY_NFC = HexCodec.decode("\u100bBuYYBRYYBfYYRYYYRBYYRj");
 
-        public static final String IN_NFC = StringDecoder.decode("\u1022utWWu9WWu6");
+        public static final String IN_NFC = HexCodec.decode("\u1022utWWu9WWu6");
 
-        public static final String OUT_NFC = StringDecoder.decode("\u1032_Cff_Effzzffz_");
+        public static final String OUT_NFC = HexCodec.decode("\u1032_Cff_Effzzffz_");
         private String mSerial;
 
         private String mNfcType;
@@ -458,17 +458,17 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
     // records through getSerializableExtra, so every field a subclass adds must be serializable
     // too.
     abstract public static class InOutData implements Serializable {
-        public static final String FAIL = StringDecoder.decode("\u1008H8^^HC^^HE^^H)^^Hk");
+        public static final String FAIL = HexCodec.decode("\u1008H8^^HC^^HE^^H)^^Hk");
 
-        public static final String EMPTY = StringDecoder.decode("\u100bBuYYBRYYBfYYRYYYRBYYRj");
+        public static final String EMPTY = HexCodec.decode("\u100bBuYYBRYYBfYYRYYYRBYYRj");
 
-        public static final String IN = StringDecoder.decode("\u1022utWWu9WWu6");
+        public static final String IN = HexCodec.decode("\u1022utWWu9WWu6");
 
-        public static final String OUT = StringDecoder.decode("\u1032_Cff_Effzzffz_");
+        public static final String OUT = HexCodec.decode("\u1032_Cff_Effzzffz_");
 
-        public static final String READY = StringDecoder.decode("\u1026.wUU3uUU.3UU.5UU..UU3C");
+        public static final String READY = HexCodec.decode("\u1026.wUU3uUU.3UU.5UU..UU3C");
 
-        public static final String TRY = StringDecoder.decode("\u1032_Cffz_ffz*ffze");
+        public static final String TRY = HexCodec.decode("\u1032_Cffz_ffz*ffze");
 
         private String mInOut;
 
@@ -504,28 +504,28 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
     // RSSI are not written.
     private String buildAp(ApInOutData apInfo) {
         StringBuilder sbMessage = new StringBuilder();
-        sbMessage.append(StringDecoder.decode("\u1015]TeeT{ee:mee/]ee:Zee:dee9eee/]ee/mee/eee:ZeeTdee99ee]-eeZeee99eeTp"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+        sbMessage.append(HexCodec.decode("\u1015]TeeT{ee:mee/]ee:Zee:dee9eee/]ee/mee/eee:ZeeTdee99ee]-eeZeee99eeTp"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(apInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1004]H++H_++=j++B*++BD++j]++B=++]I++=+++HE"))
-                .append(apInfo.isWhiteAp() ? StringDecoder.decode("\u1049c#TTcVTTa<") : StringDecoder.decode("\u1006WOrrW-rr&Drr&W"))
-                .append(StringDecoder.decode("\u1045COVVOFVV>JVV#)VV6sVV6;VV)CVV6#VVCyVV#VVVO&"));
-        sbMessage.append(StringDecoder.decode("\u1039<FZZFPZZ<bZZIPZZIyZZIFZZI:ZZ<yZZkZZZF#"))
-                .append(apInfo.isBlackAp() ? StringDecoder.decode("\u1049c#TTcVTTa<") : StringDecoder.decode("\u1006WOrrW-rr&Drr&W"))
-                .append(StringDecoder.decode("\u100c07tt7%ttKktt0Kttg%ttgSttg7ttgQtt0Stt9ttt7_"));
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1004]H++H_++=j++B*++BD++j]++B=++]I++=+++HE"))
+                .append(apInfo.isWhiteAp() ? HexCodec.decode("\u1049c#TTcVTTa<") : HexCodec.decode("\u1006WOrrW-rr&Drr&W"))
+                .append(HexCodec.decode("\u1045COVVOFVV>JVV#)VV6sVV6;VV)CVV6#VVCyVV#VVVO&"));
+        sbMessage.append(HexCodec.decode("\u1039<FZZFPZZ<bZZIPZZIyZZIFZZI:ZZ<yZZkZZZF#"))
+                .append(apInfo.isBlackAp() ? HexCodec.decode("\u1049c#TTcVTTa<") : HexCodec.decode("\u1006WOrrW-rr&Drr&W"))
+                .append(HexCodec.decode("\u100c07tt7%ttKktt0Kttg%ttgSttg7ttgQtt0Stt9ttt7_"));
 
         if ( ! TextUtils.isEmpty(apInfo.getBssid()) )
         {
-            sbMessage.append(StringDecoder.decode("\u1024iB**BT**iB**Gn**G7**G7**GM**GB**}i**GM**Gi**B7"))
+            sbMessage.append(HexCodec.decode("\u1024iB**BT**iB**Gn**G7**G7**GM**GB**}i**GM**Gi**B7"))
                     .append(apInfo.getBssid())
-                    .append(StringDecoder.decode("\u1029Xd<<dO<<Dj<<Xd<<%j<<%H<<%H<<%q<<%d<<aX<<%q<<%X<<dH"));
+                    .append(HexCodec.decode("\u1029Xd<<dO<<Dj<<Xd<<%j<<%H<<%H<<%q<<%d<<aX<<%q<<%X<<dH"));
         }
 
-        sbMessage.append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+        sbMessage.append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(apInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
@@ -535,31 +535,31 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
     // differently.
     private String buildBle(BLEInOutData bleInfo) {
         StringBuilder sbMessage = new StringBuilder();
-        sbMessage.append(StringDecoder.decode("\u102a[o22o-22,Z22V[22,D22,H22%222V[22VZ22V222,D22oH22%%"))
-                .append(JiranMDM.usesPrimaryBleLabel() ? StringDecoder.decode("\u102eW0##Wc##Wb##W/##W0##W|##WD")
-                        : (JiranMDM.usesSecondaryBleLabel() ? StringDecoder.decode("\u104cLx__Lo__LI__LA__Lx__LO__L%__oa__L!__oZ")
-                        : StringDecoder.decode("\u1059Ba~~BV~~Bq~~BP")))
-                .append(StringDecoder.decode("\u1052N=33bb33=K"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+        sbMessage.append(HexCodec.decode("\u102a[o22o-22,Z22V[22,D22,H22%222V[22VZ22V222,D22oH22%%"))
+                .append(JiranMDM.usesPrimaryBleLabel() ? HexCodec.decode("\u102eW0##Wc##Wb##W/##W0##W|##WD")
+                        : (JiranMDM.usesSecondaryBleLabel() ? HexCodec.decode("\u104cLx__Lo__LI__LA__Lx__LO__L%__oa__L!__oZ")
+                        : HexCodec.decode("\u1059Ba~~BV~~Bq~~BP")))
+                .append(HexCodec.decode("\u1052N=33bb33=K"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(bleInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1004]H++H_++=j++B*++BD++j]++B=++]I++=+++HE"))
-                .append(bleInfo.isWhiteBLE() ? StringDecoder.decode("\u1049c#TTcVTTa<") : StringDecoder.decode("\u1006WOrrW-rr&Drr&W"));
-        sbMessage.append(StringDecoder.decode("\u1045COVVOFVV>JVV#)VV6sVV6;VV)CVV6#VVCyVV#VVVO&"))
-                .append(StringDecoder.decode("\u1039<FZZFPZZ<bZZIPZZIyZZIFZZI:ZZ<yZZkZZZF#"))
-                .append(bleInfo.isBlackBLE() ? StringDecoder.decode("\u1049c#TTcVTTa<") : StringDecoder.decode("\u1006WOrrW-rr&Drr&W"));
-        sbMessage.append(StringDecoder.decode("\u100c07tt7%ttKktt0Kttg%ttgSttg7ttgQtt0Stt9ttt7_"))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1004]H++H_++=j++B*++BD++j]++B=++]I++=+++HE"))
+                .append(bleInfo.isWhiteBLE() ? HexCodec.decode("\u1049c#TTcVTTa<") : HexCodec.decode("\u1006WOrrW-rr&Drr&W"));
+        sbMessage.append(HexCodec.decode("\u1045COVVOFVV>JVV#)VV6sVV6;VV)CVV6#VVCyVV#VVVO&"))
+                .append(HexCodec.decode("\u1039<FZZFPZZ<bZZIPZZIyZZIFZZI:ZZ<yZZkZZZF#"))
+                .append(bleInfo.isBlackBLE() ? HexCodec.decode("\u1049c#TTcVTTa<") : HexCodec.decode("\u1006WOrrW-rr&Drr&W"));
+        sbMessage.append(HexCodec.decode("\u100c07tt7%ttKktt0Kttg%ttgSttg7ttgQtt0Stt9ttt7_"))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(bleInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildCell(CellInOutData cellInfo) {
         StringBuilder sbMessage = new StringBuilder();
-        sbMessage.append(StringDecoder.decode("\u101boDIID~II]!IInoII]fII]>II2IIInoIIn!IInIII]fIID>II22IIoDIIofIIo~IIo~II22IIDZ"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"));
+        sbMessage.append(HexCodec.decode("\u101boDIID~II]!IInoII]fII]>II2IIInoIIn!IInIII]fIID>II22IIoDIIofIIo~IIo~II22IIDZ"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"));
 
         // A cell id of 0 or below is reported with a fixed literal in place of the record's in/out
         // value. A record without a valid cell id therefore never reports its in/out state.
@@ -567,136 +567,136 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
             sbMessage.append(cellInfo.getInOut());
 
         else
-            sbMessage.append(StringDecoder.decode("\u104d*aMM*lMMf9MMf*MM*lMMyyMM9aMMy9MMf{MMfyMMy?MMyaMMy9"));
+            sbMessage.append(HexCodec.decode("\u104d*aMM*lMMf9MMf*MM*lMMyyMM9aMMy9MMf{MMfyMMy?MMyaMMy9"));
 
-        sbMessage.append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1018>eOOe:OO>eOOP}OOP:OOP:OO}>OO)iOO)OOOP}OOe("))
+        sbMessage.append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1018>eOOe:OO>eOOP}OOP:OOP:OO}>OO)iOO)OOOP}OOe("))
                 .append(cellInfo.getCellInfoType())
-                .append(StringDecoder.decode("\u102a[o22o-22%422[o22,D22,-22,-22D[22VZ22V222,D22o<"))
-                .append(StringDecoder.decode("\u103a#u99u^99#u990|990^990^99#U99##99u7"))
+                .append(HexCodec.decode("\u102a[o22o-22%422[o22,D22,-22,-22D[22VZ22V222,D22o<"))
+                .append(HexCodec.decode("\u103a#u99u^99#u990|990^990^99#U99##99u7"))
                 .append(cellInfo.getCellId())
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjG>jjK/jjK!jjK!jjGzjjGGjj>u"))
-                .append(StringDecoder.decode("\u1054^}jj}!jj^!jj^Gjjq^jj}4"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjG>jjK/jjK!jjK!jjGzjjGGjj>u"))
+                .append(HexCodec.decode("\u1054^}jj}!jj^!jj^Gjjq^jj}4"))
                 .append(cellInfo.getLatitude())
-                .append(StringDecoder.decode("\u102f:[xx[@xx6cxx:@xx:SxxG:xx[7"))
-                .append(StringDecoder.decode("\u102cwkcckgccwgccwZccw7ccw6cck7"))
+                .append(HexCodec.decode("\u102f:[xx[@xx6cxx:@xx:SxxG:xx[7"))
+                .append(HexCodec.decode("\u102cwkcckgccwgccwZccw7ccw6cck7"))
                 .append(cellInfo.getLongitude())
-                .append(StringDecoder.decode("\u104cLx__xq__oO__Lq__LO__L%__L!__x%"))
-                .append(StringDecoder.decode("\u10217QnnQ|nn7|nn7Dnn7QnnQd"))
+                .append(HexCodec.decode("\u104cLx__xq__oO__Lq__LO__L%__L!__x%"))
+                .append(HexCodec.decode("\u10217QnnQ|nn7|nn7Dnn7QnnQd"))
                 .append(cellInfo.getLocationAreaCode())
-                .append(StringDecoder.decode("\u103d0(}}(v}}qR}}0v}}0Y}}0(}}(>"))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u103d0(}}(v}}qR}}0v}}0Y}}0(}}(>"))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(cellInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildGate(GateInOutData gateInfo) {
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u104bCi--iJ--4T--oC--4m--4l--K---oC--oT--o---4m--il--KK--Co--Ck--mC--Cm--KK--i="))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u104bCi--iJ--4T--oC--4m--4l--K---oC--oT--o---4m--il--KK--Co--Ck--mC--Cm--KK--i="))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(gateInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(gateInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildLocation(LocationInOutData location) {
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u1011v#]]#G]]d2]]Tv]]dC]]d|]]W]]]Tv]]T2]]T]]]dC]]#|]]WW]]vT]]C]]]C#]]WW]]#B"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u1011v#]]#G]]d2]]Tv]]dC]]d|]]W]]]Tv]]T2]]T]]]dC]]#|]]WW]]vT]]C]]]C#]]WW]]#B"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(location.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u104cLx__xq__Lq__2A__!L__2Z__!L__!I__2L__2I__x%"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u104cLx__xq__Lq__2A__!L__2Z__!L__!I__2L__2I__x%"))
                 .append(location.getLatitude())
-                .append(StringDecoder.decode("\u1001mO[[O@[[N+[[m@[[#9[[)m[[#r[[)m[[)<[[#m[[#<[[O}"))
-                .append(StringDecoder.decode("\u104ak(zz({zzk{zzH/zzHKzzH7zzHDzz7kzz7$zzHkzzH$zz(K"))
+                .append(HexCodec.decode("\u1001mO[[O@[[N+[[m@[[#9[[)m[[#r[[)m[[)<[[#m[[#<[[O}"))
+                .append(HexCodec.decode("\u104ak(zz({zzk{zzH/zzHKzzH7zzHDzz7kzz7$zzHkzzH$zz(K"))
                 .append(location.getLongitude())
-                .append(StringDecoder.decode("\u1017*9pp9-ppFypp*-ppDyppD/ppD]ppD+pp]*pp]<ppD*ppD<pp9/"))
-                .append(StringDecoder.decode("\u10564KmmK5mm4GmmAKmmAKmm;ymm;JmmAGmmAKmm;2mmKF"))
+                .append(HexCodec.decode("\u1017*9pp9-ppFypp*-ppDyppD/ppD]ppD+pp]*pp]<ppD*ppD<pp9/"))
+                .append(HexCodec.decode("\u10564KmmK5mm4GmmAKmmAKmm;ymm;JmmAGmmAKmm;2mmKF"))
                 .append(location.getAccuracy())
-                .append(StringDecoder.decode("\u10466IppI~pp{Fpp61ppNIppNIpp<App<{ppN1ppNIpp<cppIE"))
-                .append(StringDecoder.decode("\u100a)<~~<p~~)a~~,:~~s)~~,]~~,B~~,)~~<t"))
+                .append(HexCodec.decode("\u10466IppI~pp{Fpp61ppNIppNIpp<App<{ppN1ppNIpp<cppIE"))
+                .append(HexCodec.decode("\u100a)<~~<p~~)a~~,:~~s)~~,]~~,B~~,)~~<t"))
                 .append(location.getMethod())
-                .append(StringDecoder.decode("\u10332ILLI8LLcqLL2%LLKVLLT2LLKZLLKqLLK2LLI-"))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u10332ILLI8LLcqLL2%LLKVLLT2LLKZLLKqLLK2LLI-"))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(location.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u1024iB**BT**i8**Gn**GB**G)**iT**Gn**GB**Gk**}i**G-**Gn**G7**B7"))
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u1024iB**BT**i8**Gn**GB**G)**iT**Gn**GB**Gk**}i**G-**Gn**G7**B7"))
                 .append(location.isMockLocation())
-                .append(StringDecoder.decode("\u101c7h//hu//l8//7D//:8//:h//:_//7u//:8//:h//:J//)7//:q//:8//:=//h="))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u101c7h//hu//l8//7D//:8//:h//:_//7u//:8//:h//:J//)7//:q//:8//:=//h="))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
 
         return sbMessage.toString();
     }
 
     private String buildManual(ManualInOutData manualInfo) {
         StringBuilder sbMessage = new StringBuilder();
-        sbMessage.append(StringDecoder.decode("\u103a#u99u^990U99%#990|990C99P999%#99%U99%9990|99uC99PP99#C99#_99#799||99#_99#^99PP99u7"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+        sbMessage.append(HexCodec.decode("\u103a#u99u^990U99%#990|990C99P999%#99%U99%9990|99uC99PP99#C99#_99#799||99#_99#^99PP99u7"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(manualInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(manualInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildNfc(NfcInOutData nfcInfo) {
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u1009(tNNt?NN1ENNY(NN1>NN1INNDNNNY(NNYENNYNNN1>NNtINNDDNN(UNN(1NN(tNNDDNNtU"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u1009(tNNt?NN1ENNY(NN1>NN1INNDNNNY(NNYENNYNNN1>NNtINNDDNN(UNN(1NN(tNNDDNNtU"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(nfcInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="));
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="));
 
         // The serial element is written only for a non-empty serial. The record's in/out value is
         // written in either case.
         if ( ! TextUtils.isEmpty(nfcInfo.getSerial()) ) {
-            sbMessage.append(StringDecoder.decode("\u103ckM||MI||=M||-=||#X||-_||-T||-I||kG||#=||-,||-X||-=||#X||MG"))
+            sbMessage.append(HexCodec.decode("\u103ckM||MI||=M||-=||#X||-_||-T||-I||kG||#=||-,||-X||-=||#X||MG"))
                     .append(nfcInfo.getSerial())
-                    .append(StringDecoder.decode("\u104ak(zz({zzo/zz$(zzH$zz7ozzHDzzH)zzH{zzkKzz7$zzHFzzHozzH$zz7ozz(K"));
+                    .append(HexCodec.decode("\u104ak(zz({zzo/zz$(zzH$zz7ozzHDzzH)zzH{zzkKzz7$zzHFzzHozzH$zz7ozz(K"));
         }
 
-        sbMessage.append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+        sbMessage.append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(nfcInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildOtp(OTPInOutData otpInfo) {
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u1024iB**BT**G-**}i**GM**G8**.***}i**}-**}***GM**B8**..**in**Mi**M***..**B7"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u1024iB**BT**G-**}i**GM**G8**.***}i**}-**}***GM**B8**..**in**Mi**M***..**B7"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(otpInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(otpInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
     private String buildQr(QRCodeInOutData qrInfo) {
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u10027|22|b22M!22w722M422MC22d222w722w!22w222M422|C22dd224Z224d227|227[2277227422dd22|i"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u10027|22|b22M!22w722M422MC22d222w722w!22w222M422|C22dd224Z224d227|227[2277227422dd22|i"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(qrInfo.getInOut())
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
-                .append(StringDecoder.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="))
+                .append(HexCodec.decode("\u1035}uDDuEDD}}DDZTDD5}DDZkDD}QDDZZDD}kDD5ZDDZkDDZWDD5}DDuW"))
                 .append(qrInfo.getDateOfEvent())
-                .append(StringDecoder.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
-                .append(StringDecoder.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
+                .append(HexCodec.decode("\u100bBuYYu+YY/<YYBBYYT,YY|BYYTRYYB<YYTTYYBRYY|TYYTRYYTAYY|BYYuA"))
+                .append(HexCodec.decode("\u103fG>jj>!jjIvjjKzjj9GjjK/jjK;jj>u"));
         return sbMessage.toString();
     }
 
@@ -708,7 +708,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
             return buildString;
 
         if (!TextUtils.isEmpty(buildString)) {
-            buildString = buildString + StringDecoder.decode("\u1009(tNN>;");
+            buildString = buildString + HexCodec.decode("\u1009(tNN>;");
         }
         return buildString + appendString;
     }
@@ -751,17 +751,17 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         // Labels are joined in the order location, cell, AP, NFC, gate, manual, QR, OTP, BLE. Each
         // condition must match the one below that decides whether the same record gets a fragment,
         // or a label could appear without its fragment.
-        statics_f_addcounter = joinParts(statics_f_addcounter, locationInfo != null ? StringDecoder.decode("\u103ckM||k#||=|||=M") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, cellInfo != null ? StringDecoder.decode("\u104ak(zzk(zzk$zzk{zzk{") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, apInfo != null ? StringDecoder.decode("\u1059Ba~~B^~~P~") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, nfcInfo != null && !NfcInOutData.EMPTY_NFC.equals(nfcInfo.getInOut()) ? StringDecoder.decode("\u10559Oii9.ii9,ii9O") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, gateInfo != null ? StringDecoder.decode("\u103d0(}}0i}}0Y}}Z0}}0Z") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, manualInfo != null ? StringDecoder.decode("\u1005H}77HA77HZ77HM77))77HZ77Hg") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, qrInfo != null ? StringDecoder.decode("\u104d*aMM9RMM9{MM*aMM*lMM**MM*9") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, otpInfo != null ? StringDecoder.decode("\u1051avlla(llwallwl") : "");
-        statics_f_addcounter = joinParts(statics_f_addcounter, bleInfo != null ? JiranMDM.usesPrimaryBleLabel() ? StringDecoder.decode("\u102eW0##Wc##Wb##W/##W0##W|##WD")
-                : (JiranMDM.usesSecondaryBleLabel() ? StringDecoder.decode("\u104cLx__Lo__LI__LA__Lx__LO__L%__oa__L!__oZ")
-                : StringDecoder.decode("\u1059Ba~~BV~~Bq~~BP")) : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, locationInfo != null ? HexCodec.decode("\u103ckM||k#||=|||=M") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, cellInfo != null ? HexCodec.decode("\u104ak(zzk(zzk$zzk{zzk{") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, apInfo != null ? HexCodec.decode("\u1059Ba~~B^~~P~") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, nfcInfo != null && !NfcInOutData.EMPTY_NFC.equals(nfcInfo.getInOut()) ? HexCodec.decode("\u10559Oii9.ii9,ii9O") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, gateInfo != null ? HexCodec.decode("\u103d0(}}0i}}0Y}}Z0}}0Z") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, manualInfo != null ? HexCodec.decode("\u1005H}77HA77HZ77HM77))77HZ77Hg") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, qrInfo != null ? HexCodec.decode("\u104d*aMM9RMM9{MM*aMM*lMM**MM*9") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, otpInfo != null ? HexCodec.decode("\u1051avlla(llwallwl") : "");
+        statics_f_addcounter = joinParts(statics_f_addcounter, bleInfo != null ? JiranMDM.usesPrimaryBleLabel() ? HexCodec.decode("\u102eW0##Wc##Wb##W/##W0##W|##WD")
+                : (JiranMDM.usesSecondaryBleLabel() ? HexCodec.decode("\u104cLx__Lo__LI__LA__Lx__LO__L%__oa__L!__oZ")
+                : HexCodec.decode("\u1059Ba~~BV~~Bq~~BP")) : "");
 
         // Slot order is fixed: 0 BLE, 1 location, 2 cell, 3 AP, 4 NFC, 5 gate, 6 manual, 7 QR, 8
         // OTP. The appends further down address slots by number, so adding a record kind means
@@ -780,40 +780,40 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
 
         StringBuilder sbMessage = new StringBuilder();
         sbMessage
-                .append(StringDecoder.decode("\u10332ILLI8LLTcLLKqLLKqLLT2LLI-"));
+                .append(HexCodec.decode("\u10332ILLI8LLTcLLKqLLKqLLT2LLI-"));
         // This element is added only when the server reports a version and the fixed version in
         // the literal is at or below it, i.e. fixed.compareTo(server) <= 0. Without a server
         // version it is never added.
         if ( !TextUtils.isEmpty(JiranMDM.getServerVersion()) &&
-                0 >= Util.parseVersion(StringDecoder.decode("\u1017*9pp9FppF/pp9DppF/pp9m")).compareTo(Util.parseVersion(JiranMDM.getServerVersion()))
+                0 >= Util.parseVersion(HexCodec.decode("\u1017*9pp9FppF/pp9DppF/pp9m")).compareTo(Util.parseVersion(JiranMDM.getServerVersion()))
         ) {
-            sbMessage.append(StringDecoder.decode("\u1011v#]]#G]]Cv]]dV]]C]]]d,]]d#]]dY]]d,]]dT]]dC]]WV]]#B"));
+            sbMessage.append(HexCodec.decode("\u1011v#]]#G]]Cv]]dV]]C]]]d,]]d#]]dY]]d,]]dT]]dC]]WV]]#B"));
         }
 
         sbMessage
-                .append(StringDecoder.decode("\u103a#u99u^99#_990u990u990|99%u99%u99#u990>990799%#99%P990>990^99|#99%U99%9990|99u7"))
+                .append(HexCodec.decode("\u103a#u99u^99#_990u990u990|99%u99%u99#u990>990799%#99%P990>990^99|#99%U99%9990|99u7"))
                 .append(statics_f_addcounter)
-                .append(StringDecoder.decode("\u104ex+WW+XWW7VWWxNWWu+WWu+WWuUWW[+WW[+WWx+WWuVWWu0WW[xWW[7WWuVWWuXWWUxWW[OWW[WWWuUWW+0"))
-                .append(StringDecoder.decode("\u1028L.^^.;^^Lx^^&5^^&_^^&N^^&;^^&l^^.Y"))
+                .append(HexCodec.decode("\u104ex+WW+XWW7VWWxNWWu+WWu+WWuUWW[+WW[+WWx+WWuVWWu0WW[xWW[7WWuVWWuXWWUxWW[OWW[WWWuUWW+0"))
+                .append(HexCodec.decode("\u1028L.^^.;^^Lx^^&5^^&_^^&N^^&;^^&l^^.Y"))
                 .append(JiranMDM.getDeviceId())
-                .append(StringDecoder.decode("\u101fw|QQ|#QQaqQQwdQQ,qQQ,aQQ,zQQ,#QQ,TQQ|s"))
-                .append(StringDecoder.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
+                .append(HexCodec.decode("\u101fw|QQ|#QQaqQQwdQQ,qQQ,aQQ,zQQ,#QQ,TQQ|s"))
+                .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(arg_h1)
-                .append(StringDecoder.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="));
+                .append(HexCodec.decode("\u1008H8^^8k^^;3^^H)^^C=^^H3^^~Y^^~H^^8="));
 
         if ( !TextUtils.isEmpty(arg_h2) ) {
-            sbMessage.append(StringDecoder.decode("\u103b0ILLIpLL0YLLFMLL0ZLLVKLLV0LLK0LLVYLLVLLLFKLLIM"))
+            sbMessage.append(HexCodec.decode("\u103b0ILLIpLL0YLLFMLL0ZLLVKLLV0LLK0LLVYLLVLLLFKLLIM"))
                     .append(arg_h2)
-                    .append(StringDecoder.decode("\u102a[o22o-22%422[Z22,<22[422VD22V[22D[22VZ22V222,D22o<"));
+                    .append(HexCodec.decode("\u102a[o22o-22%422[Z22,<22[422VD22V[22D[22VZ22V222,D22o<"));
         }
 
-        sbMessage.append(StringDecoder.decode("\u1042PJZZJ;ZZPPZZ~*ZZUPZZ~>ZZPGZZ~~ZZ>yZZ~>ZZUZZZ~GZZUyZZUPZZJE"));
+        sbMessage.append(HexCodec.decode("\u1042PJZZJ;ZZPPZZ~*ZZUPZZ~>ZZPGZZ~~ZZ>yZZ~>ZZUZZZ~GZZUyZZUPZZJE"));
 
         // Timestamp of the report itself, taken from the device clock at build time. It is
         // separate from each record's event date.
-        sbMessage.append(DateFormat.format(StringDecoder.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
+        sbMessage.append(DateFormat.format(HexCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
                 System.currentTimeMillis()).toString())
-                .append(StringDecoder.decode("\u1023Q]EE]=EEBTEEQQEE5nEE}QEE5UEEQTEE55EEUBEE5UEE}EEE5TEE}BEE}QEE]O"));
+                .append(HexCodec.decode("\u1023Q]EE]=EEBTEEQQEE5nEE}QEE5UEEQTEE55EEUBEE5UEE}EEE5TEE}BEE}QEE]O"));
         // Fragments in slots 1 to 8 go first, in slot order. BLE in slot 0 is appended last,
         // matching its place at the end of the label list.
         if (!TextUtils.isEmpty(report_post_reports[1])) {
@@ -846,15 +846,15 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         }
 
 
-        sbMessage.append(StringDecoder.decode("\u10027|22|b22d[22wd22M[22M[22w722|i"));
+        sbMessage.append(HexCodec.decode("\u10027|22|b22d[22wd22M[22M[22w722|i"));
 
         // The request fields are joined with "&", and the message body is the last field. The
         // device id and label list appear both here and inside the body.
-        String strC = StringDecoder.decode("\u1034L9RRLORRHRRRLARR9.RRLORR,9RR,9RR,HRR^9RR^9RRL9RR,lRR,fRR^LRR^CRR,lRR,S") + "&"
-                + StringDecoder.decode("\u1019F4ppFdpp:4ppRFpp:mpp:(pp:lpp4JppFmpp:lppF(ppR_ppRF") + "&"
-                + StringDecoder.decode("\u10217Qnn7qnn)}nn)bnn)4nn)|nn)HnnQq") + JiranMDM.getDeviceId() + "&"
-                + StringDecoder.decode("\u1012Wk,,W4,,Fk,,Fk,,Fz,,1k,,1k,,Wk,,F.,,Ft,,1W,,1@,,F.,,Fa,,zW,,1*,,1,,,Fz,,kN") + statics_f_addcounter
-                + "&" + StringDecoder.decode("\u1000mN//m&//ku//m>//As//Am//mm//kh//Am//kh//N;") + sbMessage.toString();
+        String strC = HexCodec.decode("\u1034L9RRLORRHRRRLARR9.RRLORR,9RR,9RR,HRR^9RR^9RRL9RR,lRR,fRR^LRR^CRR,lRR,S") + "&"
+                + HexCodec.decode("\u1019F4ppFdpp:4ppRFpp:mpp:(pp:lpp4JppFmpp:lppF(ppR_ppRF") + "&"
+                + HexCodec.decode("\u10217Qnn7qnn)}nn)bnn)4nn)|nn)HnnQq") + JiranMDM.getDeviceId() + "&"
+                + HexCodec.decode("\u1012Wk,,W4,,Fk,,Fk,,Fz,,1k,,1k,,Wk,,F.,,Ft,,1W,,1@,,F.,,Fa,,zW,,1*,,1,,,Fz,,kN") + statics_f_addcounter
+                + "&" + HexCodec.decode("\u1000mN//m&//ku//m>//As//Am//mm//kh//Am//kh//N;") + sbMessage.toString();
         ReportACInfoService.this.scheduleSend(strC, 20, true);
 
         // Pending report data is cleared once any report is scheduled here, whichever records it
@@ -864,13 +864,13 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
     }
 
     public ReportACInfoService() {
-        super(StringDecoder.decode("\u1059Ba~~PV~~:P~~8~~~:c~~8V~~8B~~B^~~Ba~~B|~~:t~~::~~:c~~Pa~~:P~~8V~~8:~~:|~~:a~~:P"));
+        super(HexCodec.decode("\u1059Ba~~PV~~:P~~8~~~:c~~8V~~8B~~B^~~Ba~~B|~~:t~~::~~:c~~Pa~~:P~~8V~~8:~~:|~~:a~~:P"));
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        Log.i(logTag, StringDecoder.decode("\u1029Xd<<%j<<%H<<Xd<<aD<<%q<<%~<<aX<<%q<<d^<<D<"));
+        Log.i(logTag, HexCodec.decode("\u1029Xd<<%j<<%H<<Xd<<aD<<%q<<%~<<aX<<%q<<d^<<D<"));
     }
 
     @Override
@@ -878,7 +878,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         // A null intent carries no records, so nothing is built and the parent's onHandleIntent is
         // not called either.
         if ( exceptionIntent == null ) {
-            Log.e(logTag, StringDecoder.decode("\u1048ws--=i--=U--w?--=7--=U--=w--=y--=b--wM--=U--Kw--=b--=U--Kw--l---==--=7--=M--=y--=b--=w--l---sr--l---=M--=U--Kw--=b--=U--Kw--l---=M--Ks--l---=U--Kb--=y--=y"));
+            Log.e(logTag, HexCodec.decode("\u1048ws--=i--=U--w?--=7--=U--=w--=y--=b--wM--=U--Kw--=b--=U--Kw--l---==--=7--=M--=y--=b--=w--l---sr--l---=M--=U--Kw--=b--=U--Kw--l---=M--Ks--l---=U--Kb--=y--=y"));
             return;
         }
 
@@ -886,7 +886,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         // boolean extra, and at most once per instance. From API 26, a service started with
         // startForegroundService must call startForeground shortly after, or the system stops it.
         if ( Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted &&
-                exceptionIntent.getBooleanExtra( StringDecoder.decode("\u103b0ILLVKLLVILLFKLLKILLV0LLF$LLV}LLV0LL0FLLFZLLV}LLFKLLFVLLV}LLFZLLVKLLFMLLF0LLKILLFKLLV}LLVFLLFYLLFILLFK"), false ))
+                exceptionIntent.getBooleanExtra( HexCodec.decode("\u103b0ILLVKLLVILLFKLLKILLV0LLF$LLV}LLV0LL0FLLFZLLV}LLFKLLFVLLV}LLFZLLVKLLFMLLF0LLKILLFKLLV}LLVFLLFYLLFILLFK"), false ))
         {
             Notification notification = JiranMDM.createForegroundNotification(null);
 
@@ -900,7 +900,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         // above has already run by then.
         if ( JiranMDM.getDeviceId() < 0 )
         {
-            Log.e(logTag, StringDecoder.decode("\u100a)<~~,B~~,t~~)]~~,W~~,t~~,)~~,p~~,:~~)k~~,t~~s)~~,:~~,t~~s)~~@~~~,,~~,W~~,k~~,p~~,:~~,)~~@~~~<h~~@~~~,a~~,B~~,@~~,k~~,p~~,:~~@~~~,t~~s:~~,a~~,@~~,:~~s@~~@~~~,k~~s<~~@~~~,k~~,t~~s,~~,W~~,p~~,k~~,)"));
+            Log.e(logTag, HexCodec.decode("\u100a)<~~,B~~,t~~)]~~,W~~,t~~,)~~,p~~,:~~)k~~,t~~s)~~,:~~,t~~s)~~@~~~,,~~,W~~,k~~,p~~,:~~,)~~@~~~<h~~@~~~,a~~,B~~,@~~,k~~,p~~,:~~@~~~,t~~s:~~,a~~,@~~,:~~s@~~@~~~,k~~s<~~@~~~,k~~,t~~s,~~,W~~,p~~,k~~,)"));
             return;
         }
 
@@ -916,28 +916,28 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
 
         // A missing extra leaves its record null. Each value is cast to its own class, so an extra
         // of another type throws ClassCastException here.
-        Serializable serialLocation = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u102f:[xx<axxaxxxa[xxGcxx<5xx<7xxGcxx<cxxaGxxa:xxGcxx<:xx<Sxxa:xx<S"));
+        Serializable serialLocation = exceptionIntent.getSerializableExtra(HexCodec.decode("\u102f:[xx<axxaxxxa[xxGcxx<5xx<7xxGcxx<cxxaGxxa:xxGcxx<:xx<Sxxa:xx<S"));
         if ( serialLocation != null ) { locationInfo = (LocationInOutData) serialLocation; }
-        Serializable serialCell = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u1028L.^^&.^^&l^^&;^^&;^^l5^^&N^^&Y^^l5^^&5^^Al^^AL^^l5^^&L^^&n^^AL^^&n"));
+        Serializable serialCell = exceptionIntent.getSerializableExtra(HexCodec.decode("\u1028L.^^&.^^&l^^&;^^&;^^l5^^&N^^&Y^^l5^^&5^^Al^^AL^^l5^^&L^^&n^^AL^^&n"));
         if ( serialCell != null ) { cellInfo = (CellInOutData) serialCell; }
-        Serializable serialApInfo = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u10160m<<GU<<5<<<6~<<Gs<<Gu<<6~<<G~<<56<<50<<6~<<G0<<GU<<50<<GU"));
+        Serializable serialApInfo = exceptionIntent.getSerializableExtra(HexCodec.decode("\u10160m<<GU<<5<<<6~<<Gs<<Gu<<6~<<G~<<56<<50<<6~<<G0<<GU<<50<<GU"));
         if ( serialApInfo != null ) { apInfo = (ApInOutData) serialApInfo; }
-        Serializable serialNfc = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u1051avllO<llOOllOvllw(llO-llO<llw(llO(llAwllAallw(llOallOfllAallOf"));
+        Serializable serialNfc = exceptionIntent.getSerializableExtra(HexCodec.decode("\u1051avllO<llOOllOvllw(llO-llO<llw(llO(llAwllAallw(llOallOfllAallOf"));
         if ( serialNfc != null ) { nfcInfo = (NfcInOutData) serialNfc; }
-        Serializable serialGate = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u1052N=33F.33FQ33.N33Fa33a+33F]33FK33a+33F+33.a33.N33a+33FN33FQ33.N33FQ"));
+        Serializable serialGate = exceptionIntent.getSerializableExtra(HexCodec.decode("\u1052N=33F.33FQ33.N33Fa33a+33F]33FK33a+33F+33.a33.N33a+33FN33FQ33.N33FQ"));
         if ( serialGate != null ) { gateInfo = (GateInOutData) serialGate; }
-        Serializable serialManual = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u102b/Xnn]enn]znn].nn%=nn]znn]jnn=Snn]:nn].nn=Snn]Snn%=nn%/nn=Snn]/nn]znn%/nn]z"));
+        Serializable serialManual = exceptionIntent.getSerializableExtra(HexCodec.decode("\u102b/Xnn]enn]znn].nn%=nn]znn]jnn=Snn]:nn].nn=Snn]Snn%=nn%/nn=Snn]/nn]znn%/nn]z"));
         if ( serialManual != null ) { manualInfo = (ManualInOutData) serialManual; }
-        Serializable serialQrCode = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u1009(tNNYGNNYDNN1tNN1;NN1(NN1>NN>;NN1ENN1UNN>;NN1;NNY>NNY(NN>;NN1(NN1GNNY(NN1G"));
+        Serializable serialQrCode = exceptionIntent.getSerializableExtra(HexCodec.decode("\u1009(tNNYGNNYDNN1tNN1;NN1(NN1>NN>;NN1ENN1UNN>;NN1;NNY>NNY(NN>;NN1(NN1GNNY(NN1G"));
         if ( serialQrCode != null ) { qrInfo = (QRCodeInOutData) serialQrCode; }
-        Serializable serialOTP = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u1037o3LLH-LLDoLLDLLL&-LLHKLLH$LL&-LLH-LLD&LLDoLL&-LLHoLLHjLLDoLLHj"));
+        Serializable serialOTP = exceptionIntent.getSerializableExtra(HexCodec.decode("\u1037o3LLH-LLDoLLDLLL&-LLHKLLH$LL&-LLH-LLD&LLDoLL&-LLHoLLHjLLDoLLHj"));
         if ( serialOTP != null ) { otpInfo = (OTPInOutData) serialOTP; }
-        Serializable serialBLE = exceptionIntent.getSerializableExtra(StringDecoder.decode("\u10160m<<G%<<Gn<<G6<<6~<<Gs<<Gu<<6~<<G~<<56<<50<<6~<<G0<<GU<<50<<GU"));
+        Serializable serialBLE = exceptionIntent.getSerializableExtra(HexCodec.decode("\u10160m<<G%<<Gn<<G6<<6~<<Gs<<Gu<<6~<<G~<<56<<50<<6~<<G0<<GU<<50<<GU"));
         if ( serialBLE != null ) { bleInfo = ( BLEInOutData) serialBLE; }
 
         buildAll(
-                exceptionIntent.getStringExtra(StringDecoder.decode("\u1019F4pp:mpp:lppF(ppR_ppRF")),
-                exceptionIntent.getStringExtra(StringDecoder.decode("\u103a#u990U990799#>99%|99%#99|#99%U99%9990|")),
+                exceptionIntent.getStringExtra(HexCodec.decode("\u1019F4pp:mpp:lppF(ppR_ppRF")),
+                exceptionIntent.getStringExtra(HexCodec.decode("\u103a#u990U990799#>99%|99%#99|#99%U99%9990|")),
                 locationInfo,
                 cellInfo,
                 apInfo,

@@ -14,7 +14,6 @@ import broadcast.BroadcastHelper;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -24,6 +23,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Runnable that reports a restriction. It always sends a broadcast. It adds a toast and a local
@@ -76,11 +76,11 @@ class RestrictedNotifier implements Runnable {
         // value 14. The extra key is decoded at run time, so receivers must use the same string.
         JiranMDM.getContext().sendBroadcast(
                 JiranMDM.createIntent(12).putExtra(
-                        StringDecoder.decode("\u103b0ILLV0LLVYLLVLLLFK"),
+                        HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"),
                         14));
         // The service name is decoded at run time. If it names a service other than
         // ActivityManager, the cast below throws ClassCastException.
-        String serviceName = StringDecoder.decode("\u10559Oii,dii,Oiiv9ii,=iiv,ii,=iiv9iiv=");
+        String serviceName = HexCodec.decode("\u10559Oii,dii,Oiiv9ii,=iiv,ii,=iiv9iiv=");
         ActivityManager am = (ActivityManager) baseService
                 .getSystemService(serviceName);
 

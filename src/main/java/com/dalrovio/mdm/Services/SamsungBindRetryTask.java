@@ -9,7 +9,6 @@ import com.dalrovio.mdm.JiranMDM;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.check.Checks;
-import app.codec.StringDecoder;
 import app.flag.Flags;
 
 import retrofit2.h_2;
@@ -20,6 +19,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Waits on its own thread until a service for the Samsung protector interface resolves, then asks
@@ -89,7 +89,7 @@ class SamsungBindRetryTask implements Runnable
 				// failed lookups and 31 one-second sleeps.
 				if (attempts > 30)
 				{
-					Log.e(BaseService.TAG, StringDecoder.decode("\u1027k<QQV~QQ2<QQ2=QQ2#QQVHQQ2:QQ2-QQ~VQQ2qQQ2HQQ~<QQ2=QQ22QQ~kQQVHQQ2#QQ2kQQ2#QQVHQQ~QQQ~VQQ2=QQ~kQQ2^QQ2<QQ~kQQ2=QQ~VQQVHQQ~<QQ2qQQ2#QQ~<QQ~^QQ2HQQ2~QQVHQQ~<QQ~kQQ2=QQ~VQQ2^QQVHQQ2HQQ2WQQ2VQQ2qQQ2HQQ2aQQV~QQVQQQ2-QQ~<QQVQQQ2HQQ2=QQ~kQQVQQQ2-QQ2HQQ~<QQ~kQQ2qQQ2dQQ2dQQ2^QQ2k"));
+					Log.e(BaseService.TAG, HexCodec.decode("\u1027k<QQV~QQ2<QQ2=QQ2#QQVHQQ2:QQ2-QQ~VQQ2qQQ2HQQ~<QQ2=QQ22QQ~kQQVHQQ2#QQ2kQQ2#QQVHQQ~QQQ~VQQ2=QQ~kQQ2^QQ2<QQ~kQQ2=QQ~VQQVHQQ~<QQ2qQQ2#QQ~<QQ~^QQ2HQQ2~QQVHQQ~<QQ~kQQ2=QQ~VQQ2^QQVHQQ2HQQ2WQQ2VQQ2qQQ2HQQ2aQQV~QQVQQQ2-QQ~<QQVQQQ2HQQ2=QQ~kQQVQQQ2-QQ2HQQ~<QQ~kQQ2qQQ2dQQ2dQQ2^QQ2k"));
 					break;
 				}
 				Thread.sleep(1000);

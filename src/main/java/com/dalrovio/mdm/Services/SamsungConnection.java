@@ -13,7 +13,6 @@ import com.dalrovio.mdm.Receivers.ServiceLauncher;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.check.Checks;
-import app.codec.StringDecoder;
 import app.flag.Flags;
 
 import retrofit2.h_2;
@@ -27,6 +26,7 @@ import retrofit2.p_2;
 
 import java.util.Arrays;
 import java.util.List;
+import app.codec2.HexCodec;
 
 /**
  * Connection to the Samsung protector. On connect it wraps the binder and pushes package and
@@ -79,15 +79,15 @@ class SamsungConnection implements ServiceConnection
 			int sum = second + (i_2.y(second) ? 1 : 0);
 		}
 
-		Log.i(BaseService.TAG, (StringDecoder.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t"))+name.toString()
+		Log.i(BaseService.TAG, (HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t"))+name.toString()
 		);
 		String packageName = name.getPackageName();
-		String storeProtectorPackage = StringDecoder.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{");
+		String storeProtectorPackage = HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{");
 		// The three protector variants share an interface name but live in different packages. The
 		// stub must come from the package that actually connected, because each generated stub's
 		// descriptor includes its Java package.
 		boolean isStoreProtector = packageName.equals(storeProtectorPackage);
-		String elmProtectorPackage = StringDecoder.decode("\u1012q]OOe]OOeHOOeNOOBtOOewOOe_OO$BOOemOOetOO$]OOeHOOeeOO$qOOBtOOeNOOeqOOeNOOBtOO$OOO$BOOeHOO$qOOexOOe]OO$qOOeHOO$BOOBtOO$]OOemOOeNOO$]OO$xOOetOOe$OOBtOOexOOe-OOeN");
+		String elmProtectorPackage = HexCodec.decode("\u1012q]OOe]OOeHOOeNOOBtOOewOOe_OO$BOOemOOetOO$]OOeHOOeeOO$qOOBtOOeNOOeqOOeNOOBtOO$OOO$BOOeHOO$qOOexOOe]OO$qOOeHOO$BOOBtOO$]OOemOOeNOO$]OO$xOOetOOe$OOBtOOexOOe-OOeN");
 		if (isStoreProtector)
 		{
 			JiranMDM4Samsung.bindRemoteService(IMDMProtectorServiceSamsung.Stub.asInterface(binder));
@@ -96,7 +96,7 @@ class SamsungConnection implements ServiceConnection
 			if (!TextUtils.isEmpty(BaseService.getPendingPackage(service)))
 			{
 				boolean sent = JiranMDM4Samsung.sendStringCommand(BaseService.getPendingPackage(service));
-				Log.i(BaseService.TAG, (StringDecoder.decode("\u1010mxcc)Wcc3)ccOeccO)cc3)ccOxccOmccWcccm)ccmkccmBccWcccmkcc3#cc3xcc3)cc3YccOxcc3)ccWccc3ecc3xccOmcc3#ccO3cc3eccOmcc3#cc3(cc3YccWcccx2ccWc"))+sent
+				Log.i(BaseService.TAG, (HexCodec.decode("\u1010mxcc)Wcc3)ccOeccO)cc3)ccOxccOmccWcccm)ccmkccmBccWcccmkcc3#cc3xcc3)cc3YccOxcc3)ccWccc3ecc3xccOmcc3#ccO3cc3eccOmcc3#cc3(cc3YccWcccx2ccWc"))+sent
 				);
 				BaseService.setPendingPackage(service, null);
 			}
@@ -143,7 +143,7 @@ class SamsungConnection implements ServiceConnection
 				// Only candidates present in appList are kept, in array order. For example, if two
 				// of the four are listed, the result is those two names with one separator between
 				// them. If none are listed, nothing is registered.
-				String[] candidates = new String[]{service.getPackageName(), storeProtectorPackage, elmProtectorPackage, StringDecoder.decode("\u10040U>>#U>>#f>>#}>>YJ>>#B>>#N>>&Y>>#9>>#J>>&U>>#f>>##>>&0>>YJ>>#}>>#0>>#}>>YJ>>&>>>&Y>>#f>>&0>>#Z>>#U>>&0>>#f>>&Y>>YJ>>&U>>#9>>#}>>&U>>&Z>>#J>>#&"
+				String[] candidates = new String[]{service.getPackageName(), storeProtectorPackage, elmProtectorPackage, HexCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#B>>#N>>&Y>>#9>>#J>>&U>>#f>>##>>&0>>YJ>>#}>>#0>>#}>>YJ>>&>>>&Y>>#f>>&0>>#Z>>#U>>&0>>#f>>&Y>>YJ>>&U>>#9>>#}>>&U>>&Z>>#J>>#&"
 				)};
 				String joined = "";
 				for (String candidate : Arrays.asList(candidates))
@@ -152,7 +152,7 @@ class SamsungConnection implements ServiceConnection
 					// The separator goes only between entries, never before the first one.
 					if (!TextUtils.isEmpty(joined))
 					{
-						joined = joined + StringDecoder.decode("\u104b+Mfflv");
+						joined = joined + HexCodec.decode("\u104b+Mfflv");
 					}
 					joined = joined + candidate;
 				}
@@ -162,17 +162,17 @@ class SamsungConnection implements ServiceConnection
 					boolean registered;
 					registered = JiranMDM4Samsung.checkPackage(joined);
 
-					Log.d(BaseService.TAG, (StringDecoder.decode("\u1043K7&&%5&&V%&&VQ&&VP&&uV&&V%&&5&&&VV&&u5&&VP&&VQ&&5&&&u&&&u5&&V%&&uV&&V%&&VY&&uK&&V%&&VK&&5&&&u7&&uK&&VP&&u&&&5&&&u&&&VD&&V7&&VW&&VD&&Vu&&V%&&u7&&5&&&7<&&5&"))
-					+(registered ? StringDecoder.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL") : StringDecoder.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq")));
+					Log.d(BaseService.TAG, (HexCodec.decode("\u1043K7&&%5&&V%&&VQ&&VP&&uV&&V%&&5&&&VV&&u5&&VP&&VQ&&5&&&u&&&u5&&V%&&uV&&V%&&VY&&uK&&V%&&VK&&5&&&u7&&uK&&VP&&u&&&5&&&u&&&VD&&V7&&VW&&VD&&Vu&&V%&&u7&&5&&&7<&&5&"))
+					+(registered ? HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL") : HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq")));
 					if (registered)
 					{
 						// The split result only feeds the per-package debug log.
-						String[] parts = joined.split(StringDecoder.decode("\u1043K7&&%E&&%Y"));
+						String[] parts = joined.split(HexCodec.decode("\u1043K7&&%E&&%Y"));
 						int count = parts.length;
 						for (int i = 0; i < count; i++)
 						{
 							String part = parts[i];
-							Log.d(BaseService.TAG, (StringDecoder.decode("\u104a30OOO)OO+@OO+OOOTOOO7sOO70OO7BOO7sOO7TOO7^OO+OOO0xOO+O"))+part);
+							Log.d(BaseService.TAG, (HexCodec.decode("\u104a30OOO)OO+@OO+OOOTOOO7sOO70OO7BOO7sOO7TOO7^OO+OOO0xOO+O"))+part);
 						}
 					}
 				}
@@ -191,7 +191,7 @@ class SamsungConnection implements ServiceConnection
 
 				if (0 <= remoteCode)
 				{
-					Log.i(BaseService.TAG, (StringDecoder.decode("\u1053gnSSDnSS<rSSY<SS<DSS#SSSYgSS<}SS<DSS#SSSg>SS<GSS<OSSY}SS#SSS<nSS<OSS<GSSYgSS<rSS<9SS<GSS<DSSY#SS#SSSg9SSggSS#SSSn/SS#S"))+remoteCode );
+					Log.i(BaseService.TAG, (HexCodec.decode("\u1053gnSSDnSS<rSSY<SS<DSS#SSSYgSS<}SS<DSS#SSSg>SS<GSS<OSSY}SS#SSS<nSS<OSS<GSSYgSS<rSS<9SS<GSS<DSSY#SS#SSSg9SSggSS#SSSn/SS#S"))+remoteCode );
 					JiranMDM4Samsung.saveIntSetting(remoteCode);
 				}
 
@@ -207,7 +207,7 @@ class SamsungConnection implements ServiceConnection
 				{
 					int result; result = JiranMDM4Samsung.sendPolicyList(service.getPackageName(), null, policyList, 1);
 
-					Log.i(BaseService.TAG, (StringDecoder.decode("\u1007Idjjodjj$]jj$xjjbdjjbojj$=jj$bjj)jjjIxjjIIjjIxjj)jjjI]jjbjjjbjjj$Mjjbujj)jjjb)jjbojj$=jjbIjj$ujj$xjj$ojj)jjjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)jjjb)jj$ojjbdjjbojj$MjjbIjjIdjj$Bjj$Ijj$ojj)jjjdvjj)j"))+result );
+					Log.i(BaseService.TAG, (HexCodec.decode("\u1007Idjjodjj$]jj$xjjbdjjbojj$=jj$bjj)jjjIxjjIIjjIxjj)jjjI]jjbjjjbjjj$Mjjbujj)jjjb)jjbojj$=jjbIjj$ujj$xjj$ojj)jjjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)jjjb)jj$ojjbdjjbojj$MjjbIjjIdjj$Bjj$Ijj$ojj)jjjdvjj)j"))+result );
 				}
 			}
 
@@ -218,7 +218,7 @@ class SamsungConnection implements ServiceConnection
 				if (19 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode())
 				{
 					int adminResult = JiranMDM4Samsung.sendPolicyList(JiranMDM4Samsung.getAdminPackage(), null, adminPolicyList, 1);
-					Log.i(BaseService.TAG, (StringDecoder.decode("\u100bq:<<z:<<=a<<=-<<Q:<<Qz<<=w<<=Q<<_<<<q-<<ql<<z<<<_<<<qa<<Q<<<Q<<<=3<<Q}<<_<<<Q_<<Qz<<=w<<Qq<<=}<<=-<<=z<<_<<<Q<<<=z<<Q_<<=-<<=}<<Q:<<Q:<<=}<<=[<<=w<<_<<<Q_<<=z<<Q:<<Qz<<=3<<Qq<<q:<<=[<<=q<<=z<<_<<<:,<<_<"))+adminResult );
+					Log.i(BaseService.TAG, (HexCodec.decode("\u100bq:<<z:<<=a<<=-<<Q:<<Qz<<=w<<=Q<<_<<<q-<<ql<<z<<<_<<<qa<<Q<<<Q<<<=3<<Q}<<_<<<Q_<<Qz<<=w<<Qq<<=}<<=-<<=z<<_<<<Q<<<=z<<Q_<<=-<<=}<<Q:<<Q:<<=}<<=[<<=w<<_<<<Q_<<=z<<Q:<<Qz<<=3<<Qq<<q:<<=[<<=q<<=z<<_<<<:,<<_<"))+adminResult );
 				}
 
 			}
@@ -273,7 +273,7 @@ class SamsungConnection implements ServiceConnection
 			int sum = second + (l_2.w(second) ? 1 : 0);
 		}
 
-		Log.i(BaseService.TAG, (StringDecoder.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1"))+name.toString() );
+		Log.i(BaseService.TAG, (HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1"))+name.toString() );
 		// The dead stub is cleared first so later calls see no binder instead of a disconnected
 		// one.
 		JiranMDM4Samsung.bindRemoteService(null);

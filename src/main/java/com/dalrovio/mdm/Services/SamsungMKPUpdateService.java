@@ -11,13 +11,13 @@ import android.os.IInterface;
 import android.util.Log;
 import broadcast.LocalBroadcaster;
 import checks.Flags;
-import codec.StringCodec;
 import com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung;
 import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
 import verify.Checks;
+import app.codec2.HexCodec;
 
 public class SamsungMKPUpdateService extends E2EDataConnectionService {
     private static boolean initialized;
@@ -77,13 +77,13 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
             int third = second + (m_2.q(second) ? 1 : 0);
         }
         // The tag is a fixed prefix followed by this class's simple name.
-        TAG = StringCodec.decode("\u101eG<[[G{[[G,[[2?") + SamsungMKPUpdateService.class.getSimpleName();
-        adminComponent = new ComponentName(StringCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#B>>#N>>&Y>>#9>>#J>>&U>>#f>>##>>&0>>YJ>>#}>>#0>>#}>>YJ>>&>>>&Y>>#f>>&0>>#Z>>#U>>&0>>#f>>&Y>>YJ>>&U>>#9>>#}>>&U>>&Z>>#J>>#&"),
-                StringCodec.decode("\u104f7oss-oss-<ss-#ss&Uss-hss-essx&ss-_ss-Ussxoss-<ss--ssx7ss&Uss-#ss-7ss-#ss&Ussxsssx&ss-<ssx7ss-$ss-ossx7ss-<ssx&ss&Ussxoss-_ss-#ssxossx$ss-Uss-xss&Uss7_ss-7ss-#ss-ess-Uss$&ss-$ss-oss-$ss-essx-ss-$ssx&"));
-        elmAdminComponent = new ComponentName(StringCodec.decode("\u1012q]OOe]OOeHOOeNOOBtOOewOOe_OO$BOOemOOetOO$]OOeHOOeeOO$qOOBtOOeNOOeqOOeNOOBtOO$OOO$BOOeHOO$qOOexOOe]OO$qOOeHOO$BOOBtOO$]OOemOOeNOO$]OO$xOOetOOe$OOBtOOexOOe-OOeN"),
-                StringCodec.decode("\u101aR<--H<--He--H9--JF--H8--HC--%J--H$--HF--%<--He--HH--%R--JF--H9--HR--H9--JF--%---%J--He--%R--H,--H<--%R--He--%J--JF--%<--H$--H9--%<--%,--HF--H%--JF--H,--HD--H9--JF--R$--HR--H9--HC--HF--,J--H,--H<--H,--HC--%H--H,--%J"));
-        elmAdminComponent2 = new ComponentName(StringCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"),
-                StringCodec.decode("\u102a8E>>FE>>F9>>FD>>kJ>>F*>>F->>Nk>>FA>>FJ>>NE>>F9>>FF>>N8>>kJ>>FD>>F8>>FD>>kJ>>N>>>Nk>>F9>>N8>>Fc>>FE>>N8>>F9>>Nk>>kJ>>NE>>FA>>FD>>NE>>Nc>>FJ>>FN>>kJ>>NE>>N8>>F9>>Nk>>Fc>>kJ>>FJ>>FV>>Fk>>FA>>FJ>>F@>>kJ>>8A>>F8>>FD>>F->>FJ>>ck>>Fc>>FE>>Fc>>F->>NF>>Fc>>Nk"));
+        TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + SamsungMKPUpdateService.class.getSimpleName();
+        adminComponent = new ComponentName(HexCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#B>>#N>>&Y>>#9>>#J>>&U>>#f>>##>>&0>>YJ>>#}>>#0>>#}>>YJ>>&>>>&Y>>#f>>&0>>#Z>>#U>>&0>>#f>>&Y>>YJ>>&U>>#9>>#}>>&U>>&Z>>#J>>#&"),
+                HexCodec.decode("\u104f7oss-oss-<ss-#ss&Uss-hss-essx&ss-_ss-Ussxoss-<ss--ssx7ss&Uss-#ss-7ss-#ss&Ussxsssx&ss-<ssx7ss-$ss-ossx7ss-<ssx&ss&Ussxoss-_ss-#ssxossx$ss-Uss-xss&Uss7_ss-7ss-#ss-ess-Uss$&ss-$ss-oss-$ss-essx-ss-$ssx&"));
+        elmAdminComponent = new ComponentName(HexCodec.decode("\u1012q]OOe]OOeHOOeNOOBtOOewOOe_OO$BOOemOOetOO$]OOeHOOeeOO$qOOBtOOeNOOeqOOeNOOBtOO$OOO$BOOeHOO$qOOexOOe]OO$qOOeHOO$BOOBtOO$]OOemOOeNOO$]OO$xOOetOOe$OOBtOOexOOe-OOeN"),
+                HexCodec.decode("\u101aR<--H<--He--H9--JF--H8--HC--%J--H$--HF--%<--He--HH--%R--JF--H9--HR--H9--JF--%---%J--He--%R--H,--H<--%R--He--%J--JF--%<--H$--H9--%<--%,--HF--H%--JF--H,--HD--H9--JF--R$--HR--H9--HC--HF--,J--H,--H<--H,--HC--%H--H,--%J"));
+        elmAdminComponent2 = new ComponentName(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"),
+                HexCodec.decode("\u102a8E>>FE>>F9>>FD>>kJ>>F*>>F->>Nk>>FA>>FJ>>NE>>F9>>FF>>N8>>kJ>>FD>>F8>>FD>>kJ>>N>>>Nk>>F9>>N8>>Fc>>FE>>N8>>F9>>Nk>>kJ>>NE>>FA>>FD>>NE>>Nc>>FJ>>FN>>kJ>>NE>>N8>>F9>>Nk>>Fc>>kJ>>FJ>>FV>>Fk>>FA>>FJ>>F@>>kJ>>8A>>F8>>FD>>F->>FJ>>ck>>Fc>>FE>>Fc>>F->>NF>>Fc>>Nk"));
     }
 
     public SamsungMKPUpdateService() {
@@ -123,7 +123,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
             int second = m_2.q(first + (Flags.holds(first) ? 1 : 0) + 8363) ? 1 : 0;
             int third = second + (n_2.e(second) ? 1 : 0);
         }
-        Log.d(TAG, StringCodec.decode("\u10062_cc2.cc{ecc{|cc{2cc.cccNNcc{eccN2cc{Xcc.ccc2|cc{lcc{|ccx_ccN2cc{lccN.cc{xcc.ccc2xcc2Qcc2}cc.cccx_cc{kcc{}ccN_ccNxcc{|cc{Ncc.ccc2}cc2Mccxccc.cccx_cc{xccN.ccN{cc{ecc{_cc{xcc.|cc.|cc.|"));
+        Log.d(TAG, HexCodec.decode("\u10062_cc2.cc{ecc{|cc{2cc.cccNNcc{eccN2cc{Xcc.ccc2|cc{lcc{|ccx_ccN2cc{lccN.cc{xcc.ccc2xcc2Qcc2}cc.cccx_cc{kcc{}ccN_ccNxcc{|cc{Ncc.ccc2}cc2Mccxccc.cccx_cc{xccN.ccN{cc{ecc{_cc{xcc.|cc.|cc.|"));
         // The action string is the fully qualified name of the ELM interface. The protector
         // package must declare a service that filters on exactly that name, or resolution fails.
         Intent intent = new Intent(
@@ -132,7 +132,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         // without binding anything and without retrying.
         ResolveInfo services = getPackageManager().resolveService(intent, 4);
         if (services == null) {
-            Log.e(TAG, StringCodec.decode("\u102f2Ypp-.pp-Bpp-App-2pp.ppp[[pp-Bpp[2pp-zpp.ppp2App-~pp-App=Ypp[2pp-~pp[.pp-=pp.ppp2=pp2>pp2Rpp.ppp=Ypp-Wpp-Rpp[Ypp[=pp-App-[pp.ppp2Rpp2Cpp=ppp.ppp[Ypp-=pp[.pp[-pp-Bpp-Ypp-=pp.pppYLpp.ppp=.pp-=pp[Ypp-~pp->pp[-pp-=pp2Bpp-App--pp-~pp.ppp-Bpp[Ypp.ppp-App[=pp->pp->"));
+            Log.e(TAG, HexCodec.decode("\u102f2Ypp-.pp-Bpp-App-2pp.ppp[[pp-Bpp[2pp-zpp.ppp2App-~pp-App=Ypp[2pp-~pp[.pp-=pp.ppp2=pp2>pp2Rpp.ppp=Ypp-Wpp-Rpp[Ypp[=pp-App-[pp.ppp2Rpp2Cpp=ppp.ppp[Ypp-=pp[.pp[-pp-Bpp-Ypp-=pp.pppYLpp.ppp=.pp-=pp[Ypp-~pp->pp[-pp-=pp2Bpp-App--pp-~pp.ppp-Bpp[Ypp.ppp-App[=pp->pp->"));
             return;
         }
         // The component is set explicitly from the resolved service because Android rejects
@@ -142,7 +142,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 services.serviceInfo.packageName, services.serviceInfo.name));
         try {
             if (bindIntent == null) {
-                Log.e(TAG, StringCodec.decode("\u1015&_yyq3yyq]yyq4yyq&yy3yyy,,yyq]yy,&yyqYyy3yyy&4yyqcyyq4yy-_yy,&yyqcyy,3yyq-yy3yyy&-yy&Syy&xyy3yyy-_yyqHyyqxyy,_yy,-yyq4yyq,yy3yyy&xyy&}yy-yyy3yyy,_yyq-yy,3yy,qyyq]yyq_yyq-yy3yyy_>yy3yyyq]yyq4yy,&yyq-yyq4yy,&yy3yyyq]yy,_yy3yyyq4yy,-yyqSyyqS"));
+                Log.e(TAG, HexCodec.decode("\u1015&_yyq3yyq]yyq4yyq&yy3yyy,,yyq]yy,&yyqYyy3yyy&4yyqcyyq4yy-_yy,&yyqcyy,3yyq-yy3yyy&-yy&Syy&xyy3yyy-_yyqHyyqxyy,_yy,-yyq4yyq,yy3yyy&xyy&}yy-yyy3yyy,_yyq-yy,3yy,qyyq]yyq_yyq-yy3yyy_>yy3yyyq]yyq4yy,&yyq-yyq4yy,&yy3yyyq]yy,_yy3yyyq4yy,-yyqSyyqS"));
                 return;
             }
             // isAdminMode is captured from the enclosing call. Each bind uses the mode it was
@@ -188,7 +188,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                     // The connection callbacks run on the main thread. Work added here should stay
                     // short.
                     Log.i(SamsungMKPUpdateService.TAG,
-                            StringCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t")
+                            HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t")
                             + name.toString());
 
                     // asInterface wraps the binder in the ELM protector interface. Every later
@@ -234,16 +234,16 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         int third = second + (l_2.e(second) ? 1 : 0);
                     }
                     Log.i(SamsungMKPUpdateService.TAG,
-                            StringCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1")
+                            HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1")
                             + name.toString());
                 }
             };
             // elmConnection is assigned before the call. It keeps that value even when bindService
             // returns false and nothing is connected.
             if (bindService(bindIntent, elmConnection, 1)) {
-                Log.d(TAG, StringCodec.decode("\u10386PGG2mGG2EGG2>GG26GGmGGGnnGG2EGGn6GG2.GGmGGG6>GG2$GG2>GG]PGGn6GG2$GGnmGG2]GGmGGG]PGG2IGG2=GGnPGGn]GG2>GG2nGGmGGG6=GG6eGG]GGGmGGGnPGG2]GGnmGGn2GG2EGG2PGG2]GGmGGGP8GGmGGGnPGGn]GG2PGG2PGG2]GGnPGGnP"));
+                Log.d(TAG, HexCodec.decode("\u10386PGG2mGG2EGG2>GG26GGmGGGnnGG2EGGn6GG2.GGmGGG6>GG2$GG2>GG]PGGn6GG2$GGnmGG2]GGmGGG]PGG2IGG2=GGnPGGn]GG2>GG2nGGmGGG6=GG6eGG]GGGmGGGnPGG2]GGnmGGn2GG2EGG2PGG2]GGmGGGP8GGmGGGnPGGn]GG2PGG2PGG2]GGnPGGnP"));
             } else {
-                Log.e(TAG, StringCodec.decode("\u1029_UII:GII:~II:(II:_IIGIIIuuII:~IIu_II:mIIGIII_(II:BII:(IIbUIIu_II:BIIuGII:bIIGIIIbUII:>II:YIIuUIIubII:(II:uIIGIII_YII_LIIbIIIGIIIuUII:bIIuGIIu:II:~II:UII:bIIGIIIU|IIGIII:GII:~II:(II:_IIbUII:bIIuGIIu:II:~II:UII:bIIGIIIuGII:bIIu_IIubIIuGII:(IIGIII::II:>II:9IIuUII:b"));
+                Log.e(TAG, HexCodec.decode("\u1029_UII:GII:~II:(II:_IIGIIIuuII:~IIu_II:mIIGIII_(II:BII:(IIbUIIu_II:BIIuGII:bIIGIIIbUII:>II:YIIuUIIubII:(II:uIIGIII_YII_LIIbIIIGIIIuUII:bIIuGIIu:II:~II:UII:bIIGIIIU|IIGIII:GII:~II:(II:_IIbUII:bIIuGIIu:II:~II:UII:bIIGIIIuGII:bIIu_IIubIIuGII:(IIGIII::II:>II:9IIuUII:b"));
             }
         } catch (SecurityException e) {
             e.printStackTrace();

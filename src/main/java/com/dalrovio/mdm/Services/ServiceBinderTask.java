@@ -9,12 +9,12 @@ import com.pelvomex.mdm.protector.IMDMProtectorService;
 
 import check.Checks;
 import check.Utils;
-import codec.StringCodec;
 
 import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Waits for the protector service to become resolvable, then binds to it. It can block its thread
@@ -73,7 +73,7 @@ class ServiceBinderTask implements Runnable {
                 // The count is checked before sleeping, so attempts 0 through 30 each sleep and
                 // retry. That gives 31 retries, roughly 31 s, before giving up without binding.
                 if (attempts > 30) {
-                    Log.e(BaseService.getLogTag(), StringCodec.decode("\u101fw|QQa^") + JiranMDM.protectorPackage + StringCodec.decode("\u100dRuGGT8GGTGGGzAGG8uGGTGGGzEGGzXGG8RGGTGGGzAGGzEGG8uGG8RGGzjGGzZGGzZGGz}GGzR"));
+                    Log.e(BaseService.getLogTag(), HexCodec.decode("\u101fw|QQa^") + JiranMDM.protectorPackage + HexCodec.decode("\u100dRuGGT8GGTGGGzAGG8uGGTGGGzEGGzXGG8RGGTGGGzAGGzEGG8uGG8RGGzjGGzZGGzZGGz}GGzR"));
                     return;
                 } else {
                     Thread.sleep(1000L);

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.dalrovio.mdm.JiranMDM;
 
-import codec.StringCodec;
 
 import checks.Checks;
 import flags.Flags;
@@ -16,6 +15,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Updates the settings service's primary and secondary states from setting broadcasts, then
@@ -64,9 +64,9 @@ class SettingsBroadcastReceiver extends BroadcastReceiver
             int third = second + (m_2.o(second) ? 1 : 0);
         }
         if (JiranMDM.isDebugLogging()) {
-            Log.i(CheckNecessarySettingsService.getLogTag(this.settingsService), StringCodec.decode("\u105120SS36SS23SS20SS23SS2_SS3|SS23SS22SS6SSS26SS36SS2;SS2[SS22SS20SS2[SS30SS32SS6SSS0pSS6S") + intent.getAction() + StringCodec.decode("\u1053gnSS#SSS#OSS#S") + intent.getExtras().toString());
+            Log.i(CheckNecessarySettingsService.getLogTag(this.settingsService), HexCodec.decode("\u105120SS36SS23SS20SS23SS2_SS3|SS23SS22SS6SSS26SS36SS2;SS2[SS22SS20SS2[SS30SS32SS6SSS0pSS6S") + intent.getAction() + HexCodec.decode("\u1053gnSS#SSS#OSS#S") + intent.getExtras().toString());
         }
-        final String extraKey = StringCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf");
+        final String extraKey = HexCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf");
         // Only the two setting actions are handled. Any other action is ignored after the optional
         // log.
         if (CheckNecessarySettingsService.ACTION_PRIMARY_SETTING.equals(intent.getAction())) {

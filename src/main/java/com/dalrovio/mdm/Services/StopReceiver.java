@@ -13,7 +13,6 @@ import broadcast.BroadcastHelper;
 import check.Checks;
 import check.Utils;
 
-import codec.StringDecoder;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -23,6 +22,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import app.codec2.HexCodec;
 
 /**
  * Receiver tied to a BaseService. On one matching action it posts ACTION_STOP and then handles
@@ -75,10 +75,10 @@ class StopReceiver extends BroadcastReceiver {
         // for the matching action.
         if (!JiranMDM.isLogEnabled())
             return;
-        Log.i(BaseService.TAG, StringDecoder.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
+        Log.i(BaseService.TAG, HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
         // The decoded constant is on the left of equals, so a null action gives false instead of
         // throwing.
-        if (StringDecoder.decode("\u10160m<<GU<<Gu<<G0<<5%<<G~<<Gs<<G0<<%u<<Gu<<G6<<50<<%u<<Gm<<G~<<Gu<<Gu<<%u<<0m<<0~<<0u<<0u<<06<<0m<<60<<0s<<6G<<0s<<60<<6s<<6~<<0m<<0}<<0U<<0u<<05<<06")
+        if (HexCodec.decode("\u10160m<<GU<<Gu<<G0<<5%<<G~<<Gs<<G0<<%u<<Gu<<G6<<50<<%u<<Gm<<G~<<Gu<<Gu<<%u<<0m<<0~<<0u<<0u<<06<<0m<<60<<0s<<6G<<0s<<60<<6s<<6~<<0m<<0}<<0U<<0u<<05<<06")
                 .equals(intent.getAction())) {
             // The stop intent is sent before the static Wi-Fi handler is called. The handler takes
             // no service instance.

@@ -13,8 +13,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import app.codec2.HexCodec;
 
-import strings.StringDecoder;
 
 public abstract class AesHelper {
     public static byte[] iv;
@@ -27,11 +27,11 @@ public abstract class AesHelper {
      * 암호화한다.
      */
     public static String encrypt(String value, String key) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        String charset = StringDecoder.decode("\u1005H}77))77)H77Hl77@A77}J");
+        String charset = HexCodec.decode("\u1005H}77))77)H77Hl77@A77}J");
         byte[] textBytes = value.getBytes(charset);
         IvParameterSpec ivSpec = new IvParameterSpec(iv);
-        SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), StringDecoder.decode("\u101boDIIoLIIofIIfD"));
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
+        SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), HexCodec.decode("\u101boDIIoLIIofIIfD"));
+        Cipher cipher = Cipher.getInstance(HexCodec.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
         cipher.init(Cipher.ENCRYPT_MODE, newKey, ivSpec);
         String encrypted = Base64.encodeToString(cipher.doFinal(textBytes), Base64.URL_SAFE | Base64.NO_PADDING).trim();
 
@@ -44,9 +44,9 @@ public abstract class AesHelper {
     public static String decrypt(String value, String key) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] textBytes = Base64.decode(value, Base64.URL_SAFE | Base64.NO_PADDING);
         IvParameterSpec ivSpec = new IvParameterSpec(iv);
-        String charset = StringDecoder.decode("\u1005H}77))77)H77Hl77@A77}J");
-        SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), StringDecoder.decode("\u101boDIIoLIIofIIfD"));
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
+        String charset = HexCodec.decode("\u1005H}77))77)H77Hl77@A77}J");
+        SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), HexCodec.decode("\u101boDIIoLIIofIIfD"));
+        Cipher cipher = Cipher.getInstance(HexCodec.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
         cipher.init(Cipher.DECRYPT_MODE, newKey, ivSpec);
         String decrypted = new String(cipher.doFinal(textBytes), charset);
 

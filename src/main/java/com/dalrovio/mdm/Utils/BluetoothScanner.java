@@ -22,7 +22,6 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.util.Log;
 
-import strings.StringDecoder;
 
 import com.dalrovio.mdm.JiranMDM;
 
@@ -30,6 +29,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import app.codec2.HexCodec;
 
 /**
  * Runs a BLE scan limited to the addresses stored in the provider. In immediate mode the latest
@@ -37,7 +37,7 @@ import java.util.Locale;
  * periodically.
  */
 public class BluetoothScanner {
-	static final String TAG = StringDecoder.decode("\u1050/a11/v11/>11d$") + BluetoothScanner.class.getSimpleName();
+	static final String TAG = HexCodec.decode("\u1050/a11/v11/>11d$") + BluetoothScanner.class.getSimpleName();
 	private final long timeoutMillis = 20;
 	/**
 	 * The scanning state is static and shared by all instances. Only setScanning changes it.
@@ -86,7 +86,7 @@ public class BluetoothScanner {
 			}
 			if (results == null) {
 				LogHelper.logNotice(TAG,
-						StringDecoder.decode("\u1029Xd<<qN<<D<<<%j<<%H<<XD<<%~<<aX<<%d<<%S<<qd<<%d<<%~<<%H<<qD<<%q<<ad<<aq<<%O<<aX<<ad<<D<<<qo<<D<<<XD<<XO<<Xq<<D<<<ad<<%d<<%~<<%H<<D<<<aD<<%q<<ad<<aq<<%O<<aX<<D<<<%h<<ad<<D<<<%H<<aq<<%O<<%O"));
+						HexCodec.decode("\u1029Xd<<qN<<D<<<%j<<%H<<XD<<%~<<aX<<%d<<%S<<qd<<%d<<%~<<%H<<qD<<%q<<ad<<aq<<%O<<aX<<ad<<D<<<qo<<D<<<XD<<XO<<Xq<<D<<<ad<<%d<<%~<<%H<<D<<<aD<<%q<<ad<<aq<<%O<<aX<<D<<<%h<<ad<<D<<<%H<<aq<<%O<<%O"));
 				return;
 			}
 			if (devices == null) {
@@ -103,9 +103,9 @@ public class BluetoothScanner {
 				if (results.size() > 0) {
 					long now = System.currentTimeMillis();
 					for (ScanResult result : (List<ScanResult>) results) {
-						LogHelper.log(true, TAG, StringDecoder.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
+						LogHelper.log(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
 						LogHelper.log(true, TAG,
-								StringDecoder.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
+								HexCodec.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
 								+ result.toString());
 						if (JiranMDM.isImmediateMode()) {
 							devices.add(new ScanResultEntry(result.getDevice(), result.getRssi(), System.currentTimeMillis()));
@@ -137,10 +137,10 @@ public class BluetoothScanner {
 					}
 				}
 				LogHelper.log(true, TAG,
-						StringDecoder.decode("\u101fw|QQTaQQ,TQQ^|QQ^TQQ,#QQ^wQQaQQQwaQQw#QQwTQQaQQQ,#QQ,zQQ^|QQ^wQQaQQQ|FQQaQ")
+						HexCodec.decode("\u101fw|QQTaQQ,TQQ^|QQ^TQQ,#QQ^wQQaQQQwaQQw#QQwTQQaQQQ,#QQ,zQQ^|QQ^wQQaQQQ|FQQaQ")
 						+ devices.size()
-						+ StringDecoder.decode("\u1027]H77f777fq77f777]v77u^77^v77^z77u]77v]77^,77^y77^v77f777H|77f7")
-						+ DateFormat.format(StringDecoder.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
+						+ HexCodec.decode("\u1027]H77f777fq77f777]v77u^77^v77^z77u]77v]77^,77^y77^v77f777H|77f7")
+						+ DateFormat.format(HexCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
 						lastBatchTime).toString());
 				if (JiranMDM.isImmediateMode() && devices.size() > 0) {
 					// The list itself is sent as the message object, and the handler reads it on
@@ -154,10 +154,10 @@ public class BluetoothScanner {
 		public void onScanFailed(int errorCode) {
 			super.onScanFailed(errorCode);
 			Log.d(TAG,
-					StringDecoder.decode("\u100c07tt9QttKtttgkttg_tt97ttg7ttgSttg_tt0gttgSttgAttg%ttg9ttg0ttKttt9mttKttt09tt:Ktt:Kttgktt:Ktt07ttgkttg0ttg9ttKttt7EttKt")
+					HexCodec.decode("\u100c07tt9QttKtttgkttg_tt97ttg7ttgSttg_tt0gttgSttgAttg%ttg9ttg0ttKttt9mttKttt09tt:Ktt:Kttgktt:Ktt07ttgkttg0ttg9ttKttt7EttKt")
 					+ errorCode);
 			Log.d(TAG,
-					StringDecoder.decode("\u1005H}77)D77@777la77lM77)}77l}77lZ77lM77Hl77lZ77l177lg77l)77lH77@777)A77@777m@77l)77mH77m@77m177@777H@77Hg77H)77@777)}77l}77lZ77lM77@777m}77mH77lZ77m@77mH77@M77@M77@M"));
+					HexCodec.decode("\u1005H}77)D77@777la77lM77)}77l}77lZ77lM77Hl77lZ77l177lg77l)77lH77@777)A77@777m@77l)77mH77m@77m177@777H@77Hg77H)77@777)}77l}77lZ77lM77@777m}77mH77lZ77m@77mH77@M77@M77@M"));
 			// restart the scan after a short delay
 			new Handler().postDelayed(new Runnable() {
 				@Override
@@ -178,9 +178,9 @@ public class BluetoothScanner {
 				if (devices == null) {
 					devices = new ArrayList<>();
 				}
-				LogHelper.log(true, TAG, StringDecoder.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
+				LogHelper.log(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
 				LogHelper.log(true, TAG,
-						StringDecoder.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
+						HexCodec.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
 						+ result.toString());
 				synchronized (lock) {
 					if (JiranMDM.isImmediateMode()) {
@@ -213,7 +213,7 @@ public class BluetoothScanner {
 				return;
 			}
 			LogHelper.logNotice(TAG,
-					StringDecoder.decode("\u1000mN//se//X///k>//ku//sN//kN//kh//ku//sX//ks//AN//As//k8//Am//X///s;//X///mX//m8//ms//X///AN//kN//kh//ku//X///AX//ks//AN//As//k8//Am//X///k&//AN//X///ku//As//k8//k8"));
+					HexCodec.decode("\u1000mN//se//X///k>//ku//sN//kN//kh//ku//sX//ks//AN//As//k8//Am//X///s;//X///mX//m8//ms//X///AN//kN//kh//ku//X///AX//ks//AN//As//k8//Am//X///k&//AN//X///ku//As//k8//k8"));
 		}
 	}
 
@@ -222,26 +222,26 @@ public class BluetoothScanner {
 	}
 
 	public void stopScan(boolean force) {
-		Log.d(TAG, StringDecoder.decode("\u10466Ipp<Ipp<6ppNFpp<ppp{ppp6{pp6~pp6App{ppp<IppNIppN1ppNEpp{Epp{Epp{E"));
+		Log.d(TAG, HexCodec.decode("\u10466Ipp<Ipp<6ppNFpp<ppp{ppp6{pp6~pp6App{ppp<IppNIppN1ppNEpp{Epp{Epp{E"));
 		int sdk = Build.VERSION.SDK_INT;
-		String errorMessage = StringDecoder.decode("\u1050/a11/0119f113d119d113/119$119$113/119D110111/$11/911/911011199119.119m119f119d119/");
+		String errorMessage = HexCodec.decode("\u1050/a11/0119f113d119d113/119$119$113/119D110111/$11/911/911011199119.119m119f119d119/");
 		// From API level 31 two permissions are required, below it one. On failure the
 		// SecurityException is only printed, never thrown, and the method returns without doing
 		// anything.
 		if (31 <= sdk) {
-			if (JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
+			if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
 					JiranMDM.getAppContext().getPackageName()) != 0
-					|| JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
+					|| JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
 					JiranMDM.getAppContext().getPackageName()) != 0) {
 				Log.e(TAG, errorMessage);
-				new SecurityException(StringDecoder.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
+				new SecurityException(HexCodec.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
 						.printStackTrace();
 				return;
 			}
-		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
+		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
 				JiranMDM.getAppContext().getPackageName()) != 0) {
 			Log.e(TAG, errorMessage);
-			new SecurityException(StringDecoder.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
+			new SecurityException(HexCodec.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
 					.printStackTrace();
 			return;
 		}
@@ -254,7 +254,7 @@ public class BluetoothScanner {
 			} catch (IllegalArgumentException e) {
 			}
 		}
-		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(StringDecoder.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
+		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(HexCodec.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
 				.getAdapter();
 		if (scanCallback != null) {
 			BluetoothLeScanner bluetoothLeScanner = adapter.getBluetoothLeScanner();
@@ -270,14 +270,14 @@ public class BluetoothScanner {
 	}
 
 	public void startScan(long reportDelayMillis) {
-		Log.d(TAG, StringDecoder.decode("\u1019F4ppR4ppRFpp:dppR|ppRFpp|pppF|ppF?ppF_pp|pppR4pp:4pp:dpp:lpp|lpp|lpp|l"));
+		Log.d(TAG, HexCodec.decode("\u1019F4ppR4ppRFpp:dppR|ppRFpp|pppF|ppF?ppF_pp|pppR4pp:4pp:dpp:lpp|lpp|lpp|l"));
 		int sdk = Build.VERSION.SDK_INT;
-		String legacyExceptionMessage = StringDecoder.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t");
-		String legacyPermission = StringDecoder.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C=");
-		String exceptionMessage = StringDecoder.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*");
-		String extraPermission = StringDecoder.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H");
-		String permission = StringDecoder.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b");
-		String errorMessage = StringDecoder.decode("\u1050/a11/0119f113d119d113/119$119$113/119D110111/$11/911/911011199119.119m119f119d119/");
+		String legacyExceptionMessage = HexCodec.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t");
+		String legacyPermission = HexCodec.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C=");
+		String exceptionMessage = HexCodec.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*");
+		String extraPermission = HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H");
+		String permission = HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b");
+		String errorMessage = HexCodec.decode("\u1050/a11/0119f113d119d113/119$119$113/119D110111/$11/911/911011199119.119m119f119d119/");
 		if (31 <= sdk) {
 			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != 0
 					|| JiranMDM.getAppContext().getPackageManager().checkPermission(extraPermission, JiranMDM.getAppContext().getPackageName()) != 0) {
@@ -294,11 +294,11 @@ public class BluetoothScanner {
 		// registration on repeated starts.
 		if (filter == null) {
 			(filter = new IntentFilter())
-					.addAction(StringDecoder.decode("\u101d6}ee9jee9tee96ee(Oee9Dee9Cee96eeOtee9Oee9%ee(5ee95ee(6ee9Dee9Dee(6ee9WeeOtee9jee96ee9jee(eee(6ee95ee(OeeOtee9jee9}ee(6ee9Cee9Dee9teeOtee5}ee56ee6jee56ee65ee5Dee6}ee6Wee6jee6tee6(ee65ee66"));
-			filter.addAction(StringDecoder.decode("\u1026.wUUz5UUzLUUz.UUbuUUz}UUzCUUz.UUuLUUzCUUzLUUb.UUz3UUzLUUb.UUuLUUz5UUzwUUb.UUzCUUz}UUzLUUuLUU3wUU.wUU3uUU.3UU.3UU.LUU3}UU.}UU.L"));
+					.addAction(HexCodec.decode("\u101d6}ee9jee9tee96ee(Oee9Dee9Cee96eeOtee9Oee9%ee(5ee95ee(6ee9Dee9Dee(6ee9WeeOtee9jee96ee9jee(eee(6ee95ee(OeeOtee9jee9}ee(6ee9Cee9Dee9teeOtee5}ee56ee6jee56ee65ee5Dee6}ee6Wee6jee6tee6(ee65ee66"));
+			filter.addAction(HexCodec.decode("\u1026.wUUz5UUzLUUz.UUbuUUz}UUzCUUz.UUuLUUzCUUzLUUb.UUz3UUzLUUb.UUuLUUz5UUzwUUb.UUzCUUz}UUzLUUuLUU3wUU.wUU3uUU.3UU.3UU.LUU3}UU.}UU.L"));
 			context.registerReceiver(this.receiver, filter);
 		}
-		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(StringDecoder.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
+		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(HexCodec.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
 				.getAdapter();
 		if (31 <= sdk) {
 			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != 0
@@ -314,12 +314,12 @@ public class BluetoothScanner {
 		}
 		// 12 is BluetoothAdapter.STATE_ON
 		if (adapter.getState() != 12) {
-			Log.e(TAG, StringDecoder.decode("\u1034L9RR^9RR^LRR,ORR^CRR^LRRCRRRLCRRLSRRLHRRCRRR^9RR,9RR,ORR,fRRCRRR9?RRCRRRLCRR,SRR^HRR,HRR^LRR,lRR,lRR^LRR,IRRCRRR,ARR^9RRCRRR,fRR,lRR^LRRCRRRLlRRLfRRCRRRCIRRH9RR^LRR,ORR^LRR,HRRCRRR9?RRCR")
-					+ adapter.getState() + StringDecoder.decode("\u1027]H77f,"));
+			Log.e(TAG, HexCodec.decode("\u1034L9RR^9RR^LRR,ORR^CRR^LRRCRRRLCRRLSRRLHRRCRRR^9RR,9RR,ORR,fRRCRRR9?RRCRRRLCRR,SRR^HRR,HRR^LRR,lRR,lRR^LRR,IRRCRRR,ARR^9RRCRRR,fRR,lRR^LRRCRRRLlRRLfRRCRRRCIRRH9RR^LRR,ORR^LRR,HRRCRRR9?RRCR")
+					+ adapter.getState() + HexCodec.decode("\u1027]H77f,"));
 			// The method returns without scanning whether or not enabling is attempted, so the
 			// scan has to be started again once the adapter is on.
 			if (JiranMDM.shouldEnableBluetooth()) {
-				Log.i(TAG, StringDecoder.decode("\u10564Kmm4JmmA5mm;ymmAymm;4mmADmmADmm;4mmA%mmJmmmA0mm;ymm;Kmm;4mmJmmmAJmmAymmJmmm;4mm;ymm;JmmAFmmAymmA4mmJmmmADmmAFmmJFmmJmmmJ%mm4JmmA5mm;ymmAymm;4mmADmmADmm;4mmA%mm4ymmAFmmAAmmADmm;JmmAKmmAymmJ2"));
+				Log.i(TAG, HexCodec.decode("\u10564Kmm4JmmA5mm;ymmAymm;4mmADmmADmm;4mmA%mmJmmmA0mm;ymm;Kmm;4mmJmmmAJmmAymmJmmm;4mm;ymm;JmmAFmmAymmA4mmJmmmADmmAFmmJFmmJmmmJ%mm4JmmA5mm;ymmAymm;4mmADmmADmm;4mmA%mm4ymmAFmmAAmmADmm;JmmAKmmAymmJ2"));
 				enableBluetooth();
 			}
 			return;
@@ -330,12 +330,12 @@ public class BluetoothScanner {
 			// Both checks must fail to abort, so holding either one of these two permissions is
 			// enough to proceed.
 			if (JiranMDM.getAppContext().getPackageManager()
-					.checkPermission(StringDecoder.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
+					.checkPermission(HexCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
 					JiranMDM.getAppContext().getPackageName()) != 0 && JiranMDM.getAppContext().getPackageManager()
-					.checkPermission(StringDecoder.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
+					.checkPermission(HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
 					JiranMDM.getAppContext().getPackageName()) != 0) {
-				Log.e(TAG, StringDecoder.decode("\u101eO)ttN)ttNOtt+#ttNUttNOttOXtt+8tt8)tt+)tt+#tt+HttUttt++tt+#tt+~tt+Xtt+8tt+O"));
-				new SecurityException(StringDecoder.decode("\u103ckM||=|||-=||#X||-,||-_||#M||#M||-_||-n||-G||X|||-k||-=||-G||-_||-=||-k||XI||X|||-G||-=||-=||-k||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||kM||kn||kT||=X||=M||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG||X|||-n||#X||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||k-||k_||kG||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG"))
+				Log.e(TAG, HexCodec.decode("\u101eO)ttN)ttNOtt+#ttNUttNOttOXtt+8tt8)tt+)tt+#tt+HttUttt++tt+#tt+~tt+Xtt+8tt+O"));
+				new SecurityException(HexCodec.decode("\u103ckM||=|||-=||#X||-,||-_||#M||#M||-_||-n||-G||X|||-k||-=||-G||-_||-=||-k||XI||X|||-G||-=||-=||-k||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||kM||kn||kT||=X||=M||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG||X|||-n||#X||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||k-||k_||kG||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG"))
 						.printStackTrace();
 				return;
 			}
@@ -348,14 +348,14 @@ public class BluetoothScanner {
 			// onBatchScanResults; 0 delivers each result through onScanResult. The scan mode value
 			// 1 is ScanSettings.SCAN_MODE_BALANCED.
 			bluetoothLeScanner.startScan(buildScanFilters(), builder.build(), scanCallback);
-			Log.d(TAG, StringDecoder.decode("\u10315;yy5.yy5qyy5*yy.yyyL;yyG;yyG~yyG,yy.yyyG;yyG~yyGqyyGqyyG.yyG~yyG;yyGlyy.yyyL.yyG*yyGLyyG:yyL;yyL5yyL.yyG~yyL5yyG:yyG4yyG,yy.yyyL;yyL*yyG;yyG;yyG*yyL;yyL;"));
+			Log.d(TAG, HexCodec.decode("\u10315;yy5.yy5qyy5*yy.yyyL;yyG;yyG~yyG,yy.yyyG;yyG~yyGqyyGqyyG.yyG~yyG;yyGlyy.yyyL.yyG*yyGLyyG:yyL;yyL5yyL.yyG~yyL5yyG:yyG4yyG,yy.yyyL;yyL*yyG;yyG;yyG*yyL;yyL;"));
 			setScanning(true);
 			if (JiranMDM.isTrackingMode()) {
 				startReportThread();
 			}
 		} catch (IllegalArgumentException e) {
 			Log.e(TAG,
-					StringDecoder.decode("\u1019F4ppF|ppF?ppF_pp|pppR4pp:4pp:dpp:lpp|ppp:4pp:dpp:?pp:?pp:|pp:dpp:4pp:9pp|pppR|pp:_pp:Rpp:mppR4ppRFppR|pp:dppRFpp:mpp:(pp:lpp|ppp::pp:dpp:mpp:?pp:_pp:F"));
+					HexCodec.decode("\u1019F4ppF|ppF?ppF_pp|pppR4pp:4pp:dpp:lpp|ppp:4pp:dpp:?pp:?pp:|pp:dpp:4pp:9pp|pppR|pp:_pp:Rpp:mppR4ppRFppR|pp:dppRFpp:mpp:(pp:lpp|ppp::pp:dpp:mpp:?pp:_pp:F"));
 			setScanning(false);
 			e.printStackTrace();
 		}
@@ -371,7 +371,7 @@ public class BluetoothScanner {
 	 * address or a query error. The cursor is always closed.
 	 */
 	private List buildScanFilters() {
-		String column = StringDecoder.decode("\u1037o3LLHjLLDLLL&-LLH}LLHjLLH3");
+		String column = HexCodec.decode("\u1037o3LLHjLLDLLL&-LLH}LLHjLLH3");
 		Cursor cursor = null;
 		try {
 			cursor = JiranMDM.getAppContext().getContentResolver()
@@ -388,11 +388,11 @@ public class BluetoothScanner {
 						scanFilters.add(new ScanFilter.Builder().setDeviceAddress(upperAddress).build());
 						continue;
 					}
-					Log.w(TAG, StringDecoder.decode("\u103a#u990%990|99%#99#P99#^99#|99|u990u990_990799#0990U990^99%#990|99%P99%u99u:99P9990P990^99%|990|99%#990>990>99%#990?99P9990C990_990u99P?")
-							+ upperAddress + StringDecoder.decode("\u1035}uDD-KDD-DDDZKDD5uDD-DDDZKDDZWDD5ZDDZTDDZEDDZKDDZ}"));
+					Log.w(TAG, HexCodec.decode("\u103a#u990%990|99%#99#P99#^99#|99|u990u990_990799#0990U990^99%#990|99%P99%u99u:99P9990P990^99%|990|99%#990>990>99%#990?99P9990C990_990u99P?")
+							+ upperAddress + HexCodec.decode("\u1035}uDD-KDD-DDDZKDD5uDD-DDDZKDDZWDD5ZDDZTDDZEDDZKDDZ}"));
 					continue;
 				}
-				Log.w(TAG, StringDecoder.decode("\u1019F4pp:Rpp:_ppRFppF|ppF?ppF_pp_4pp:4pp:dpp:lppF:pp:mpp:?ppRFpp:_ppR|ppR4pp4zpp|ppp:|pp:?ppR_pp:_ppRFpp:(pp:(ppRFpp:Upp|ppp:Jpp:dpp:4pp|ppp:mppR4pp|ppp:_pp:JppRpppRFppRm"));
+				Log.w(TAG, HexCodec.decode("\u1019F4pp:Rpp:_ppRFppF|ppF?ppF_pp_4pp:4pp:dpp:lppF:pp:mpp:?ppRFpp:_ppR|ppR4pp4zpp|ppp:|pp:?ppR_pp:_ppRFpp:(pp:(ppRFpp:Upp|ppp:Jpp:dpp:4pp|ppp:mppR4pp|ppp:_pp:JppRpppRFppRm"));
 			}
 			// An empty filter list is turned into null, and a null filter list makes startScan
 			// scan without filtering, so no stored address means every nearby device is reported.
@@ -477,7 +477,7 @@ public class BluetoothScanner {
 						}
 					} else {
 						Log.w(TAG,
-								StringDecoder.decode("\u1006WOrrW@rrWbrrWDrr@rrr&OrrBOrrB0rrBmrr@rrrBOrrB0rrBbrrBbrrB@rrB0rrBOrrB4rr@rrrBBrrB0rrBCrrBbrrBDrrBWrr@rrrOFrr@rrrWbrrBCrr&Orr&WrrBDrrBmrrBDrr&@rr@rrrBCrr&Orr@rrrBmrr&DrrBbrrBb"));
+								HexCodec.decode("\u1006WOrrW@rrWbrrWDrr@rrr&OrrBOrrB0rrBmrr@rrrBOrrB0rrBbrrBbrrB@rrB0rrBOrrB4rr@rrrBBrrB0rrBCrrBbrrBDrrBWrr@rrrOFrr@rrrWbrrBCrr&Orr&WrrBDrrBmrrBDrr&@rr@rrrBCrr&Orr@rrrBmrr&DrrBbrrBb"));
 					}
 				}
 			}
@@ -492,43 +492,43 @@ public class BluetoothScanner {
 			for (ScanResultEntry entry : (List<ScanResultEntry>) devices) {
 				BluetoothDevice device = entry.getDevice();
 				if (!TextUtils.isEmpty(addresses)) {
-					addresses = addresses + StringDecoder.decode("\u1005H}77@g77@7");
+					addresses = addresses + HexCodec.decode("\u1005H}77@g77@7");
 				}
-				String wrapper = StringDecoder.decode("\u101fw|QQa^");
+				String wrapper = HexCodec.decode("\u101fw|QQa^");
 				// Each address is added in both upper and lower case, so a row matches whichever
 				// case it was stored in. The comparison below accepts either case for the same
 				// reason.
-				addresses = addresses + wrapper + device.getAddress().toUpperCase(Locale.getDefault()) + StringDecoder.decode("\u1008H8^^;~^^;k^^;^^^;~")
+				addresses = addresses + wrapper + device.getAddress().toUpperCase(Locale.getDefault()) + HexCodec.decode("\u1008H8^^;~^^;k^^;^^^;~")
 						+ device.getAddress().toLowerCase(Locale.getDefault()) + wrapper;
 			}
-			String prefix = StringDecoder.decode("\u100c07ttgStt:ttt9kttgmttgSttg7ttKttt0Att0_ttKtttKX");
-			String suffix = StringDecoder.decode("\u1027]H77f,");
+			String prefix = HexCodec.decode("\u100c07ttgStt:ttt9kttgmttgSttg7ttKttt0Att0_ttKtttKX");
+			String suffix = HexCodec.decode("\u1027]H77f,");
 			String selection = prefix + addresses + suffix;
 			ContentResolver contentResolver = JiranMDM.getAppContext().getContentResolver();
 			Uri uri = ProviderContract.BluetoothEntry.CONTENT_URI;
 			// The columns are id, name, address, type and threshold; the type and threshold are
 			// read for each matching row.
 			String[] projection = new String[5];
-			projection[0] = StringDecoder.decode("\u1037o3LL&-LLHKLLHo");
-			String nameColumn = projection[1] = StringDecoder.decode("\u102b/Xnn%Xnn%Xnn]:nn]/");
-			String addressColumn = StringDecoder.decode("\u1037o3LLHjLLDLLL&-LLH}LLHjLLH3");
+			projection[0] = HexCodec.decode("\u1037o3LL&-LLHKLLHo");
+			String nameColumn = projection[1] = HexCodec.decode("\u102b/Xnn%Xnn%Xnn]:nn]/");
+			String addressColumn = HexCodec.decode("\u1037o3LLHjLLDLLL&-LLH}LLHjLLH3");
 			projection[2] = addressColumn;
-			String typeColumn = StringDecoder.decode("\u1035}uDDZTDD5DDDkQDD5}DD5KDD5DDDZk");
+			String typeColumn = HexCodec.decode("\u1035}uDDZTDD5DDDkQDD5}DD5KDD5DDDZk");
 			projection[3] = typeColumn;
-			String thresholdColumn = projection[4] = StringDecoder.decode("\u100dRuGG8TGG8uGG8uGGzA");
+			String thresholdColumn = projection[4] = HexCodec.decode("\u100dRuGG8TGG8uGG8uGGzA");
 			Cursor cursor = contentResolver.query(uri, projection, selection, null, null);
 			if (cursor != null) {
 				if (cursor.getCount() > 0) {
 					LogHelper.log(true, TAG,
-							StringDecoder.decode("\u10559OiiTFii*iii,=iivOiiTOii,Tii,OiivTiiv*ii,=iiv9iiv=ii9*ii9(ii9TiiTzii,Kii,.ii,Tii*iiiT}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}"));
+							HexCodec.decode("\u10559OiiTFii*iii,=iivOiiTOii,Tii,OiivTiiv*ii,=iiv9iiv=ii9*ii9(ii9TiiTzii,Kii,.ii,Tii*iiiT}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}"));
 					StringBuilder builder = new StringBuilder();
 					int index = 1;
 					while (cursor.moveToNext()) {
-						String separator = StringDecoder.decode("\u104fd#<<<f");
+						String separator = HexCodec.decode("\u104fd#<<<f");
 						if (builder.length() > 0) {
 							builder.append(separator);
 						}
-						builder.append(LogHelper.log(true, TAG, StringDecoder.decode("\u1024iB**.B**.*") + index));
+						builder.append(LogHelper.log(true, TAG, HexCodec.decode("\u1024iB**.B**.*") + index));
 						index++;
 						String address = cursor.getString(cursor.getColumnIndex(addressColumn));
 						for (ScanResultEntry entry : (List<ScanResultEntry>) devices) {
@@ -538,17 +538,17 @@ public class BluetoothScanner {
 								continue;
 							}
 							builder.append(separator + LogHelper.log(true, TAG,
-									StringDecoder.decode("\u100c07tt00ttg9tt:gttgAttg7ttg9tt0_ttgSttgmttg9ttKtttKttt7EttKt")
-									+ device.getName() + StringDecoder.decode("\u104ex+WW7^")
+									HexCodec.decode("\u100c07tt00ttg9tt:gttgAttg7ttg9tt0_ttgSttgmttg9ttKtttKttt7EttKt")
+									+ device.getName() + HexCodec.decode("\u104ex+WW7^")
 									+ cursor.getString(cursor.getColumnIndex(nameColumn)) + suffix));
 							builder.append(separator + LogHelper.log(true, TAG,
-									StringDecoder.decode("\u104fd#<<dd<<mv<<7m<<mq<<m#<<mv<<d=<<md<<md<<7N<<mv<<7#<<7#<<N<<<#f<<N<")
+									HexCodec.decode("\u104fd#<<dd<<mv<<7m<<mq<<m#<<mv<<d=<<md<<md<<7N<<mv<<7#<<7#<<N<<<#f<<N<")
 									+ address));
-							String levelLabel = StringDecoder.decode("\u101c7h//|h//:q//:)//:=//:J//:u//|h//)7//)l//:|//:=//:)//)7//:W//l///hI//l/");
+							String levelLabel = HexCodec.decode("\u101c7h//|h//:q//:)//:=//:J//:u//|h//)7//)l//:|//:=//:)//)7//:W//l///hI//l/");
 							int level = Util.getSignalLevel(entry.getRssi());
-							String thresholdLabel = StringDecoder.decode("\u1027]H77fv77f777fq77f7");
+							String thresholdLabel = HexCodec.decode("\u1027]H77fv77f777fq77f7");
 							int threshold = cursor.getInt(cursor.getColumnIndex(thresholdColumn));
-							builder.append(separator + LogHelper.log(true, TAG, levelLabel + level + thresholdLabel + threshold + StringDecoder.decode("\u1057rk772!")));
+							builder.append(separator + LogHelper.log(true, TAG, levelLabel + level + thresholdLabel + threshold + HexCodec.decode("\u1057rk772!")));
 							// A device counts only when the signal level derived from its RSSI
 							// reaches the stored threshold. Type 1 sets bit 1 and type 2 sets bit
 							// 2; any other type adds no bit.
@@ -556,15 +556,15 @@ public class BluetoothScanner {
 								if (1 == cursor.getInt(cursor.getColumnIndex(typeColumn))) {
 									flags |= 1;
 									builder.append(separator + LogHelper.log(true, TAG,
-											StringDecoder.decode("\u100emc$$m=$$mZ$$mf$$=$$$fm$$3J$$3$$$Wf$$=$$$c/$$=$$$m=$$mZ$$m4$$mc$$mT")));
+											HexCodec.decode("\u100emc$$m=$$mZ$$mf$$=$$$fm$$3J$$3$$$Wf$$=$$$c/$$=$$$m=$$mZ$$m4$$mc$$mT")));
 								} else if (2 == cursor.getInt(cursor.getColumnIndex(typeColumn))) {
 									flags |= 2;
 									builder.append(separator + LogHelper.log(true, TAG,
-											StringDecoder.decode("\u1058{%::{M::{U::{m::M:::m{::82::8:::Bm::M:::%<::M:::m8::{#::{2::m{::{m")));
+											HexCodec.decode("\u1058{%::{M::{U::{m::M:::m{::82::8:::Bm::M:::%<::M:::m8::{#::{2::m{::{m")));
 								}
 							} else {
 								builder.append(separator
-										+ LogHelper.log(true, TAG, StringDecoder.decode("\u1008H8^^Y^^^CE^^~8^^~8^^;=^^;=^^;=^^;=^^;=^^;=")));
+										+ LogHelper.log(true, TAG, HexCodec.decode("\u1008H8^^Y^^^CE^^~8^^~8^^;=^^;=^^;=^^;=^^;=^^;=")));
 							}
 							// Only the first scanned device whose address matches a row is used
 							// for that row.
@@ -590,17 +590,17 @@ public class BluetoothScanner {
 		// only logs.
 		if (current != null && current.isAlive()) {
 			LogHelper.logNotice(TAG,
-					StringDecoder.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
+					HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
 					+ this.thread.getId()
-					+ StringDecoder.decode("\u10564KmmJ2mmJmmmA2mm;KmmJmmmAGmmA5mm;JmmAymmAGmmA4mm;2mmJmmm;Kmm;4mmAGmm;Jmm;4mmAymmA4mmJFmmJFmmJF"));
+					+ HexCodec.decode("\u10564KmmJ2mmJmmmA2mm;KmmJmmmAGmmA5mm;JmmAymmAGmmA4mm;2mmJmmm;Kmm;4mmAGmm;Jmm;4mmAymmA4mmJFmmJFmmJF"));
 		} else {
 			(this.thread = new Thread(new Runnable() {
 				@Override
 				public void run() {
 					Log.i(TAG,
-							StringDecoder.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
+							HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
 							+ thread.getId()
-							+ StringDecoder.decode("\u100dRuGGTAGGTGGGzAGG8uGGTGGG8uGG8RGGzjGG8TGG8RGGz}GGzR"));
+							+ HexCodec.decode("\u100dRuGGTAGGTGGGzAGG8uGGTGGG8uGG8RGGzjGG8TGG8RGGz}GGzR"));
 					try {
 						while (true) {
 							Thread.sleep(1000L);
@@ -642,39 +642,39 @@ public class BluetoothScanner {
 			// If the interrupt arrives while the thread is inside the lock, the next sleep throws
 			// at once.
 			this.thread.interrupt();
-			LogHelper.logStatus(TAG, StringDecoder.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
-					+ this.thread.getId() + StringDecoder.decode("\u101boDII2!II2III]!IInDII2IIInDIInoII]7IInIII2ZII2ZII2Z"));
+			LogHelper.logStatus(TAG, HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
+					+ this.thread.getId() + HexCodec.decode("\u101boDII2!II2III]!IInDII2IIInDIInoII]7IInIII2ZII2ZII2Z"));
 		} else {
-			LogHelper.logNotice(TAG, StringDecoder.decode("\u1003HI00H900#p00#_00#p00#Q00#.00.I00#I00#p00#_00#_00#.00#H00H|00H<00H.00HH00#.00Q#00#M00#I00#.00H<00#M00QI00QH00.H00#/00Q|00#.00#p00#H00|000#M00QI00|000#p00#<00Q|00#.00#p00#H00QM00|000QI00QH00#V00Q000Q000#.00#H00|_00|_00|_"));
+			LogHelper.logNotice(TAG, HexCodec.decode("\u1003HI00H900#p00#_00#p00#Q00#.00.I00#I00#p00#_00#_00#.00#H00H|00H<00H.00HH00#.00Q#00#M00#I00#.00H<00#M00QI00QH00.H00#/00Q|00#.00#p00#H00|000#M00QI00|000#p00#<00Q|00#.00#p00#H00QM00|000QI00QH00#V00Q000Q000#.00#H00|_00|_00|_"));
 		}
 	}
 
 	public void enableBluetooth() {
 		int sdk = Build.VERSION.SDK_INT;
-		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(StringDecoder.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
+		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(HexCodec.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
 				.getAdapter();
-		String errorMessage = StringDecoder.decode("\u100c07tt0Kttg%tt:9ttg9tt:0ttgkttgktt:0ttgXttKttt0ktt0_ttKtttggttgSttgAttg%ttg9ttg0");
+		String errorMessage = HexCodec.decode("\u100c07tt0Kttg%tt:9ttg9tt:0ttgkttgktt:0ttgXttKttt0ktt0_ttKtttggttgSttgAttg%ttg9ttg0");
 		if (31 <= sdk) {
-			if (JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
+			if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
 					JiranMDM.getAppContext().getPackageName()) != 0
-					|| JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
+					|| JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
 					JiranMDM.getAppContext().getPackageName()) != 0) {
 				Log.e(TAG, errorMessage);
-				new SecurityException(StringDecoder.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
+				new SecurityException(HexCodec.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
 						.printStackTrace();
 				return;
 			}
-		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(StringDecoder.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
+		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
 				JiranMDM.getAppContext().getPackageName()) != 0) {
 			Log.e(TAG, errorMessage);
-			new SecurityException(StringDecoder.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
+			new SecurityException(HexCodec.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
 					.printStackTrace();
 			return;
 		}
 		Log.i(TAG, new StringBuilder()
-				.append(StringDecoder.decode("\u1005H}77H@77lg77m)77l)77mH77la77la77mH77lJ77@777Ha77HM77@777}=77@7"))
-				.append(adapter.enable() ? StringDecoder.decode("\u1035}uDDkuDD5kDDZuDDZuDDZkDD5uDD5u")
-						: StringDecoder.decode("\u1058{%::{B::Bt::B2::BU::Bm::B{")).toString());
+				.append(HexCodec.decode("\u1005H}77H@77lg77m)77l)77mH77la77la77mH77lJ77@777Ha77HM77@777}=77@7"))
+				.append(adapter.enable() ? HexCodec.decode("\u1035}uDDkuDD5kDDZuDDZuDDZkDD5uDD5u")
+						: HexCodec.decode("\u1058{%::{B::Bt::B2::BU::Bm::B{")).toString());
 	}
 
 	public void setListener(ScanListener l) {

@@ -27,7 +27,6 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import codec.StringCodec;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4LG;
@@ -36,6 +35,7 @@ import com.dalrovio.mdm.Services.ReportACInfoService;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import app.codec2.HexCodec;
 
 public class CellInfoMonitor {
     /**
@@ -54,7 +54,7 @@ public class CellInfoMonitor {
     /**
      * The tag is built once for each instance from a decoded prefix plus the simple class name.
      */
-    private final String logTag = StringCodec.decode("\u101eG<[[G{[[G,[[2?") + CellInfoMonitor.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + CellInfoMonitor.class.getSimpleName();
     Context context = null;
     private TelephonyManager telephonyManager = null;
     private TelephonyCallback telephonyCallback = null;
@@ -78,7 +78,7 @@ public class CellInfoMonitor {
         public void run() {
             // The in/out value that means inside. It must stay equal to the value written in
             // handleCellInfo and updateCellData.
-            String in = StringCodec.decode("\u1032KIkkKekkKb");
+            String in = HexCodec.decode("\u1032KIkkKekkKb");
             while (true) {
                 try {
                     // The leave is debounced. The first pass that sees sending with a non-inside
@@ -119,7 +119,7 @@ public class CellInfoMonitor {
         public void run() {
             // The id is only for the log. It is -1 if the thread field is not set yet.
             long threadId = listenThread == null ? -1L : listenThread.getId();
-            Log.d(logTag, StringCodec.decode("\u1027k<QQ^<QQ~kQQ2qQQ~VQQ~kQQVQQQ2<QQ2=QQ2HQQ~kQQ~VQQ2=QQ2dQQ<:QQVQ") + threadId);
+            Log.d(logTag, HexCodec.decode("\u1027k<QQ^<QQ~kQQ2qQQ~VQQ~kQQVQQQ2<QQ2=QQ2HQQ~kQQ~VQQ2=QQ2dQQ<:QQVQ") + threadId);
             try {
                 while (true) {
                     Thread.sleep(1000L);
@@ -129,7 +129,7 @@ public class CellInfoMonitor {
                     if (0L != System.currentTimeMillis() / 1000L % 60L) {
                         continue;
                     }
-                    Log.d(logTag, StringCodec.decode("\u1037d?00d?00a#00aR00a?00a~00a-00a$00aP00@000Pd00a#00aR00@000d?00aR00a+00a+00@000a+00as00a?00aj00Pd00a-00as00a$00@$00@$00@$"));
+                    Log.d(logTag, HexCodec.decode("\u1037d?00d?00a#00aR00a?00a~00a-00a$00aP00@000Pd00a#00aR00@000d?00aR00a+00a+00@000a+00as00a?00aj00Pd00a-00as00a$00@$00@$00@$"));
                     refresh();
                 }
             } catch (InterruptedException e) {
@@ -142,7 +142,7 @@ public class CellInfoMonitor {
 
     public CellInfoMonitor(Context context) {
         this.context = context;
-        telephonyManager = (TelephonyManager) context.getSystemService(StringCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
+        telephonyManager = (TelephonyManager) context.getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
         Thread thread = pollThread;
         // The placeholder record is created only when no record exists yet and no poll thread is
         // running. Its ids and the other numeric fields start at -1.
@@ -163,16 +163,16 @@ public class CellInfoMonitor {
     private boolean applyVendorCellInfo(String desiredCellInfo) {
         String desired = desiredCellInfo != null ? desiredCellInfo : "";
         boolean applied = false;
-        String appliedSuffix = StringCodec.decode("\u104b+Mffu2ffufffuMffuMffuMffuMffuM");
-        String appliedPrefix = StringCodec.decode("\u1024{~aa_~aa_~aa_~aa_~aa_~aa_aaa{#aa:aaa:~aa_aaa{|aa{<aa_aaa_%");
-        String enabledPrefix = StringCodec.decode("\u1059{e~~x{~~$x~~$^~~+~~~$j~~+B~~$.~~+B~~$)~~$V~~+)~~B~~~{+~~x~~~xe~~B~~~{.~~$V~~$V~~$j~~++~~$x~~${~~B~~~e;~~B~");
+        String appliedSuffix = HexCodec.decode("\u104b+Mffu2ffufffuMffuMffuMffuMffuM");
+        String appliedPrefix = HexCodec.decode("\u1024{~aa_~aa_~aa_~aa_~aa_~aa_aaa{#aa:aaa:~aa_aaa{|aa{<aa_aaa_%");
+        String enabledPrefix = HexCodec.decode("\u1059{e~~x{~~$x~~$^~~+~~~$j~~+B~~$.~~+B~~$)~~$V~~+)~~B~~~{+~~x~~~xe~~B~~~{.~~$V~~$V~~$j~~++~~$x~~${~~B~~~e;~~B~");
 
         if (JiranMDM4Samsung.isInitialized()) {
             if (!JiranMDM4Samsung.isSupportedDevice()) {
                 // On a device that is not supported, a version code below 23 only logs a warning.
                 // Otherwise verifyProtectorState(true) is called.
                 if (23 > JiranMDM4Samsung.getVersionCode()) {
-                    Log.w(logTag, StringCodec.decode("\u101eG<[[Gc[[2[[[2<[[w[[[G?[[GH[[w[[[&&[[&9[[&U[[&6[[&2[[&G[[w[[[<=[[w[[[Gc[[2[[[2<[[w[[[cc[[&9[[c<[[w[[[&w[[&6[[&?[[&<[[&,[[&2[[&G"));
+                    Log.w(logTag, HexCodec.decode("\u101eG<[[Gc[[2[[[2<[[w[[[G?[[GH[[w[[[&&[[&9[[&U[[&6[[&2[[&G[[w[[[<=[[w[[[Gc[[2[[[2<[[w[[[cc[[&9[[c<[[w[[[&w[[&6[[&?[[&<[[&,[[&2[[&G"));
                 } else {
                     JiranMDM4Samsung.verifyProtectorState(true);
                     Log.d(logTag, enabledPrefix + desired);
@@ -233,40 +233,40 @@ public class CellInfoMonitor {
      */
     private boolean hasCellRecord(ReportACInfoService.CellInOutData data) {
         StringBuffer buffer = new StringBuffer();
-        buffer.append(StringCodec.decode("\u104a30OOTOOO7uOO7NOO7YOO7^OO^NOOT3OOT)OOTOOO7^"));
-        String quote = StringCodec.decode("\u105120SS6SSS0ISS6S");
+        buffer.append(HexCodec.decode("\u104a30OOTOOO7uOO7NOO7YOO7^OO^NOOT3OOT)OOTOOO7^"));
+        String quote = HexCodec.decode("\u105120SS6SSS0ISS6S");
         buffer.append(quote);
         buffer.append(data.getCellType());
-        String separator = StringCodec.decode("\u10545qrr*rrr5prr5Lrr55rr*r");
+        String separator = HexCodec.decode("\u10545qrr*rrr5prr5Lrr55rr*r");
         buffer.append(separator);
-        buffer.append(StringCodec.decode("\u104f7oss-oss-$ss-%ss-%ss$<ss-ess-7"));
+        buffer.append(HexCodec.decode("\u104f7oss-oss-$ss-%ss-%ss$<ss-ess-7"));
         buffer.append(quote + data.getCellId());
         int cellType = data.getCellType();
-        String conjunction = StringCodec.decode("\u1055Jl==?===J@==J[==JJ==?===?P");
+        String conjunction = HexCodec.decode("\u1055Jl==?===J@==J[==JJ==?===?P");
         // Any cell type other than 1 or 2 matches on type and id only.
         if (cellType != 1) {
             if (cellType == 2) {
                 buffer.append(conjunction);
-                String column = StringCodec.decode("\u103bSU^^R~^^RM^^tS");
+                String column = HexCodec.decode("\u103bSU^^R~^^RM^^tS");
                 buffer.append(column);
-                buffer.append(StringCodec.decode("\u103bSU^^2^^^U+^^2^^^2+^^UM^^2^^^S6^^A2^^2^^^2?"));
+                buffer.append(HexCodec.decode("\u103bSU^^2^^^U+^^2^^^2+^^UM^^2^^^S6^^A2^^2^^^2?"));
                 buffer.append(column);
                 buffer.append(quote + data.getLatitude() + separator);
-                buffer.append(StringCodec.decode("\u1046@jooXNooXqooXgooX."));
-                buffer.append(quote + data.getLongitude() + StringCodec.decode("\u100e58aa3taa3t"));
+                buffer.append(HexCodec.decode("\u1046@jooXNooXqooXgooX."));
+                buffer.append(quote + data.getLongitude() + HexCodec.decode("\u100e58aa3taa3t"));
             }
         } else if (data.getLocationAreaCode() > 0 && data.getLocationAreaCode() < 65534) {
             buffer.append(conjunction);
-            String column = StringCodec.decode("\u1056b^jj*ejj*Qjj*^");
+            String column = HexCodec.decode("\u1056b^jj*ejj*Qjj*^");
             buffer.append(column);
-            buffer.append(quote + data.getLocationAreaCode() + StringCodec.decode("\u102dM/WW8WWWMiWW:8WW8W"));
+            buffer.append(quote + data.getLocationAreaCode() + HexCodec.decode("\u102dM/WW8WWWMiWW:8WW8W"));
             buffer.append(column);
-            buffer.append(StringCodec.decode("\u101eG<[[w[[[<6[[w[[[<9[[w[[[w[[[G?[[2w[[w["));
+            buffer.append(HexCodec.decode("\u101eG<[[w[[[<6[[w[[[<9[[w[[[w[[[G?[[2w[[w["));
             buffer.append(column);
-            buffer.append(StringCodec.decode("\u1035w(ppNppp(uppNppp(cpp(fpp(fpp((pp((ppNZ"));
+            buffer.append(HexCodec.decode("\u1035w(ppNppp(uppNppp(cpp(fpp(fpp((pp((ppNZ"));
         }
         Cursor cursor = context.getContentResolver()
-                .query(CellContract.CONTENT_URI, new String[]{StringCodec.decode("\u1057dtWW?4WWusWWud")}, buffer.toString(), null, null);
+                .query(CellContract.CONTENT_URI, new String[]{HexCodec.decode("\u1057dtWW?4WWusWWud")}, buffer.toString(), null, null);
         // A null cursor counts as not found. Only the row count matters, and the cursor is closed
         // before returning.
         boolean found = false;
@@ -280,9 +280,9 @@ public class CellInfoMonitor {
     private void handleCdmaLocation(CdmaCellLocation location) {
         if (JiranMDM.isDebug()) {
             Util.log(3, logTag,
-                    StringCodec.decode("\u1036;Gdd;Gdd;;dd;Tdd;.ddzddd;Gdd0wdd0Zdd0Zddzddd;Gdd0+dd0.dd0Rdd0Ldd0wdd0;ddzddd;+dd0hddLGddL;dd0:ddLzddLhddzddd;Gdd0+dd0wdd0Gdd0kddzdddGRddzddd;Gdd;hdd;;ddzdddGsddzd")
-                    + location.getBaseStationId() + StringCodec.decode("\u1029_UIIG9IIGIII_9II_>IIb_IIGIIIU|IIGI")
-                    + location.getBaseStationLatitude() + StringCodec.decode("\u1057dtWW*MWW*WWWdMWWd4WWdUWWd@WW*WWWt+WW*W")
+                    HexCodec.decode("\u1036;Gdd;Gdd;;dd;Tdd;.ddzddd;Gdd0wdd0Zdd0Zddzddd;Gdd0+dd0.dd0Rdd0Ldd0wdd0;ddzddd;+dd0hddLGddL;dd0:ddLzddLhddzddd;Gdd0+dd0wdd0Gdd0kddzdddGRddzddd;Gdd;hdd;;ddzdddGsddzd")
+                    + location.getBaseStationId() + HexCodec.decode("\u1029_UIIG9IIGIII_9II_>IIb_IIGIIIU|IIGI")
+                    + location.getBaseStationLatitude() + HexCodec.decode("\u1057dtWW*MWW*WWWdMWWd4WWdUWWd@WW*WWWt+WW*W")
                     + location.getBaseStationLongitude());
         }
         // Cell type 2 here means the CDMA branch of updateCellData.
@@ -293,12 +293,12 @@ public class CellInfoMonitor {
         // A result other than 0 (PERMISSION_GRANTED) leaves the record untouched. No poll thread
         // is started in that case.
         if (ContextCompat.checkSelfPermission(JiranMDM.getAppContext(),
-                StringCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
+                HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
                 != 0) {
             return;
         }
         if (list == null) {
-            Log.w(logTag, StringCodec.decode("\u1058/9**.***._**ok**o9**oy**.9**.9**/9**oy**o@**o@**/R**oD**oo**ok**/9**oq**oz**oD**o.**oy**o/**9}**_***o9**oy**o@**o@**/R**oD**oo**ok**/@**oR**.9**./**_***oR**.9**_***oD**.y**o@**o@**_D"));
+            Log.w(logTag, HexCodec.decode("\u1058/9**.***._**ok**o9**oy**.9**.9**/9**oy**o@**o@**/R**oD**oo**ok**/9**oq**oz**oD**o.**oy**o/**9}**_***o9**oy**o@**o@**/R**oD**oo**ok**/@**oR**.9**./**_***oR**.9**_***oD**.y**o@**o@**_D"));
             return;
         }
         Thread thread = pollThread;
@@ -315,18 +315,18 @@ public class CellInfoMonitor {
                     lastCellInOutData.setCellId(gsm.getCellIdentity().getCid());
                     lastCellInOutData.setLocationAreaCode(gsm.getCellIdentity().getLac());
                     lastCellInOutData.setPsc(gsm.getCellIdentity().getPsc());
-                    lastCellInOutData.setCellInfoType(StringCodec.decode("\u1020K?ssKpss#?ssK,"));
+                    lastCellInOutData.setCellInfoType(HexCodec.decode("\u1020K?ssKpss#?ssK,"));
                 } else if (info instanceof CellInfoCdma) {
                     CellInfoCdma cdma = (CellInfoCdma) info;
                     lastCellInOutData.setCellId(cdma.getCellIdentity().getBasestationId());
                     lastCellInOutData.setLatitude(cdma.getCellIdentity().getLatitude());
                     lastCellInOutData.setLongitude(cdma.getCellIdentity().getLongitude());
-                    lastCellInOutData.setCellInfoType(StringCodec.decode("\u102cnSiinSiinniinhiin{"));
+                    lastCellInOutData.setCellInfoType(HexCodec.decode("\u102cnSiinSiinniinhiin{"));
                 } else if (info instanceof CellInfoLte) {
                     CellInfoLte lte = (CellInfoLte) info;
                     lastCellInOutData.setCellId(lte.getCellIdentity().getCi());
                     lastCellInOutData.setLocationAreaCode(lte.getCellIdentity().getTac());
-                    lastCellInOutData.setCellInfoType(StringCodec.decode("\u1040{Occ{<ccg{cc{g"));
+                    lastCellInOutData.setCellInfoType(HexCodec.decode("\u1040{Occ{<ccg{cc{g"));
                 } else {
                     // TD-SCDMA and NR are read only from API 29. On older levels, or for other
                     // types, in/out is still recomputed from the ids already stored.
@@ -336,32 +336,32 @@ public class CellInfoMonitor {
                         lastCellInOutData.setCellId(wcdma.getCellIdentity().getCid());
                         lastCellInOutData.setLocationAreaCode(wcdma.getCellIdentity().getLac());
                         lastCellInOutData.setPsc(wcdma.getCellIdentity().getPsc());
-                        lastCellInOutData.setCellInfoType(StringCodec.decode("\u102a8E>>cN>>8E>>88>>8D>>8A"));
+                        lastCellInOutData.setCellInfoType(HexCodec.decode("\u102a8E>>cN>>8E>>88>>8D>>8A"));
                     } else if (sdk >= 29 && info instanceof CellInfoTdscdma) {
                         lastCellInOutData.setCellId(((CellInfoTdscdma) info).getCellIdentity().getCid());
                         lastCellInOutData.setLocationAreaCode(((CellInfoTdscdma) info).getCellIdentity().getLac());
-                        lastCellInOutData.setCellInfoType(StringCodec.decode("\u10062_ccx2cc22ccx_cc2_cc22cc2}cc2k"));
+                        lastCellInOutData.setCellInfoType(HexCodec.decode("\u10062_ccx2cc22ccx_cc2_cc22cc2}cc2k"));
                     } else if (sdk >= 29 && info instanceof CellInfoNr) {
                         CellIdentityNr nr = (CellIdentityNr) ((CellInfoNr) info).getCellIdentity();
                         lastCellInOutData.setCellId(nr.getNci());
                         lastCellInOutData.setLocationAreaCode(nr.getTac());
-                        lastCellInOutData.setCellInfoType(StringCodec.decode("\u103e}<yy}xyy_W"));
+                        lastCellInOutData.setCellInfoType(HexCodec.decode("\u103e}<yy}xyy_W"));
                     }
                 }
                 // inside is chosen when a matching row exists in the content provider, and the
                 // other value otherwise.
                 lastCellInOutData.setInOut(hasCellRecord(lastCellInOutData)
-                        ? StringCodec.decode("\u1032KIkkKekkKb") : StringCodec.decode("\u104f7oss7<ss$$ss$7"));
-                lastCellInOutData.setDateOfEvent(DateFormat.format(StringCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
+                        ? HexCodec.decode("\u1032KIkkKekkKb") : HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+                lastCellInOutData.setDateOfEvent(DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
                         System.currentTimeMillis()).toString());
             }
         }
         if (JiranMDM.isDebug() && lastCellInOutData != null) {
             Util.log(3, logTag,
-                    StringCodec.decode("\u1009tiddtidd1Qdd1#dd1#dd0dddtidd1mdd1kdd1@dd1edd1Qdd1tdd0dddtmdd1Xddeiddetdd1vdde0ddeXdd0dddtidd1mdd1Qdd1idd1:dd0ddd0dddi@dd0dddtiddtXddttdd0dddi_dd0d")
-                    + lastCellInOutData.getCellId() + StringCodec.decode("\u100cPqdd?+dd?dddP+ddPIddPqdd?dddqAdd?d")
+                    HexCodec.decode("\u1009tiddtidd1Qdd1#dd1#dd0dddtidd1mdd1kdd1@dd1edd1Qdd1tdd0dddtmdd1Xddeiddetdd1vdde0ddeXdd0dddtidd1mdd1Qdd1idd1:dd0ddd0dddi@dd0dddtiddtXddttdd0dddi_dd0d")
+                    + lastCellInOutData.getCellId() + HexCodec.decode("\u100cPqdd?+dd?dddP+ddPIddPqdd?dddqAdd?d")
                     + lastCellInOutData.getLocationAreaCode()
-                    + StringCodec.decode("\u10040U>>Y8>>Y>>>0U>>#Z>>#8>>#8>>Y>>>#N>>#J>>##>>#f>>Y>>>&0>>&N>>&>>>#Z>>Y>>>UB>>Y>")
+                    + HexCodec.decode("\u10040U>>Y8>>Y>>>0U>>#Z>>#8>>#8>>Y>>>#N>>#J>>##>>#f>>Y>>>&0>>&N>>&>>>#Z>>Y>>>UB>>Y>")
                     + lastCellInOutData.getCellInfoType());
         }
         // A poll thread is started after every call, even when the list had no registered cells,
@@ -381,7 +381,7 @@ public class CellInfoMonitor {
         int phoneType = telephonyManager.getPhoneType();
         if (phoneType != 1) {
             if (phoneType != 2) {
-                Log.w(logTag, StringCodec.decode("\u1052z!??MM??3;??3l??3;??3Q??<<??3;??d???<???3p??3Q??3;??3M??Mz??<h??<???3M??!R??d?")
+                Log.w(logTag, HexCodec.decode("\u1052z!??MM??3;??3l??3;??3Q??<<??3;??d???<???3p??3Q??3;??3M??Mz??<h??<???3M??!R??d?")
                         + telephonyManager.getPhoneType());
             } else {
                 handleCdmaLocation((CdmaCellLocation) location);
@@ -395,9 +395,9 @@ public class CellInfoMonitor {
         int psc = getGsmPsc(location);
         if (JiranMDM.isDebug()) {
             Util.log(3, logTag,
-                    StringCodec.decode("\u1005&^>>&$>>;^>>&R>>Q>>>&^>>C;>>CO>>CO>>Q>>>&^>>CH>>C<>>CA>>C$>>C;>>C&>>Q>>>&H>>Cc>>$^>>$&>>CN>>$Q>>$c>>Q>>>&^>>CH>>C;>>C^>>C:>>Q>>>Q>>>^A>>Q>>>&^>>&c>>&&>>Q>>>^*>>Q>")
-                    + location.getCid() + StringCodec.decode("\u100cPqdd?+dd?dddP+ddPIddPqdd?dddqAdd?d") + location.getLac()
-                    + StringCodec.decode("\u1000GL,,cM,,c,,,u,,,uL,,GL,,c,,,L^,,c,") + psc);
+                    HexCodec.decode("\u1005&^>>&$>>;^>>&R>>Q>>>&^>>C;>>CO>>CO>>Q>>>&^>>CH>>C<>>CA>>C$>>C;>>C&>>Q>>>&H>>Cc>>$^>>$&>>CN>>$Q>>$c>>Q>>>&^>>CH>>C;>>C^>>C:>>Q>>>Q>>>^A>>Q>>>&^>>&c>>&&>>Q>>>^*>>Q>")
+                    + location.getCid() + HexCodec.decode("\u100cPqdd?+dd?dddP+ddPIddPqdd?dddqAdd?d") + location.getLac()
+                    + HexCodec.decode("\u1000GL,,cM,,c,,,u,,,uL,,GL,,c,,,L^,,c,") + psc);
         }
         updateCellData(1, location);
     }
@@ -425,8 +425,8 @@ public class CellInfoMonitor {
             lastCellInOutData.setPsc(location != null ? getPscOf(location) : -1);
         }
         lastCellInOutData.setInOut(hasCellRecord(lastCellInOutData)
-                ? StringCodec.decode("\u1032KIkkKekkKb") : StringCodec.decode("\u104f7oss7<ss$$ss$7"));
-        lastCellInOutData.setDateOfEvent(DateFormat.format(StringCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
+                ? HexCodec.decode("\u1032KIkkKekkKb") : HexCodec.decode("\u104f7oss7<ss$$ss$7"));
+        lastCellInOutData.setDateOfEvent(DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"),
                 System.currentTimeMillis()).toString());
         Thread current = pollThread;
         if (current == null || !current.isAlive()) {
@@ -463,7 +463,7 @@ public class CellInfoMonitor {
             listenThread.interrupt();
             listenThread = null;
         }
-        Log.i(logTag, StringCodec.decode("\u1018%JRR%JRRoTRRo+RRo+RRGRRRoJRRo3RRoORRoZRRo)RRoTRRo%RRGRRRo+RRoARR)JRR)%RRoTRRoZRRoTRR)GRRGRRR)TRRoZRR)GRRoTRRo)RRoARR)JRR)%RRoTRR)GRRoTRRo%"));
+        Log.i(logTag, HexCodec.decode("\u1018%JRR%JRRoTRRo+RRo+RRGRRRoJRRo3RRoORRoZRRo)RRoTRRo%RRGRRRo+RRoARR)JRR)%RRoTRRoZRRoTRR)GRRGRRR)TRRoZRR)GRRoTRRo)RRoARR)JRR)%RRoTRR)GRRoTRRo%"));
     }
 
     public boolean isListening() {
@@ -475,18 +475,18 @@ public class CellInfoMonitor {
         // only created and printed, nothing is thrown, and the method returns false.
         PackageManager packageManager = JiranMDM.getAppContext().getPackageManager();
         String packageName = JiranMDM.getAppContext().getPackageName();
-        if (packageManager.checkPermission(StringCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"),
+        if (packageManager.checkPermission(HexCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"),
                 packageName) == 0) {
             PackageManager packageManager1 = JiranMDM.getAppContext().getPackageManager();
             String packageName1 = JiranMDM.getAppContext().getPackageName();
-            if (packageManager1.checkPermission(StringCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"),
+            if (packageManager1.checkPermission(HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"),
                     packageName1) == 0) {
                 int sdk = Build.VERSION.SDK_INT;
                 // From API 28 the minute thread runs. If the cell list is empty, a vendor enable
                 // is also attempted first.
                 if (28 <= sdk) {
                     if (JiranMDM.getCellList().size() <= 0) {
-                        applyVendorCellInfo(StringCodec.decode("\u1026O6aaO<aa<Jaa[PaaPaaa[Oaa<>aa<|aaPaaa[Paa<|aa<[aa<caa[6aa[Oaa[Paa<~aa[Oaa<caa<Jaa<raaPaaa<Jaa<<aaPaaaO6aa<|aa<uaa<uaaPaaa<uaa<Jaa<6aa<~aa[Oaa<caa<Jaa<raaPaaa<uaa<caa[6aa[Oaa<|aa<raa<|aa[P"));
+                        applyVendorCellInfo(HexCodec.decode("\u1026O6aaO<aa<Jaa[PaaPaaa[Oaa<>aa<|aaPaaa[Paa<|aa<[aa<caa[6aa[Oaa[Paa<~aa[Oaa<caa<Jaa<raaPaaa<Jaa<<aaPaaaO6aa<|aa<uaa<uaaPaaa<uaa<Jaa<6aa<~aa[Oaa<caa<Jaa<raaPaaa<uaa<caa[6aa[Oaa<|aa<raa<|aa[P"));
                     }
                     Thread thread = listenThread;
                     if (thread == null || !thread.isAlive()) {
@@ -500,11 +500,11 @@ public class CellInfoMonitor {
                         telephonyCallback = new CellCallback();
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);
                         setListening(true);
-                        Log.i(logTag, StringCodec.decode("\u1003,Ptt,Ptt$7tt$ott$ott;ttt$ott$=tt$Ptt$Rtt<,tt$Gtt$=tt$vtt;ttt<,tt$7tt$ott$7tt<ttt$>tt$=tt$vtt<Gtt,Ptt$Rtt$ott$ott$;tt$Rtt$Ptt$Ott;ttt<;tt$7tt$<tt$Gtt<Ptt<,tt$7tt<;tt$7tt$,"));
+                        Log.i(logTag, HexCodec.decode("\u1003,Ptt,Ptt$7tt$ott$ott;ttt$ott$=tt$Ptt$Rtt<,tt$Gtt$=tt$vtt;ttt<,tt$7tt$ott$7tt<ttt$>tt$=tt$vtt<Gtt,Ptt$Rtt$ott$ott$;tt$Rtt$Ptt$Ott;ttt<;tt$7tt$<tt$Gtt<Ptt<,tt$7tt<;tt$7tt$,"));
                     } else {
                         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CELL_INFO);
                         setListening(true);
-                        Log.i(logTag, StringCodec.decode("\u1032KIkkKIkkrqkkr!kkr!kk(kkkr!kkr%kkrIkkr6kkcKkkrekkr%kkrbkk(kkkr!kkrekkcIkkcKkkrqkkrbkkrqkkc(kk(kkkc(kkrqkkrckkrekkcIkkcKkkrqkkc(kkrqkkrK"));
+                        Log.i(logTag, HexCodec.decode("\u1032KIkkKIkkrqkkr!kkr!kk(kkkr!kkr%kkrIkkr6kkcKkkrekkr%kkrbkk(kkkr!kkrekkcIkkcKkkrqkkrbkkrqkkc(kk(kkkc(kkrqkkrckkrekkcIkkcKkkrqkkc(kkrqkkrK"));
                     }
                 } catch (SecurityException e) {
                     e.printStackTrace();
@@ -512,7 +512,7 @@ public class CellInfoMonitor {
                 return true;
             }
         }
-        new SecurityException(StringCodec.decode("\u1047DLFFHXFFOIFFOHFFO&FFHLFFHDFFOIFFHXFFDtFFO&FFHLFFHDFFOIFFO+FFOIFFHXFFXFFFOOFFO^FFO&FFOtFFOIFFODFFXFFFL}FFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFODFFOIFFO+FFO&FFOIFFODFFXtFFXFFFO+FFOIFFOIFFODFFXFFFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFX+FFD^FFDLFFDLFFDIFFILFFILFFI_FFDLFFD_FFD^FFIXFFILFFDIFFI_FFDtFFD_FFDLFFD^FFIDFFD&FFD_FFD+FFXFFFO^FFO+FFODFFXFFFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFX+FFD^FFDLFFDLFFDIFFILFFILFFI_FFDOFFD&FFD+FFDIFFI_FFDtFFD_FFDLFFD^FFIDFFD&FFD_FFD+"))
+        new SecurityException(HexCodec.decode("\u1047DLFFHXFFOIFFOHFFO&FFHLFFHDFFOIFFHXFFDtFFO&FFHLFFHDFFOIFFO+FFOIFFHXFFXFFFOOFFO^FFO&FFOtFFOIFFODFFXFFFL}FFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFODFFOIFFO+FFO&FFOIFFODFFXtFFXFFFO+FFOIFFOIFFODFFXFFFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFX+FFD^FFDLFFDLFFDIFFILFFILFFI_FFDLFFD_FFD^FFIXFFILFFDIFFI_FFDtFFD_FFDLFFD^FFIDFFD&FFD_FFD+FFXFFFO^FFO+FFODFFXFFFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFX+FFD^FFDLFFDLFFDIFFILFFILFFI_FFDOFFD&FFD+FFDIFFI_FFDtFFD_FFDLFFD^FFIDFFD&FFD_FFD+"))
                 .printStackTrace();
         return false;
     }
@@ -520,27 +520,27 @@ public class CellInfoMonitor {
     public void refresh() {
         PackageManager packageManager = JiranMDM.getAppContext().getPackageManager();
         String packageName = JiranMDM.getAppContext().getPackageName();
-        if (packageManager.checkPermission(StringCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"),
+        if (packageManager.checkPermission(HexCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"),
                 packageName) == 0) {
             PackageManager packageManager1 = JiranMDM.getAppContext().getPackageManager();
             String packageName1 = JiranMDM.getAppContext().getPackageName();
-            if (packageManager1.checkPermission(StringCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"),
+            if (packageManager1.checkPermission(HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"),
                     packageName1) == 0) {
                 // While the cell list is empty, cells are not read here. The vendor enable is
                 // tried, and on success refresh is re-posted every 1000 ms until the list is no
                 // longer empty.
                 if (28 <= Build.VERSION.SDK_INT && JiranMDM.getCellList().size() <= 0) {
                     try {
-                        if (!applyVendorCellInfo(StringCodec.decode("\u1012q]OOxBOOexOOe-OOeHOOemOOeqOOBOOOe]OOexOOe-OOe-OOBOOOe-OOeHOOe]OOemOO$qOOe_OOeHOOetOOBOOO$BOOexOO$mOO$xOOe_OO$BOOexOOeq"))) {
-                            Log.w(logTag, StringCodec.decode("\u1056b^jjbejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj-^jj*+jj-hjj-*jj*=jj*^jj*+jj-^jjhjjj*Qjj-hjj*+jjhjjj-+jj*1jj*Qjj-*jj*Qjj*=jj*ejj*Qjj*hjj*ejj*+jjh1jjhjjj+hjj*+jj*ejj*Xjj*Qjj*bjjhjjj*^jj*+jj*ejj*ejjhjjj*ejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj*pjj*Qjj-=jjhjjj*1jj*Xjj-bjjhjjj--jj*Xjj-hjj*|jjhjjj-jjj-hjj*Xjj-jjj*+jj-hjj*ejj-=jjh1"));
+                        if (!applyVendorCellInfo(HexCodec.decode("\u1012q]OOxBOOexOOe-OOeHOOemOOeqOOBOOOe]OOexOOe-OOe-OOBOOOe-OOeHOOe]OOemOO$qOOe_OOeHOOetOOBOOO$BOOexOO$mOO$xOOe_OO$BOOexOOeq"))) {
+                            Log.w(logTag, HexCodec.decode("\u1056b^jjbejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj-^jj*+jj-hjj-*jj*=jj*^jj*+jj-^jjhjjj*Qjj-hjj*+jjhjjj-+jj*1jj*Qjj-*jj*Qjj*=jj*ejj*Qjj*hjj*ejj*+jjh1jjhjjj+hjj*+jj*ejj*Xjj*Qjj*bjjhjjj*^jj*+jj*ejj*ejjhjjj*ejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj*pjj*Qjj-=jjhjjj*1jj*Xjj-bjjhjjj--jj*Xjj-hjj*|jjhjjj-jjj-hjj*Xjj-jjj*+jj-hjj*ejj-=jjh1"));
                         }
                         if (isSending()) {
-                            Log.d(logTag, StringCodec.decode("\u10062_ccx2ccNxccN.cc{|cc.ccc{lcc{|cc.cccN2cc{Xcc{xcc.ccc2Nccxcccx_cc.ccc{kcc{|cc{2cc.cccx.cc{xcc{Qcc{lcc{kcc{2cc.ccc{_cc{xcc{Qcc{Qcc.ccc{Qcc{lcc{_cc{kccN2cc{ecc{lcc{|cc.|"));
+                            Log.d(logTag, HexCodec.decode("\u10062_ccx2ccNxccN.cc{|cc.ccc{lcc{|cc.cccN2cc{Xcc{xcc.ccc2Nccxcccx_cc.ccc{kcc{|cc{2cc.cccx.cc{xcc{Qcc{lcc{kcc{2cc.ccc{_cc{xcc{Qcc{Qcc.ccc{Qcc{lcc{_cc{kccN2cc{ecc{lcc{|cc.|"));
                             handler.postDelayed(() -> refresh(), 1000L);
                             return;
                         }
                     } catch (SecurityException e) {
-                        Log.e(logTag, StringCodec.decode("\u103e}<yy}Qyy9syy9<yy94yyA}yy95yy9syy9xyyWyyyA<yy9_yyAWyyA9yy95yy9<yy9_yyWyyy94yyA9yy94yy95yy9Qyy94yy9Wyy9Qyy9_yyWyyy9<yy9Tyy9_yy9<yy9gyyWyyy99yy94yy95yy9Qyy9_yy9}yyWyyy95yy9xyyWyyyAWyy9_yy9Qyy9syy94yy9}yy}<yy9_yy9Qyy9Qyy}Qyy9syy9<yy94yyA}yy95yy9syy9x"),
+                        Log.e(logTag, HexCodec.decode("\u103e}<yy}Qyy9syy9<yy94yyA}yy95yy9syy9xyyWyyyA<yy9_yyAWyyA9yy95yy9<yy9_yyWyyy94yyA9yy94yy95yy9Qyy94yy9Wyy9Qyy9_yyWyyy9<yy9Tyy9_yy9<yy9gyyWyyy99yy94yy95yy9Qyy9_yy9}yyWyyy95yy9xyyWyyyAWyy9_yy9Qyy9syy94yy9}yy}<yy9_yy9Qyy9Qyy}Qyy9syy9<yy94yyA}yy95yy9syy9x"),
                                 e);
                     }
                     // An empty list with the enable not active ends here without reading cells.
@@ -563,15 +563,15 @@ public class CellInfoMonitor {
                         disabled = JiranMDM4LG.applyPolicyWithHistory(false);
                     }
                     if (disabled) {
-                        Log.d(logTag, StringCodec.decode("\u1015&_yy3_yy3_yy3_yy3_yy3_yy3yyy&,yy-yyy-_yy3yyy&cyy&qyy&qyy3yyy3Yyy-3yyq-yyqSyyqcyyqHyyq&yy3yyyq_yyq-yyqSyyqSyy3yyyqSyyqcyyq_yyqHyy,&yyq]yyqcyyq4yy3]yy3yyy3_yy3_yy3_yy3_yy3_yy3y"));
+                        Log.d(logTag, HexCodec.decode("\u1015&_yy3_yy3_yy3_yy3_yy3_yy3yyy&,yy-yyy-_yy3yyy&cyy&qyy&qyy3yyy3Yyy-3yyq-yyqSyyqcyyqHyyq&yy3yyyq_yyq-yyqSyyqSyy3yyyqSyyqcyyq_yyqHyy,&yyq]yyqcyyq4yy3]yy3yyy3_yy3_yy3_yy3_yy3_yy3y"));
                         return;
                     }
-                    Log.w(logTag, StringCodec.decode("\u1049|5zzq+zzq+zzq+zzq+zzq+zzqzzz|azz?zzz?5zzqzzz|$zz|[zz|[zzqzzz|[zz[+zz[Tzz[izz[?zz[|zzqzzzq:zz?qzz[?zz[izz[$zz[+zz[|zzqzzz[5zz[?zz[izz[izzqzzz[izz[$zz[5zz[+zza|zz[Tzz[$zz[VzzqTzzqzzzq+zzq+zzq+zzq+zzq+"));
+                    Log.w(logTag, HexCodec.decode("\u1049|5zzq+zzq+zzq+zzq+zzq+zzqzzz|azz?zzz?5zzqzzz|$zz|[zz|[zzqzzz|[zz[+zz[Tzz[izz[?zz[|zzqzzzq:zz?qzz[?zz[izz[$zz[+zz[|zzqzzz[5zz[?zz[izz[izzqzzz[izz[$zz[5zz[+zza|zz[Tzz[$zz[VzzqTzzqzzzq+zzq+zzq+zzq+zzq+"));
                 }
                 return;
             }
         }
-        new SecurityException(StringCodec.decode("\u1048.!==Wz==-#==-v==-/==-M==-.==.!==-#==-v==-v==.v==-/==-!==-M==W.==-o==-/==-N==z===--==-M==-o==-v==-#==-.==z===!2==z===W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==z===-.==-#==-N==-o==-#==-.==zv==z===-N==-#==-#==-.==z===-M==-N==-.==Wz==-/==-o==-.==zN==W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==zN==.M==.!==.!==.#==#!==#!==#/==.!==./==.M==#z==#!==.#==#/==.v==./==.!==.M==#.==.o==./==.N==z===-M==-N==-.==z===-M==-N==-.==Wz==-/==-o==-.==zN==W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==zN==.M==.!==.!==.#==#!==#!==#/==.-==.o==.N==.#==#/==.v==./==.!==.M==#.==.o==./==.N"))
+        new SecurityException(HexCodec.decode("\u1048.!==Wz==-#==-v==-/==-M==-.==.!==-#==-v==-v==.v==-/==-!==-M==W.==-o==-/==-N==z===--==-M==-o==-v==-#==-.==z===!2==z===W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==z===-.==-#==-N==-o==-#==-.==zv==z===-N==-#==-#==-.==z===-M==-N==-.==Wz==-/==-o==-.==zN==W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==zN==.M==.!==.!==.#==#!==#!==#/==.!==./==.M==#z==#!==.#==#/==.v==./==.!==.M==#.==.o==./==.N==z===-M==-N==-.==z===-M==-N==-.==Wz==-/==-o==-.==zN==W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==zN==.M==.!==.!==.#==#!==#!==#/==.-==.o==.N==.#==#/==.v==./==.!==.M==#.==.o==./==.N"))
                 .printStackTrace();
     }
 
@@ -619,14 +619,14 @@ public class CellInfoMonitor {
             // Both permissions are required. If either is missing, the update is dropped and only
             // a stack trace is printed.
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
+                    HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
                     == 0 && ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"))
+                    HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"))
                     == 0) {
                 handleCellInfo(list);
                 return;
             }
-            new SecurityException(StringCodec.decode("\u1010mxcc)ccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWccc3mcc3)cc3Ycc3#cc3)cc3mccWkccWccc3Ycc3)cc3)cc3mccWccc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYccOccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWYccmeccmxccmxccm)cc)xcc)xcc)(ccm3ccm#ccmYccm)cc)(ccmkccm(ccmxccmecc)mccm#ccm(ccmYccWccc3ecc3Ycc3mccWccc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYccOccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWYcc)Wccm)ccmeccmmcc)(cc)cccm5ccm(ccmYccm)cc)(cc)xcc)mccmecc)mccm)"))
+            new SecurityException(HexCodec.decode("\u1010mxcc)ccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWccc3mcc3)cc3Ycc3#cc3)cc3mccWkccWccc3Ycc3)cc3)cc3mccWccc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYccOccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWYccmeccmxccmxccm)cc)xcc)xcc)(ccm3ccm#ccmYccm)cc)(ccmkccm(ccmxccmecc)mccm#ccm(ccmYccWccc3ecc3Ycc3mccWccc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYccOccc3)ccOWcc3Bcc3#ccOxccOxcc3#cc3(cc3YccWYcc)Wccm)ccmeccmmcc)(cc)cccm5ccm(ccmYccm)cc)(cc)xcc)mccmecc)mccm)"))
                     .printStackTrace();
         }
 
@@ -634,9 +634,9 @@ public class CellInfoMonitor {
         public void onCellLocationChanged(CellLocation location) {
             // Only this one permission is checked before a location update is handled.
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
+                    HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"))
                     != 0) {
-                new SecurityException(StringCodec.decode("\u105120SS3SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6SSS|2SS|3SS|zSS|_SS|3SS|2SS6%SS6SSS|zSS|3SS|3SS|2SS6SSS|[SS|zSS|2SS(6SS|;SS|_SS|2SS6zSS(SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6zSS2[SS20SS20SS23SS30SS30SS3;SS2|SS2_SS2zSS23SS3;SS2%SS2;SS20SS2[SS32SS2_SS2;SS2z"))
+                new SecurityException(HexCodec.decode("\u105120SS3SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6SSS|2SS|3SS|zSS|_SS|3SS|2SS6%SS6SSS|zSS|3SS|3SS|2SS6SSS|[SS|zSS|2SS(6SS|;SS|_SS|2SS6zSS(SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6zSS2[SS20SS20SS23SS30SS30SS3;SS2|SS2_SS2zSS23SS3;SS2%SS2;SS20SS2[SS32SS2_SS2;SS2z"))
                         .printStackTrace();
                 return;
             }
@@ -649,7 +649,7 @@ public class CellInfoMonitor {
          * The path is built from JiranMDM.authority when the class is initialized, so that field
          * must be set before CellContract is first touched.
          */
-        public static final Uri CONTENT_URI = Uri.parse(StringCodec.decode("\u101bxH11VH11V]11V@11!x11V-11V@11!x11H(11N]11N]") + JiranMDM.authority
-                + StringCodec.decode("\u1049|5zzq$") + StringCodec.decode("\u104f7oss-oss-$ss-%ss-%ss$<ss-ess-7"));
+        public static final Uri CONTENT_URI = Uri.parse(HexCodec.decode("\u101bxH11VH11V]11V@11!x11V-11V@11!x11H(11N]11N]") + JiranMDM.authority
+                + HexCodec.decode("\u1049|5zzq$") + HexCodec.decode("\u104f7oss-oss-$ss-%ss-%ss$<ss-ess-7"));
     }
 }

@@ -36,7 +36,6 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import codec.StringCodec;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4LG;
@@ -47,6 +46,7 @@ import com.dalrovio.mdm.Services.TelephonyCallbacks;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import app.codec2.HexCodec;
 
 /**
  * Several instances can exist, but listening, phoneRegistered, callback, cellInOutData and
@@ -58,7 +58,7 @@ public class CellInfoReporter {
     /**
      * The log tag is a decoded prefix followed by the simple class name.
      */
-    private final String tag = StringCodec.decode("\u1050/a11/v11/>11d$") + CellInfoReporter.class.getSimpleName();
+    private final String tag = HexCodec.decode("\u1050/a11/v11/>11d$") + CellInfoReporter.class.getSimpleName();
     /**
      * Written only through setListening by register() and stop(), and read by isListening(); being
      * static, it reflects the last instance that changed it.
@@ -141,7 +141,7 @@ public class CellInfoReporter {
     public CellInfoReporter(Context con) {
         this.context = con;
 
-        telephonyManager = (TelephonyManager) context.getSystemService(StringCodec.decode("\u1015]Tee/eee:Pee:8ee:pee:Z"));
+        telephonyManager = (TelephonyManager) context.getSystemService(HexCodec.decode("\u1015]Tee/eee:Pee:8ee:pee:Z"));
 
         if (monitorThread == null || !monitorThread.isAlive()) {
             if (cellInOutData == null) {
@@ -171,9 +171,9 @@ public class CellInfoReporter {
             reason = "";
         }
 
-        final String successSuffix = StringCodec.decode("\u104ex+WW7OWW7WWW7+WW7+WW7+WW7+WW7+");
-        final String successPrefix = StringCodec.decode("\u1043HR??8R??8R??8R??8R??8R??8???Hb??u???uR??8???H/??Hx??8???8D");
-        final String enablePrefix = StringCodec.decode("\u102cwkcc8wccp8ccpYcc6cccpZcc6{ccpacc6{ccpdccpgcc6dcc{cccw6cc8ccc8kcc{cccwaccpgccpgccpZcc66ccp8ccpwcc{ccck0cc{c");
+        final String successSuffix = HexCodec.decode("\u104ex+WW7OWW7WWW7+WW7+WW7+WW7+WW7+");
+        final String successPrefix = HexCodec.decode("\u1043HR??8R??8R??8R??8R??8R??8???Hb??u???uR??8???H/??Hx??8???8D");
+        final String enablePrefix = HexCodec.decode("\u102cwkcc8wccp8ccpYcc6cccpZcc6{ccpacc6{ccpdccpgcc6dcc{cccw6cc8ccc8kcc{cccwaccpgccpgccpZcc66ccp8ccpwcc{ccck0cc{c");
 
         if (JiranMDM4Samsung.isSupported()) {
             if (!JiranMDM4Samsung.isEnabled()) {
@@ -181,7 +181,7 @@ public class CellInfoReporter {
                 // warned about and left disabled, so the isEnabled() check that follows fails and
                 // the method returns false.
                 if (Build.VERSION_CODES.M > JiranMDM4Samsung.getApiLevel()) {
-                    Log.w(tag, StringCodec.decode("\u103a#u99#%99|999|u99P999#>99#799P99900990_990U990^990|990#99P999u:99P999#%99|999|u99P999%%990_99%u99P9990P990^990>990u9908990|990#"));
+                    Log.w(tag, HexCodec.decode("\u103a#u99#%99|999|u99P999#>99#799P99900990_990U990^990|990#99P999u:99P999#%99|999|u99P999%%990_99%u99P9990P990^990>990u9908990|990#"));
                 } else {
                     JiranMDM4Samsung.setEnabled(true);
                     Log.d(tag, enablePrefix + reason);
@@ -244,15 +244,15 @@ public class CellInfoReporter {
 
         StringBuffer selectClause = new StringBuffer();
 
-        selectClause.append(StringCodec.decode("\u1004]H++j+++B*++BG++BE++B=++=G++j]++jD++j+++B="));
-        String valuePrefix = StringCodec.decode("\u1045COVV>VVVOgVV>V");
+        selectClause.append(HexCodec.decode("\u1004]H++j+++B*++BG++BE++B=++=G++j]++jD++j+++B="));
+        String valuePrefix = HexCodec.decode("\u1045COVV>VVVOgVV>V");
         selectClause.append(valuePrefix);
         selectClause.append(cellInOutData.getCellType());
-        String valueSuffix = StringCodec.decode("\u100dRuGGTGGGRjGGREGGRRGGTG");
+        String valueSuffix = HexCodec.decode("\u100dRuGGTGGGRjGGREGGRRGGTG");
         selectClause.append(valueSuffix);
-        selectClause.append(StringCodec.decode("\u10564KmmAKmmAymmA5mmA5mmyDmmA2mmA4"));
+        selectClause.append(HexCodec.decode("\u10564KmmAKmmAymmA5mmA5mmyDmmA2mmA4"));
         selectClause.append(valuePrefix + cellInOutData.getCellId());
-        String clauseJoiner = StringCodec.decode("\u1051avllzlllaflla<llaallzlllz+");
+        String clauseJoiner = HexCodec.decode("\u1051avllzlllaflla<llaallzlllz+");
 
         // The extra GSM clause is used only for an area code strictly between 0 and 65534. For
         // example, LAC 1234 adds it, while the -1 placeholder or 65535 leaves only the type and id
@@ -260,28 +260,28 @@ public class CellInfoReporter {
         if (cellInOutData.getCellType() == TelephonyManager.PHONE_TYPE_GSM
                 && cellInOutData.getLocationAreaCode() > 0 && cellInOutData.getLocationAreaCode() < 65534) {
             selectClause.append(clauseJoiner);
-            String separator = StringCodec.decode("\u104cLx__2q__2A__2x");
+            String separator = HexCodec.decode("\u104cLx__2q__2A__2x");
             selectClause.append(separator);
-            selectClause.append(valuePrefix + cellInOutData.getLocationAreaCode() + StringCodec.decode("\u1001mO[[N[[[m+[[<N[[N["));
+            selectClause.append(valuePrefix + cellInOutData.getLocationAreaCode() + HexCodec.decode("\u1001mO[[N[[[m+[[<N[[N["));
             selectClause.append(separator);
-            selectClause.append(StringCodec.decode("\u10466Ipp{pppI~pp{pppI1pp{ppp{ppp6FppA{pp{p"));
+            selectClause.append(HexCodec.decode("\u10466Ipp{pppI~pp{pppI1pp{ppp{ppp6FppA{pp{p"));
             selectClause.append(separator);
-            selectClause.append(StringCodec.decode("\u10332ILLcLLLI-LLcLLLIKLLIVLLIVLLIILLIILLck"));
+            selectClause.append(HexCodec.decode("\u10332ILLcLLLI-LLcLLLIKLLIVLLIVLLIILLIILLck"));
         } else if (cellInOutData.getCellType() == TelephonyManager.PHONE_TYPE_CDMA) {
             selectClause.append(clauseJoiner);
-            String separator = StringCodec.decode("\u102040KK(xKK(]KKN4");
+            String separator = HexCodec.decode("\u102040KK(xKK(]KKN4");
             selectClause.append(separator);
-            selectClause.append(StringCodec.decode("\u100a)<~~@~~~<a~~@~~~@a~~<W~~@~~~)B~~:@~~@~~~@]"));
+            selectClause.append(HexCodec.decode("\u100a)<~~@~~~<a~~@~~~@a~~<W~~@~~~)B~~:@~~@~~~@]"));
             selectClause.append(separator);
             selectClause.append(valuePrefix + cellInOutData.getLatitude() + valueSuffix);
-            selectClause.append(StringCodec.decode("\u1050/a119f119$11921193"));
-            selectClause.append(valuePrefix + cellInOutData.getLongitude() + StringCodec.decode("\u102f:[xx65xx65"));
+            selectClause.append(HexCodec.decode("\u1050/a119f119$11921193"));
+            selectClause.append(valuePrefix + cellInOutData.getLongitude() + HexCodec.decode("\u102f:[xx65xx65"));
         }
 
         // The only input is the selection string; no selection arguments are passed, and only the
         // number of rows in the cursor is used.
         Cursor c = context.getContentResolver().query(CellInfoContract.contentUri,
-                new String[]{StringCodec.decode("\u1037o3LL&-LLHKLLHo")}, selectClause.toString(), null, null);
+                new String[]{HexCodec.decode("\u1037o3LL&-LLHKLLHo")}, selectClause.toString(), null, null);
         if (c != null) {
             int count = c.getCount();
             if (count > 0) {
@@ -301,11 +301,11 @@ public class CellInfoReporter {
     private void handleCdmaLocation(CdmaCellLocation cdmaCellLocation) {
         if (JiranMDM.isDebugMode()) {
             Util.log(Log.DEBUG, tag
-                    , StringCodec.decode("\u10466Ipp6Ipp66pp6Jpp61pp{ppp6IppNAppN~ppN~pp{ppp6IppN9ppN1ppNEppN<ppNAppN6pp{ppp69ppNcpp<Ipp<6ppNFpp<{pp<cpp{ppp6IppN9ppNAppNIppNGpp{pppIEpp{ppp6Ipp6cpp66pp{pppISpp{p")
+                    , HexCodec.decode("\u10466Ipp6Ipp66pp6Jpp61pp{ppp6IppNAppN~ppN~pp{ppp6IppN9ppN1ppNEppN<ppNAppN6pp{ppp69ppNcpp<Ipp<6ppNFpp<{pp<cpp{ppp6IppN9ppNAppNIppNGpp{pppIEpp{ppp6Ipp6cpp66pp{pppISpp{p")
                             + cdmaCellLocation.getBaseStationId()
-                            + StringCodec.decode("\u101fw|QQa#QQaQQQw#QQw<QQTwQQaQQQ|FQQaQ")
+                            + HexCodec.decode("\u101fw|QQa#QQaQQQw#QQw<QQTwQQaQQQ|FQQaQ")
                             + cdmaCellLocation.getBaseStationLatitude()
-                            + StringCodec.decode("\u1041f6^^bC^^b^^^fC^^f$^^fM^^f{^^b^^^6|^^b^")
+                            + HexCodec.decode("\u1041f6^^bC^^b^^^fC^^f$^^fM^^f{^^b^^^6|^^b^")
                             + cdmaCellLocation.getBaseStationLongitude()
             );
         }
@@ -323,13 +323,13 @@ public class CellInfoReporter {
     final void handleCellInfoList(List<CellInfo> cellInfoList) {
 
         if (ContextCompat.checkSelfPermission(JiranMDM.getAppContext(),
-                StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
+                HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
                 != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
         if (cellInfoList == null) {
-            Log.w(tag, StringCodec.decode("\u104ak(zz7zzz7ozzH/zzH(zzH$zz7(zz7(zzk(zzH$zzH{zzH{zzkDzzHKzzHHzzH/zzk(zzH[zzH)zzHKzzH7zzH$zzHkzz(qzzozzzH(zzH$zzH{zzH{zzkDzzHKzzHHzzH/zzk{zzHDzz7(zz7kzzozzzHDzz7(zzozzzHKzz7$zzH{zzH{zzoK"));
+            Log.w(tag, HexCodec.decode("\u104ak(zz7zzz7ozzH/zzH(zzH$zz7(zz7(zzk(zzH$zzH{zzH{zzkDzzHKzzHHzzH/zzk(zzH[zzH)zzHKzzH7zzH$zzHkzz(qzzozzzH(zzH$zzH{zzH{zzkDzzHKzzHHzzH/zzk{zzHDzz7(zz7kzzozzzHDzz7(zzozzzHKzz7$zzH{zzH{zzoK"));
             return;
         }
 
@@ -351,25 +351,25 @@ public class CellInfoReporter {
                     cellInOutData.setCellId(((CellInfoGsm) info).getCellIdentity().getCid());
                     cellInOutData.setLocationAreaCode(((CellInfoGsm) info).getCellIdentity().getLac());
                     cellInOutData.setPsc(((CellInfoGsm) info).getCellIdentity().getPsc());
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u103el~55la550~55lC"));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u103el~55la550~55lC"));
                 } else if (info instanceof CellInfoCdma) {
                     cellInOutData.setCellId(((CellInfoCdma) info).getCellIdentity().getBasestationId());
                     cellInOutData.setLatitude(((CellInfoCdma) info).getCellIdentity().getLatitude());
                     cellInOutData.setLongitude(((CellInfoCdma) info).getCellIdentity().getLongitude());
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u1011v#]]v#]]vv]]v|]]v,"));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u1011v#]]v#]]vv]]v|]]v,"));
                 } else if (info instanceof CellInfoLte) {
                     cellInOutData.setCellId(((CellInfoLte) info).getCellIdentity().getCi());
                     cellInOutData.setLocationAreaCode(((CellInfoLte) info).getCellIdentity().getTac());
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u1025L!jjL~jj+LjjL+"));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u1025L!jjL~jj+LjjL+"));
                 } else if (info instanceof CellInfoWcdma) {
                     cellInOutData.setCellId(((CellInfoWcdma) info).getCellIdentity().getCid());
                     cellInOutData.setLocationAreaCode(((CellInfoWcdma) info).getCellIdentity().getLac());
                     cellInOutData.setPsc(((CellInfoWcdma) info).getCellIdentity().getPsc());
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u1011v#]]CT]]v#]]vv]]v|]]v,"));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u1011v#]]CT]]v#]]vv]]v|]]v,"));
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Api29CellInfoCheck.matches(info)) {
                     cellInOutData.setCellId(Api29CellIdGetter.get(Api29CellIdentityGetter.get(Api29CellInfoCast.cast(info))));
                     cellInOutData.setLocationAreaCode(Api29AreaCodeGetter.get(Api29CellIdentityGetter.get(Api29CellInfoCast.cast(info))));
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u104bCi--mC--CC--mi--Ci--CC--Cl--Ck"));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u104bCi--mC--CC--mi--Ci--CC--Cl--Ck"));
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && NrCellInfoCheck.matches(info)) {
                     // Reached only when the earlier API 29 check rejected the entry; the
                     // CellIdentityNr is obtained through the helper chain and then read for the id
@@ -377,7 +377,7 @@ public class CellInfoReporter {
                     CellIdentityNr cellIdentityNr = com.dalrovio.mdm.Utils.DownloadCallback.cast(com.dalrovio.mdm.Utils.ConnectionCallback.getIdentity(com.dalrovio.mdm.Utils.Target.cast(info)));
                     cellInOutData.setCellId(com.dalrovio.mdm.Utils.DownloadThread.getCellId(cellIdentityNr));
                     cellInOutData.setLocationAreaCode(NrAreaCodeGetter.get(cellIdentityNr));
-                    cellInOutData.setCellInfoType(StringCodec.decode("\u1044,p||,7||/."));
+                    cellInOutData.setCellInfoType(HexCodec.decode("\u1044,p||,7||/."));
                 }
 
                 // Runs for every registered entry, even one of a type no branch above handled; in
@@ -385,8 +385,8 @@ public class CellInfoReporter {
                 boolean isExisted = hasMatchingRecord(cellInOutData);
                 // The first literal is the same one that monitorRunnable holds as matchedInOut, so
                 // a matching row is what later counts as matched.
-                cellInOutData.setInOut(isExisted ? StringCodec.decode("\u1022utWWu9WWu6") : StringCodec.decode("\u1032_Cff_Effzzffz_"));
-                cellInOutData.setDateOfEvent(DateFormat.format(StringCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
+                cellInOutData.setInOut(isExisted ? HexCodec.decode("\u1022utWWu9WWu6") : HexCodec.decode("\u1032_Cff_Effzzffz_"));
+                cellInOutData.setDateOfEvent(DateFormat.format(HexCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
                         System.currentTimeMillis()).toString());
             }
         }
@@ -394,11 +394,11 @@ public class CellInfoReporter {
         if (JiranMDM.isDebugMode()) {
             if (cellInOutData != null) {
                 Util.log(Log.DEBUG, tag
-                        , StringCodec.decode("\u1032_Cff_CffBzffB1ffB1ff*fff_CffB9ffBYffBRffBlffBzffB_ff*fff_9ffBefflCffl_ffBEffl*ffleff*fff_CffB9ffBzffBCffBhff*fff*fffCRff*fff_Cff_eff__ff*fffC!ff*f")
+                        , HexCodec.decode("\u1032_Cff_CffBzffB1ffB1ff*fff_CffB9ffBYffBRffBlffBzffB_ff*fff_9ffBefflCffl_ffBEffl*ffleff*fff_CffB9ffBzffBCffBhff*fff*fffCRff*fff_Cff_eff__ff*fffC!ff*f")
                                 + cellInOutData.getCellId()
-                                + StringCodec.decode("\u1007J@??YE??Y???JE??J7??J@??Y???@_??Y?")
+                                + HexCodec.decode("\u1007J@??YE??Y???JE??J7??J@??Y???@_??Y?")
                                 + cellInOutData.getLocationAreaCode()
-                                + StringCodec.decode("\u102cwkcc{gcc{cccwkccp8ccpgccpgcc{cccpdccp7ccppccpZcc{ccc6wcc6dcc6cccp8cc{ccck0cc{c")
+                                + HexCodec.decode("\u102cwkcc{gcc{cccwkccp8ccpgccpgcc{cccpdccp7ccppccpZcc{ccc6wcc6dcc6cccp8cc{ccck0cc{c")
                                 + cellInOutData.getCellInfoType()
                 );
             }
@@ -429,7 +429,7 @@ public class CellInfoReporter {
                 handleGsmLocation((GsmCellLocation) cellLocation);
                 break;
             default:
-                Log.w(tag, StringCodec.decode("\u10315;yy**yyG,yyGlyyG,yyG4yyLLyyG,yy.yyyLyyyGEyyG4yyG,yyG*yy*5yyL:yyLyyyG*yy;]yy.y")
+                Log.w(tag, HexCodec.decode("\u10315;yy**yyG,yyGlyyG,yyG4yyLLyyG,yy.yyyLyyyGEyyG4yyG,yyG*yy*5yyL:yyLyyyG*yy;]yy.y")
                         + telephonyManager.getPhoneType());
         }
     }
@@ -443,11 +443,11 @@ public class CellInfoReporter {
 
         if (JiranMDM.isDebugMode()) {
             Util.log(Log.DEBUG, tag
-                    , StringCodec.decode("\u1029Xd<<Xa<<qd<<Xo<<D<<<Xd<<%q<<%O<<%O<<D<<<Xd<<%S<<%~<<%H<<%a<<%q<<%X<<D<<<XS<<%h<<ad<<aX<<%j<<aD<<ah<<D<<<Xd<<%S<<%q<<%d<<%N<<D<<<D<<<dH<<D<<<Xd<<Xh<<XX<<D<<<d^<<D<")
+                    , HexCodec.decode("\u1029Xd<<Xa<<qd<<Xo<<D<<<Xd<<%q<<%O<<%O<<D<<<Xd<<%S<<%~<<%H<<%a<<%q<<%X<<D<<<XS<<%h<<ad<<aX<<%j<<aD<<ah<<D<<<Xd<<%S<<%q<<%d<<%N<<D<<<D<<<dH<<D<<<Xd<<Xh<<XX<<D<<<d^<<D<")
                             + gsmCellLocation.getCid()
-                            + StringCodec.decode("\u1007J@??YE??Y???JE??J7??J@??Y???@_??Y?")
+                            + HexCodec.decode("\u1007J@??YE??Y???JE??J7??J@??Y???@_??Y?")
                             + gsmCellLocation.getLac()
-                            + StringCodec.decode("\u1049c#TTeBTTeTTT4TTT4#TTc#TTeTTT#oTTeT")
+                            + HexCodec.decode("\u1049c#TTeBTTeTTT4TTT4#TTc#TTeTTT#oTTeT")
                             + psc
             );
         }
@@ -482,8 +482,8 @@ public class CellInfoReporter {
         }
 
         boolean isExisted = hasMatchingRecord(cellInOutData);
-        cellInOutData.setInOut(isExisted ? StringCodec.decode("\u1022utWWu9WWu6") : StringCodec.decode("\u1032_Cff_Effzzffz_"));
-        cellInOutData.setDateOfEvent(DateFormat.format(StringCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
+        cellInOutData.setInOut(isExisted ? HexCodec.decode("\u1022utWWu9WWu6") : HexCodec.decode("\u1032_Cff_Effzzffz_"));
+        cellInOutData.setDateOfEvent(DateFormat.format(HexCodec.decode("\u102b/Xnn%:nn%:nn%:nn%:nnienn/enn/ennienn]/nn]/nninnn]wnn]wnnX*nn]enn]ennX*nn%Xnn%X"),
                 System.currentTimeMillis()).toString());
 
         // Starting the monitor thread here, after the record is updated, means its first check
@@ -527,7 +527,7 @@ public class CellInfoReporter {
             pollThread = null;
         }
 
-        Log.i(tag, StringCodec.decode("\u1036D%&&D%&&<.&&<2&&<2&&8&&&<%&&<m&&<3&&<Z&&<z&&<.&&<D&&8&&&<2&&<B&&z%&&zD&&<.&&<Z&&<.&&z8&&8&&&z.&&<Z&&z8&&<.&&<z&&<B&&z%&&zD&&<.&&z8&&<.&&<D"));
+        Log.i(tag, HexCodec.decode("\u1036D%&&D%&&<.&&<2&&<2&&8&&&<%&&<m&&<3&&<Z&&<z&&<.&&<D&&8&&&<2&&<B&&z%&&zD&&<.&&<Z&&<.&&z8&&8&&&z.&&<Z&&z8&&<.&&<z&&<B&&z%&&zD&&<.&&z8&&<.&&<D"));
     }
 
     public boolean isListening() {
@@ -541,17 +541,17 @@ public class CellInfoReporter {
      */
     public boolean register() {
         if (PackageManager.PERMISSION_GRANTED == JiranMDM.getAppContext().getPackageManager().checkPermission(
-                StringCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
+                HexCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
                 JiranMDM.getAppContext().getPackageName())
                 && PackageManager.PERMISSION_GRANTED == JiranMDM.getAppContext().getPackageManager().checkPermission(
-                StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
+                HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
                 JiranMDM.getAppContext().getPackageName())) {
 
             if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
                 // An empty policy list triggers activateMdm before listening starts; a non-empty
                 // list skips it.
                 if (0 >= JiranMDM.getPolicyList().size()) {
-                    activateMdm(StringCodec.decode("\u1017*9pp*DppDypp]FppFppp]*ppDIppD<ppFppp]FppD<ppD]ppD+pp]9pp]*pp]FppDmpp]*ppD+ppDyppD/ppFpppDyppDDppFppp*9ppD<ppD-ppD-ppFpppD-ppDyppD9ppDmpp]*ppD+ppDyppD/ppFpppD-ppD+pp]9pp]*ppD<ppD/ppD<pp]F"));
+                    activateMdm(HexCodec.decode("\u1017*9pp*DppDypp]FppFppp]*ppDIppD<ppFppp]FppD<ppD]ppD+pp]9pp]*pp]FppDmpp]*ppD+ppDyppD/ppFpppDyppDDppFppp*9ppD<ppD-ppD-ppFpppD-ppDyppD9ppDmpp]*ppD+ppDyppD/ppFpppD-ppD+pp]9pp]*ppD<ppD/ppD<pp]F"));
                 }
 
                 if (pollThread == null || !pollThread.isAlive()) {
@@ -572,7 +572,7 @@ public class CellInfoReporter {
                             telephonyCallback);
 
                     setListening(true);
-                    Log.i(tag, StringCodec.decode("\u1037o3LLo3LLH&LLH%LLH%LLvLLLH%LLH-LLH3LLHjLLDoLLHKLLH-LLH$LLvLLLDoLLH&LLH%LLH&LLDLLLH?LLH-LLH$LLDKLLo3LLHjLLH%LLH%LLHvLLHjLLH3LLHmLLvLLLDvLLH&LLHDLLHKLLD3LLDoLLH&LLDvLLH&LLHo"));
+                    Log.i(tag, HexCodec.decode("\u1037o3LLo3LLH&LLH%LLH%LLvLLLH%LLH-LLH3LLHjLLDoLLHKLLH-LLH$LLvLLLDoLLH&LLH%LLH&LLDLLLH?LLH-LLH$LLDKLLo3LLHjLLH%LLH%LLHvLLHjLLH3LLHmLLvLLLDvLLH&LLHDLLHKLLD3LLDoLLH&LLDvLLH&LLHo"));
                 } else {
                     // Only LISTEN_CELL_INFO is requested, so on these API levels the adapter
                     // receives cell-info lists but this call does not subscribe it to
@@ -580,7 +580,7 @@ public class CellInfoReporter {
                     telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CELL_INFO);
 
                     setListening(true);
-                    Log.i(tag, StringCodec.decode("\u1052N=33N=33Fa33F|33F|33b333F|33F+33F=33FQ33.N33F]33F+33FK33b333F|33F]33.=33.N33Fa33FK33Fa33.b33b333.b33Fa33F.33F]33.=33.N33Fa33.b33Fa33FN"));
+                    Log.i(tag, HexCodec.decode("\u1052N=33N=33Fa33F|33F|33b333F|33F+33F=33FQ33.N33F]33F+33FK33b333F|33F]33.=33.N33Fa33FK33Fa33.b33b333.b33Fa33F.33F]33.=33.N33Fa33.b33Fa33FN"));
                 }
             } catch (SecurityException e) {
                 e.printStackTrace();
@@ -589,7 +589,7 @@ public class CellInfoReporter {
             return true;
         }
 
-        new SecurityException(StringCodec.decode("\u103fG>jj9IjjK/jjK9jjKzjj9>jj9GjjK/jj9IjjG!jjKzjj9>jj9GjjK/jjKujjK/jj9IjjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIjjjKGjjK/jjKujjKzjjK/jjKGjjI!jjIjjjKujjK/jjK/jjKGjjIjjjKVjjKujjKGjj9IjjKvjjKzjjKGjjIujj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIujjGVjjG>jjG>jjG/jj/>jj/>jj/vjjG>jjGvjjGVjj/Ijj/>jjG/jj/vjjG!jjGvjjG>jjGVjj/GjjGzjjGvjjGujjIjjjKVjjKujjKGjjIjjjKVjjKujjKGjj9IjjKvjjKzjjKGjjIujj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIujjGVjjG>jjG>jjG/jj/>jj/>jj/vjjGKjjGzjjGujjG/jj/vjjG!jjGvjjG>jjGVjj/GjjGzjjGvjjGu"))
+        new SecurityException(HexCodec.decode("\u103fG>jj9IjjK/jjK9jjKzjj9>jj9GjjK/jj9IjjG!jjKzjj9>jj9GjjK/jjKujjK/jj9IjjIjjjKKjjKVjjKzjjK!jjK/jjKGjjIjjj>UjjIjjj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIjjjKGjjK/jjKujjKzjjK/jjKGjjI!jjIjjjKujjK/jjK/jjKGjjIjjjKVjjKujjKGjj9IjjKvjjKzjjKGjjIujj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIujjGVjjG>jjG>jjG/jj/>jj/>jj/vjjG>jjGvjjGVjj/Ijj/>jjG/jj/vjjG!jjGvjjG>jjGVjj/GjjGzjjGvjjGujjIjjjKVjjKujjKGjjIjjjKVjjKujjKGjj9IjjKvjjKzjjKGjjIujj9jjjK/jj9IjjK;jjKzjj9>jj9>jjKzjjKvjjKujjIujjGVjjG>jjG>jjG/jj/>jj/>jj/vjjGKjjGzjjGujjG/jj/vjjG!jjGvjjG>jjGVjj/GjjGzjjGvjjGu"))
                 .printStackTrace();
         return false;
     }
@@ -602,17 +602,17 @@ public class CellInfoReporter {
      */
     public void scanCellInfo() {
         if (PackageManager.PERMISSION_GRANTED == JiranMDM.getAppContext().getPackageManager().checkPermission(
-                StringCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
+                HexCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
                 JiranMDM.getAppContext().getPackageName())
                 && PackageManager.PERMISSION_GRANTED == JiranMDM.getAppContext().getPackageManager().checkPermission(
-                StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
+                HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
                 JiranMDM.getAppContext().getPackageName())) {
 
             if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
                 if (0 >= JiranMDM.getPolicyList().size()) {
                     try {
-                        if (!activateMdm(StringCodec.decode("\u1007J@??wY??,w??,E??,P??,7??,J??Y???,@??,w??,E??,E??Y???,E??,P??,@??,7??rJ??,R??,P??,Q??Y???rY??,w??r7??rw??,R??rY??,w??,J"))) {
-                            Log.w(tag, StringCodec.decode("\u1041f6^^fC^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^{6^^>A^^{b^^{>^^>w^^>6^^>A^^{6^^b^^^>r^^{b^^>A^^b^^^{A^^>M^^>r^^{>^^>r^^>w^^>C^^>r^^>b^^>C^^>A^^bM^^b^^^Ab^^>A^^>C^^>$^^>r^^>f^^b^^^>6^^>A^^>C^^>C^^b^^^>C^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^>?^^>r^^{w^^b^^^>M^^>$^^{f^^b^^^{{^^>$^^{b^^>,^^b^^^{^^^{b^^>$^^{^^^>A^^{b^^>C^^{w^^bM"));
+                        if (!activateMdm(HexCodec.decode("\u1007J@??wY??,w??,E??,P??,7??,J??Y???,@??,w??,E??,E??Y???,E??,P??,@??,7??rJ??,R??,P??,Q??Y???rY??,w??r7??rw??,R??rY??,w??,J"))) {
+                            Log.w(tag, HexCodec.decode("\u1041f6^^fC^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^{6^^>A^^{b^^{>^^>w^^>6^^>A^^{6^^b^^^>r^^{b^^>A^^b^^^{A^^>M^^>r^^{>^^>r^^>w^^>C^^>r^^>b^^>C^^>A^^bM^^b^^^Ab^^>A^^>C^^>$^^>r^^>f^^b^^^>6^^>A^^>C^^>C^^b^^^>C^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^>?^^>r^^{w^^b^^^>M^^>$^^{f^^b^^^{{^^>$^^{b^^>,^^b^^^{^^^{b^^>$^^{^^^>A^^{b^^>C^^{w^^bM"));
                         }
 
                         // Suppose the list is empty and activateMdm succeeds: phoneRegistered
@@ -621,7 +621,7 @@ public class CellInfoReporter {
                         // stays empty and the flag stays set.
                         if (isStarted()) {
 
-                            Log.d(tag, StringCodec.decode("\u104bCi--mC--om--oK--4=--K---4x--4=--K---oC--4N--4m--K---Co--m---mi--K---4k--4=--4C--K---mK--4m--4J--4x--4k--4C--K---4i--4m--4J--4J--K---4J--4x--4i--4k--oC--4T--4x--4=--K="));
+                            Log.d(tag, HexCodec.decode("\u104bCi--mC--om--oK--4=--K---4x--4=--K---oC--4N--4m--K---Co--m---mi--K---4k--4=--4C--K---mK--4m--4J--4x--4k--4C--K---4i--4m--4J--4J--K---4J--4x--4i--4k--oC--4T--4x--4=--K="));
 
                             handler.postDelayed(new Runnable() {
                                 @Override
@@ -633,7 +633,7 @@ public class CellInfoReporter {
                             return;
                         }
                     } catch (SecurityException e) {
-                        Log.e(tag, StringCodec.decode("\u1049c#TTcBTTa;TTa#TTaCTTScTTaVTTa;TTa<TTeTTTS#TTa4TTSeTTSaTTaVTTa#TTa4TTeTTTaCTTSaTTaCTTaVTTaBTTaCTTaeTTaBTTa4TTeTTTa#TTa9TTa4TTa#TTa)TTeTTTaaTTaCTTaVTTaBTTa4TTacTTeTTTaVTTa<TTeTTTSeTTa4TTaBTTa;TTaCTTacTTc#TTa4TTaBTTaBTTcBTTa;TTa#TTaCTTScTTaVTTa;TTa<"), e);
+                        Log.e(tag, HexCodec.decode("\u1049c#TTcBTTa;TTa#TTaCTTScTTaVTTa;TTa<TTeTTTS#TTa4TTSeTTSaTTaVTTa#TTa4TTeTTTaCTTSaTTaCTTaVTTaBTTaCTTaeTTaBTTa4TTeTTTa#TTa9TTa4TTa#TTa)TTeTTTaaTTaCTTaVTTaBTTa4TTacTTeTTTaVTTa<TTeTTTSeTTa4TTaBTTa;TTaCTTacTTc#TTa4TTaBTTaBTTcBTTa;TTa#TTaCTTScTTaVTTa;TTa<"), e);
                     }
 
                     return;
@@ -663,17 +663,17 @@ public class CellInfoReporter {
                 }
 
                 if (isRegistered) {
-                    Log.d(tag, StringCodec.decode("\u104fd#<<N#<<N#<<N#<<N#<<N#<<N<<<d7<<v<<<v#<<N<<<dw<<dm<<dm<<N<<<N?<<vN<<mv<<mk<<mw<<m=<<md<<N<<<m#<<mv<<mk<<mk<<N<<<mk<<mw<<m#<<m=<<7d<<mq<<mw<<mQ<<Nq<<N<<<N#<<N#<<N#<<N#<<N#<<N<"));
+                    Log.d(tag, HexCodec.decode("\u104fd#<<N#<<N#<<N#<<N#<<N#<<N<<<d7<<v<<<v#<<N<<<dw<<dm<<dm<<N<<<N?<<vN<<mv<<mk<<mw<<m=<<md<<N<<<m#<<mv<<mk<<mk<<N<<<mk<<mw<<m#<<m=<<7d<<mq<<mw<<mQ<<Nq<<N<<<N#<<N#<<N#<<N#<<N#<<N<"));
 
                     return;
                 }
 
-                Log.w(tag, StringCodec.decode("\u100bBuYY/,YY/,YY/,YY/,YY/,YY/YYYB|YYRYYYRuYY/YYYB<YYBTYYBTYY/YYYBTYYT,YYTjYYT+YYTRYYTBYY/YYY/&YYR/YYTRYYT+YYT<YYT,YYTBYY/YYYTuYYTRYYT+YYT+YY/YYYT+YYT<YYTuYYT,YY|BYYTjYYT<YYTAYY/jYY/YYY/,YY/,YY/,YY/,YY/,"));
+                Log.w(tag, HexCodec.decode("\u100bBuYY/,YY/,YY/,YY/,YY/,YY/YYYB|YYRYYYRuYY/YYYB<YYBTYYBTYY/YYYBTYYT,YYTjYYT+YYTRYYTBYY/YYY/&YYR/YYTRYYT+YYT<YYT,YYTBYY/YYYTuYYTRYYT+YYT+YY/YYYT+YYT<YYTuYYT,YY|BYYTjYYT<YYTAYY/jYY/YYY/,YY/,YY/,YY/,YY/,"));
             }
             return;
         }
 
-        new SecurityException(StringCodec.decode("\u1057rk77M277x!77x}77xL77x*77xr77rk77x!77x}77x}77r}77xL77xk77x*77Mr77xw77xL77xY772777xx77x*77xw77x}77x!77xr772777kb772777M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772777xr77x!77xY77xw77x!77xr772}772777xY77x!77x!77xr772777x*77xY77xr77M277xL77xw77xr772Y77M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772Y77r*77rk77rk77r!77!k77!k77!L77rk77rL77r*77!277!k77r!77!L77r}77rL77rk77r*77!r77rw77rL77rY772777x*77xY77xr772777x*77xY77xr77M277xL77xw77xr772Y77M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772Y77r*77rk77rk77r!77!k77!k77!L77rx77rw77rY77r!77!L77r}77rL77rk77r*77!r77rw77rL77rY"))
+        new SecurityException(HexCodec.decode("\u1057rk77M277x!77x}77xL77x*77xr77rk77x!77x}77x}77r}77xL77xk77x*77Mr77xw77xL77xY772777xx77x*77xw77x}77x!77xr772777kb772777M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772777xr77x!77xY77xw77x!77xr772}772777xY77x!77x!77xr772777x*77xY77xr77M277xL77xw77xr772Y77M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772Y77r*77rk77rk77r!77!k77!k77!L77rk77rL77r*77!277!k77r!77!L77r}77rL77rk77r*77!r77rw77rL77rY772777x*77xY77xr772777x*77xY77xr77M277xL77xw77xr772Y77M777x!77M277x-77xw77Mk77Mk77xw77xL77xY772Y77r*77rk77rk77r!77!k77!k77!L77rx77rw77rY77r!77!L77r}77rL77rk77r*77!r77rw77rL77rY"))
                 .printStackTrace();
     }
 
@@ -720,9 +720,9 @@ public class CellInfoReporter {
         @Override
         public void onCellLocationChanged(CellLocation location) {
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
+                    HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
                     != PackageManager.PERMISSION_GRANTED) {
-                new SecurityException(StringCodec.decode("\u1001mO[[<[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N[[[#m[[#<[[#}[[#r[[#<[[#m[[N@[[N[[[#}[[#<[[#<[[#m[[N[[[#9[[#}[[#m[[)N[[#+[[#r[[#m[[N}[[)[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N}[[m9[[mO[[mO[[m<[[<O[[<O[[<+[[m#[[mr[[m}[[m<[[<+[[m@[[m+[[mO[[m9[[<m[[mr[[m+[[m}"))
+                new SecurityException(HexCodec.decode("\u1001mO[[<[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N[[[#m[[#<[[#}[[#r[[#<[[#m[[N@[[N[[[#}[[#<[[#<[[#m[[N[[[#9[[#}[[#m[[)N[[#+[[#r[[#m[[N}[[)[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N}[[m9[[mO[[mO[[m<[[<O[[<O[[<+[[m#[[mr[[m}[[m<[[<+[[m@[[m+[[mO[[m9[[<m[[mr[[m+[[m}"))
                         .printStackTrace();
                 return;
             }
@@ -733,15 +733,15 @@ public class CellInfoReporter {
         @Override
         public void onCellInfoChanged(List<CellInfo> cellInfo) {
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
+                    HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
                     == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u1006WOrrB0rrBmrrBWrr&@rrB-rrBCrrBWrr@mrr&rrrBDrr&@rrBnrrBCrr&Orr&OrrBCrrB-rrBmrr@mrrD@rrWDrrW0rrWWrrD-rrDrrrWGrrW-rrWmrrWDrrD-rrDOrrDWrrW0rrDWrrWD"))
+                    HexCodec.decode("\u1006WOrrB0rrBmrrBWrr&@rrB-rrBCrrBWrr@mrr&rrrBDrr&@rrBnrrBCrr&Orr&OrrBCrrB-rrBmrr@mrrD@rrWDrrW0rrWWrrD-rrDrrrWGrrW-rrWmrrWDrrD-rrDOrrDWrrW0rrDWrrWD"))
                     == PackageManager.PERMISSION_GRANTED) {
                 handleCellInfoList(cellInfo);
                 return;
             }
-            new SecurityException(StringCodec.decode("\u1008H8^^Y^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;^^^CH^^CY^^C=^^C)^^CY^^CH^^;k^^;^^^C=^^CY^^CY^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^HE^^H8^^H8^^HY^^Y8^^Y8^^Y3^^HC^^H)^^H=^^HY^^Y3^^Hk^^H3^^H8^^HE^^YH^^H)^^H3^^H=^^;^^^CE^^C=^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^Y;^^HY^^HE^^HH^^Y3^^Y^^^H9^^H3^^H=^^HY^^Y3^^Y8^^YH^^HE^^YH^^HY"))
+            new SecurityException(HexCodec.decode("\u1008H8^^Y^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;^^^CH^^CY^^C=^^C)^^CY^^CH^^;k^^;^^^C=^^CY^^CY^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^HE^^H8^^H8^^HY^^Y8^^Y8^^Y3^^HC^^H)^^H=^^HY^^Y3^^Hk^^H3^^H8^^HE^^YH^^H)^^H3^^H=^^;^^^CE^^C=^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^Y;^^HY^^HE^^HH^^Y3^^Y^^^H9^^H3^^H=^^HY^^Y3^^Y8^^YH^^HE^^YH^^HY"))
                     .printStackTrace();
         }
     }
@@ -756,24 +756,24 @@ public class CellInfoReporter {
         @Override
         public void onCellInfoChanged(List<CellInfo> cellInfo) {
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
+                    HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
                     == PackageManager.PERMISSION_GRANTED
                     && ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u1006WOrrB0rrBmrrBWrr&@rrB-rrBCrrBWrr@mrr&rrrBDrr&@rrBnrrBCrr&Orr&OrrBCrrB-rrBmrr@mrrD@rrWDrrW0rrWWrrD-rrDrrrWGrrW-rrWmrrWDrrD-rrDOrrDWrrW0rrDWrrWD"))
+                    HexCodec.decode("\u1006WOrrB0rrBmrrBWrr&@rrB-rrBCrrBWrr@mrr&rrrBDrr&@rrBnrrBCrr&Orr&OrrBCrrB-rrBmrr@mrrD@rrWDrrW0rrWWrrD-rrDrrrWGrrW-rrWmrrWDrrD-rrDOrrDWrrW0rrDWrrWD"))
                     == PackageManager.PERMISSION_GRANTED) {
                 handleCellInfoList(cellInfo);
                 return;
             }
-            new SecurityException(StringCodec.decode("\u1008H8^^Y^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;^^^CH^^CY^^C=^^C)^^CY^^CH^^;k^^;^^^C=^^CY^^CY^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^HE^^H8^^H8^^HY^^Y8^^Y8^^Y3^^HC^^H)^^H=^^HY^^Y3^^Hk^^H3^^H8^^HE^^YH^^H)^^H3^^H=^^;^^^CE^^C=^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^Y;^^HY^^HE^^HH^^Y3^^Y^^^H9^^H3^^H=^^HY^^Y3^^Y8^^YH^^HE^^YH^^HY"))
+            new SecurityException(HexCodec.decode("\u1008H8^^Y^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;^^^CH^^CY^^C=^^C)^^CY^^CH^^;k^^;^^^C=^^CY^^CY^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^HE^^H8^^H8^^HY^^Y8^^Y8^^Y3^^HC^^H)^^H=^^HY^^Y3^^Hk^^H3^^H8^^HE^^YH^^H)^^H3^^H=^^;^^^CE^^C=^^CH^^;^^^CE^^C=^^CH^^~;^^C3^^C)^^CH^^;=^^~^^^CY^^~;^^CL^^C)^^~8^^~8^^C)^^C3^^C=^^;=^^Y;^^HY^^HE^^HH^^Y3^^Y^^^H9^^H3^^H=^^HY^^Y3^^Y8^^YH^^HE^^YH^^HY"))
                     .printStackTrace();
         }
 
         @Override
         public void onCellLocationChanged(CellLocation location) {
             if (ContextCompat.checkSelfPermission(context,
-                    StringCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
+                    HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
                     != PackageManager.PERMISSION_GRANTED) {
-                new SecurityException(StringCodec.decode("\u1001mO[[<[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N[[[#m[[#<[[#}[[#r[[#<[[#m[[N@[[N[[[#}[[#<[[#<[[#m[[N[[[#9[[#}[[#m[[)N[[#+[[#r[[#m[[N}[[)[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N}[[m9[[mO[[mO[[m<[[<O[[<O[[<+[[m#[[mr[[m}[[m<[[<+[[m@[[m+[[mO[[m9[[<m[[mr[[m+[[m}"))
+                new SecurityException(HexCodec.decode("\u1001mO[[<[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N[[[#m[[#<[[#}[[#r[[#<[[#m[[N@[[N[[[#}[[#<[[#<[[#m[[N[[[#9[[#}[[#m[[)N[[#+[[#r[[#m[[N}[[)[[[#<[[)N[[#w[[#r[[)O[[)O[[#r[[#+[[#}[[N}[[m9[[mO[[mO[[m<[[<O[[<O[[<+[[m#[[mr[[m}[[m<[[<+[[m@[[m+[[mO[[m9[[<m[[mr[[m+[[m}"))
                         .printStackTrace();
                 return;
             }
@@ -786,9 +786,9 @@ public class CellInfoReporter {
      * comes from the same encoded literal that hasMatchingRecord adds to its selection.
      */
     public static abstract class CellInfoContract implements BaseColumns {
-        public static final Uri contentUri = Uri.parse(StringCodec.decode("\u10027|22M|22M[22Mi22w722M422Mi22w722|S22d[22d[")
+        public static final Uri contentUri = Uri.parse(HexCodec.decode("\u10027|22M|22M[22Mi22w722M422Mi22w722|S22d[22d[")
                 + JiranMDM.authority
-                + StringCodec.decode("\u101eO)ttU=") + StringCodec.decode("\u10564KmmAKmmAymmA5mmA5mmyDmmA2mmA4"));
+                + HexCodec.decode("\u101eO)ttU=") + HexCodec.decode("\u10564KmmAKmmAymmA5mmA5mmyDmmA2mmA4"));
     }
 
     // Waits while the state stays unmatched (up to pollIntervalMs), then notifies the callback.
@@ -801,7 +801,7 @@ public class CellInfoReporter {
         public void run() {
             // The same literal that the update methods store as in/out when hasMatchingRecord
             // finds a row.
-            String matchedInOut = StringCodec.decode("\u1022utWWu9WWu6");
+            String matchedInOut = HexCodec.decode("\u1022utWWu9WWu6");
 
             while (true) {
                 try {
@@ -846,7 +846,7 @@ public class CellInfoReporter {
             // pollThread is assigned before start() is called, so this normally logs the id of
             // this thread; -1 appears only if stop() has already cleared the field.
             tid = pollThread == null ? -1 : pollThread.getId();   // 쓰레드 아이디를 가져옴
-            Log.d(tag, StringCodec.decode("\u1030(u##Tu##$(##Wt##$F##$(##F###Wu##W=##WE##$(##$F##W=##W~##ui##F#") + tid);
+            Log.d(tag, HexCodec.decode("\u1030(u##Tu##$(##Wt##$F##$(##F###Wu##W=##WE##$(##$F##W=##W~##ui##F#") + tid);
 
             while (true) {
                 try {
@@ -854,7 +854,7 @@ public class CellInfoReporter {
                     // Example: 120500 ms gives 120 s, and 120 % 60 is 0, so a scan runs; 121400 ms
                     // gives 121 s, remainder 1, so the pass is skipped.
                     if (0 == System.currentTimeMillis() / 1000 % 60) {
-                        Log.d(tag, StringCodec.decode("\u100c07tt07ttgXttg9ttg7ttgQttgAttg_ttg:ttKttt:0ttgXttg9ttKttt07ttg9ttg%ttg%ttKtttg%ttgkttg7ttgStt:0ttgAttgkttg_ttK_ttK_ttK_"));
+                        Log.d(tag, HexCodec.decode("\u100c07tt07ttgXttg9ttg7ttgQttgAttg_ttg:ttKttt:0ttgXttg9ttKttt07ttg9ttg%ttg%ttKtttg%ttgkttg7ttgStt:0ttgAttgkttg_ttK_ttK_ttK_"));
                         scanCellInfo();
                     }
                 } catch (InterruptedException e) {

@@ -5,7 +5,6 @@ import android.util.Base64;
 
 import gate.Gatekeeper;
 import guard.Sentinel;
-import strings.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.UnsupportedEncodingException;
@@ -23,6 +22,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
+import app.codec2.HexCodec;
 
 /**
  * Every method runs the guard checks before touching its inputs, so any exception from them comes
@@ -52,7 +52,7 @@ public abstract class RsaCipher {
 
         // All three methods use this same algorithm name, so keys accepted here match those used
         // for encryption.
-        KeyFactory factory = KeyFactory.getInstance(StringDecoder.decode("\u104f7oss$&ss$oss7_"));
+        KeyFactory factory = KeyFactory.getInstance(HexCodec.decode("\u104f7oss$&ss$oss7_"));
         // Base64.decode throws the unchecked IllegalArgumentException on malformed input, which is
         // outside the throws list.
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(removePemHeaders(publicKeyString), Base64.DEFAULT));
@@ -62,7 +62,7 @@ public abstract class RsaCipher {
         PublicKey publicKey = factory.generatePublic(keySpec);
 
         final String TRANSFORMATION =
-                StringDecoder.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
+                HexCodec.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
         // The same transformation string appears in all three methods, so output of one can be fed
         // to another.
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
@@ -72,7 +72,7 @@ public abstract class RsaCipher {
         byte[] stringBytes = cipher.doFinal(encryptedData);
         // Uses the same charset name as the encrypt methods so round-tripped text keeps its
         // characters.
-        return new String(stringBytes, StringDecoder.decode("\u104b+Mffdlffd+ffSSffucffM6"));
+        return new String(stringBytes, HexCodec.decode("\u104b+Mffdlffd+ffSSffucffM6"));
     }
 
     public static byte[] encryptWithPublicKey(String str, String publicKeyString)
@@ -97,18 +97,18 @@ public abstract class RsaCipher {
             int total = second + (retrofit2.l_2.y(second) ? 1 : 0);
         }
 
-        KeyFactory factory = KeyFactory.getInstance(StringDecoder.decode("\u104f7oss$&ss$oss7_"));
+        KeyFactory factory = KeyFactory.getInstance(HexCodec.decode("\u104f7oss$&ss$oss7_"));
         // The key string goes through the same marker stripping and Base64 decoding as in
         // decryptToString.
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(removePemHeaders(publicKeyString), Base64.DEFAULT));
         PublicKey publicKey = factory.generatePublic(keySpec);
 
         final String TRANSFORMATION =
-                StringDecoder.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
+                HexCodec.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         // A null str throws NullPointerException here, after the key has already been parsed.
-        return cipher.doFinal(str.getBytes(StringDecoder.decode("\u104b+Mffdlffd+ffSSffucffM6")));
+        return cipher.doFinal(str.getBytes(HexCodec.decode("\u104b+Mffdlffd+ffSSffucffM6")));
     }
 
     public static byte[] encryptWithCertificate(String str, String certString)
@@ -135,7 +135,7 @@ public abstract class RsaCipher {
         // Certificate input, unlike key input, takes a full certificate; only its public key is
         // used.
         CertificateFactory X509certificate = CertificateFactory.getInstance(
-                StringDecoder.decode("\u1020K?ss#Yssnuss?#ss?sss?R"));
+                HexCodec.decode("\u1020K?ss#Yssnuss?#ss?sss?R"));
         ByteArrayInputStream inputStream = new ByteArrayInputStream(Base64.decode(removePemHeaders(certString), Base64.DEFAULT));
         // The cast assumes the factory yields X509Certificate; malformed bytes throw
         // CertificateException first.
@@ -144,10 +144,10 @@ public abstract class RsaCipher {
         PublicKey publicKey = cert.getPublicKey();
 
         final String TRANSFORMATION =
-                StringDecoder.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
+                HexCodec.decode("\u1040{OccgBccgOcc{0ccB$cc{Acc-$cc-Acc-gccB$ccgccc{bcc{OccgOccO0ccgccc-0cc-{cc-{cc-Mcc-Acc-%");
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-        return cipher.doFinal(str.getBytes(StringDecoder.decode("\u104b+Mffdlffd+ffSSffucffM6")));
+        return cipher.doFinal(str.getBytes(HexCodec.decode("\u104b+Mffdlffd+ffSSffucffM6")));
     }
 
     /**
@@ -181,10 +181,10 @@ public abstract class RsaCipher {
         // Each replace removes every occurrence of its marker; line breaks and other whitespace
         // are left in place.
         return pem
-                .replace(StringDecoder.decode("\u1010mxccWBccWBccWBccWBccWBccmWccm)ccmOccm#ccmYccWcccmxccm)cc)Wcc)mccm#ccm3ccm#ccmxccmecc)mccm)ccWBccWBccWBccWBccWBccc2"), "")
-                .replace(StringDecoder.decode("\u104eIS--Me--Me--Me--Me--Me--I=--I;--II--M---IS--I=--=M--=I--Ih--IN--Ih--IS--I!--=I--I=--Me--Me--Me--Me--Me---2"), "")
-                .replace(StringDecoder.decode("\u1017:*==HY==HY==HY==HY==HY==:H==:v==:K==:<==:@==H===v===vv==:H==:u==:<==:*==H===:i==:v==v<==HY==HY==HY==HY==HY===-"), "")
-                .replace(StringDecoder.decode("\u1027k<QQV#QQV#QQV#QQV#QQV#QQk^QQkHQQkkQQVQQQ^QQQ^^QQkVQQkdQQk-QQk<QQVQQQkaQQk^QQ^-QQV#QQV#QQV#QQV#QQV#QQQ:"), "");
+                .replace(HexCodec.decode("\u1010mxccWBccWBccWBccWBccWBccmWccm)ccmOccm#ccmYccWcccmxccm)cc)Wcc)mccm#ccm3ccm#ccmxccmecc)mccm)ccWBccWBccWBccWBccWBccc2"), "")
+                .replace(HexCodec.decode("\u104eIS--Me--Me--Me--Me--Me--I=--I;--II--M---IS--I=--=M--=I--Ih--IN--Ih--IS--I!--=I--I=--Me--Me--Me--Me--Me---2"), "")
+                .replace(HexCodec.decode("\u1017:*==HY==HY==HY==HY==HY==:H==:v==:K==:<==:@==H===v===vv==:H==:u==:<==:*==H===:i==:v==v<==HY==HY==HY==HY==HY===-"), "")
+                .replace(HexCodec.decode("\u1027k<QQV#QQV#QQV#QQV#QQV#QQk^QQkHQQkkQQVQQQ^QQQ^^QQkVQQkdQQk-QQk<QQVQQQkaQQk^QQ^-QQV#QQV#QQV#QQV#QQV#QQQ:"), "");
 
     }
 }

@@ -2,7 +2,6 @@ package com.google.firebase.concurrent;
 
 import checks.Checks;
 import flags.Flags;
-import strings.StringCodec;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,6 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import app.codec2.HexCodec;
 
 /**
  * Runs tasks on the wrapped executor and uses the scheduled executor only to time them.
@@ -853,7 +853,7 @@ class o_2 implements ScheduledExecutorService {
         while (true) {
             int flag = retrofit2.m_2.p(retrofit2.l_2.h() + Flags.getConstantA()) ? 1 : 0;
             if (flag == 0) {
-                throw new UnsupportedOperationException(StringCodec.decode("\u103dm0__x0__Ip__9x__9m__9m__I(__Ia__I9__:___Im__Ii__99__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I.__I.__Ii__99__Ix__Im__:a"));
+                throw new UnsupportedOperationException(HexCodec.decode("\u103dm0__x0__Ip__9x__9m__9m__I(__Ia__I9__:___Im__Ii__99__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I.__I.__Ii__99__Ix__Im__:a"));
             }
             flag += 10062;
             int first = retrofit2.n_2.k(flag) ? 1 : 0;
@@ -877,7 +877,7 @@ class o_2 implements ScheduledExecutorService {
         while (true) {
             int flag = Checks.checkT(retrofit2.h_2.p() + retrofit2.i_2.k()) ? 1 : 0;
             if (flag == 0) {
-                throw new UnsupportedOperationException(StringCodec.decode("\u103dm0__x0__Ip__9x__9m__9m__I(__Ia__I9__:___Im__Ii__99__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I.__I.__Ii__99__Ix__Im__:a"));
+                throw new UnsupportedOperationException(HexCodec.decode("\u103dm0__x0__Ip__9x__9m__9m__I(__Ia__I9__:___Im__Ii__99__Ia__:___I(__90__:___Ia__Ii__9m__:___Iq__I.__I.__Ii__99__Ix__Im__:a"));
             }
             flag += 9789;
             int first = retrofit2.j_2.q(flag) ? 1 : 0;

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.codec2.StringDecoder;
 
 import java.util.Collections;
 import java.util.Set;
@@ -24,6 +23,7 @@ import retrofit2.RangeProbes;
 import retrofit2.SignProbes;
 import retrofit2.ValueProbes;
 import z6.Flags;
+import app.codec2.HexCodec;
 
 /**
  * Tracks the intents of created activities and handles the bundle nested in their extras.
@@ -142,13 +142,13 @@ class ActivityIntentTracker implements Application.ActivityLifecycleCallbacks {
             // getExtras returns null for an intent without extras. Skipping the lookup avoids a
             // NullPointerException outside the try.
             if (extras != null) {
-                nestedExtras = extras.getBundle(StringDecoder.decode("\u1018%JRRo)RRoJRRotRRGZRRoZRRGZRRoORRoZRRoORRo+RR)ARR)%RRoARRoJRR)JRRTLRRo%RRoORR)%RRoO"));
+                nestedExtras = extras.getBundle(HexCodec.decode("\u1018%JRRo)RRoJRRotRRGZRRoZRRGZRRoORRoZRRoORRo+RR)ARR)%RRoARRoJRR)JRRTLRRo%RRoORR)%RRoO"));
             }
         } catch (RuntimeException e) {
             // Unparcelling malformed extras may throw.
             Log.w(
-                    StringDecoder.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
-                    StringDecoder.decode("\u104b+Mff+SffS}ffS2ffSUffSlffS+ffufffd+ffduffd2ffS2ffSvffSdffufffd+ffS<ffufffSdffSlffd+ffufffS}ffSvffS}ffSUffd2ffd+ffS2ffSMffdMffufffS+ffS}ffd+ffS}ffufffSSffduffS<ffScffufff+2ffSvffd+ffSlffSvffd+ffufffSlffd6ffd+ffduffS}ffdMffuv"),
+                    HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
+                    HexCodec.decode("\u104b+Mff+SffS}ffS2ffSUffSlffS+ffufffd+ffduffd2ffS2ffSvffSdffufffd+ffS<ffufffSdffSlffd+ffufffS}ffSvffS}ffSUffd2ffd+ffS2ffSMffdMffufffS+ffS}ffd+ffS}ffufffSSffduffS<ffScffufff+2ffSvffd+ffSlffSvffd+ffufffSlffd6ffd+ffduffS}ffdMffuv"),
                     e);
         }
 

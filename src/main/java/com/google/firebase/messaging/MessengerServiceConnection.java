@@ -7,7 +7,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
-import codec.StringDecoder;
 import app.future.DeferredValue;
 import app.future.Task;
 import app.service.ServiceConnectionManager;
@@ -19,6 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import app.codec2.HexCodec;
 
 /**
  * Queues intents for a service in this app's own package and hands them to its binder once bound.
@@ -39,7 +39,7 @@ class MessengerServiceConnection implements ServiceConnection {
                 context,
                 action,
                 new ScheduledThreadPoolExecutor(
-                        0, new NamedThreadFactory(StringDecoder.decode("\u104bCi--C4--4T--oK--4m--4K--4k--oi--4m--Kl--C4--4T--oK--4m--4K--4k--oi--4m--CT--4=--oi--oC--4k--4=--4i--4m--CT--4C--mi--4m--oK--o4--4T--4i--4m--Ci--4x--4=--4=--4m--4i--oC--4T--4x--4=")))
+                        0, new NamedThreadFactory(HexCodec.decode("\u104bCi--C4--4T--oK--4m--4K--4k--oi--4m--Kl--C4--4T--oK--4m--4K--4k--oi--4m--CT--4=--oi--oC--4k--4=--4i--4m--CT--4C--mi--4m--oK--o4--4T--4i--4m--Ci--4x--4=--4=--4m--4i--oC--4T--4x--4=")))
         );
     }
 
@@ -66,10 +66,10 @@ class MessengerServiceConnection implements ServiceConnection {
     }
 
     private void bindService() {
-        String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+        String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
 
         if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(tag, StringDecoder.decode("\u1008H8^^C;^^C)^^C=^^CH^^CY^^~;^^;^^^C)^^~8^^;^^^CH^^CY^^CE^^CH^^;=^^;^^^~8^^~H^^CE^^~;^^~H^^;^^^C8^^C3^^C=^^C=^^CY^^C8^^~H^^C)^^C3^^C=^^83^^;^") + !this.bound);
+            Log.d(tag, HexCodec.decode("\u1008H8^^C;^^C)^^C=^^CH^^CY^^~;^^;^^^C)^^~8^^;^^^CH^^CY^^CE^^CH^^;=^^;^^^~8^^~H^^CE^^~;^^~H^^;^^^C8^^C3^^C=^^C=^^CY^^C8^^~H^^C)^^C3^^C=^^83^^;^") + !this.bound);
         }
 
         // The flag means a bind is already in flight. A second call waits for that bind's callback
@@ -87,9 +87,9 @@ class MessengerServiceConnection implements ServiceConnection {
                 return;
             }
 
-            Log.e(tag, StringDecoder.decode("\u10027|22Md22M!22Mi22M722M!22Mi22Mw22d222w722M[22d222w722Mo22M422d222w|22M422wd22wM22M!22M|22M422d222MM22MZ22M!22Mb22M422M7"));
+            Log.e(tag, HexCodec.decode("\u10027|22Md22M!22Mi22M722M!22Mi22Mw22d222w722M[22d222w722Mo22M422d222w|22M422wd22wM22M!22M|22M422d222MM22MZ22M!22Mb22M422M7"));
         } catch (SecurityException e) {
-            Log.e(tag, StringDecoder.decode("\u104bCi--Cm--oN--4i--4m--o---oC--4T--4x--4=--K---oo--4N--4T--4J--4m--K---4K--4T--4=--4C--4T--4=--4o--K---oC--4N--4m--K---oi--4m--oK--o4--4T--4i--4m"), e);
+            Log.e(tag, HexCodec.decode("\u104bCi--Cm--oN--4i--4m--o---oC--4T--4x--4=--K---oo--4N--4T--4J--4m--K---4K--4T--4=--4C--4T--4=--4o--K---oC--4N--4m--K---oi--4m--oK--o4--4T--4i--4m"), e);
         }
         // Reached only when bind() returned false or threw. The flag is cleared so a later send
         // can retry, and nothing queued can be delivered now.
@@ -98,11 +98,11 @@ class MessengerServiceConnection implements ServiceConnection {
     }
 
     Task send(Intent intent) {
-        String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+        String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
 
         synchronized (this) {
             if (Log.isLoggable(tag, Log.DEBUG)) {
-                Log.d(tag, StringDecoder.decode("\u1032_CffBRffBzffllff*fffBeffBRffl_ffBzffBRffl_ff*ffflYfflzffBzfflzffBzffB_ff*fffBeffBRff*fffl_ffB9ffBzff*fffB*ffBeffBRffB_ff*}fflCffl_ffl*ffBYffl_ffBzffBlffleff*fffB_ffBzffB1ffBefflBffBzffl*ffle"));
+                Log.d(tag, HexCodec.decode("\u1032_CffBRffBzffllff*fffBeffBRffl_ffBzffBRffl_ff*ffflYfflzffBzfflzffBzffB_ff*fffBeffBRff*fffl_ffB9ffBzff*fffB*ffBeffBRffB_ff*}fflCffl_ffl*ffBYffl_ffBzffBlffleff*fffB_ffBzffB1ffBefflBffBzffl*ffle"));
             }
 
             PendingRequest pendingRequest = new PendingRequest(intent);
@@ -118,13 +118,13 @@ class MessengerServiceConnection implements ServiceConnection {
     }
 
     private void sendQueuedRequests() {
-        final String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+        final String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
 
         synchronized (this) {
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 Log.d(
                         tag,
-                        StringDecoder.decode("\u1043HR??rr??rV??bu??bR??rD??8???b&??bu??ru??bu??ru??8???rR??r&??rV??rV??ru??rH")
+                        HexCodec.decode("\u1043HR??rr??rV??bu??bR??rD??8???b&??bu??ru??bu??ru??8???rR??r&??rV??rV??ru??rH")
                 );
             }
 
@@ -132,7 +132,7 @@ class MessengerServiceConnection implements ServiceConnection {
                 if (Log.isLoggable(tag, Log.DEBUG)) {
                     Log.d(
                             tag,
-                            StringDecoder.decode("\u1038Y>EE{{EE{NEEcjEE{0EE{YEEaEEE{;EE{0EEcYEE{jEE{0EEcYEEaEEEcYEE{NEEaEEE{aEE{jEEaEEE{YEE{jEE{GEE{;EEc{EE{jEEcaEE{jEE{Y")
+                            HexCodec.decode("\u1038Y>EE{{EE{NEEcjEE{0EE{YEEaEEE{;EE{0EEcYEE{jEE{0EEcYEEaEEEcYEE{NEEaEEE{aEE{jEEaEEE{YEE{jEE{GEE{;EEc{EE{jEEcaEE{jEE{Y")
                     );
                 }
                 IpcBinder binder = this.binder;
@@ -143,7 +143,7 @@ class MessengerServiceConnection implements ServiceConnection {
                     return;
                 }
                 if (Log.isLoggable(tag, Log.DEBUG)) {
-                    Log.d(tag, StringDecoder.decode("\u1014e7FF,yFF,AFF,RFF,eFF,VFFnyFFyFFF,AFFn7FFyFFF,*FF,wFF,AFFn,FF,VFFywFFyFFFn7FF,VFF,RFF,eFF,AFF,RFF,nFFyFFFneFF,bFF,VFFyFFF,AFF,RFFneFF,VFF,RFFneFFyR"));
+                    Log.d(tag, HexCodec.decode("\u1014e7FF,yFF,AFF,RFF,eFF,VFFnyFFyFFF,AFFn7FFyFFF,*FF,wFF,AFFn,FF,VFFywFFyFFFn7FF,VFF,RFF,eFF,AFF,RFF,nFFyFFFneFF,bFF,VFFyFFF,AFF,RFFneFF,VFF,RFFneFFyR"));
                 }
                 PendingRequest request = (PendingRequest) queue.poll();
                 this.binder.send(request);
@@ -153,13 +153,13 @@ class MessengerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binderObj) {
-        String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+        String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
 
         synchronized (this) {
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 Log.d(
                         tag,
-                        StringDecoder.decode("\u103a#u990>990799|u990|99%P99%0990U990u990|99#u990>99079907990|990u99%#990|990#99u:99P9") + name
+                        HexCodec.decode("\u103a#u990>990799|u990|99%P99%0990U990u990|99#u990>99079907990|990u99%#990|990#99u:99P9") + name
                 );
             }
 
@@ -173,7 +173,7 @@ class MessengerServiceConnection implements ServiceConnection {
 
             Log.e(
                     tag,
-                    StringDecoder.decode("\u1051avlla-llO<llAOllOfllOIllO-llOallzlllAvllOwllAzllAOllO-llOvllOwllzlllOvllO(llO<llO<llOwllOvllAallO-llO(llO<llvqllzl") + binderObj
+                    HexCodec.decode("\u1051avlla-llO<llAOllOfllOIllO-llOallzlllAvllOwllAzllAOllO-llOvllOwllzlllOvllO(llO<llO<llOwllOvllAallO-llO(llO<llvqllzl") + binderObj
             );
             // A binder of any other type cannot take requests, so everything pending is released.
             failPendingRequests();
@@ -182,10 +182,10 @@ class MessengerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+        String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
 
         if (Log.isLoggable(tag, Log.DEBUG)) {
-            Log.d(tag, StringDecoder.decode("\u100a)<~~,B~~,t~~:<~~,:~~s@~~s,~~,k~~,<~~,:~~))~~,k~~s<~~,<~~,B~~,t~~,t~~,:~~,<~~s)~~,:~~,)~~<h~~@~") + name);
+            Log.d(tag, HexCodec.decode("\u100a)<~~,B~~,t~~:<~~,:~~s@~~s,~~,k~~,<~~,:~~))~~,k~~s<~~,<~~,B~~,t~~,t~~,:~~,<~~s)~~,:~~,)~~<h~~@~") + name);
         }
 
         // Draining finds a binder that is no longer alive and starts a new bind.
@@ -213,11 +213,11 @@ class MessengerServiceConnection implements ServiceConnection {
          * Completes the task with a null result, the same way as a failed bind.
          */
         private void handleTimeout() {
-            String tag = StringDecoder.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
+            String tag = HexCodec.decode("\u1011v#]]vd]]d2]]TW]]dC]]dW]]d,]]T#]]dC]]v|]]dC]]T#]]T#]]d,]]dT]]d2]]dB]]dT");
             String action = intent.getAction();
-            String timeoutMsg = StringDecoder.decode("\u10217QnnHQnn)HnnBbnnB)nn)4nn)Qnn)HnnbnnnB7nn)}nn)}nn)OnnbnnnB7nn)}nn)}nnbnnn)|nn)}nn)dnn)BnnbnnnB7nn)}nnbnnnBnnnBbnn)}nn)Qnn)HnnBQnnBQnnbnnn)4nn)dnnB7nn)Hnn)dnnB7nnQ/nnbn")
+            String timeoutMsg = HexCodec.decode("\u10217QnnHQnn)HnnBbnnB)nn)4nn)Qnn)HnnbnnnB7nn)}nn)}nn)OnnbnnnB7nn)}nn)}nnbnnn)|nn)}nn)dnn)BnnbnnnB7nn)}nnbnnnBnnnBbnn)}nn)Qnn)HnnBQnnBQnnbnnn)4nn)dnnB7nn)Hnn)dnnB7nnQ/nnbn")
                     + action
-                    + StringDecoder.decode("\u1022utWWLWWW1LWW31WW3MWW31WW3cWW!tWW39WW36WW3!WWLWWW1!WW3cWW3OWW31WWuMWW3wWW3tWW3OWWL6");
+                    + HexCodec.decode("\u1022utWWLWWW1LWW31WW3MWW31WW3cWW!tWW39WW36WW3!WWLWWW1!WW3cWW3OWW31WWuMWW3wWW3tWW3OWWL6");
             Log.w(tag, timeoutMsg);
             this.completeTask();
         }

@@ -3,7 +3,6 @@ package com.google.firebase.messaging;
 import android.util.Log;
 
 import app.callback.PendingTask;
-import app.codec2.StringDecoder;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -17,6 +16,7 @@ import retrofit2.RangeProbes;
 import retrofit2.SignProbes;
 import retrofit2.ValueProbes;
 import z6.Flags;
+import app.codec2.HexCodec;
 
 /** Ensures we only run at most one task with given key at a time. */
 class RequestDeduplicator {
@@ -152,18 +152,18 @@ class RequestDeduplicator {
     synchronized (this) {
       final PendingTask existingTask = pendingTasks.get(str);
       if (existingTask != null) {
-        if (Log.isLoggable(StringDecoder.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), Log.DEBUG)) {
+        if (Log.isLoggable(HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), Log.DEBUG)) {
           Log.d(
-              StringDecoder.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
-              StringDecoder.decode("\u10040U>>0B>>#f>>#N>>#J>>#N>>#J>>#&>>Y>>>#f>>#J>>#&>>#f>>#N>>#J>>#&>>Y>>>&Y>>#Z>>&9>>&Z>>#Z>>&U>>&0>>Y>>>##>>#f>>&Y>>UB>>Y>") + str);
+              HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
+              HexCodec.decode("\u10040U>>0B>>#f>>#N>>#J>>#N>>#J>>#&>>Y>>>#f>>#J>>#&>>#f>>#N>>#J>>#&>>Y>>>&Y>>#Z>>&9>>&Z>>#Z>>&U>>&0>>Y>>>##>>#f>>&Y>>UB>>Y>") + str);
         }
         return existingTask;
       }
 
-      if (Log.isLoggable(StringDecoder.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), Log.DEBUG)) {
+      if (Log.isLoggable(HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), Log.DEBUG)) {
         Log.d(
-            StringDecoder.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
-            StringDecoder.decode("\u1010mxccmBcc3ecc3+cc3#cc3Ycc3OccWccc3Ycc3)ccOOccWcccOWcc3)ccOeccO)cc3)ccOxccOmccWccc33cc3(ccOWccx2ccWc") + str);
+            HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"),
+            HexCodec.decode("\u1010mxccmBcc3ecc3+cc3#cc3Ycc3OccWccc3Ycc3)ccOOccWcccOWcc3)ccOeccO)cc3)ccOxccOmccWccc33cc3(ccOWccx2ccWc") + str);
       }
       // start() runs under the lock, so a slow starter blocks every other key as well. The
       // continuation is built with this deduplicator and the key and runs on executor.

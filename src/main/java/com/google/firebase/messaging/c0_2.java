@@ -7,7 +7,6 @@ import android.util.Log;
 
 import app.callback.Promise;
 import app.callback.Task;
-import codec.StringCodec;
 import app.certs.Preconditions;
 
 import java.io.Closeable;
@@ -18,6 +17,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import app.codec2.HexCodec;
 
 public class c0_2 implements Closeable {
 
@@ -41,22 +41,22 @@ public class c0_2 implements Closeable {
         // A declared length over 1048576 bytes (1 MiB) is rejected before any body is read. An
         // unknown length (-1) passes and is caught by the body check below.
         if (urlConnection.getContentLength() > 1048576) {
-            throw new IOException(StringCodec.decode("\u1047DLFFDLFFO_FFO+FFHDFFOIFFO+FFHDFFXzFFDtFFOIFFO+FFOHFFHDFFOQFFXFFFOIFFHQFFOLFFOIFFOIFFODFFHLFFXFFFOzFFO^FFHQFFXFFFHLFFO&FFH}FFOIFFXFFFO_FFOOFFXFFFL^FFLFFFLDFFLQFFLIFFLHFFLO"));
+            throw new IOException(HexCodec.decode("\u1047DLFFDLFFO_FFO+FFHDFFOIFFO+FFHDFFXzFFDtFFOIFFO+FFOHFFHDFFOQFFXFFFOIFFHQFFOLFFOIFFOIFFODFFHLFFXFFFOzFFO^FFHQFFXFFFHLFFO&FFH}FFOIFFXFFFO_FFOOFFXFFFL^FFLFFFLDFFLQFFLIFFLHFFLO"));
         }
         byte[] bytes;
         // Reads at most one byte past the limit so an oversized body is still caught below
         try (InputStream inputStream = urlConnection.getInputStream()) {
             bytes = b_2.d(b_2.b(inputStream, 1048577L));
         }
-        String tag = StringCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T");
+        String tag = HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T");
         if (Log.isLoggable(tag, Log.VERBOSE)) {
-            String debugMessage = StringCodec.decode("\u100bq:<<qq<<=[<<QQ<<=w<<=3<<=[<<=a<<=q<<=z<<=q<<_<");
-            Log.v(tag, debugMessage + bytes.length + StringCodec.decode("\u101eG<[[w[[[&w[[cU[[cG[[&2[[c<[[w[[[&&[[cw[[&?[[&{[[w[") + b);
+            String debugMessage = HexCodec.decode("\u100bq:<<qq<<=[<<QQ<<=w<<=3<<=[<<=a<<=q<<=z<<=q<<_<");
+            Log.v(tag, debugMessage + bytes.length + HexCodec.decode("\u101eG<[[w[[[&w[[cU[[cG[[&2[[c<[[w[[[&&[[cw[[&?[[&{[[w[") + b);
         }
         // Catches bodies with no or understated length. Reading stops at 1048577 bytes, so any
         // result longer than 1048576 means the body was over the limit.
         if (bytes.length > 1048576) {
-            throw new IOException(StringCodec.decode("\u1055Jl==J|==5B==5@==5y==51==?===51==yP==5l==51==51==5J==yl==?===5B==5@==yP==?===yl==5|==y!==51==?===5,==55==?===l@==l===lJ==lP==l1==ly==l5"));
+            throw new IOException(HexCodec.decode("\u1055Jl==J|==5B==5@==5y==51==?===51==yP==5l==51==51==5J==yl==?===5B==5@==yP==?===yl==5|==y!==51==?===5,==55==?===l@==l===lJ==lP==l1==ly==l5"));
         }
         return bytes;
     }
@@ -71,7 +71,7 @@ public class c0_2 implements Closeable {
         try {
             return new c0_2(new URL(url));
         } catch (MalformedURLException e) {
-            Log.w(StringCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), StringCodec.decode("\u10040U>>0J>>#f>>&0>>Y>>>#0>>#f>>&&>>#J>>#8>>#f>>#9>>#0>>#N>>#J>>#&>>Y>>>#N>>#}>>#9>>#&>>#Z>>Y8>>Y>>>#Y>>#9>>#0>>Y>>>ZZ>>ZY>>08>>UB>>Y>") + url);
+            Log.w(HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T"), HexCodec.decode("\u10040U>>0J>>#f>>&0>>Y>>>#0>>#f>>&&>>#J>>#8>>#f>>#9>>#0>>#N>>#J>>#&>>Y>>>#N>>#}>>#9>>#&>>#Z>>Y8>>Y>>>#Y>>#9>>#0>>Y>>>ZZ>>ZY>>08>>UB>>Y>") + url);
             return null;
         }
     }
@@ -89,9 +89,9 @@ public class c0_2 implements Closeable {
     }
 
     public Bitmap b() throws IOException {
-        String tag = StringCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T");
+        String tag = HexCodec.decode("\u104a30OO37OO7)OOT+OO7^OO7+OO7sOOT0OO7^OO3@OO7^OOT0OOT0OO7sOO7TOO7)OO7YOO7T");
         if (Log.isLoggable(tag, Log.INFO)) {
-            String infoMessage = StringCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffS2ffSvffSdffufffS+ffS<ffddffSvffSUffS<ffS}ffS+ffufffS<ffSSffM3ffuf") + b;
+            String infoMessage = HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffS2ffSvffSdffufffS+ffS<ffddffSvffSUffS<ffS}ffS+ffufffS<ffSSffM3ffuf") + b;
             Log.i(tag, infoMessage);
         }
         byte[] bytes = c();
@@ -99,10 +99,10 @@ public class c0_2 implements Closeable {
         // decodeByteArray returns null for data it cannot decode, which is reported as an
         // IOException.
         if (bitmap == null) {
-            throw new IOException(StringCodec.decode("\u102bMl((MJ((JY((J=((JD((JQ((JM((3(((KM((JI((3(((JM((JQ((Jl((JI((JM((JQ((3(((J=((J.((JY((JK((JQ((l/((3(") + b);
+            throw new IOException(HexCodec.decode("\u102bMl((MJ((JY((J=((JD((JQ((JM((3(((KM((JI((3(((JM((JQ((Jl((JI((JM((JQ((3(((J=((J.((JY((JK((JQ((l/((3(") + b);
         }
         if (Log.isLoggable(tag, Log.DEBUG)) {
-            String debugMessage = StringCodec.decode("\u104eIS--=S-->=--NS--NS--N=-->S-->S--NN-->=--Nq--Nq-->h--M---NI--Nn-->>--N;--Nq--Nn--N!--NI--N=--NI--M---Nh--Ne--N!--N>--N=--S2--M-");
+            String debugMessage = HexCodec.decode("\u104eIS--=S-->=--NS--NS--N=-->S-->S--NN-->=--Nq--Nq-->h--M---NI--Nn-->>--N;--Nq--Nn--N!--NI--N=--NI--M---Nh--Ne--N!--N>--N=--S2--M-");
             Log.d(tag, debugMessage + b);
         }
         return bitmap;

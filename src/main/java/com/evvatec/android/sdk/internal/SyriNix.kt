@@ -22,8 +22,6 @@ import com.evvatec.android.sdk.internal.service.SyriNixInternalService
 import com.evvatec.android.sdk.internal.service.FraudAppService
 import com.evvatec.android.sdk.internal.service.RemoteAppService
 
-import strings.StringDecoder
-
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -33,6 +31,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
+import app.codec2.HexCodec
 
 class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
     companion object {
@@ -304,8 +303,8 @@ class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
             syriNixConfig.installId
         } catch (e: Exception) {
             EvvatecLog.e(
-                StringDecoder.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
-                StringDecoder.decode("\u1017:*==vi==:}==}!==}i==}v==:}==}<==}@==}:==}v==KH==H===}}==}!==}<==}u==H===K:==}y==H===}K==}v==K:==:<==}@==K*==K:==}!==}u==}u==}v==}:==:<==}:==vY==H=") +
+                HexCodec.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
+                HexCodec.decode("\u1017:*==vi==:}==}!==}i==}v==:}==}<==}@==}:==}v==KH==H===}}==}!==}<==}u==H===K:==}y==H===}K==}v==K:==:<==}@==K*==K:==}!==}u==}u==}v==}:==:<==}:==vY==H=") +
                     (e.message ?: "")
             )
             null
@@ -356,12 +355,12 @@ class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
 
                     syriNixReadyCallback.onSyriNixReady()
                     EvvatecLog.d(
-                        StringDecoder.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
-                        StringDecoder.decode("\u104f7oss7-ss-_ss-fss-\$ss7-ss-ess-Uss-7ss-\$ssx&ss&sss-ess-Uss-essx7ss-ess-_ss-%ss-essxhss-\$ss&sss-oss-<ss-#ssxsss-%ss-\$ssx7ss-\$")
+                        HexCodec.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
+                        HexCodec.decode("\u104f7oss7-ss-_ss-fss-\$ss7-ss-ess-Uss-7ss-\$ssx&ss&sss-ess-Uss-essx7ss-ess-_ss-%ss-essxhss-\$ss&sss-oss-<ss-#ssxsss-%ss-\$ssx7ss-\$")
                     )
                 } ?: EvvatecLog.e(
-                    StringDecoder.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
-                    StringDecoder.decode("\u1050EM//Er//r6//rs//rm//Er//r3//rl//rE//rm//1D//D///r3//rl//r3//1E//r3//r6//r5//r3//1@//rm//D///rm//1D//1D//r9//1D")
+                    HexCodec.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
+                    HexCodec.decode("\u1050EM//Er//r6//rs//rm//Er//r3//rl//rE//rm//1D//D///r3//rl//r3//1E//r3//r6//r5//r3//1@//rm//D///rm//1D//1D//r9//1D")
                 )
             }, { err ->
                 notifyOnReadyFail(
@@ -380,10 +379,10 @@ class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
     private fun notifyOnReadyFail(e: Exception, callback: SyriNixReadyCallback) {
         val errorCode = if (e is SyriNixInitializeException) e.errorCode else 101
         val errorMessage =
-            StringDecoder.decode("\u102f2Ypp=Cpp2-pp-Wpp-Cpp-=pp2-pp-Bpp-App-2pp-=pp[.pp.ppp--pp-Wpp-Bpp->pp.ppp[2pp-~pp.ppp-Bpp-App-Bpp[2pp-Bpp-Wpp->pp-Bpp[Lpp-=pp=Rpp.p") +
+            HexCodec.decode("\u102f2Ypp=Cpp2-pp-Wpp-Cpp-=pp2-pp-Bpp-App-2pp-=pp[.pp.ppp--pp-Wpp-Bpp->pp.ppp[2pp-~pp.ppp-Bpp-App-Bpp[2pp-Bpp-Wpp->pp-Bpp[Lpp-=pp=Rpp.p") +
                 (e.message ?: "")
         EvvatecLog.e(
-            StringDecoder.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
+            HexCodec.decode("\u1014*Bgg*4gg4(gg4fgg4Ygg*4gg4egg4Cgg4*gg4YggEX"),
             errorMessage
         )
 

@@ -2,7 +2,6 @@ package com.evvatec.android.sdk.base.model
 
 import check.Checks
 import check.Utils
-import codec.StringCodec
 import retrofit2.h_2
 import retrofit2.i_2
 import retrofit2.j_2
@@ -11,6 +10,7 @@ import retrofit2.l_2
 import retrofit2.m_2
 import retrofit2.n_2
 import retrofit2.p_2
+import app.codec2.HexCodec
 
 internal class SyriNixPayload(
     private var installId: String,
@@ -548,14 +548,14 @@ internal class SyriNixPayload(
                 // The text is built by joining decoded labels with each field in constructor
                 // order. A null meta prints as "null", and payload prints through the list's own
                 // toString.
-                return StringCodec.decode("\u102040KK4(KK(]KK(<KK(fKK4(KK(JKK(;KK(4KK(fKKN&KKfKKK(]KKNJKK(xKK(+KK(]KK(4KK&!KK(JKK(;KKN0KKN4KK(]KK(xKK(xKK4JKK(4KK0t") +
-                    installId + StringCodec.decode("\u1040XkBBWpBBWBBBdWBB!(BBdeBBd(BB!(BBdkBBdXBBXgBB!XBBkV") + requestId +
-                    StringCodec.decode("\u1023Q]EEB=EEBEEE54EE}]EEUBEE5UEE55EE}BEE5UEE}]EE5gEE]*") + isRefresh +
-                    StringCodec.decode("\u1032_Cff*1ff*fffB}ffBzffl_ffBYffC}") + meta +
-                    StringCodec.decode("\u1047NMDDj}DDjDDD]NDDkADDk>DDk{DD]MDD]NDDk)DDk>DD]DDDM>") + timestamp +
-                    StringCodec.decode("\u100bBuYY/+YY/YYYTuYYT&YYTRYYTuYYT-YYRuYY|RYYTfYYuf") + checkSum +
-                    StringCodec.decode("\u104fd#<<Nk<<N<<<7<<<m=<<7q<<mk<<mw<<m=<<md<<#z") + payload +
-                    StringCodec.decode("\u1027]H77f,")
+                return HexCodec.decode("\u102040KK4(KK(]KK(<KK(fKK4(KK(JKK(;KK(4KK(fKKN&KKfKKK(]KKNJKK(xKK(+KK(]KK(4KK&!KK(JKK(;KKN0KKN4KK(]KK(xKK(xKK4JKK(4KK0t") +
+                    installId + HexCodec.decode("\u1040XkBBWpBBWBBBdWBB!(BBdeBBd(BB!(BBdkBBdXBBXgBB!XBBkV") + requestId +
+                    HexCodec.decode("\u1023Q]EEB=EEBEEE54EE}]EEUBEE5UEE55EE}BEE5UEE}]EE5gEE]*") + isRefresh +
+                    HexCodec.decode("\u1032_Cff*1ff*fffB}ffBzffl_ffBYffC}") + meta +
+                    HexCodec.decode("\u1047NMDDj}DDjDDD]NDDkADDk>DDk{DD]MDD]NDDk)DDk>DD]DDDM>") + timestamp +
+                    HexCodec.decode("\u100bBuYY/+YY/YYYTuYYT&YYTRYYTuYYT-YYRuYY|RYYTfYYuf") + checkSum +
+                    HexCodec.decode("\u104fd#<<Nk<<N<<<7<<<m=<<7q<<mk<<mw<<m=<<md<<#z") + payload +
+                    HexCodec.decode("\u1027]H77f,")
             }
             step += 3926
             val first = if (n_2.k(step)) 1 else 0

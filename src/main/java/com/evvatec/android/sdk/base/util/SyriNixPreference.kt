@@ -3,8 +3,8 @@ package com.evvatec.android.sdk.base.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
-import decoder.StringDecoder
 import java.util.UUID
+import app.codec2.HexCodec
 
 object SyriNixPreference {
     /**
@@ -21,16 +21,16 @@ object SyriNixPreference {
         context.getSharedPreferences(prefName, Context.MODE_PRIVATE)
     }
 
-    private val prefName = StringDecoder.decode("\u102cwkccwpccpaccpDccp8ccwacc6ccc6ccc8kccp8cc6{cc6pccpdccpkccp8cc8ccc6{ccp8ccpp")
-    private val prefIsUserAgree = StringDecoder.decode("\u1054^}jjkjjjk(jjgSjjkjjjgqjjk(jjk^jjkbjjqSjjgbjjk}jjqSjjkqjjk}jjgqjjk(jjqSjjgGjjgkjjk(jjgqjjgq")
-    private val prefIsReceiveNotification = StringDecoder.decode("\u101fw|QQ^QQQ^aQQ,qQQ^QQQ,TQQ^aQQ^wQQ^zQQTqQQ,zQQ^|QQTqQQ^aQQ,TQQ,|QQ,TQQ,zQQ^,QQ,TQQTqQQ,sQQ,qQQ^wQQ,zQQ,,QQ,zQQ,|QQ,<QQ^wQQ,zQQ,qQQ,s")
-    private val prefIsExternalEnabled = StringDecoder.decode("\u103d0(}}i}}}iq}}.R}}i}}}.Z}}iq}}i0}}i|}}ZR}}.|}}i(}}ZR}}.Z}}i,}}i0}}.Z}}iq}}.>}}.Y}}.v}}ZR}}.Z}}.>}}.Y}}.q}}.v}}.Z}}.0")
-    private val prefUniqueDeviceId = StringDecoder.decode("\u1040XkBBdBBBdWBB!=BBdBBB!(BBdWBBdXBBdgBB(=BB!XBB!(BBd!BB!gBB!kBB!(BB(=BB!gBB!X")
-    private val prefIsFirstSync = StringDecoder.decode("\u1042PJZZUZZZUyZZ~GZZUZZZ~>ZZUyZZUPZZU|ZZ>GZZ~|ZZUJZZ>GZZ~~ZZ~|ZZUyZZUJZZUPZZ>GZZUJZZU|ZZ~EZZ~J")
-    private val prefRemoteUpdateTime = StringDecoder.decode("\u1009(tNNYNNNYDNN1;NNYNNN1>NNYDNNY(NNYENN>;NNYDNN1>NN1INN1;NNY(NN1>NN>;NNY>NNYNNN1(NN1GNNY(NN1>NN>;NNY(NN1ENN1INN1>")
-    private val prefRemoteAppList = StringDecoder.decode("\u100dRuGG8GGG8TGGzXGG8GGGz}GG8TGG8RGG8AGG}XGG8TGGz}GGzdGGzXGG8RGGz}GG}XGGzjGG8GGG8GGG}XGGzZGGzAGG8uGG8R")
-    private val prefLastUpdateTime = StringDecoder.decode("\u1047NMDDk}DDk)DD]MDD]NDD{3DD]{DD]DDDkNDDk)DD]NDD{3DD]NDDkADDk>DDk{")
-    private val prefSyriNixInstallId = StringDecoder.decode("\u103a#u9900990_9908990|99|>9900990U9907990#990|99%P99|>990U990799%u99%#990_990^990^99|>990U990#")
+    private val prefName = HexCodec.decode("\u102cwkccwpccpaccpDccp8ccwacc6ccc6ccc8kccp8cc6{cc6pccpdccpkccp8cc8ccc6{ccp8ccpp")
+    private val prefIsUserAgree = HexCodec.decode("\u1054^}jjkjjjk(jjgSjjkjjjgqjjk(jjk^jjkbjjqSjjgbjjk}jjqSjjkqjjk}jjgqjjk(jjqSjjgGjjgkjjk(jjgqjjgq")
+    private val prefIsReceiveNotification = HexCodec.decode("\u101fw|QQ^QQQ^aQQ,qQQ^QQQ,TQQ^aQQ^wQQ^zQQTqQQ,zQQ^|QQTqQQ^aQQ,TQQ,|QQ,TQQ,zQQ^,QQ,TQQTqQQ,sQQ,qQQ^wQQ,zQQ,,QQ,zQQ,|QQ,<QQ^wQQ,zQQ,qQQ,s")
+    private val prefIsExternalEnabled = HexCodec.decode("\u103d0(}}i}}}iq}}.R}}i}}}.Z}}iq}}i0}}i|}}ZR}}.|}}i(}}ZR}}.Z}}i,}}i0}}.Z}}iq}}.>}}.Y}}.v}}ZR}}.Z}}.>}}.Y}}.q}}.v}}.Z}}.0")
+    private val prefUniqueDeviceId = HexCodec.decode("\u1040XkBBdBBBdWBB!=BBdBBB!(BBdWBBdXBBdgBB(=BB!XBB!(BBd!BB!gBB!kBB!(BB(=BB!gBB!X")
+    private val prefIsFirstSync = HexCodec.decode("\u1042PJZZUZZZUyZZ~GZZUZZZ~>ZZUyZZUPZZU|ZZ>GZZ~|ZZUJZZ>GZZ~~ZZ~|ZZUyZZUJZZUPZZ>GZZUJZZU|ZZ~EZZ~J")
+    private val prefRemoteUpdateTime = HexCodec.decode("\u1009(tNNYNNNYDNN1;NNYNNN1>NNYDNNY(NNYENN>;NNYDNN1>NN1INN1;NNY(NN1>NN>;NNY>NNYNNN1(NN1GNNY(NN1>NN>;NNY(NN1ENN1INN1>")
+    private val prefRemoteAppList = HexCodec.decode("\u100dRuGG8GGG8TGGzXGG8GGGz}GG8TGG8RGG8AGG}XGG8TGGz}GGzdGGzXGG8RGGz}GG}XGGzjGG8GGG8GGG}XGGzZGGzAGG8uGG8R")
+    private val prefLastUpdateTime = HexCodec.decode("\u1047NMDDk}DDk)DD]MDD]NDD{3DD]{DD]DDDkNDDk)DD]NDD{3DD]NDDkADDk>DDk{")
+    private val prefSyriNixInstallId = HexCodec.decode("\u103a#u9900990_9908990|99|>9900990U9907990#990|99%P99|>990U990799%u99%#990_990^990^99|>990U990#")
 
     private fun getStringPref(key: String, default: String? = null): String? {
         return sharedPref.getString(key, default)
@@ -43,12 +43,12 @@ object SyriNixPreference {
     fun getRemoteAppList(): List<String> {
         // An empty list is stored as an empty string, which reads back as one empty element.
         // Entries containing the separator split apart.
-        return sharedPref.getString(prefRemoteAppList, null)?.split(StringDecoder.decode("\u10217QnnB|nnQ/nnQ/nnB|"))
+        return sharedPref.getString(prefRemoteAppList, null)?.split(HexCodec.decode("\u10217QnnB|nnQ/nnQ/nnB|"))
             ?: listOf()
     }
 
     fun setRemoteAppList(remoteAppList: List<String>) {
-        sharedPref.edit().putString(prefRemoteAppList, remoteAppList.joinToString(StringDecoder.decode("\u10217QnnB|nnQ/nnQ/nnB|"))).apply()
+        sharedPref.edit().putString(prefRemoteAppList, remoteAppList.joinToString(HexCodec.decode("\u10217QnnB|nnQ/nnQ/nnB|"))).apply()
     }
 
     fun getRemoteUpdateTime(): Long {
@@ -65,9 +65,9 @@ object SyriNixPreference {
         // returned id.
         return getStringPref(prefUniqueDeviceId) ?: run {
             val contentResolver = context.contentResolver
-            val uuidString = Settings.Secure.getString(contentResolver, StringDecoder.decode("\u102b/Xnn]znn].nn]/nn%inn]Snn]:nn]/nn=Snn]:nn]/"))
+            val uuidString = Settings.Secure.getString(contentResolver, HexCodec.decode("\u102b/Xnn]znn].nn]/nn%inn]Snn]:nn]/nn=Snn]:nn]/"))
             // A matching value gets a random id, any other is hashed into a name-based UUID.
-            val uniqueDeviceId = if (uuidString == StringDecoder.decode("\u10315;yy;:yy;Lyy;Lyy;5yyG5yy;*yy;GyyG5yy;Gyy;Eyy;.yyG*yy;*yy;5yy;:yyG;")) UUID.randomUUID()
+            val uniqueDeviceId = if (uuidString == HexCodec.decode("\u10315;yy;:yy;Lyy;Lyy;5yyG5yy;*yy;GyyG5yy;Gyy;Eyy;.yyG*yy;*yy;5yy;:yyG;")) UUID.randomUUID()
             else UUID.nameUUIDFromBytes(uuidString.toByteArray())
             saveStringPref(prefUniqueDeviceId, uniqueDeviceId.toString())
             uniqueDeviceId.toString()

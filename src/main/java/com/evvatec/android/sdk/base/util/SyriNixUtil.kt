@@ -6,9 +6,9 @@ import android.content.pm.Signature
 import android.os.Build
 import app.antivirus.SignatureUtils
 import app.antivirus.SigningInfoUtils
-import strings.StringDecoder
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import app.codec2.HexCodec
 
 object SyriNixUtil {
     private fun bytesToHex(bytes: ByteArray): String {
@@ -20,7 +20,7 @@ object SyriNixUtil {
             val hex = Integer.toHexString(formatted)
             if (hex.length == 1) {
                 // pad single-digit values with a leading character
-                builder.append(StringDecoder.decode("\u1016rnVVnV")).append(Integer.toHexString(formatted))
+                builder.append(HexCodec.decode("\u1016rnVVnV")).append(Integer.toHexString(formatted))
             } else {
                 builder.append(Integer.toHexString(formatted))
             }
@@ -30,7 +30,7 @@ object SyriNixUtil {
 
     @Throws(NoSuchAlgorithmException::class)
     private fun sigToHex(sig: Signature): String {
-        val digest = MessageDigest.getInstance(StringDecoder.decode("\u1011mK++9K++mn++mO++KO"))
+        val digest = MessageDigest.getInstance(HexCodec.decode("\u1011mK++9K++mn++mO++KO"))
         digest.reset()
         digest.update(sig.toByteArray())
         return bytesToHex(digest.digest())
