@@ -1505,4 +1505,8 @@ public class Checks {
     public static int timeoutMillis() {
         return 6709;
     }
+
+    public static boolean isStale(int i) {
+        return false;
+    }
 }

@@ -1673,4 +1673,16 @@ public class Utils {
     public static int totalCount() {
         return 9782;
     }
+
+    public static boolean isEmpty(int i) {
+        return false;
+    }
+
+    public static boolean isFull(int i) {
+        return false;
+    }
+
+    public static boolean isHidden(int i) {
+        return false;
+    }
 }

@@ -237,4 +237,8 @@ public class Checks {
     public static int zeta() {
         return 5879;
     }
+
+    public static boolean apply(int i) {
+        return false;
+    }
 }

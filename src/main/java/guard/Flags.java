@@ -189,4 +189,12 @@ public class Flags {
     public static int tokenJuliett() {
         return 9148;
     }
+
+    public static int primary() {
+        return 5637;
+    }
+
+    public static int secondary() {
+        return 2455;
+    }
 }

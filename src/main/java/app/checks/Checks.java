@@ -1105,4 +1105,132 @@ public class Checks {
     public static int zuluValue() {
         return 3865;
     }
+
+    public static int biasValue() {
+        return 1377;
+    }
+
+    public static int extent() {
+        return 6308;
+    }
+
+    public static int heightValue() {
+        return 2458;
+    }
+
+    public static boolean isActive(int i) {
+        return false;
+    }
+
+    public static boolean isComplete(int i) {
+        return false;
+    }
+
+    public static boolean isFlagged(int i) {
+        return false;
+    }
+
+    public static boolean isLinked(int i) {
+        return false;
+    }
+
+    public static boolean isLocked(int i) {
+        return false;
+    }
+
+    public static boolean isStable(int i) {
+        return false;
+    }
+
+    public static boolean isTagged(int i) {
+        return false;
+    }
+
+    public static int lengthValue() {
+        return 3811;
+    }
+
+    public static int pivotValue() {
+        return 5190;
+    }
+
+    public static int rangeValue() {
+        return 7460;
+    }
+
+    public static int tally() {
+        return 6885;
+    }
+
+    public static int thresholdValue() {
+        return 4322;
+    }
+
+    public static int unit() {
+        return 7626;
+    }
+
+    public static int verifyBuffer() {
+        return 7336;
+    }
+
+    public static boolean verifyCount(int i) {
+        return false;
+    }
+
+    public static int verifyFlags() {
+        return 7308;
+    }
+
+    public static boolean verifyIndex(int i) {
+        return false;
+    }
+
+    public static int verifyKey() {
+        return 1280;
+    }
+
+    public static boolean verifyLength(int i) {
+        return false;
+    }
+
+    public static int verifyLevel() {
+        return 7389;
+    }
+
+    public static boolean verifyMode(int i) {
+        return false;
+    }
+
+    public static boolean verifyOffset(int i) {
+        return false;
+    }
+
+    public static int verifyOrder() {
+        return 6822;
+    }
+
+    public static boolean verifyRange(int i) {
+        return false;
+    }
+
+    public static int verifySignature() {
+        return 4558;
+    }
+
+    public static int verifyState() {
+        return 5869;
+    }
+
+    public static int verifyToken() {
+        return 5165;
+    }
+
+    public static int verifyVersion() {
+        return 3454;
+    }
+
+    public static int widthValue() {
+        return 5109;
+    }
 }

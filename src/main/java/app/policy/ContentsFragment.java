@@ -175,8 +175,8 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                         continue;
                     }
                     // The self-update broadcast goes only for the item whose package equals that
-                    // of q() and whose status is 4.
-                    if (!(q() == null || q().getPackageName() == null) && q().getPackageName().equals(apkItem.getPackageName()) && 4 == apkItem.getStatus()) {
+                    // of getActivity() and whose status is 4.
+                    if (!(getActivity() == null || getActivity().getPackageName() == null) && getActivity().getPackageName().equals(apkItem.getPackageName()) && 4 == apkItem.getStatus()) {
                         broadcastManager = LocalBroadcastManager.getInstance(JiranMDM.getContext());
                         broadcastManager.sendBroadcast(new Intent(JiranMDMMain.ACTION_SELF_UPDATE).putExtra(HexCodec.decode("\u101d[m--<c--=---=---[5--<{--<<--<,"), apkItem));
                     }
@@ -439,7 +439,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                         }
                     }
                     // Runs for every successful result, whether or not the versions matched.
-                    receiver.fragment.q().finish();
+                    receiver.fragment.getActivity().finish();
                 }
             }
         }
@@ -458,7 +458,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             swipeRefresh.setRefreshing(false);
             return false;
         }
-        q().sendBroadcast(JiranMDM.createBroadcastIntent(30).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 4));
+        getActivity().sendBroadcast(JiranMDM.createBroadcastIntent(30).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 4));
         // The receiver turns this into the spinner showing.
         broadcastManager.sendBroadcast(new Intent(actionDownloadStarted));
         return true;
@@ -480,7 +480,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         // The poller is interrupted, the receiver is unregistered, and the shared static state
         // goes back to its defaults.
         if (downloadThread != null && downloadThread.isAlive()) {
@@ -492,7 +492,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
         }
         installAttempted = false;
         pendingByPackage = null;
-        super.y0();
+        super.onDestroy();
     }
 
     @Override
@@ -501,7 +501,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public boolean H0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // updateMenuItem is set in L0. When startUpdate refuses, false is returned without calling
         // super.
         if (item.getItemId() == updateMenuItem.getItemId()) {
@@ -511,7 +511,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             }
             swipeRefresh.setRefreshing(true);
         }
-        return super.H0(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -520,13 +520,13 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     }
 
     @Override
-    public void L0(Menu menu) {
-        super.L0(menu);
+    public void onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
         updateMenuItem = menu.findItem(R.id.menu_update_contents_list);
     }
 
     @Override
-    public void O0() {
+    public void onResume() {
         // intentFilter stays set after the first call, so the receiver is registered at most once
         // per instance. The list is still refreshed on every call.
         if (intentFilter == null) {
@@ -543,13 +543,13 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             broadcastManager.registerReceiver(receiver, intentFilter);
         }
     	refreshContents();
-    	super.O0();
+    	super.onResume();
     }
 
 	@Override
-	public void t0(Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
-        Bundle bundle = v();
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
 		if (bundle != null) {
             // showAll stays false when the bundle or the key is absent.
             showAll = bundle.getBoolean(HexCodec.decode("\u1052z!??z3??<d??3Q??3t??zl??3;??3Q??<p"), false);
@@ -568,7 +568,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
 		// A non-null saved state makes refreshContents build a new adapter instead of reloading
 		// the old one.
 		hasSavedState = savedInstanceState != null;
-		D1(true);
+		setHasOptionsMenu(true);
 		View layout = inflater.inflate(R.layout.contents_list_view, container, false);
 		swipeRefresh = (SwipeRefreshLayout) layout.findViewById(R.id.swipe);
 		recyclerView = (RecyclerView) layout.findViewById(R.id.list_contents);
@@ -587,13 +587,13 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             Log.e(tag,HexCodec.decode("\u104a30OO30OO7NOO7YOOT3OO7^OO7YOOT3OOT0OO3ROO7)OOT0OOT3OO3sOO73OO7sOOTOOOT3OO7^OOT+OO+OOO7)OOT0OO+OOO7YOOT^OO7ROO7R"));
             return;
         }
-        int position = recyclerView.j0(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         ContentAdapter.ContentItem item = adapter.getItem(position);
         // Items of types 1, 2, 4 and 8 are all handled as ApkItem.
         if(1 == item.getType() || 2 == item.getType() || 4 == item.getType() || 8 == item.getType()){
             try {
                 String pkgName = ((ContentAdapter.ApkItem)item).getPackageName();
-                PackageManager pm = q().getPackageManager();
+                PackageManager pm = getActivity().getPackageManager();
                 // Throws for a package that cannot be found, which silently skips opening the
                 // intent.
                 pm.getPackageInfo(pkgName,8192);

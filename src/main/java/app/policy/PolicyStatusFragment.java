@@ -21,7 +21,7 @@ import app.checks.Checks;
 
 import app.mdm.ui.PolicyStatusAdapter;
 
-import app.broadcast.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -78,7 +78,7 @@ public class PolicyStatusFragment extends Fragment {
     }
 
     @Override
-    public void A0() {
+    public void onDestroyView() {
         p_2.a();
         if (Flags.isHeld(k_2.u() + l_2.l()) && h_2.g(m_2.w() + n_2.w()) && j_2.o(i_2.m() + Checks.span())) {
             Flags.isSet(k_2.o() + l_2.j());
@@ -94,11 +94,11 @@ public class PolicyStatusFragment extends Fragment {
             int mixed = Flags.isClear(next + (l_2.a(next) ? 1 : 0) + 1395) ? 1 : 0;
             int result = mixed + (m_2.q(mixed) ? 1 : 0);
         }
-        super.A0();
+        super.onDestroyView();
     }
 
     @Override
-    public void J0() {
+    public void onPause() {
         p_2.a();
         if (i_2.b(n_2.o() + h_2.s()) && k_2.k(Checks.step() + j_2.b()) && m_2.k(l_2.m() + Flags.first())) {
             i_2.c(n_2.s() + h_2.t());
@@ -114,14 +114,14 @@ public class PolicyStatusFragment extends Fragment {
             int mixed = i_2.y(next + (h_2.i(next) ? 1 : 0) + 7902) ? 1 : 0;
             int result = mixed + (Checks.accepts(mixed) ? 1 : 0);
         }
-        super.J0();
+        super.onPause();
     }
 
     /**
      * 보안 정책 정보 데이터를 다시 읽어온다.
      */
     @Override
-    public void O0() {
+    public void onResume() {
         p_2.a();
         if (l_2.b(j_2.z() + k_2.u()) && n_2.i(Flags.start() + m_2.a()) && Checks.holds(h_2.o() + i_2.i())) {
             l_2.a(j_2.s() + k_2.n());
@@ -137,7 +137,7 @@ public class PolicyStatusFragment extends Fragment {
             int mixed = l_2.w(next + (k_2.c(next) ? 1 : 0) + 10947) ? 1 : 0;
             int result = mixed + (Flags.isOff(mixed) ? 1 : 0);
         }
-        super.O0();
+        super.onResume();
         // Nothing happens before a view exists. With a live adapter and no saved state, the rows
         // are refreshed in place. After a restore, a new adapter replaces the one set in
         // onCreateView on every call, because hasSavedState is not cleared here.
@@ -147,14 +147,14 @@ public class PolicyStatusFragment extends Fragment {
                 // Redraws every row after the refresh; no finer-grained change is signalled.
                 adapter.notifyDataSetChanged();
             } else {
-                adapter = new PolicyStatusAdapter(x());
+                adapter = new PolicyStatusAdapter(getContext());
                 recyclerView.setAdapter(adapter);
             }
         }
     }
 
     @Override
-    public void t0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         p_2.a();
         if (h_2.d(m_2.d() + n_2.v()) && j_2.m(i_2.n() + Checks.level()) && Flags.isClear(k_2.r() + l_2.h())) {
             h_2.e(m_2.b() + n_2.s());
@@ -170,11 +170,11 @@ public class PolicyStatusFragment extends Fragment {
             int mixed = h_2.i(next + (n_2.m(next) ? 1 : 0) + 7102) ? 1 : 0;
             int result = mixed + (i_2.y(mixed) ? 1 : 0);
         }
-        super.t0(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // Registered once per fragment instance, not per view, and removed in y0. Keep the two
         // paired so the receiver is neither leaked nor unregistered twice.
-        broadcastManager = LocalBroadcaster.getInstance(q());
+        broadcastManager = LocalBroadcaster.getInstance(getActivity());
         receiver = new StatusReceiver(this);
         // The action string comes from PolicyStatusFragment2, so senders must broadcast that exact
         // constant for this list to refresh.
@@ -201,22 +201,22 @@ public class PolicyStatusFragment extends Fragment {
         // Stored before the view is built because O0 reads it to choose between refreshing and
         // replacing the adapter.
         hasSavedState = savedInstanceState != null;
-        D1(true);
+        setHasOptionsMenu(true);
 
         // attachToRoot is false because the fragment framework attaches the returned view to
         // container itself.
-        View view = LayoutInflater.from(q()).inflate(R.layout.policy_status_view, container, false);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.policy_status_view, container, false);
         recyclerView = view.findViewById(R.id.lv_policy_status);
-        recyclerView.setLayoutManager(new LinearLayoutManager(x()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        adapter = new PolicyStatusAdapter(x());
+        adapter = new PolicyStatusAdapter(getContext());
         recyclerView.setAdapter(adapter);
         return view;
     }
 
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         p_2.a();
         if (n_2.n(Flags.inner() + m_2.u()) && Checks.accepts(h_2.l() + i_2.n()) && l_2.c(j_2.z() + k_2.m())) {
             n_2.g(Flags.upper() + m_2.d());
@@ -236,7 +236,7 @@ public class PolicyStatusFragment extends Fragment {
         if (broadcastManager != null && receiver != null) {
             broadcastManager.unregisterReceiver(receiver);
         }
-        super.y0();
+        super.onDestroy();
     }
 
     /**

@@ -68,11 +68,11 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
         // A state restore forces a new adapter; otherwise the existing adapter refreshes its items
         // in place.
         if (adapter == null || restored) {
-            adapter = new PolicyStatusAdapter2(x());
+            adapter = new PolicyStatusAdapter2(getContext());
             recyclerView.setAdapter(adapter);
         } else {
             adapter.refreshItems();
-            adapter.m();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -81,14 +81,14 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
      * CONNECTED, after showing a message. Callers then stop the refresh spinner themselves.
      */
     private boolean syncPolicy() {
-        ConnectivityManager connectivityManager = (ConnectivityManager)x()
+        ConnectivityManager connectivityManager = (ConnectivityManager)getContext()
                 .getSystemService(HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo == null) {
             Log.d(logTag,
                     HexCodec.decode("\u1040{Occggcc%ccc-{cc-0cc%{cc-gccBcccgBcc-gcc%Occ%{cc%Bcc-Mcc-Occ%{cc-Mcc-$cc-AccBccc%ccc-$cc-<cc-Mcc-Occ%MccBccc--cc-0cc-Mcc-<cc-gcc-{ccBcccOyccBccc{Acc-gcc%{cc%%cc-$cc%Bcc-bccBccc%gcc-Acc-0cc%-cc-0cc-Mcc-<cc-0cc-Bcc-<cc-g"));
 
-            JiranMDM.showMessage(W(com.dalrovio.mdm.nhbank.R.string.alert_network_not_connected));
+            JiranMDM.showMessage(getString(com.dalrovio.mdm.nhbank.R.string.alert_network_not_connected));
 
             return false;
         }
@@ -97,18 +97,18 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
             Log.d(logTag, HexCodec.decode("\u1016rnVV!!VV[VVV*rVV*RVV[rVV*!VVGVVV!GVV*!VV[nVV[rVV[GVV*SVV*nVV[rVV*SVV*KVV*3VVGVVV[VVV*KVV*{VV*SVV*nVV[SVVGVVV**VV*RVV*SVV*{VV*!VV*rVVGVVVnfVVGVVVr3VV*!VV[rVV[[VV*KVV[GVV*aVVGVVV*rVV*!VV[rVV*RVV*SVV*{VVGVVV[nVV[rVV*RVV[rVV*!VVGVVVGj")
                     + activeNetworkInfo.getDetailedState()
                     + HexCodec.decode("\u1031@o>>#L>>#>>>+L>>$o>>#>>>+h>>+0>>$@>>#>>>@o>>@0>>@h>>@h>>@.>>@o>>.@>>@.>>@@"));
-            JiranMDM.showMessage(W(com.dalrovio.mdm.nhbank.R.string.alert_network_not_connected));
+            JiranMDM.showMessage(getString(com.dalrovio.mdm.nhbank.R.string.alert_network_not_connected));
             return false;
         }
 
         // On success two event broadcasts go out. The spinner is cleared later by StatusReceiver
         // when refreshAction arrives.
-        x().sendBroadcast(
+        getContext().sendBroadcast(
                 JiranMDM.createEventIntent(28)
                         .putExtra(HexCodec.decode("\u1003,Ptt<7tt$vtt<Ptt$7tt<,"), false)
                         .putExtra(HexCodec.decode("\u102ejTAAR>AARzAARGAAo-AAZqAARZAARRAAoqAARZAAoTAARt"), true));
 
-        x().sendOrderedBroadcast(JiranMDM.createEventIntent(31), null);
+        getContext().sendOrderedBroadcast(JiranMDM.createEventIntent(31), null);
         return true;
     }
 
@@ -142,7 +142,7 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
         }
         else if (item.getItemId() == unsetRestrictionItem.getItemId()) {
             // 제한 해제 체크 실행 Activity 호출
-            Intent intent = new Intent().setClass(q()
+            Intent intent = new Intent().setClass(getActivity()
                     , UnsetRestrictionCheckView.class);
             startActivity(intent);
         }
@@ -193,7 +193,7 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
 
         // The receiver registered here is unregistered in onDestroyView; the two calls must stay
         // paired.
-        broadcastManager = LocalBroadcastManager.getInstance(q());
+        broadcastManager = LocalBroadcastManager.getInstance(getActivity());
 
         receiver = new StatusReceiver();
 
@@ -226,7 +226,7 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
 
         recyclerView = (RecyclerView) contentView
                 .findViewById(com.dalrovio.mdm.nhbank.R.id.lv_policy_status);
-        recyclerView.setLayoutManager(new LinearLayoutManager(x()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
 
         refreshLayout.setOnRefreshListener(this);

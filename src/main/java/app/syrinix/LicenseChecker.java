@@ -192,7 +192,7 @@ public class LicenseChecker implements ISecureViewListener {
 			try {
 				// The condition is checked before each 3 s sleep, so the first retry comes 3 s
 				// after polling starts.
-				while (JiranMDMMain.I0()) {
+				while (JiranMDMMain.isRunning()) {
 					Thread.sleep(3000);
 
 					if (isAppInstalled() && !isRegistered() && licenseClient != null) {

@@ -292,7 +292,7 @@ public class SyriNixManager {
             }
 
             @Override
-            public void onResultSuccess(String callId, Object result) {
+            public void onResultSuccess(String callId, List<? extends FakeAppResult> result) {
                 p_2.a();
                 if (j_2.p(i_2.f() + Checks.extent())) {
                     if (Flags.isYielding(k_2.t() + l_2.o())) {
@@ -435,7 +435,7 @@ public class SyriNixManager {
             }
 
             @Override
-            public void onResultSuccess(String s, Object o) {
+            public void onResultSuccess(String s, List<? extends RemoteAppResult> o) {
                 p_2.a();
                 if (Flags.isZero(k_2.m() + l_2.m())) {
                     if (h_2.c(m_2.z() + n_2.t())) {

@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The application object of the agent, and the hub of static helpers that the screens, services,
@@ -33,6 +37,8 @@ public class JiranMDM extends Application {
         super.onCreate();
         instance = this;
         initPreferences(this);
+        initAdmin(this);
+        createNotificationChannel(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -124,6 +130,2554 @@ public class JiranMDM extends Application {
         return foregroundActivity != null;
     }
 
+    // ---------------------------------------------------------------------------------------------
+    // Preference access. Every piece of kept state lives in prefs under a key "jiranmdm.<name>",
+    // read and written only through these helpers, so a setter and its getters share one key.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Prefix of the preference keys of the state kept here. */
+    public static final String PREF_PREFIX = "jiranmdm.";
+
+    /** The shared preferences, opened on first use (also before onCreate, from a context). */
+    private static SharedPreferences store() {
+        if (prefs == null && instance != null) {
+            initPreferences(instance);
+        }
+        return prefs;
+    }
+
+    protected static boolean getPrefBoolean(String name, boolean defValue) {
+        SharedPreferences p = store();
+        return p == null ? defValue : p.getBoolean(PREF_PREFIX + name, defValue);
+    }
+
+    protected static void putPrefBoolean(String name, boolean value) {
+        SharedPreferences p = store();
+        if (p != null) {
+            p.edit().putBoolean(PREF_PREFIX + name, value).apply();
+        }
+    }
+
+    protected static int getPrefInt(String name, int defValue) {
+        SharedPreferences p = store();
+        return p == null ? defValue : p.getInt(PREF_PREFIX + name, defValue);
+    }
+
+    protected static void putPrefInt(String name, int value) {
+        SharedPreferences p = store();
+        if (p != null) {
+            p.edit().putInt(PREF_PREFIX + name, value).apply();
+        }
+    }
+
+    protected static long getPrefLong(String name, long defValue) {
+        SharedPreferences p = store();
+        return p == null ? defValue : p.getLong(PREF_PREFIX + name, defValue);
+    }
+
+    protected static void putPrefLong(String name, long value) {
+        SharedPreferences p = store();
+        if (p != null) {
+            p.edit().putLong(PREF_PREFIX + name, value).apply();
+        }
+    }
+
+    protected static String getPrefString(String name, String defValue) {
+        SharedPreferences p = store();
+        return p == null ? defValue : p.getString(PREF_PREFIX + name, defValue);
+    }
+
+    protected static void putPrefString(String name, String value) {
+        SharedPreferences p = store();
+        if (p != null) {
+            p.edit().putString(PREF_PREFIX + name, value).apply();
+        }
+    }
+
+    /** A comma separated string list kept under name; empty when unset. */
+    protected static List<String> getPrefList(String name) {
+        String joined = getPrefString(name, null);
+        List<String> list = new ArrayList<>();
+        if (joined != null && joined.length() > 0) {
+            for (String item : joined.split(",")) {
+                if (item.length() > 0) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    protected static void putPrefList(String name, List<String> list) {
+        StringBuilder sb = new StringBuilder();
+        if (list != null) {
+            for (String item : list) {
+                if (item == null || item.length() == 0) {
+                    continue;
+                }
+                if (sb.length() > 0) {
+                    sb.append(',');
+                }
+                sb.append(item);
+            }
+        }
+        putPrefString(name, sb.toString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Context, logging switches, names for logs.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The application context under another name (the settings key readers use it). */
+    public static Context getClient() {
+        return getContext();
+    }
+
+    /** The application context under another name. */
+    public static Context x1() {
+        return getContext();
+    }
+
+    /** True in a debuggable build or when the debug setting is on. */
+    public static boolean isDebugMode() {
+        Context context = getContext();
+        boolean debuggable = context != null
+                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return debuggable || getPrefBoolean("debug", false);
+    }
+
+    /** The same switch as {@link #isDebugMode()}. */
+    public static boolean isDebug() {
+        return isDebugMode();
+    }
+
+    /** The same switch as {@link #isDebugMode()}. */
+    public static boolean isDebugLogging() {
+        return isDebugMode();
+    }
+
+    /** The same switch as {@link #isDebugMode()}. */
+    public static boolean isLogEnabled() {
+        return isDebugMode();
+    }
+
+    /** Turns the debug setting on or off. */
+    public static void setDebugMode(boolean enabled) {
+        putPrefBoolean("debug", enabled);
+    }
+
+    /** Appends one line with a time stamp to the agent's log file (files/jiranmdm.log) when logging is on. */
+    public static void writeLog(String message) {
+        Context context = getContext();
+        if (context == null || !isLogEnabled()) {
+            return;
+        }
+        java.io.File file = new java.io.File(context.getFilesDir(), "jiranmdm.log");
+        // Keeps the file small: a file over 1 MB is started afresh.
+        boolean append = file.length() < 1024 * 1024;
+        try (java.io.FileWriter writer = new java.io.FileWriter(file, append)) {
+            writer.write(android.text.format.DateFormat.format("yyyy-MM-dd kk:mm:ss", System.currentTimeMillis())
+                    + " " + message + "\n");
+        } catch (java.io.IOException e) {
+            android.util.Log.w(TAG, "writeLog", e);
+        }
+    }
+
+    static final String TAG = "JiranMDM";
+
+    /** Names of the numbered items in logs: "<kind> <index>". */
+    private static String[] names(String kind, int count) {
+        String[] result = new String[count];
+        for (int i = 0; i < count; i++) {
+            result[i] = kind + " " + i;
+        }
+        return result;
+    }
+
+    /** Log names of the component codes, indexed by code. */
+    public static final String[] componentNames = names("component", 256);
+    /** Log names of the command codes (the data types of createIntent), indexed by code. */
+    public static final String[] commandNames = names("command", 256);
+    /** Log names of the status codes, indexed by code. */
+    public static final String[] statusNames = names("status", 256);
+    /** Log names of the message codes, indexed by code. */
+    public static final String[] messageNames = names("message", 256);
+    /** Log names of the request codes, indexed by code. */
+    public static final String[] requestNames = names("request", 256);
+
+    /** Lock held while the device policies are compared and set. */
+    public static final Object policyLock = new Object();
+    /** Lock held while the app policy of a package changes. */
+    public static final Object syncLock = new Object();
+
+    // ---------------------------------------------------------------------------------------------
+    // Providers and server.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Authority of the app's content provider; the content URIs of the tables are built on it. */
+    public static final String authority = "com.dalrovio.mdm.nhbank.provider";
+    /** The provider authority under another name. */
+    public static final String BASE_URL = authority;
+    /** Authority of the app's FileProvider. */
+    public static final String fileProviderAuthority = "com.dalrovio.mdm.nhbank.fileprovider";
+    /** The FileProvider authority under another name. */
+    public static final String FILE_PROVIDER_AUTHORITY = fileProviderAuthority;
+
+    /** Default MDM server address, the loopback stand-in; the "server" setting overrides it. */
+    public static final String DEFAULT_SERVER = "http://127.0.0.1:8080/";
+
+    /** The MDM server address this device registers with: the "server" setting, else the default. */
+    public static String getRegisteredServer() {
+        String server = getPrefString("server", null);
+        return server == null || server.length() == 0 ? DEFAULT_SERVER : server;
+    }
+
+    /** Points the agent at another MDM server. */
+    public static void setRegisteredServer(String server) {
+        putPrefString("server", server);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Registration, activation, licence.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Set by RegisterService when the server completes (true) or cancels (false) registration. */
+    public static void setRegistered(boolean registered) {
+        putPrefBoolean("registered", registered);
+        updateActivationState();
+    }
+
+    /** True once the MDM server has registered this device. */
+    public static boolean isRegistered() {
+        return getPrefBoolean("registered", false);
+    }
+
+    /** The registration under another name. */
+    public static boolean isEnrolled() {
+        return isRegistered();
+    }
+
+    /** The registration under another name. */
+    public static boolean isDeviceRegistered() {
+        return isRegistered();
+    }
+
+    /** The registration under another name. */
+    public static boolean hasDeviceRegistration() {
+        return isRegistered();
+    }
+
+    /**
+     * Recomputes the activation: the agent is activated while it is registered and its device
+     * administrator is active.
+     */
+    public static void updateActivationState() {
+        putPrefBoolean("activated", isRegistered() && isAdminActive());
+    }
+
+    /** True while the agent is registered and its device administrator is active (see updateActivationState). */
+    public static boolean isActivated() {
+        return getPrefBoolean("activated", false);
+    }
+
+    /** The inverse of {@link #isActivated()}. */
+    public static boolean isNotActivated() {
+        return !isActivated();
+    }
+
+    /** Time of the last activation, ms. */
+    public static void setActivationTime(long time) {
+        putPrefLong("activationTime", time);
+    }
+
+    public static long getActivationTime() {
+        return getPrefLong("activationTime", 0L);
+    }
+
+    /** End of the licensed period granted by the server at registration (ms, 0 = none granted). */
+    public static void setLimitPeriod(long limitPeriod) {
+        putPrefLong("limitPeriod", limitPeriod);
+    }
+
+    public static long getLimitPeriod() {
+        return getPrefLong("limitPeriod", 0L);
+    }
+
+    /**
+     * The licence check: true only while the device is registered and the licence period that the
+     * server granted at registration has not run out. Nothing else makes it pass.
+     */
+    public static boolean isLicensed() {
+        long limit = getLimitPeriod();
+        return isRegistered() && limit > 0L && System.currentTimeMillis() <= limit;
+    }
+
+    /** True while the agent runs as an MDM: registered and activated. */
+    public static boolean isMdmActive() {
+        return isRegistered() && isActivated();
+    }
+
+    /** The same state as {@link #isMdmActive()}. */
+    public static boolean isMdmEnabled() {
+        return isMdmActive();
+    }
+
+    /** The same state as {@link #isMdmActive()}. */
+    public static boolean isActive() {
+        return isMdmActive();
+    }
+
+    /** The same state as {@link #isMdmActive()}. */
+    public static boolean isAgentEnabled() {
+        return isMdmActive();
+    }
+
+    /** True while the agent's services may serve: registered and not stopped through setServiceEnabled. */
+    public static boolean isServiceEnabled() {
+        return isRegistered() && getPrefBoolean("serviceEnabled", true);
+    }
+
+    public static void setServiceEnabled(boolean enabled) {
+        putPrefBoolean("serviceEnabled", enabled);
+    }
+
+    /** The same state as {@link #isServiceEnabled()}. */
+    public static boolean isServiceActive() {
+        return isServiceEnabled();
+    }
+
+    /** The same state as {@link #isServiceEnabled()}: the support services answer other apps only then. */
+    public static boolean isAvailable() {
+        return isServiceEnabled();
+    }
+
+    /** Id that the server gave this device at registration; -1 before. */
+    public static int getRegisteredId() {
+        return getPrefInt("registeredId", -1);
+    }
+
+    public static void setRegisteredId(int id) {
+        putPrefInt("registeredId", id);
+    }
+
+    /** The registered id under another name. */
+    public static int getRegistrationId() {
+        return getRegisteredId();
+    }
+
+    // getDeviceId() cannot be declared here: Context.getDeviceId() (API 34) is an instance method
+    // of every Context. Callers of JiranMDM.getDeviceId() read getRegisteredId() instead.
+
+    /** The registered id under another name. */
+    public static int getMdmId() {
+        return getRegisteredId();
+    }
+
+    /** Key of this device, generated once and kept. */
+    public static String getDeviceKey() {
+        String key = getPrefString("deviceKey", null);
+        if (key == null || key.length() == 0) {
+            key = java.util.UUID.randomUUID().toString().replace("-", "");
+            putPrefString("deviceKey", key);
+        }
+        return key;
+    }
+
+    /** 32 hex digits: MD5 of the device key, or null when MD5 is missing. */
+    public static String getDeviceHash() {
+        try {
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance("MD5");
+            byte[] digest = md.digest(getDeviceKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format(java.util.Locale.ROOT, "%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /** The session key agreed with the server (null when none). */
+    public static String getKey() {
+        return getPrefString("sessionKey", null);
+    }
+
+    public static void setKey(String key) {
+        putPrefString("sessionKey", key);
+    }
+
+    /** Key the server sent with its last status reply. */
+    public static String getServerKey() {
+        return getPrefString("serverKey", "");
+    }
+
+    public static void setServerKey(String key) {
+        putPrefString("serverKey", key);
+    }
+
+    /** Device name reported to the server: the maker and the model. */
+    public static String getDeviceName() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
+
+    /** Device description reported to the server: model, Android release and API level. */
+    public static String getDeviceInfo() {
+        return android.os.Build.MODEL + "/" + android.os.Build.VERSION.RELEASE + "/" + android.os.Build.VERSION.SDK_INT;
+    }
+
+    /** User information the server sent (null when none). */
+    public static String getUserInfo() {
+        return getPrefString("userInfo", null);
+    }
+
+    public static void setUserInfo(String info) {
+        putPrefString("userInfo", info);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Device administrator.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The DevicePolicyManager, set in onCreate. */
+    public static android.app.admin.DevicePolicyManager dpm;
+    /** The agent's device admin receiver, set in onCreate. */
+    public static android.content.ComponentName adminComponent;
+
+    private static final String ADMIN_RECEIVER_CLASS = "com.dalrovio.mdm.Receivers.AdminReceiver";
+
+    /** Fills dpm and adminComponent from the context. */
+    private static void initAdmin(Context context) {
+        if (dpm == null) {
+            dpm = (android.app.admin.DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        }
+        if (adminComponent == null) {
+            adminComponent = new android.content.ComponentName(context.getPackageName(), ADMIN_RECEIVER_CLASS);
+        }
+    }
+
+    /** The agent's device admin component. */
+    public static android.content.ComponentName getAdminComponent() {
+        if (adminComponent == null && getContext() != null) {
+            initAdmin(getContext());
+        }
+        return adminComponent;
+    }
+
+    /** True while the agent is an active device administrator. */
+    public static boolean isAdminActive() {
+        android.content.ComponentName admin = getAdminComponent();
+        return dpm != null && admin != null && dpm.isAdminActive(admin);
+    }
+
+    /** The same state as {@link #isAdminActive()}. */
+    public static boolean isDeviceAdminActive() {
+        return isAdminActive();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Protector service (separate app on the device) and MDM agent service.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Package of the protector app that the services bind to. */
+    public static String protectorPackage = "com.pelvomex.mdm.protector";
+
+    private static volatile com.pelvomex.mdm.protector.IMDMProtectorService protectorService;
+    private static volatile boolean protectorRebindPending;
+
+    /** The bound protector service, or null while unbound. */
+    public static com.pelvomex.mdm.protector.IMDMProtectorService getProtectorService() {
+        return protectorService;
+    }
+
+    /** Set by the service connections on connect (the binder's interface) and disconnect (null). */
+    public static void setProtectorService(com.pelvomex.mdm.protector.IMDMProtectorService service) {
+        protectorService = service;
+    }
+
+    /** Marks a rebind of the protector service as scheduled or done. */
+    public static void setProtectorRebindPending(boolean pending) {
+        protectorRebindPending = pending;
+    }
+
+    public static boolean isProtectorRebindPending() {
+        return protectorRebindPending;
+    }
+
+    /** The generic protection check: true while the protector service is bound. */
+    public static boolean isServiceRunning() {
+        return protectorService != null;
+    }
+
+    /** True while a service of this app with the given class runs. */
+    public static boolean isServiceRunning(Class<?> serviceClass) {
+        Context context = getContext();
+        if (context == null || serviceClass == null) {
+            return false;
+        }
+        android.app.ActivityManager am = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) {
+            return false;
+        }
+        List<android.app.ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
+        if (services == null) {
+            return false;
+        }
+        for (android.app.ActivityManager.RunningServiceInfo info : services) {
+            if (info.service != null && serviceClass.getName().equals(info.service.getClassName())
+                    && context.getPackageName().equals(info.service.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Set while ServiceProtectService has to wait for the protection to come up. */
+    public static void updateProtectState(boolean pending) {
+        putPrefBoolean("protectPending", pending);
+    }
+
+    /** The protection wait, set before ServiceProtectService starts. */
+    public static void setServiceProtectRequested(boolean requested) {
+        updateProtectState(requested);
+    }
+
+    public static boolean isProtectPending() {
+        return getPrefBoolean("protectPending", false);
+    }
+
+    /**
+     * The MDM agent service of the device (outside software). Its binder is handed over through
+     * setAgentService when the agent binds; without an agent it stays null.
+     */
+    public interface AgentService {
+        void registerLauncher(String packageName, String className, int dataType) throws android.os.RemoteException;
+        void setAppVersionCode(int versionCode) throws android.os.RemoteException;
+        void setUserAgent(String userAgent) throws android.os.RemoteException;
+        void setServerAddress(String address) throws android.os.RemoteException;
+        void setServerPort(String port) throws android.os.RemoteException;
+        void setDeviceKey(String deviceKey) throws android.os.RemoteException;
+        void setBelongsCode(int belongsCode) throws android.os.RemoteException;
+        void setVersionName(String versionName) throws android.os.RemoteException;
+        void setKey(String key) throws android.os.RemoteException;
+    }
+
+    private static volatile AgentService agentService;
+
+    public static AgentService getAgentService() {
+        return agentService;
+    }
+
+    public static void setAgentService(AgentService service) {
+        agentService = service;
+    }
+
+    /** True while an MDM agent service is bound. */
+    public static boolean hasMdmAgent() {
+        return agentService != null;
+    }
+
+    /** The agent service under another name (the session key is handed to it). */
+    public static AgentService getService() {
+        return getAgentService();
+    }
+
+    /** True while the agent service is bound. */
+    public static boolean isServiceConnected() {
+        return hasMdmAgent();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Notifications, toasts.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Id of the app's notification channel. */
+    public static final String NOTIFICATION_CHANNEL_ID = "com.dalrovio.mdm.channel";
+
+    public static String getNotificationChannelId() {
+        return NOTIFICATION_CHANNEL_ID;
+    }
+
+    /** The channel id under another name. */
+    public static String getChannelId() {
+        return NOTIFICATION_CHANNEL_ID;
+    }
+
+    /** The channel id under another name. */
+    public static String getNotificationChannel() {
+        return NOTIFICATION_CHANNEL_ID;
+    }
+
+    /** The channel id under another name (callers pass it where the channel goes). */
+    public static String getNotificationManager() {
+        return NOTIFICATION_CHANNEL_ID;
+    }
+
+    /** Creates the notification channel (API 26+). */
+    private static void createNotificationChannel(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            android.app.NotificationManager nm =
+                    (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (nm != null && nm.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
+                CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+                nm.createNotificationChannel(new android.app.NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                        label == null ? "MDM" : label, android.app.NotificationManager.IMPORTANCE_LOW));
+            }
+        }
+    }
+
+    private static int notificationIcon(Context context) {
+        int icon = context.getApplicationInfo().icon;
+        return icon != 0 ? icon : android.R.drawable.stat_notify_sync;
+    }
+
+    private static android.app.Notification.Builder notificationBuilder(Context context, String channelId) {
+        createNotificationChannel(context);
+        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= 26
+                ? new android.app.Notification.Builder(context, channelId == null ? NOTIFICATION_CHANNEL_ID : channelId)
+                : new android.app.Notification.Builder(context);
+        return builder.setSmallIcon(notificationIcon(context))
+                .setContentTitle(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /**
+     * The notification that the services show while they run in the foreground: the app name, and
+     * text when given; tapping it opens the app.
+     */
+    public static android.app.Notification buildForegroundNotification(String text) {
+        Context context = getContext();
+        android.app.Notification.Builder builder = notificationBuilder(context, NOTIFICATION_CHANNEL_ID)
+                .setOngoing(true);
+        if (text != null) {
+            builder.setContentText(text);
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, 0, launch,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
+        return builder.build();
+    }
+
+    /** The foreground notification under another name. */
+    public static android.app.Notification createForegroundNotification(String text) {
+        return buildForegroundNotification(text);
+    }
+
+    /** The foreground notification under another name. */
+    public static android.app.Notification createNotification(String text) {
+        return buildForegroundNotification(text);
+    }
+
+    /** The foreground notification under another name. */
+    public static android.app.Notification getForegroundNotification(String text) {
+        return buildForegroundNotification(text);
+    }
+
+    /**
+     * Posts notification id with text on channelId; tapping it starts the activity intent.
+     * ongoing keeps it from being swiped away.
+     */
+    public static void showNotification(int id, String text, String channelId, Intent intent, boolean ongoing) {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        android.app.Notification.Builder builder = notificationBuilder(context, channelId)
+                .setContentText(text)
+                .setOngoing(ongoing)
+                .setAutoCancel(!ongoing);
+        if (android.os.Build.VERSION.SDK_INT >= 16) {
+            builder.setStyle(new android.app.Notification.BigTextStyle().bigText(text));
+        }
+        if (intent != null) {
+            Intent target = new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, id, target,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
+        android.app.NotificationManager nm =
+                (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (nm != null) {
+            nm.notify(id, builder.build());
+        }
+    }
+
+    /** Posts a notification whose id comes from the intent's target. */
+    public static void showNotification(Intent intent, String text, String channelId, boolean ongoing) {
+        int id = intent != null && intent.getComponent() != null
+                ? intent.getComponent().getClassName().hashCode() : (text == null ? 0 : text.hashCode());
+        showNotification(id, text, channelId, intent, ongoing);
+    }
+
+    /** Removes notification id. */
+    public static void cancelNotification(int id) {
+        Context context = getContext();
+        android.app.NotificationManager nm = context == null ? null
+                : (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (nm != null) {
+            nm.cancel(id);
+        }
+    }
+
+    private static final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Shows a short toast, from any thread. */
+    public static void showToast(final String message) {
+        final Context context = getContext();
+        if (context == null || message == null) {
+            return;
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** The toast under another name. */
+    public static void showMessage(String message) {
+        showToast(message);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Locks.
+    // ---------------------------------------------------------------------------------------------
+
+    private static final java.util.concurrent.locks.ReentrantLock commandLock = new java.util.concurrent.locks.ReentrantLock();
+
+    /** Enters the section that push commands run in (pair with unlock()). */
+    public static void lock() {
+        commandLock.lock();
+    }
+
+    /** Leaves the section entered by lock(). */
+    public static void unlock() {
+        if (commandLock.isHeldByCurrentThread()) {
+            commandLock.unlock();
+        }
+    }
+
+    /**
+     * Device lock state: greater than 0 while the device is locked by the MDM, 0 after the user
+     * unlocked it, -1 when the server released it.
+     */
+    public static void setLockState(int state) {
+        putPrefInt("lockState", state);
+        if (state <= 0) {
+            putPrefLong("lockedTime", 0L);
+        }
+    }
+
+    public static int getLockState() {
+        return getPrefInt("lockState", -1);
+    }
+
+    /** True while the device is locked by the MDM. */
+    public static boolean isDeviceLocked() {
+        return getLockState() > 0;
+    }
+
+    /** When the device was locked, ms; 0 when it is not locked. */
+    public static long getLockedTime() {
+        return getPrefLong("lockedTime", 0L);
+    }
+
+    /** Message shown on the lock screen (null for the built-in text). */
+    public static String getDeviceLockMessage() {
+        return getPrefString("lockMessage", null);
+    }
+
+    public static void setDeviceLockMessage(String message) {
+        putPrefString("lockMessage", message);
+    }
+
+    /** Emergency number shown on the lock screen of a general lock. */
+    public static String getDeviceLockEmergencyNumber() {
+        return getPrefString("lockEmergencyNumber", null);
+    }
+
+    /** Locks the device with the stored message. */
+    public static void lockDevice() {
+        lockDevice(null, getDeviceLockMessage(), getDeviceLockEmergencyNumber(), false);
+    }
+
+    /**
+     * Locks the device: records the lock (state, time, message, emergency number), sets the given
+     * password (below API 24 only), turns the screen off through the device admin, and opens the
+     * lock screen unless silent.
+     */
+    public static void lockDevice(String password, String message, String emergencyNumber, boolean silent) {
+        putPrefInt("lockState", 1);
+        putPrefLong("lockedTime", System.currentTimeMillis());
+        putPrefString("lockMessage", message);
+        putPrefString("lockEmergencyNumber", emergencyNumber);
+        if (isAdminActive()) {
+            try {
+                if (password != null && android.os.Build.VERSION.SDK_INT < 24) {
+                    dpm.resetPassword(password, 0);
+                }
+                dpm.lockNow();
+            } catch (SecurityException e) {
+                android.util.Log.w(TAG, "lockDevice", e);
+            }
+        }
+        if (!silent) {
+            prepareLockScreen();
+        }
+    }
+
+    private static final String LOCK_SCREEN_CLASS = "com.dalrovio.mdm.Activities.LockScreenView";
+
+    /** Opens the lock screen activity in a new task. */
+    public static void prepareLockScreen() {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(context.getPackageName(), LOCK_SCREEN_CLASS)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "prepareLockScreen", e);
+        }
+    }
+
+    /** Set by the lock screen after the user's password check (true) or when it is reset (false). */
+    public static void setUserAuthenticated(boolean authenticated) {
+        putPrefBoolean("userAuthenticated", authenticated);
+    }
+
+    public static boolean isUserAuthenticated() {
+        return getPrefBoolean("userAuthenticated", false);
+    }
+
+    /** Set from the server's device state: true while the device is disabled as unused. */
+    public static void setLocked(boolean locked) {
+        putPrefBoolean("locked", locked);
+    }
+
+    public static boolean isLocked() {
+        return getPrefBoolean("locked", false);
+    }
+
+    /** True when the app may draw over other apps. */
+    public static boolean canDrawOverlays() {
+        Context context = getContext();
+        return context != null && (android.os.Build.VERSION.SDK_INT < 23 || android.provider.Settings.canDrawOverlays(context));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Policies. The server's policy profile is kept as name -> value pairs in prefs under
+    // "jiranmdm.policy.<name>". A value for one app is kept under "<name>@<package>" and wins over
+    // the general one for that app. The profile loader stores them with setPolicy/setPolicies;
+    // the getters below read them. Boolean policies hold "true"/"false".
+    // ---------------------------------------------------------------------------------------------
+
+    private static final String POLICY_PREFIX = "policy.";
+
+    /** Stores one policy value; null removes it. */
+    public static void setPolicy(String name, String value) {
+        SharedPreferences p = store();
+        if (p == null || name == null) {
+            return;
+        }
+        if (value == null) {
+            p.edit().remove(PREF_PREFIX + POLICY_PREFIX + name).apply();
+        } else {
+            p.edit().putString(PREF_PREFIX + POLICY_PREFIX + name, value).apply();
+        }
+    }
+
+    /** Replaces the whole policy profile with the given pairs. */
+    public static void setPolicies(java.util.Map<String, ?> policies) {
+        SharedPreferences p = store();
+        if (p == null) {
+            return;
+        }
+        SharedPreferences.Editor editor = p.edit();
+        for (String key : p.getAll().keySet()) {
+            if (key.startsWith(PREF_PREFIX + POLICY_PREFIX)) {
+                editor.remove(key);
+            }
+        }
+        if (policies != null) {
+            for (java.util.Map.Entry<String, ?> entry : policies.entrySet()) {
+                if (entry.getKey() != null && entry.getValue() != null) {
+                    editor.putString(PREF_PREFIX + POLICY_PREFIX + entry.getKey(), String.valueOf(entry.getValue()));
+                }
+            }
+        }
+        editor.apply();
+    }
+
+    /** A copy of the policy profile, name -> value. */
+    public static java.util.HashMap<String, Object> getPolicyMap() {
+        java.util.HashMap<String, Object> map = new java.util.HashMap<>();
+        SharedPreferences p = store();
+        if (p != null) {
+            String prefix = PREF_PREFIX + POLICY_PREFIX;
+            for (java.util.Map.Entry<String, ?> entry : p.getAll().entrySet()) {
+                if (entry.getKey().startsWith(prefix)) {
+                    map.put(entry.getKey().substring(prefix.length()), entry.getValue());
+                }
+            }
+        }
+        return map;
+    }
+
+    /** Number of policies in the profile. */
+    public static int getPolicyCount() {
+        return getPolicyMap().size();
+    }
+
+    /** The policy value, or null when the profile has none. */
+    public static String getPolicy(String name) {
+        return getPrefString(POLICY_PREFIX + name, null);
+    }
+
+    /** The policy value for one app: its own value, else the general one. */
+    public static String getPolicy(String name, String packageName) {
+        if (packageName != null) {
+            String own = getPrefString(POLICY_PREFIX + name + "@" + packageName, null);
+            if (own != null) {
+                return own;
+            }
+        }
+        return getPolicy(name);
+    }
+
+    protected static boolean getPolicyBoolean(String name, boolean defValue) {
+        return getPolicyBoolean(name, null, defValue);
+    }
+
+    protected static boolean getPolicyBoolean(String name, String packageName, boolean defValue) {
+        String value = getPolicy(name, packageName);
+        if (value == null || value.length() == 0) {
+            return defValue;
+        }
+        return "true".equalsIgnoreCase(value) || "1".equals(value) || "y".equalsIgnoreCase(value);
+    }
+
+    protected static int getPolicyInt(String name, int defValue) {
+        String value = getPolicy(name);
+        if (value == null) {
+            return defValue;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return defValue;
+        }
+    }
+
+    protected static long getPolicyLong(String name, long defValue) {
+        String value = getPolicy(name);
+        if (value == null) {
+            return defValue;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return defValue;
+        }
+    }
+
+    // Lock policies shown on the policy status screens and applied by the device front ends.
+
+    /** Camera blocked. */
+    public static boolean isCameraBlocked() {
+        return getPolicyBoolean("camera", false);
+    }
+
+    /** Camera blocked while packageName runs. */
+    public static boolean isCameraBlocked(String packageName) {
+        return getPolicyBoolean("camera", packageName, false);
+    }
+
+    /** The camera policy under another name. */
+    public static boolean isCameraLocked() {
+        return isCameraBlocked();
+    }
+
+    /** Stores the camera policy. */
+    public static void setCameraLocked(boolean locked) {
+        setPolicy("camera", Boolean.toString(locked));
+    }
+
+    public static boolean isUsbOtgLocked() {
+        return getPolicyBoolean("usbOtg", false);
+    }
+
+    public static boolean isSdCardWriteLocked() {
+        return getPolicyBoolean("sdCardWrite", false);
+    }
+
+    public static boolean isUsbDebuggingLocked() {
+        return getPolicyBoolean("usbDebugging", false);
+    }
+
+    /** The USB debugging policy under another name. */
+    public static boolean isUsbDebuggingBlocked() {
+        return isUsbDebuggingLocked();
+    }
+
+    public static boolean isUsbMtpLocked() {
+        return getPolicyBoolean("usbMtp", false);
+    }
+
+    /** The USB file transfer (MTP) policy under another name. */
+    public static boolean isUsbTransferBlocked() {
+        return isUsbMtpLocked();
+    }
+
+    public static boolean isDefaultBrowserLocked() {
+        return getPolicyBoolean("defaultBrowser", false);
+    }
+
+    public static boolean isStoreAppInstallLocked() {
+        return getPolicyBoolean("storeAppInstall", false);
+    }
+
+    public static boolean isVoiceRecorderLocked() {
+        return getPolicyBoolean("voiceRecorder", false);
+    }
+
+    /** Device lock (keyguard change) blocked. */
+    public static boolean isDeviceLockBlocked() {
+        return getPolicyBoolean("deviceLock", false);
+    }
+
+    /** App restrictions (the restriction policy) required. */
+    public static boolean isRestrictionRequired() {
+        return getPolicyBoolean("restriction", false);
+    }
+
+    /** App and system updates allowed (default allowed). */
+    public static boolean isUpdateAllowed() {
+        return getPolicyBoolean("update", true);
+    }
+
+    /** Lock the device on incoming calls. */
+    public static boolean isIncomingCallLockEnabled() {
+        return getPolicyBoolean("incomingCallLock", false);
+    }
+
+    /** Lock the device on outgoing calls. */
+    public static boolean isOutgoingCallLockEnabled() {
+        return getPolicyBoolean("outgoingCallLock", false);
+    }
+
+    /** Lock with an overlay over other apps. */
+    public static boolean isOverlayLockEnabled() {
+        return getPolicyBoolean("overlayLock", false);
+    }
+
+    /** The overlay lock under another name. */
+    public static boolean isLockOverlayEnabled() {
+        return isOverlayLockEnabled();
+    }
+
+    /** Action on airplane mode (the status screens map its code to a label). */
+    public static String getAirplaneModePolicy() {
+        return getPolicy("airplaneMode");
+    }
+
+    /** Action on rooting. */
+    public static String getRootingPolicy() {
+        return getPolicy("rooting");
+    }
+
+    /** Action on a USIM change. */
+    public static String getUsimChangePolicy() {
+        return getPolicy("usimChange");
+    }
+
+    public static String getAirplaneModeEmergencyNumber() {
+        return getPolicy("airplaneModeEmergencyNumber");
+    }
+
+    public static String getRootingEmergencyNumber() {
+        return getPolicy("rootingEmergencyNumber");
+    }
+
+    public static String getUsimAbsentEmergencyNumber() {
+        return getPolicy("usimAbsentEmergencyNumber");
+    }
+
+    /** Password complexity required (DevicePolicyManager.PASSWORD_COMPLEXITY_*), 0 = none. */
+    public static int getRequiredPasswordComplexity() {
+        return getPolicyInt("passwordComplexity", 0);
+    }
+
+    /** Failed passwords before the device is locked, 0 = no limit. */
+    public static int getDeviceLockLimit() {
+        return getPolicyInt("deviceLockLimit", 0);
+    }
+
+    /** The device lock limit under another name. */
+    public static int getDeviceLockCount() {
+        return getDeviceLockLimit();
+    }
+
+    /** The device lock limit under another name. */
+    public static int getPasswordFailCount() {
+        return getDeviceLockLimit();
+    }
+
+    /** Failed passwords before the device is wiped (factory reset), 0 = no limit. */
+    public static int getLockLimit() {
+        return getPolicyInt("wipeLimit", 0);
+    }
+
+    /** The wipe limit under another name. */
+    public static int getFactoryResetCount() {
+        return getLockLimit();
+    }
+
+    /** The wipe limit under another name. */
+    public static int getFactoryResetFailCount() {
+        return getLockLimit();
+    }
+
+    /** Failed password attempts counted so far. */
+    public static int getFailedPasswordCount() {
+        return getPrefInt("failedPasswordCount", 0);
+    }
+
+    public static void setFailedPasswordCount(int count) {
+        putPrefInt("failedPasswordCount", count);
+    }
+
+    // Access control and monitoring policies.
+
+    /** Access control (in/out of the site) enabled. */
+    public static boolean isAccessControlEnabled() {
+        return getPolicyBoolean("accessControl", false);
+    }
+
+    /** Access control by Wi-Fi access points. */
+    public static boolean isApAccessControl() {
+        return getPolicyBoolean("accessControlAp", false);
+    }
+
+    /** Access control by Wi-Fi scans. */
+    public static boolean isScanAccessControl() {
+        return getPolicyBoolean("accessControlScan", false);
+    }
+
+    /** Access control by location. */
+    public static boolean isLocationAccessControl() {
+        return getPolicyBoolean("accessControlLocation", false);
+    }
+
+    /** Access control by BLE beacons. */
+    public static boolean isBleAccessControlEnabled() {
+        return getPolicyBoolean("accessControlBle", false);
+    }
+
+    /** Access control policies in force: enabled and inside the site. */
+    public static boolean isAccessControlApplied() {
+        return isAccessControlEnabled() && isInside();
+    }
+
+    public static boolean isGpsMonitorEnabled() {
+        return getPolicyBoolean("gpsMonitor", false);
+    }
+
+    public static boolean isNetworkMonitorEnabled() {
+        return getPolicyBoolean("networkMonitor", false);
+    }
+
+    /** Report events to the server. */
+    public static boolean isReportEnabled() {
+        return getPolicyBoolean("report", true);
+    }
+
+    /** Broadcast block messages to the user. */
+    public static boolean isBroadcastEnabled() {
+        return getPolicyBoolean("broadcast", true);
+    }
+
+    /** BLE scan collects every device. */
+    public static boolean isCollectAll() {
+        return getPolicyBoolean("bleCollectAll", false);
+    }
+
+    /** BLE scan collects the filtered devices only. */
+    public static boolean isCollectFiltered() {
+        return getPolicyBoolean("bleCollectFiltered", false);
+    }
+
+    /** Bluetooth scan results are reported at once. */
+    public static boolean isImmediateMode() {
+        return getPolicyBoolean("bleImmediate", false);
+    }
+
+    /** Bluetooth scan tracks devices over time. */
+    public static boolean isTrackingMode() {
+        return getPolicyBoolean("bleTracking", false);
+    }
+
+    /** SIM change check enabled. */
+    public static boolean isSimCheckEnabled() {
+        return getPolicyBoolean("simCheck", false);
+    }
+
+    /** Cell scan interval, ms (0 = no periodic scan). */
+    public static int getCellScanInterval() {
+        return getPolicyInt("cellScanInterval", 0);
+    }
+
+    /** Keep-alive interval, ms (10 minutes unless set). */
+    public static long getKeepAliveInterval() {
+        return getPrefLong("keepAliveInterval", 600000L);
+    }
+
+    public static void setKeepAliveInterval(long interval) {
+        putPrefLong("keepAliveInterval", interval);
+    }
+
+    /** Name and value of the policy handed to the protector service. */
+    public static String getPolicyName() {
+        return getPolicy("protectorPolicyName");
+    }
+
+    public static String getPolicyValue() {
+        return getPolicy("protectorPolicyValue");
+    }
+
+    /** The protector policy name under another name. */
+    public static String getPolicyKey() {
+        return getPolicyName();
+    }
+
+    /** Set while the policies are in force on the device; returns true once stored. */
+    public static boolean setPolicyEnabled(boolean enabled) {
+        putPrefBoolean("policyEnabled", enabled);
+        return true;
+    }
+
+    public static boolean isPolicyEnabled() {
+        return getPrefBoolean("policyEnabled", false);
+    }
+
+    /** Policy profile in force (set by the profile service). */
+    public static void setProfileActive(boolean active) {
+        putPrefBoolean("profileActive", active);
+    }
+
+    public static boolean isProfileActive() {
+        return getPrefBoolean("profileActive", false);
+    }
+
+    /** App restrictions in force: required by the policy and the agent activated. */
+    public static boolean isRestrictionActive() {
+        return isRestrictionRequired() && isActivated();
+    }
+
+    /** Reloads the policy state from prefs and tells the app (intent 12). */
+    public static void reloadPolicies() {
+        reloadPolicies(false, false);
+    }
+
+    /**
+     * Reloads the policy state: recomputes the activation and, when notify, sends the status
+     * update (intent 12); when refresh, also asks the main service (intent 90) to re-apply.
+     */
+    public static void reloadPolicies(boolean notify, boolean refresh) {
+        updateActivationState();
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        if (notify) {
+            context.sendBroadcast(createIntent(12));
+        }
+        if (refresh) {
+            context.sendBroadcast(createIntent(90));
+        }
+    }
+
+    /** Recomputes the kept state that depends on the device (activation, admin). */
+    public static void refreshState() {
+        updateActivationState();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Packages and apps.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Packages allowed to run whatever the policy (the white list). */
+    public static List<String> getAllowedPackages() {
+        return getPrefList("allowedPackages");
+    }
+
+    public static void setAllowedPackages(List<String> packages) {
+        putPrefList("allowedPackages", packages);
+    }
+
+    /** Packages blocked by the policy (the black list). */
+    public static List<String> getBlockedPackages() {
+        return getPrefList("blockedPackages");
+    }
+
+    public static void setBlockedPackages(List<String> packages) {
+        putPrefList("blockedPackages", packages);
+    }
+
+    /** Packages that the protector guards. */
+    public static List<String> getPackageList() {
+        return getPrefList("protectedPackages");
+    }
+
+    public static void setPackageList(List<String> packages) {
+        putPrefList("protectedPackages", packages);
+    }
+
+    /** Packages that carry an app policy. */
+    public static List<String> getPolicyList() {
+        return getPrefList("policyPackages");
+    }
+
+    public static void setPolicyList(List<String> packages) {
+        putPrefList("policyPackages", packages);
+    }
+
+    public static boolean isPackageWhitelisted(String packageName) {
+        return packageName != null && getAllowedPackages().contains(packageName);
+    }
+
+    public static boolean isPackageBlocked(String packageName) {
+        return packageName != null && getBlockedPackages().contains(packageName);
+    }
+
+    /** True when packageName carries an app policy or is guarded by the protector. */
+    public static boolean isAppManaged(String packageName) {
+        return packageName != null && (getPolicyList().contains(packageName) || getPackageList().contains(packageName));
+    }
+
+    /** User apps blocked unless listed. */
+    public static boolean isUserAppBlocked() {
+        return getPolicyBoolean("userApp", false);
+    }
+
+    /** Installs from stores other than the app's own blocked. */
+    public static boolean isStoreAppBlocked() {
+        return getPolicyBoolean("storeApp", false);
+    }
+
+    /** True when packageName may run: the agent itself or a white-listed app always, a blocked app never. */
+    public static boolean isPackageAllowed(String packageName) {
+        return isPackageAllowed(packageName, false);
+    }
+
+    /**
+     * True when packageName may run. With strict, an app that is not white-listed is refused
+     * while user apps are blocked.
+     */
+    public static boolean isPackageAllowed(String packageName, boolean strict) {
+        if (packageName == null) {
+            return false;
+        }
+        Context context = getContext();
+        if (context != null && context.getPackageName().equals(packageName)) {
+            return true;
+        }
+        if (isPackageWhitelisted(packageName)) {
+            return true;
+        }
+        if (isPackageBlocked(packageName)) {
+            return false;
+        }
+        return !(strict && isUserAppBlocked());
+    }
+
+    /** As isPackageAllowed(packageName, strict), for an app whose record has the given mode (8 = removed). */
+    public static boolean isPackageAllowed(String packageName, int mode, boolean strict) {
+        if (8 == mode) {
+            return false;
+        }
+        return isPackageAllowed(packageName, strict);
+    }
+
+    /** True when packageName is installed. */
+    public static boolean isPackageInstalled(String packageName) {
+        Context context = getContext();
+        if (context == null || packageName == null) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The contents (apps) that the server offers, in list order; kept in memory. */
+    private static final List<app.mdm.ui.ContentAdapter.ApkItem> apkItems = new ArrayList<>();
+    private static boolean apkItemsLoaded;
+
+    /** Replaces the offered apps (the contents service calls it after a load). */
+    public static void setApkItems(List<app.mdm.ui.ContentAdapter.ApkItem> items) {
+        synchronized (apkItems) {
+            apkItems.clear();
+            if (items != null) {
+                apkItems.addAll(items);
+            }
+            apkItemsLoaded = items != null;
+        }
+    }
+
+    /** The offered apps, or null before the first load. */
+    public static List<app.mdm.ui.ContentAdapter.ApkItem> getApkItems() {
+        synchronized (apkItems) {
+            return apkItemsLoaded ? new ArrayList<>(apkItems) : null;
+        }
+    }
+
+    /** The offered apps by package name, or null before the first load. */
+    public static java.util.HashMap<String, app.mdm.ui.ContentAdapter.ApkItem> getAppMap() {
+        synchronized (apkItems) {
+            if (!apkItemsLoaded) {
+                return null;
+            }
+            java.util.HashMap<String, app.mdm.ui.ContentAdapter.ApkItem> map = new java.util.HashMap<>();
+            for (app.mdm.ui.ContentAdapter.ApkItem item : apkItems) {
+                map.put(item.getPackageName(), item);
+            }
+            return map;
+        }
+    }
+
+    /** The offered app with this package name, or null. */
+    public static app.mdm.ui.ContentAdapter.ApkItem findApkItem(String packageName) {
+        java.util.HashMap<String, app.mdm.ui.ContentAdapter.ApkItem> map = getAppMap();
+        return map == null || packageName == null ? null : map.get(packageName);
+    }
+
+    /** Where a downloaded content file is kept (app files/download). */
+    public static java.io.File getDownloadFile(String fileName) {
+        java.io.File dir = new java.io.File(getContext().getFilesDir(), "download");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return new java.io.File(dir, fileName == null ? "" : fileName);
+    }
+
+    /** Deletes a file; true when it is gone. */
+    public static boolean removeFile(java.io.File file) {
+        return file == null || !file.exists() || file.delete();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Access control in/out state. The latest record of each source is kept in memory; a getter
+    // whose callers read the record at once hands out an empty record (in/out EMPTY) while none
+    // is kept.
+    // ---------------------------------------------------------------------------------------------
+
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData apInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData cellInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData locationInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData bleInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData nfcInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData gateInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData manualInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData qrInOutData;
+    private static volatile com.dalrovio.mdm.Services.ReportACInfoService.OTPInOutData otpInOutData;
+
+    /** The latest Wi-Fi access point record (an empty one while none is kept). */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData getApInOutData() {
+        com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData data = apInOutData;
+        return data != null ? data : new com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData();
+    }
+
+    public static void setApInOutData(com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData data) {
+        apInOutData = data;
+    }
+
+    /** The access point record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData getApData() {
+        return getApInOutData();
+    }
+
+    /** The latest cell record (an empty one while none is kept). */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData getCellData() {
+        com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData data = cellInOutData;
+        return data != null ? data : new com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData();
+    }
+
+    /** The cell record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData getCellInOutData() {
+        return getCellData();
+    }
+
+    /** Keeps the latest cell record; null when the cell monitor stopped. */
+    public static void setCellState(com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData data) {
+        cellInOutData = data;
+    }
+
+    /** True while a cell record is kept. */
+    public static boolean hasCellState() {
+        return cellInOutData != null;
+    }
+
+    /** The latest location record (an empty one while none is kept). */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData getLocationInOutData() {
+        com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData data = locationInOutData;
+        return data != null ? data : new com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData();
+    }
+
+    public static void setLocationInOutData(com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData data) {
+        locationInOutData = data;
+    }
+
+    /** The location record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData getLocationData() {
+        return getLocationInOutData();
+    }
+
+    /** The latest BLE record (an empty one while none is kept). */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData getBleInOutData() {
+        com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData data = bleInOutData;
+        return data != null ? data : new com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData();
+    }
+
+    public static void setBleInOutData(com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData data) {
+        bleInOutData = data;
+    }
+
+    /** The BLE record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData getBleData() {
+        return getBleInOutData();
+    }
+
+    /** The latest NFC record, or null. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData getNfcData() {
+        return nfcInOutData;
+    }
+
+    public static void setNfcData(com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData data) {
+        nfcInOutData = data;
+    }
+
+    // getDeviceStatus() and getPolicyStatus() are not declared here: JiranMDM4LG declares static
+    // boolean methods of those names, which a different return type here would clash with. The
+    // in/out report reads getNfcData() and getManualData().
+
+    /** The latest gate record, or null. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData getGateData() {
+        return gateInOutData;
+    }
+
+    public static void setGateData(com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData data) {
+        gateInOutData = data;
+    }
+
+    /** The gate record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData getNetworkStatus() {
+        return getGateData();
+    }
+
+    /** The latest manual record, or null. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData getManualData() {
+        return manualInOutData;
+    }
+
+    /** Keeps the manual in/out record (from the dashboard or the status screen). */
+    public static void setManualInOutData(com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData data) {
+        manualInOutData = data;
+    }
+
+
+    /** The latest QR code record, or null. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData getQrCodeData() {
+        return qrInOutData;
+    }
+
+    public static void setQrCodeData(com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData data) {
+        qrInOutData = data;
+    }
+
+    /** The latest OTP record, or null. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.OTPInOutData getOtpData() {
+        return otpInOutData;
+    }
+
+    public static void setOtpData(com.dalrovio.mdm.Services.ReportACInfoService.OTPInOutData data) {
+        otpInOutData = data;
+    }
+
+    /** The latest BLE record under another name (its place in the in/out report). */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData getCompanyInfo() {
+        return bleInOutData;
+    }
+
+    private static volatile boolean inside;
+    private static volatile boolean bleInRange;
+    private static volatile boolean qrInState;
+    private static volatile boolean inOutReportPending;
+    private static volatile String lastInOut;
+    private static volatile String lastApInOut;
+    private static volatile String lastLocationInOut;
+    private static volatile String lastReportedInOut;
+
+    /** True while the device is inside the controlled site. */
+    public static boolean isInside() {
+        return inside;
+    }
+
+    public static void setInside(boolean value) {
+        inside = value;
+    }
+
+    /** The inside flag under another name. */
+    public static void setInsideFlag(boolean value) {
+        setInside(value);
+    }
+
+    /** Set by the BLE access control while a gate beacon is in range. */
+    public static void setBleInRange(boolean inRange) {
+        bleInRange = inRange;
+    }
+
+    /** True while the BLE gate is open: a gate beacon in range. */
+    public static boolean isAccessOpen() {
+        return bleInRange;
+    }
+
+    /** In/out state set by a QR code scan (true = in). */
+    public static boolean isQrInState() {
+        return qrInState;
+    }
+
+    public static void setQrInState(boolean in) {
+        qrInState = in;
+    }
+
+    /** Set when an in/out report has to go out at the next event. */
+    public static void setInOutReportPending(boolean pending) {
+        inOutReportPending = pending;
+    }
+
+    public static boolean isInOutReportPending() {
+        return inOutReportPending;
+    }
+
+    /** The pending report under another name. */
+    public static boolean hasPendingReport() {
+        return isInOutReportPending();
+    }
+
+    /** The pending report under another name. */
+    public static void setPendingReport(boolean pending) {
+        setInOutReportPending(pending);
+    }
+
+    /** The pending report under another name. */
+    public static boolean isInOutReportForced() {
+        return isInOutReportPending();
+    }
+
+    /** The pending report under another name. */
+    public static void setInOutReportForced(boolean forced) {
+        setInOutReportPending(forced);
+    }
+
+    /** In/out value of the last cell report. */
+    public static String getLastInOut() {
+        return lastInOut;
+    }
+
+    public static void setLastInOut(String value) {
+        lastInOut = value;
+    }
+
+    /** In/out value of the last access point report. */
+    public static String getLastApInOut() {
+        return lastApInOut;
+    }
+
+    public static void setLastApInOut(String value) {
+        lastApInOut = value;
+    }
+
+    /** In/out value of the last location report. */
+    public static String getLastLocationInOut() {
+        return lastLocationInOut;
+    }
+
+    public static void setLastLocationInOut(String value) {
+        lastLocationInOut = value;
+    }
+
+    /** In/out value of the last BLE report. */
+    public static String getLastReportedInOut() {
+        return lastReportedInOut;
+    }
+
+    public static void setLastReportedInOut(String value) {
+        lastReportedInOut = value;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Login, push, server data.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Firebase token of this device (null when none). */
+    public static String getFcmToken() {
+        return getPrefString("fcmToken", null);
+    }
+
+    public static void setFcmToken(String token) {
+        putPrefString("fcmToken", token);
+    }
+
+    /** Push services the server enabled (names such as "fcm"); empty when none. */
+    public static String getPushServiceType() {
+        return getPrefString("pushServiceType", "");
+    }
+
+    public static void setPushServiceType(String type) {
+        putPrefString("pushServiceType", type);
+    }
+
+    /** Push subscription pattern from the server, -1 when none. */
+    public static int getPushSubscribePattern() {
+        return getPrefInt("pushSubscribePattern", -1);
+    }
+
+    public static void setPushSubscribePattern(int pattern) {
+        putPrefInt("pushSubscribePattern", pattern);
+    }
+
+    /** Services that the push connection serves. */
+    public static List<String> getEnabledServices() {
+        return getPrefList("enabledServices");
+    }
+
+    public static void setEnabledServices(List<String> services) {
+        putPrefList("enabledServices", services);
+    }
+
+    /** True while a user is logged in (a login id is kept). */
+    public static boolean isLoggedIn() {
+        String id = getLoginId();
+        return id != null && id.length() > 0;
+    }
+
+    /** Id of the logged in user (null when none). */
+    public static String getLoginId() {
+        return getPrefString("loginId", null);
+    }
+
+    public static void setLoginId(String id) {
+        putPrefString("loginId", id);
+    }
+
+    /** Login method code of the logged in user, -1 when none. */
+    public static int getLoginCode() {
+        return getPrefInt("loginCode", -1);
+    }
+
+    public static void setLoginCode(int code) {
+        putPrefInt("loginCode", code);
+    }
+
+    /** The login method code under another name. */
+    public static int getLoginType() {
+        return getLoginCode();
+    }
+
+    // getUserId() cannot be declared here: Context has an instance method getUserId(). Callers of
+    // JiranMDM.getUserId() read getLoginId() instead.
+
+    /** Code of the organisation the device belongs to, -1 when none. */
+    public static int getBelongsCode() {
+        return getPrefInt("belongsCode", -1);
+    }
+
+    public static void setBelongsCode(int code) {
+        putPrefInt("belongsCode", code);
+    }
+
+    /** Version of the voice app the server reported (null when none). */
+    public static String getVoiceAppVersion() {
+        return getPrefString("voiceAppVersion", null);
+    }
+
+    public static void setVoiceAppVersion(String version) {
+        putPrefString("voiceAppVersion", version);
+    }
+
+    /** Version of the MDM agent app installed on the device (0 when none). */
+    public static int getAgentVersion() {
+        return getPrefInt("agentVersion", 0);
+    }
+
+    public static void setAgentVersion(int version) {
+        putPrefInt("agentVersion", version);
+    }
+
+    /** Version of the MDM server, as it reported it (null before the first reply). */
+    public static String getServerVersion() {
+        return getPrefString("serverVersion", null);
+    }
+
+    public static void setServerVersion(String version) {
+        putPrefString("serverVersion", version);
+    }
+
+    /** Server time of the last reply, ms (-1 before the first). */
+    public static long getServerTime() {
+        return getPrefLong("serverTime", -1L);
+    }
+
+    public static void setServerTime(long time) {
+        putPrefLong("serverTime", time);
+    }
+
+    /** Number of server commands waiting to be processed. */
+    public static int getPendingCount() {
+        return getPrefInt("pendingCount", 0);
+    }
+
+    public static void setPendingCount(int count) {
+        putPrefInt("pendingCount", count);
+    }
+
+    /** Contents mode set by the server (11, 12, ...; 0 when none). */
+    public static int getMode() {
+        return getPrefInt("contentsMode", 0);
+    }
+
+    public static void setMode(int mode) {
+        putPrefInt("contentsMode", mode);
+    }
+
+    /** Device mode set by the server (null when none). */
+    public static String getDeviceMode() {
+        return getPrefString("deviceMode", null);
+    }
+
+    public static void setDeviceMode(String mode) {
+        putPrefString("deviceMode", mode);
+    }
+
+    /** Records a SIM change (or clears it) together with the device mode it was found in. */
+    public static void setSimChanged(String deviceMode, boolean changed) {
+        putPrefBoolean("simChanged", changed);
+        putPrefString("simChangedMode", deviceMode);
+    }
+
+    public static boolean isSimChanged() {
+        return getPrefBoolean("simChanged", false);
+    }
+
+    /** SIM state recorded at the last check, -1 before it. */
+    public static int getSavedSimState() {
+        return getPrefInt("simState", -1);
+    }
+
+    public static void setSavedSimState(int state) {
+        putPrefInt("simState", state);
+    }
+
+    /** Set once the necessary settings were all made. */
+    public static boolean isSetupCompleted() {
+        return getPrefBoolean("setupCompleted", false);
+    }
+
+    public static void setSetupCompleted(boolean completed) {
+        putPrefBoolean("setupCompleted", completed);
+    }
+
+    /** True when the agent can reset the device password (admin below API 24, device owner from it). */
+    public static boolean isPasswordResetAvailable() {
+        if (!isAdminActive()) {
+            return false;
+        }
+        Context context = getContext();
+        return android.os.Build.VERSION.SDK_INT < 24 || (context != null && dpm.isDeviceOwnerApp(context.getPackageName()));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // MKP (companion app that some devices need).
+    // ---------------------------------------------------------------------------------------------
+
+    /** Package of the companion app that this device needs, or null when none is needed. */
+    public static String getMkpPackageName() {
+        return getPrefString("mkpPackage", null);
+    }
+
+    public static void setMkpPackageName(String packageName) {
+        putPrefString("mkpPackage", packageName);
+    }
+
+    /** Lowest companion app version code accepted. */
+    public static int getMkpRequiredVersion() {
+        return getPrefInt("mkpRequiredVersion", 0);
+    }
+
+    /** Installed companion app version code, -1 when it is not installed. */
+    public static int getMkpInstalledVersion() {
+        String pkg = getMkpPackageName();
+        Context context = getContext();
+        if (pkg == null || context == null) {
+            return -1;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(pkg, 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    /** Companion app installed; with checkVersion also at least the required version. */
+    public static boolean isMkpInstalled(boolean checkVersion) {
+        int installed = getMkpInstalledVersion();
+        return installed >= 0 && (!checkVersion || installed >= getMkpRequiredVersion());
+    }
+
+    /** The companion app's active device admin component, or null. */
+    public static android.content.ComponentName getMkpAdminComponent() {
+        String pkg = getMkpPackageName();
+        if (pkg == null || dpm == null) {
+            return null;
+        }
+        List<android.content.ComponentName> admins = dpm.getActiveAdmins();
+        if (admins != null) {
+            for (android.content.ComponentName admin : admins) {
+                if (pkg.equals(admin.getPackageName())) {
+                    return admin;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** True while the companion app is an active device administrator. */
+    public static boolean isMkpDeviceAdminActive() {
+        return getMkpAdminComponent() != null;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Intent extras read by the services that ServiceLauncher starts.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Notification kind (int) for the notification services. */
+    public static final String EXTRA_NOTIFICATION_TYPE = "com.dalrovio.mdm.extra.NOTIFICATION_TYPE";
+    /** Kind of work (int) for the boot-time starts. */
+    public static final String EXTRA_TYPE = "com.dalrovio.mdm.extra.TYPE";
+    /** Action code (int) within a service. */
+    public static final String EXTRA_ACTION = "com.dalrovio.mdm.extra.ACTION";
+    /**
+     * Command code (int) within a service: the data type of the intent (the same key as
+     * KEY_DATA_TYPE), so a service started for one of several data types can tell which.
+     */
+    public static final String EXTRA_COMMAND = "com.dalrovio.mdm.extra.DATA_TYPE";
+
+    // ---------------------------------------------------------------------------------------------
+    // Intent factories. Every code names a data type of ServiceLauncher (Receivers/ServiceLauncher):
+    // the broadcast goes to ServiceLauncher, which looks the data type up in getServiceClass(),
+    // copies all extras onto an intent for that service and starts or schedules it. So
+    // sendBroadcast(createIntent(90).putExtra(command, 101)) reaches BaseService.onStartCommand
+    // with the command extra set. All the factory names below build the same intent.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Prefix of the actions of the intents built here; the data type code follows it. */
+    public static final String ACTION_PREFIX = "com.dalrovio.mdm.action.";
+
+    /** Extra of the data type (int) that ServiceLauncher reads. */
+    public static final String KEY_DATA_TYPE = "com.dalrovio.mdm.extra.DATA_TYPE";
+    /** Extra of the repeat interval (long, ms) that ServiceLauncher reads. */
+    public static final String KEY_INTERVAL = "com.dalrovio.mdm.extra.INTERVAL";
+    /** Extra of the PendingIntent request code (int) that ServiceLauncher reads. */
+    public static final String KEY_PENDING_ID = "com.dalrovio.mdm.extra.PENDING_ID";
+
+    /**
+     * Builds the broadcast for the given data type code: explicit to ServiceLauncher, action
+     * {@link #ACTION_PREFIX} + code, and the code in {@link #KEY_DATA_TYPE}. Callers add their
+     * own extras and send it.
+     */
+    public static Intent createIntent(int code) {
+        Intent intent = new Intent(ACTION_PREFIX + code);
+        Context context = getContext();
+        if (context != null) {
+            intent.setClassName(context.getPackageName(), SERVICE_LAUNCHER_CLASS);
+        }
+        intent.putExtra(KEY_DATA_TYPE, code);
+        return intent;
+    }
+
+    /** Class of the receiver that turns these broadcasts into service starts. */
+    private static final String SERVICE_LAUNCHER_CLASS = "com.dalrovio.mdm.Receivers.ServiceLauncher";
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createBroadcastIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent buildIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createCommandIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createActionIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent buildBroadcastIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createNotificationIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createStatusIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent buildActionIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent getActionIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createRequestIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent newBroadcastIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent buildRequestIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createEventIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent intentFor(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent newIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent g4(int code) {
+        return createIntent(code);
+    }
+
+    // Note for members added below: Context already has the instance methods getDeviceId(),
+    // getUserId() and getToken() (hidden), so a static member of that name and signature cannot
+    // be declared in this class. Kept state uses getPref*/putPref* (key "jiranmdm.<name>") and
+    // policies getPolicy*/setPolicy (see above), so each setter and its getters share one key.
+
+    // ---- members for the device front ends (third helper) ----
+    // ---- end of members for the device front ends ----
+
     // ---- members read once or twice (second helper) ----
+
+    // ---------------------------------------------------------------------------------------------
+    // Restrictions of the policy. The status screens ask isXLocked(), the device front ends ask
+    // isXBlocked / isXBlockRequired / isXAllowed: each group reads the same restriction.
+    // ---------------------------------------------------------------------------------------------
+
+    public static boolean isAddAccountLocked() {
+        return getPolicyBoolean("addAccount", false);
+    }
+
+    public static boolean isAddAccountBlockRequired() {
+        return getPolicyBoolean("addAccount", false);
+    }
+
+    public static boolean isAccountChangeBlocked() {
+        return getPolicyBoolean("addAccount", false);
+    }
+
+    public static boolean isAirplaneModeLocked() {
+        return getPolicyBoolean("airplaneModeLock", false);
+    }
+
+    public static boolean isAirplaneModeBlocked() {
+        return getPolicyBoolean("airplaneModeLock", false);
+    }
+
+    public static boolean isAllAppLocked() {
+        return getPolicyBoolean("allApp", false);
+    }
+
+    public static boolean isAndroidSettingLocked() {
+        return getPolicyBoolean("androidSetting", false);
+    }
+
+    public static boolean isSettingChangeLockEnabled() {
+        return getPolicyBoolean("androidSetting", false);
+    }
+
+    public static boolean isSettingsPolicyEnabled() {
+        return getPolicyBoolean("androidSetting", false);
+    }
+
+    public static boolean isSettingsChangeAllowed() {
+        return !getPolicyBoolean("androidSetting", false);
+    }
+
+    public static boolean isGoogleBackupLocked() {
+        return getPolicyBoolean("googleBackup", false);
+    }
+
+    public static boolean isBackupBlocked() {
+        return getPolicyBoolean("googleBackup", false);
+    }
+
+    public static boolean isBluetoothLocked() {
+        return getPolicyBoolean("bluetooth", false);
+    }
+
+    public static boolean isBluetoothBlocked(String packageName) {
+        return getPolicyBoolean("bluetooth", packageName, false);
+    }
+
+    public static boolean isBluetoothDiscoverableLocked() {
+        return getPolicyBoolean("bluetoothDiscoverable", false);
+    }
+
+    public static boolean isBluetoothPairingLocked() {
+        return getPolicyBoolean("bluetoothPairing", false);
+    }
+
+    public static boolean isBluetoothTetheringLocked() {
+        return getPolicyBoolean("bluetoothTethering", false);
+    }
+
+    public static boolean isBluetoothTransferLocked() {
+        return getPolicyBoolean("bluetoothTransfer", false);
+    }
+
+    public static boolean isClipboardLocked() {
+        return getPolicyBoolean("clipboard", false);
+    }
+
+    public static boolean isClipboardBlocked() {
+        return getPolicyBoolean("clipboard", false);
+    }
+
+    public static boolean isDateTimeChangeLocked() {
+        return getPolicyBoolean("dateTime", false);
+    }
+
+    public static boolean isDeveloperModeBlocked() {
+        return getPolicyBoolean("developerMode", false);
+    }
+
+    public static boolean isFactoryResetLocked() {
+        return getPolicyBoolean("factoryReset", false);
+    }
+
+    public static boolean isFactoryResetBlockRequired() {
+        return getPolicyBoolean("factoryReset", false);
+    }
+
+    public static boolean isGpsLocked() {
+        return getPolicyBoolean("gps", false);
+    }
+
+    public static boolean isGpsBlockRequired(String packageName) {
+        return getPolicyBoolean("gps", packageName, false);
+    }
+
+    public static boolean isLocationBlocked(String packageName) {
+        return getPolicyBoolean("gps", packageName, false);
+    }
+
+    public static boolean isManagedAppUninstallLocked() {
+        return getPolicyBoolean("appUninstall", false);
+    }
+
+    public static boolean isAppUninstallBlockRequired() {
+        return getPolicyBoolean("appUninstall", false);
+    }
+
+    public static boolean isAppUninstallBlocked(String packageName) {
+        return getPolicyBoolean("appUninstall", packageName, false);
+    }
+
+    public static boolean isUninstallBlocked(String packageName) {
+        return getPolicyBoolean("appUninstall", packageName, false);
+    }
+
+    public static boolean isAppRemovalAllowed(String packageName) {
+        return !getPolicyBoolean("appUninstall", packageName, false);
+    }
+
+    public static boolean isMdmUninstallLocked() {
+        return getPolicyBoolean("mdmUninstall", false);
+    }
+
+    public static boolean isMobileDataLocked() {
+        return getPolicyBoolean("mobileData", false);
+    }
+
+    public static boolean isMobileDataAllowed(String packageName) {
+        return !getPolicyBoolean("mobileData", packageName, false);
+    }
+
+    public static boolean isMultipleUsersLocked() {
+        return getPolicyBoolean("multipleUsers", false);
+    }
+
+    public static boolean isNfcLocked() {
+        return getPolicyBoolean("nfc", false);
+    }
+
+    public static boolean isNfcBlocked(String packageName) {
+        return getPolicyBoolean("nfc", packageName, false);
+    }
+
+    public static boolean isOsUpgradeLocked() {
+        return getPolicyBoolean("osUpgrade", false);
+    }
+
+    public static boolean isFirmwareUpdateAllowed() {
+        return !getPolicyBoolean("osUpgrade", false);
+    }
+
+    public static boolean isSafeModeLocked() {
+        return getPolicyBoolean("safeMode", false);
+    }
+
+    public static boolean isSafeModeBlockRequired() {
+        return getPolicyBoolean("safeMode", false);
+    }
+
+    public static boolean isScreenCaptureLocked() {
+        return getPolicyBoolean("screenCapture", false);
+    }
+
+    public static boolean isScreenCaptureBlocked(String packageName) {
+        return getPolicyBoolean("screenCapture", packageName, false);
+    }
+
+    public static boolean isScreenCaptureBlockRequired(String packageName) {
+        return getPolicyBoolean("screenCapture", packageName, false);
+    }
+
+    public static boolean isTetheringLocked() {
+        return getPolicyBoolean("tethering", false);
+    }
+
+    public static boolean isTetheringBlocked() {
+        return getPolicyBoolean("tethering", false);
+    }
+
+    public static boolean isTetheringBlockRequired() {
+        return getPolicyBoolean("tethering", false);
+    }
+
+    public static boolean isUnknownSourceInstallLocked() {
+        return getPolicyBoolean("unknownSources", false);
+    }
+
+    public static boolean isUnknownSourcesBlockRequired() {
+        return getPolicyBoolean("unknownSources", false);
+    }
+
+    /** True when app installs are controlled through the unknown-sources restriction. */
+    public static boolean usesUnknownSourcesPolicy() {
+        return getPolicyBoolean("unknownSources", false);
+    }
+
+    public static boolean isAppInstallBlocked(String packageName) {
+        return getPolicyBoolean("appInstall", packageName, false);
+    }
+
+    public static boolean isUsbLocked() {
+        return getPolicyBoolean("usb", false);
+    }
+
+    public static boolean isUsbBlocked(String packageName) {
+        return getPolicyBoolean("usb", packageName, false);
+    }
+
+    public static boolean isUsbMassStorageLocked() {
+        return getPolicyBoolean("usbStorage", false);
+    }
+
+    public static boolean isUsbStorageLocked() {
+        return getPolicyBoolean("usbStorage", false);
+    }
+
+    public static boolean isUsbDebuggingBlockRequired(String packageName) {
+        return getPolicyBoolean("usbDebugging", packageName, false);
+    }
+
+    /** The developer setting "USB debugging" must be switched off while debugging is restricted. */
+    public static boolean isUsbDebuggingOffRequired(String packageName) {
+        return getPolicyBoolean("usbDebugging", packageName, false);
+    }
+
+    public static boolean isUsbFileTransferBlockRequired(String packageName) {
+        return getPolicyBoolean("usbMtp", packageName, false);
+    }
+
+    public static boolean isSdCardBlocked(String packageName) {
+        return getPolicyBoolean("sdCard", packageName, false);
+    }
+
+    public static boolean isExternalMediaBlockRequired(String packageName) {
+        return getPolicyBoolean("sdCard", packageName, false);
+    }
+
+    public static boolean isMediaMountBlockRequired(String packageName) {
+        return getPolicyBoolean("mediaMount", packageName, false);
+    }
+
+    public static boolean isVoiceRecordBlockRequired(String packageName) {
+        return getPolicyBoolean("voiceRecorder", packageName, false);
+    }
+
+    public static boolean isMicrophoneBlocked() {
+        return getPolicyBoolean("voiceRecorder", false);
+    }
+
+    public static boolean isUserAppLocked() {
+        return getPolicyBoolean("userApp", false);
+    }
+
+    public static boolean isUserAppBlockEnabled() {
+        return getPolicyBoolean("userApp", false);
+    }
+
+    public static boolean isUserAppInstallByDeleteLocked() {
+        return getPolicyBoolean("userAppInstallByDelete", false);
+    }
+
+    public static boolean isAppStoreBlocked() {
+        return getPolicyBoolean("storeApp", false);
+    }
+
+    public static boolean isMarketBlocked() {
+        return getPolicyBoolean("storeApp", false);
+    }
+
+    public static boolean isStorePolicyEnabled() {
+        return getPolicyBoolean("storeApp", false);
+    }
+
+    public static boolean isWifiLocked() {
+        return getPolicyBoolean("wifi", false);
+    }
+
+    public static boolean isWifiBlocked(String packageName) {
+        return getPolicyBoolean("wifi", packageName, false);
+    }
+
+    public static boolean isWifiBlockRequired() {
+        return getPolicyBoolean("wifi", false);
+    }
+
+    public static boolean isWifiPolicyEnabled() {
+        return getPolicyBoolean("wifi", false);
+    }
+
+    public static boolean isWifiDirectLocked() {
+        return getPolicyBoolean("wifiDirect", false);
+    }
+
+    public static boolean shouldBlockWifiDirect() {
+        return getPolicyBoolean("wifiDirect", false);
+    }
+
+    public static boolean isIncomingCallLocked() {
+        return getPolicyBoolean("incomingCallLock", false);
+    }
+
+    public static boolean isLockOnIncomingCall() {
+        return getPolicyBoolean("incomingCallLock", false);
+    }
+
+    public static boolean isOutgoingCallLocked() {
+        return getPolicyBoolean("outgoingCallLock", false);
+    }
+
+    public static boolean isLockOnOutgoingCall() {
+        return getPolicyBoolean("outgoingCallLock", false);
+    }
+
+    public static boolean isMailLocked() {
+        return getPolicyBoolean("mail", false);
+    }
+
+    public static boolean isVpnBlocked() {
+        return getPolicyBoolean("vpn", false);
+    }
+
+    public static boolean isSharingBlocked(String packageName) {
+        return getPolicyBoolean("sharing", packageName, false);
+    }
+
+    public static boolean isSharingAllowed() {
+        return !getPolicyBoolean("sharing", false);
+    }
+
+    public static boolean isAppExecutionBlocked() {
+        return getPolicyBoolean("appExecution", false);
+    }
+
+    public static boolean isAppBlockRequested(String packageName) {
+        return getPolicyBoolean("appBlock", packageName, false);
+    }
+
+    public static boolean isAppHidingAllowed(String packageName) {
+        return !getPolicyBoolean("appHiding", packageName, false);
+    }
+
+    public static boolean isAppStartAllowed(String packageName) {
+        return !getPolicyBoolean("appStart", packageName, false);
+    }
+
+    public static boolean isAppDownloadAllowed(String packageName) {
+        return !getPolicyBoolean("appDownload", packageName, false);
+    }
+
+    public static boolean isSpecChangeAllowed(String packageName) {
+        return !getPolicyBoolean("specChange", packageName, false);
+    }
+
+    public static boolean isProfilingAllowed(String packageName) {
+        return !getPolicyBoolean("profiling", packageName, false);
+    }
+
+    public static boolean isHeimdallAllowed() {
+        return !getPolicyBoolean("heimdall", false);
+    }
+
+    public static boolean isDownloadModeAllowed() {
+        return !getPolicyBoolean("downloadMode", false);
+    }
+
+    public static boolean isRecoveryAllowed() {
+        return !getPolicyBoolean("recovery", false);
+    }
+
+    public static boolean isMiscFeatureAllowed() {
+        return !getPolicyBoolean("miscFeature", false);
+    }
+
+    public static boolean isPaymentSettingAllowed() {
+        return !getPolicyBoolean("paymentSetting", false);
+    }
+
+    public static boolean isWindowModeAllowed() {
+        return !getPolicyBoolean("windowMode", false);
+    }
+
+    public static boolean isShortcutAllowed() {
+        return !getPolicyBoolean("shortcut", false);
+    }
+
+    public static boolean isScsAllowed() {
+        return !getPolicyBoolean("scs", false);
+    }
+
+    public static boolean isComponentAllowed() {
+        return !getPolicyBoolean("component", false);
+    }
+
+    public static boolean isAppOperationAllowed() {
+        return !getPolicyBoolean("appOperation", false);
+    }
+
+    public static boolean isUsbChargingOnly() {
+        return getPolicyBoolean("usbChargingOnly", false);
+    }
+
+    public static boolean isPackageRuleEnabled() {
+        return getPolicyBoolean("packageRule", false);
+    }
+
+    public static boolean isMdmPackageListed() {
+        return getPolicyBoolean("mdmPackageListed", false);
+    }
+
+    public static boolean isFeatureBlocked() {
+        return getPolicyBoolean("feature", false);
+    }
+
+    public static boolean isFeatureFlagBlocked(String packageName) {
+        return getPolicyBoolean("featureFlag", packageName, false);
+    }
+
+    public static boolean isDesignatedPackageBlocked() {
+        return getPolicyBoolean("designatedPackage", false);
+    }
+
+    public static boolean isPolicy2Blocked() {
+        return getPolicyBoolean("policy2", false);
+    }
+
+    public static boolean isPrimaryFeatureBlocked() {
+        return getPolicyBoolean("primaryFeature", false);
+    }
+
+    public static boolean isPrimaryRestricted() {
+        return getPolicyBoolean("primaryFeature", false);
+    }
+
+    public static boolean isSecondaryFeatureBlocked() {
+        return getPolicyBoolean("secondaryFeature", false);
+    }
+
+    public static boolean isSecondaryRestricted() {
+        return getPolicyBoolean("secondaryFeature", false);
+    }
+
+    public static boolean isRestrictionFlagRequired() {
+        return getPolicyBoolean("restrictionFlag", false);
+    }
+
+    public static boolean isDeviceFeature2Blocked(String packageName) {
+        return getPolicyBoolean("deviceFeature2", packageName, false);
+    }
+
+    public static boolean isProtectorStatus2Blocked(String packageName) {
+        return getPolicyBoolean("protectorStatus2", packageName, false);
+    }
+
+    public static boolean isProtectorActive() {
+        return getPolicyBoolean("protector", false);
+    }
+
+    public static boolean isLgProtectorActive() {
+        return getPolicyBoolean("lgProtector", false);
+    }
     // ---- end of members read once or twice ----
 }

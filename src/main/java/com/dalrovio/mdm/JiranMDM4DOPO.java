@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import apps.AppCatalog;
+import app.mdm.ui.ContentAdapter;
 
 import checks.Checks;
 
@@ -1780,7 +1780,7 @@ public class JiranMDM4DOPO extends JiranMDM {
         // ClassCastException.
         Iterator<?> iterator = JiranMDM.getAppList(1).iterator();
         while (iterator.hasNext()) {
-            AppCatalog.Entry entry = (AppCatalog.AppEntry) iterator.next();
+            ContentAdapter.ApkItem entry = (ContentAdapter.ApkItem) iterator.next();
             // Excluded packages are never changed, in either direction.
             if (JiranMDM.getExcludedPackages().contains(entry.getPackageName())) {
                 continue;

@@ -17,6 +17,6 @@ public class AppStartTest {
         Activity activity = AppStart.launch(AppStart.launcherIntent());
         assertNotNull(activity);
         assertEquals("com.dalrovio.mdm.Activities.Intro", activity.getClass().getName());
-        assertEquals(JiranMDM.class, activity.getApplication().getClass());
+        assertEquals("com.dalrovio.mdm.JiranMDM", activity.getApplication().getClass().getName());
     }
 }

@@ -13,7 +13,7 @@ import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 import com.dalrovio.mdm.Activities.JiranMDMMain.NavItem;
 
-import apk.ApkData.ApkItem;
+import app.mdm.ui.ContentAdapter.ApkItem;
 import app.codec2.HexCodec;
 import app.policy.ContentsFragment;
 
@@ -32,11 +32,18 @@ class ActionReceiver extends BroadcastReceiver
 	{
 		super();
         mainActivity = activity;
+        tabsFragment = null;
 	}
 
 	@Override
 	public void onReceive(Context context, Intent intent)
 	{
+        // A receiver made for the Knox tabs fragment applies the broadcasts to that fragment only.
+        if (null != tabsFragment)
+        {
+            onTabsReceive(context, intent);
+            return;
+        }
         if (ContentsFragment.actionDownloadFinished.equals(intent.getAction()))
         {
             JiranMDMMain.handleDownloadFinished(mainActivity);
@@ -202,12 +209,62 @@ class ActionReceiver extends BroadcastReceiver
             // With no dialog present, nothing happens.
             if (JiranMDMMain.getAlertDialog(mainActivity) != null)
             {
-                JiranMDMMain.getAlertDialog(mainActivity).setVisible(false);
+                JiranMDMMain.getAlertDialog(mainActivity).hide();
             }
         }
         else if (JiranMDMMain.ACTION_FINISH.equals(intent.getAction()))
         {
             mainActivity.finish();
         }
+	}
+	final Knox.KnoxTabsFragment tabsFragment;
+
+	ActionReceiver(Knox.KnoxTabsFragment tabsFragment) {
+		this.tabsFragment = tabsFragment;
+		this.mainActivity = null;
+	}
+
+	void onTabsReceive(Context context, Intent intent) {
+		if (ContentsFragment.actionDownloadStarted.equals(intent.getAction())) {
+			tabsFragment.knoxActive = true;
+			tabsFragment.updateKnoxMenuItem();
+		} else if (ContentsFragment.actionDownloadFinished.equals(intent.getAction())) {
+			tabsFragment.knoxActive = false;
+			tabsFragment.updateKnoxMenuItem();
+		} else if (JiranMDMMain.actionAppsAllowedChanged.equals(intent.getAction())) {
+			// A missing extra keeps apps allowed.
+			tabsFragment.appsAllowed = intent.getBooleanExtra(HexCodec.decode("\u1021au##8u##8a##9<##8a##9A"), true);
+			tabsFragment.updateKnoxMenuItem();
+		} else if (Knox.ACTION_KNOX_CREATED.equals(intent.getAction())) {
+			// Completion closes the create dialog's progress, and O0 then swaps between the tabs
+			// and the create layout.
+			if (null != tabsFragment.createDialog && tabsFragment.createDialog.isVisible()) {
+				tabsFragment.createDialog.setProgressType(0);
+				tabsFragment.createDialog.hide();
+			}
+			tabsFragment.O0();
+		} else if (Knox.ACTION_KNOX_REMOVED.equals(intent.getAction())) {
+			if (null != tabsFragment.createDialog && tabsFragment.createDialog.isVisible()) {
+				tabsFragment.createDialog.setProgressType(0);
+				tabsFragment.createDialog.hide();
+			}
+
+			tabsFragment.O0();
+		} else if (Knox.ACTION_KNOX_ERROR.equals(intent.getAction())) {
+			if (null != tabsFragment.removeDialog && tabsFragment.removeDialog.isVisible()) {
+				tabsFragment.removeDialog.setProgressType(0);
+				tabsFragment.removeDialog.hide();
+			}
+
+			// An absent int extra reads as 0, so the toast shows unless it is exactly 1 and the
+			// message is non-empty.
+			if(1 != intent.getIntExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), 0)) {
+				if(!TextUtils.isEmpty(intent.getStringExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK")))) {
+					Toast.makeText(tabsFragment.x(), intent.getStringExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK")), Toast.LENGTH_LONG).show();
+				}
+			}
+
+			tabsFragment.O0();
+		}
 	}
 }

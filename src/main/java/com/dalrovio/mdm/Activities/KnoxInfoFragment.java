@@ -114,7 +114,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
                     // ask the Knox service to start creating the container
                     Intent intent = JiranMDM.createIntent(51);
                     intent.putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1003);
-                    q().sendBroadcast(intent);
+                    getActivity().sendBroadcast(intent);
                 }
             });
 
@@ -131,7 +131,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
 
             // Added once, at full size over the content. Adding it again would stack a second copy
             // of the same view.
-            q().addContentView(createDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            getActivity().addContentView(createDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         else
         {
@@ -164,7 +164,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
                     // ask the Knox service to start removing the container
                     Intent intent = JiranMDM.createIntent(51);
                     intent.putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1004);
-                    q().sendBroadcast(intent);
+                    getActivity().sendBroadcast(intent);
                 }
             });
 
@@ -177,7 +177,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
                 }
             });
 
-            q().addContentView(removeDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            getActivity().addContentView(removeDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         else
         {
@@ -189,15 +189,15 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void A0()
+    public void onDestroyView()
     {
-        super.A0();
+        super.onDestroyView();
     }
 
     @Override
-    public void O0()
+    public void onResume()
     {
-        super.O0();
+        super.onResume();
 
         // A phase above -1 means a container exists. Exactly one of the create and remove buttons
         // is ever visible. This needs onCreateView to have run first, or the buttons are still
@@ -265,11 +265,11 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
                     isLocked += HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
                 }
 
-                Toast.makeText(q(),isLocked, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(),isLocked, Toast.LENGTH_LONG).show();
             }
             else
             {
-                Toast.makeText(q(), HexCodec.decode("\u104b+Mff+MffS<ffSvffd+ffS}ffS2ffSvffSlffduffufff+UffS<ffSMffSyffufff+SffS}ffS2ffSUffSlffS+ffuUffufff+MffdlffduffduffSlffSvffd+ffuffflMffd+ffS}ffd+ffdlffdMffufffM3ffuf")+resultCode, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), HexCodec.decode("\u104b+Mff+MffS<ffSvffd+ffS}ffS2ffSvffSlffduffufff+UffS<ffSMffSyffufff+SffS}ffS2ffSUffSlffS+ffuUffufff+MffdlffduffduffSlffSvffd+ffuffflMffd+ffS}ffd+ffdlffdMffufffM3ffuf")+resultCode, Toast.LENGTH_LONG).show();
             }
         }
         else if(unlockButton.getId() == v.getId())
@@ -289,19 +289,19 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
                 {
                     isUnLocked += HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq");
                 }
-                Toast.makeText(q(),isUnLocked, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(),isUnLocked, Toast.LENGTH_LONG).show();
             }
             else
             {
-                Toast.makeText(q(), HexCodec.decode("\u1034E{__E{__|i__|D__$E__|;__|,__|D__|1__$3__3___11__|D__|>__|i__|{__|T__3___E|__|;__|,__|>__|1__|E__3>__3___E{__$1__$3__$3__|1__|D__$E__3___1{__$E__|;__$E__$1__${__3___{M__3_")+resultCode, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), HexCodec.decode("\u1034E{__E{__|i__|D__$E__|;__|,__|D__|1__$3__3___11__|D__|>__|i__|{__|T__3___E|__|;__|,__|>__|1__|E__3>__3___E{__$1__$3__$3__|1__|D__$E__3___1{__$E__|;__$E__$1__${__3___{M__3_")+resultCode, Toast.LENGTH_LONG).show();
             }
         }
     }
 
     @Override
-    public void t0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.t0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The receiver is registered here and unregistered in y0, so it gets updates only between
         // those two calls.
         broadcastManager = LocalBroadcaster.getInstance(context);
@@ -351,7 +351,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void y0()
+    public void onDestroy()
     {
         // Guarded because y0 can run without t0 having created the manager and receiver.
         if(broadcastManager != null && stateReceiver != null)
@@ -359,6 +359,6 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
             broadcastManager.unregisterReceiver(stateReceiver);
         }
 
-        super.y0();
+        super.onDestroy();
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.NotificationManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,7 +36,6 @@ import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.Utils.LogUtil;
 import com.dalrovio.mdm.nhbank.R;
 
-import events.EventActions;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -97,6 +97,29 @@ public class MdmInfoFragment extends Fragment {
     public static final String ACTION_15 = MdmInfoFragment.class.getName() + HexCodec.decode("\u101fm3iiIuiimBiim3ii|miimRiimDiimuii|Diimaiim3iimhii|Dii|miimDiimziim|iimuii|Dii||ii|iiimmiimBii|miim|");
 
     /**
+     * The actions that the info page's rows, DashboardActionReceiver and the services use by name.
+     * The fragment registers the first fifteen; the last three are sent by the services.
+     */
+    public static final String ACTION_SHOW_TNC_AGREEMENT = MdmInfoFragment.class.getName() + ".ACTION_SHOW_TNC_AGREEMENT";
+    public static final String ACTION_SHOW_ACCESS_CONTROL_STATUS = MdmInfoFragment.class.getName() + ".ACTION_SHOW_ACCESS_CONTROL_STATUS";
+    public static final String ACTION_MANUAL_IN_OUT = MdmInfoFragment.class.getName() + ".ACTION_MANUAL_IN_OUT";
+    public static final String ACTION_SHOW_UNSET_RESTRICTION_CHECK = MdmInfoFragment.class.getName() + ".ACTION_SHOW_UNSET_RESTRICTION_CHECK";
+    public static final String ACTION_SHOW_UNSET_RESTRICTION_BY_OTP = MdmInfoFragment.class.getName() + ".ACTION_SHOW_UNSET_RESTRICTION_BY_OTP";
+    public static final String ACTION_SHOW_QR_CODE = MdmInfoFragment.class.getName() + ".ACTION_SHOW_QR_CODE";
+    public static final String ACTION_SHOW_QR_CODE_WITH_MODE = MdmInfoFragment.class.getName() + ".ACTION_SHOW_QR_CODE_WITH_MODE";
+    public static final String ACTION_SHOW_REQUEST_AS = MdmInfoFragment.class.getName() + ".ACTION_SHOW_REQUEST_AS";
+    public static final String ACTION_REFRESH_INFO_LIST = MdmInfoFragment.class.getName() + ".ACTION_REFRESH_INFO_LIST";
+    public static final String ACTION_SHOW_NOTIFICATION_DIALOG = MdmInfoFragment.class.getName() + ".ACTION_SHOW_NOTIFICATION_DIALOG";
+    public static final String ACTION_MDM_REMOVE_FAILED = MdmInfoFragment.class.getName() + ".ACTION_MDM_REMOVE_FAILED";
+    public static final String ACTION_LOGOUT_FAILED = MdmInfoFragment.class.getName() + ".ACTION_LOGOUT_FAILED";
+    public static final String ACTION_RELOAD_INFO = MdmInfoFragment.class.getName() + ".ACTION_RELOAD_INFO";
+    public static final String ACTION_CLEAR_NOTIFICATIONS = MdmInfoFragment.class.getName() + ".ACTION_CLEAR_NOTIFICATIONS";
+    public static final String ACTION_SHOW_LOGOUT_DIALOG = MdmInfoFragment.class.getName() + ".ACTION_SHOW_LOGOUT_DIALOG";
+    public static final String ACTION_STOP = MdmInfoFragment.class.getName() + ".ACTION_STOP";
+    public static final String ACTION_STATUS_REPORT_FAILED = MdmInfoFragment.class.getName() + ".ACTION_STATUS_REPORT_FAILED";
+    public static final String ACTION_RESET_REPORT_FAILED = MdmInfoFragment.class.getName() + ".ACTION_RESET_REPORT_FAILED";
+
+    /**
      * This flag is static, so it is shared by all instances and outlives recreation of the
      * fragment. In this class it is set only after a successful password reset.
      */
@@ -121,7 +144,7 @@ public class MdmInfoFragment extends Fragment {
                 adapter.reloadItems();
                 this.infoAdapter.refresh();
             } else {
-                InfoAdapter newAdapter = this.infoAdapter = new InfoAdapter(x());
+                InfoAdapter newAdapter = this.infoAdapter = new InfoAdapter(getContext());
                 infoList.setAdapter(newAdapter);
             }
         }
@@ -155,7 +178,7 @@ public class MdmInfoFragment extends Fragment {
                     Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                     while (networkInterfaces.hasMoreElements()) {
                         NetworkInterface networkInterface = networkInterfaces.nextElement();
-                        LogUtil.log(true, TAG,
+                        LogUtil.logDebug(true, TAG,
                                 HexCodec.decode("\u1036;Gdd;Rdd0wddL;ddLLdd0:ddLzdd0kdd;hdd0RddL;dd0wddLzdd00dd0.dd0Gdd0wddzddd;Rdd0.dd0Tdd0wddzdddGsddzd")
                                 + networkInterface.getName());
                         String interfaceType = getInterfaceType(networkInterface.getName());
@@ -166,7 +189,7 @@ public class MdmInfoFragment extends Fragment {
                             // on interfaces of the same type overwrite one another, so the last
                             // one enumerated wins.
                             if (!address.isLoopbackAddress() && address instanceof Inet4Address) {
-                                LogUtil.log(true, TAG,
+                                LogUtil.logDebug(true, TAG,
                                         HexCodec.decode("\u1025n=ddIdddIdddIdddIdddIdddIdddIdddIdddn]dd|dddIdddn9ddynddynddVIddy|ddV=ddV=ddIddd=oddId")
                                         + address.getHostName());
                                 // Addresses on interfaces with no recognised type are logged but
@@ -215,27 +238,27 @@ public class MdmInfoFragment extends Fragment {
         // Dialogs are built once and reused, so their listeners are bound only on the first call.
         // Each later call only adds the existing view to the window again.
         if (this.fcmTokenDialog == null) {
-            (this.fcmTokenDialog = new CustomDialog(x())).setMode(0);
-            this.fcmTokenDialog.setTitle(W(R.string.fcm_token_update));
-            this.fcmTokenDialog.setMessage(W(R.string.dialog_message_fcm_token_update));
-            this.fcmTokenDialog.setPositiveButton(W(R.string.execute), new CustomDialog.OnButtonClickListener() {
+            (this.fcmTokenDialog = new CustomDialog(getContext())).setProgressType(0);
+            this.fcmTokenDialog.setTitle(getString(R.string.fcm_token_update));
+            this.fcmTokenDialog.setMessage(getString(R.string.dialog_message_fcm_token_update));
+            this.fcmTokenDialog.setPositiveButton(getString(R.string.execute), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     // After execution the dialog stays on screen in mode 1 with both buttons gone
                     // (8 is View.GONE). It is dismissed in y0 if it is still showing.
-                    fcmTokenDialog.setMode(1);
-                    fcmTokenDialog.setMessage(MdmInfoFragment.this.W(R.string.dialog_message_fcm_token_update_progress));
-                    dialog.setPositiveButtonVisibility(8);
-                    dialog.setNegativeButtonVisibility(8);
+                    fcmTokenDialog.setProgressType(1);
+                    fcmTokenDialog.setMessage(MdmInfoFragment.this.getString(R.string.dialog_message_fcm_token_update_progress));
+                    dialog.setPositiveVisibility(8);
+                    dialog.setNegativeVisibility(8);
                     JiranMDM.getAppContext()
                             .sendBroadcast(JiranMDM.createCommandIntent(73)
                             .putExtra(HexCodec.decode("\u104f7oss-Uss-$ss-$ss-7ss$7ss-<ss$$ssxsss-7ss-_ssx7ss-$ss$7ss-<ss-fss-$ss-U"),
                             true));
                 }
             });
-            this.fcmTokenDialog.setNegativeButton(W(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
+            this.fcmTokenDialog.setNegativeButton(getString(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeView(view);
                 }
             });
@@ -255,26 +278,26 @@ public class MdmInfoFragment extends Fragment {
      */
     private void showPasswordResetDialog(final boolean removeOnClose) {
         if (this.resetPasswordDialog == null) {
-            (this.resetPasswordDialog = new CustomDialog(x())).setTitle(x().getString(R.string.dialog_title_password_reset));
-            this.resetPasswordDialog.setMessage(x().getString(R.string.dialog_message_password_reset));
-            this.resetPasswordDialog.setPositiveButton(x().getString(R.string.button_yes), new CustomDialog.OnButtonClickListener() {
+            (this.resetPasswordDialog = new CustomDialog(getContext())).setTitle(getContext().getString(R.string.dialog_title_password_reset));
+            this.resetPasswordDialog.setMessage(getContext().getString(R.string.dialog_message_password_reset));
+            this.resetPasswordDialog.setPositiveButton(getContext().getString(R.string.button_yes), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     // The flag is set only when the reset succeeds. The dialog is removed in
                     // either case.
                     if (JiranMDM.resetPassword(true)) {
                         isAuthenticated = true;
                     } else {
-                        Toast.makeText(MdmInfoFragment.this.x(),
-                                MdmInfoFragment.this.x().getString(R.string.failed_to_reset_the_password),
+                        Toast.makeText(MdmInfoFragment.this.getContext(),
+                                MdmInfoFragment.this.getContext().getString(R.string.failed_to_reset_the_password),
                                 Toast.LENGTH_LONG).show();
                     }
                     windowManager.removeView(view);
                 }
             });
-            this.resetPasswordDialog.setNegativeButton(x().getString(R.string.button_no), new CustomDialog.OnButtonClickListener() {
+            this.resetPasswordDialog.setNegativeButton(getContext().getString(R.string.button_no), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeView(view);
                 }
             });
@@ -302,11 +325,11 @@ public class MdmInfoFragment extends Fragment {
 
     final void showDeleteDialog() {
         if (this.deleteDialog == null) {
-            (this.deleteDialog = new CustomDialog(x())).setTitle(x().getString(R.string.dialog_title_delete));
-            this.deleteDialog.setMessage(x().getString(R.string.dialog_message_mdm_delete));
-            this.deleteDialog.setPositiveButton(x().getString(R.string.dialog_title_delete), new CustomDialog.OnButtonClickListener() {
+            (this.deleteDialog = new CustomDialog(getContext())).setTitle(getContext().getString(R.string.dialog_title_delete));
+            this.deleteDialog.setMessage(getContext().getString(R.string.dialog_message_mdm_delete));
+            this.deleteDialog.setPositiveButton(getContext().getString(R.string.dialog_title_delete), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     // removeViewImmediate detaches the view synchronously, so it is gone before
                     // the follow-up dialog is added.
                     windowManager.removeViewImmediate(view);
@@ -330,9 +353,9 @@ public class MdmInfoFragment extends Fragment {
                     }
                 }
             });
-            this.deleteDialog.setNegativeButton(x().getString(R.string.dialog_cancel_button), new CustomDialog.OnButtonClickListener() {
+            this.deleteDialog.setNegativeButton(getContext().getString(R.string.dialog_cancel_button), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeViewImmediate(view);
                 }
             });
@@ -345,11 +368,11 @@ public class MdmInfoFragment extends Fragment {
 
     final void showLogoutDialog() {
         if (this.logoutDialog == null) {
-            (this.logoutDialog = new CustomDialog(x())).setTitle(x().getString(R.string.tab_text_logout));
-            this.logoutDialog.setMessage(x().getString(R.string.dialog_message_logout));
-            this.logoutDialog.setPositiveButton(x().getString(R.string.tab_text_logout), new CustomDialog.OnButtonClickListener() {
+            (this.logoutDialog = new CustomDialog(getContext())).setTitle(getContext().getString(R.string.tab_text_logout));
+            this.logoutDialog.setMessage(getContext().getString(R.string.dialog_message_logout));
+            this.logoutDialog.setPositiveButton(getContext().getString(R.string.tab_text_logout), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeView(view);
                     // Same gate as the delete dialog. Here the progress dialog is shown before the
                     // logout request is broadcast.
@@ -365,9 +388,9 @@ public class MdmInfoFragment extends Fragment {
                     }
                 }
             });
-            this.logoutDialog.setNegativeButton(x().getString(R.string.dialog_cancel_button), new CustomDialog.OnButtonClickListener() {
+            this.logoutDialog.setNegativeButton(getContext().getString(R.string.dialog_cancel_button), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeView(view);
                 }
             });
@@ -380,14 +403,14 @@ public class MdmInfoFragment extends Fragment {
 
     final void showNotificationSettingDialog() {
         if (this.notificationDialog == null) {
-            (this.notificationDialog = new CustomDialog(x())).setMode(0);
-            this.notificationDialog.setTitle(W(R.string.setting_notification));
-            this.notificationDialog.setMessage(W(R.string.alert_message_of_notification_setting_off));
-            this.notificationDialog.setPositiveButton(W(R.string.execute), new CustomDialog.OnButtonClickListener() {
+            (this.notificationDialog = new CustomDialog(getContext())).setProgressType(0);
+            this.notificationDialog.setTitle(getString(R.string.setting_notification));
+            this.notificationDialog.setMessage(getString(R.string.alert_message_of_notification_setting_off));
+            this.notificationDialog.setPositiveButton(getString(R.string.execute), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
-                    String packageName = MdmInfoFragment.this.x().getPackageName();
-                    int uid = MdmInfoFragment.this.x().getApplicationInfo().uid;
+                public void onButtonClick(CustomDialog dialog, View view) {
+                    String packageName = MdmInfoFragment.this.getContext().getPackageName();
+                    int uid = MdmInfoFragment.this.getContext().getApplicationInfo().uid;
                     Intent intent = new Intent();
                     int sdkVersion = Build.VERSION.SDK_INT;
                     String action = HexCodec.decode("\u10386PGG2IGG2>GG26GGnmGG2$GG2EGG26GGm>GGnPGG2]GGn6GGn6GG2EGG2>GG2nGGnPGGm>GG6IGG]GGG]GGG]$GG6>GG6$GG]6GG6EGG62GG6EGG6PGG6IGG]6GG6EGG6$GG6>GG]$GG]PGG6]GG]6GG]6GG6EGG6>GG6nGG]P");
@@ -407,9 +430,9 @@ public class MdmInfoFragment extends Fragment {
                     windowManager.removeView(view);
                 }
             });
-            this.notificationDialog.setNegativeButton(W(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
+            this.notificationDialog.setNegativeButton(getString(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     windowManager.removeView(view);
                 }
             });
@@ -424,23 +447,22 @@ public class MdmInfoFragment extends Fragment {
         // The dialog is reused, so its listeners read the current purpose from a field
         this.otpForLogout = forLogout;
         if (this.otpDialog == null) {
-            (this.otpDialog = new CustomDialog(x())).setTitle(W(R.string.otp_authentication));
-            this.otpDialog.setContentLayout(R.layout.lock_screen_unlock_by_password, null);
-            this.otpDialog.setOnViewCreatedListener(new CustomDialog.OnViewCreatedListener() {
+            (this.otpDialog = new CustomDialog(getContext())).setTitle(getString(R.string.otp_authentication));
+            this.otpDialog.setCustomView(R.layout.lock_screen_unlock_by_password, new CustomDialog.OnCustomViewListener() {
                 @Override
-                public void onViewCreated(CustomDialog dialog, View view) {
+                public void onCustomViewAdded(CustomDialog dialog, View view) {
                     ((TextView) view.findViewById(R.id.text_password_title))
-                            .setText(MdmInfoFragment.this.W(R.string.request_insert_otp_password));
+                            .setText(MdmInfoFragment.this.getString(R.string.request_insert_otp_password));
                 }
             });
-            this.otpDialog.setPositiveButton(W(R.string.button_ok), new CustomDialog.OnButtonClickListener() {
+            this.otpDialog.setPositiveButton(getString(R.string.button_ok), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     // Buttons stay locked while the OTP is checked and are unlocked on both
                     // outcomes.
                     dialog.lockButtons();
                     EditText passwordEdit = (EditText) view.findViewById(R.id.edit_password);
-                    ((InputMethodManager) MdmInfoFragment.this.x()
+                    ((InputMethodManager) MdmInfoFragment.this.getContext()
                             .getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|")))
                             .hideSoftInputFromWindow(passwordEdit.getWindowToken(), 0);
                     // The keyboard is hidden before the dialog can be removed. On success the
@@ -464,16 +486,16 @@ public class MdmInfoFragment extends Fragment {
                         // can be entered again.
                         passwordEdit.setText("");
                         Toast.makeText(JiranMDM.getAppContext(),
-                                MdmInfoFragment.this.W(R.string.incorrect_password), Toast.LENGTH_LONG).show();
+                                MdmInfoFragment.this.getString(R.string.incorrect_password), Toast.LENGTH_LONG).show();
                     }
                     dialog.unlockButtons();
                 }
             });
-            this.otpDialog.setNegativeButton(W(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
+            this.otpDialog.setNegativeButton(getString(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
                 @Override
-                public void onClick(CustomDialog dialog, View view) {
+                public void onButtonClick(CustomDialog dialog, View view) {
                     View passwordView = (EditText) view.findViewById(R.id.edit_password);
-                    ((InputMethodManager) MdmInfoFragment.this.x()
+                    ((InputMethodManager) MdmInfoFragment.this.getContext()
                             .getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|")))
                             .hideSoftInputFromWindow(passwordView.getWindowToken(), 0);
                     windowManager.removeView(view);
@@ -493,17 +515,17 @@ public class MdmInfoFragment extends Fragment {
      */
     private void showProgressDialog(boolean isLogout) {
         if (this.progressDialog == null) {
-            this.progressDialog = new CustomDialog(x());
+            this.progressDialog = new CustomDialog(getContext());
         }
-        this.progressDialog.setTitle(x()
+        this.progressDialog.setTitle(getContext()
                 .getString(isLogout ? R.string.tab_text_logout
                 : R.string.dialog_title_remove_progress));
-        this.progressDialog.setMessage(x()
+        this.progressDialog.setMessage(getContext()
                 .getString(isLogout ? R.string.dialog_message_logout_progress
                 : R.string.dialog_message_remove_progress));
-        this.progressDialog.setProgressStyle(1, 0);
-        this.progressDialog.setPositiveButtonVisibility(8);
-        this.progressDialog.setNegativeButtonVisibility(8);
+        this.progressDialog.applyProgressType(1, 0);
+        this.progressDialog.setPositiveVisibility(8);
+        this.progressDialog.setNegativeVisibility(8);
         CustomDialog dialog = this.progressDialog;
         if (dialog != null) {
             windowManager.addView(dialog.getView(), windowParams);
@@ -511,55 +533,54 @@ public class MdmInfoFragment extends Fragment {
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onResume() {
+        super.onResume();
         updateAdapter();
     }
 
     @Override
-    public void t0(Bundle bundle) {
-        super.t0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The window manager must be obtained here before any show method runs, since all of them
         // add views through it.
-        windowManager = (WindowManager) x().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
-        localBroadcastManager = LocalBroadcastManager.getInstance(x());
-        actionReceiver = new ActionReceiver(this);
+        windowManager = (WindowManager) getContext().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+        localBroadcastManager = LocalBroadcastManager.getInstance(getContext());
+        actionReceiver = new DashboardActionReceiver(this);
         // Registration here is paired with unregistration in y0. Order of the actions does not
         // matter, but any new action constant must be added to this filter to be delivered.
-        IntentFilter filter = new IntentFilter(ACTION_1);
-        filter.addAction(ACTION_2);
-        filter.addAction(ACTION_3);
-        filter.addAction(ACTION_4);
-        filter.addAction(ACTION_5);
-        filter.addAction(ACTION_6);
-        filter.addAction(ACTION_7);
-        filter.addAction(ACTION_8);
-        filter.addAction(ACTION_10);
-        filter.addAction(ACTION_11);
-        filter.addAction(ACTION_12);
-        filter.addAction(ACTION_13);
-        filter.addAction(ACTION_14);
-        filter.addAction(EventActions.BROADCAST_ACTION);
-        filter.addAction(ACTION_9);
-        filter.addAction(ACTION_15);
+        IntentFilter filter = new IntentFilter(ACTION_SHOW_TNC_AGREEMENT);
+        filter.addAction(ACTION_SHOW_ACCESS_CONTROL_STATUS);
+        filter.addAction(ACTION_MANUAL_IN_OUT);
+        filter.addAction(ACTION_SHOW_UNSET_RESTRICTION_CHECK);
+        filter.addAction(ACTION_SHOW_UNSET_RESTRICTION_BY_OTP);
+        filter.addAction(ACTION_SHOW_QR_CODE);
+        filter.addAction(ACTION_SHOW_QR_CODE_WITH_MODE);
+        filter.addAction(ACTION_SHOW_REQUEST_AS);
+        filter.addAction(ACTION_REFRESH_INFO_LIST);
+        filter.addAction(ACTION_SHOW_NOTIFICATION_DIALOG);
+        filter.addAction(ACTION_MDM_REMOVE_FAILED);
+        filter.addAction(ACTION_LOGOUT_FAILED);
+        filter.addAction(ACTION_RELOAD_INFO);
+        filter.addAction(ACTION_CLEAR_NOTIFICATIONS);
+        filter.addAction(ACTION_SHOW_LOGOUT_DIALOG);
         localBroadcastManager.registerReceiver(actionReceiver, filter);
     }
 
     @Override
-    public View x0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // A non-null bundle marks the view as restored, which makes updateAdapter build a fresh
         // adapter.
         hasSavedState = bundle != null;
         View view = inflater.inflate(R.layout.mdm_info, group, false);
         (infoList = (RecyclerView) view.findViewById(R.id.list_info))
-                .setLayoutManager(new LinearLayoutManager(x()));
+                .setLayoutManager(new LinearLayoutManager(getContext()));
         // A new address lookup starts each time the view is created.
         loadNetworkAddresses();
         return view;
     }
 
     @Override
-    public void y0() {
+    public void onDestroy() {
         LocalBroadcastManager broadcastManager = this.localBroadcastManager;
         // The receiver is unregistered only if both it and the manager were set up.
         if (broadcastManager != null) {
@@ -571,9 +592,66 @@ public class MdmInfoFragment extends Fragment {
         CustomDialog dialog = this.fcmTokenDialog;
         // The FCM dialog can stay attached after execution, so it is dismissed here before
         // teardown.
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isVisible()) {
             this.fcmTokenDialog.dismiss();
         }
-        super.y0();
+        super.onDestroy();
+    }
+
+    /** The same flag as hasAuthenticated(), under the name the services read. */
+    public static boolean isAuthenticated() {
+        return isAuthenticated;
+    }
+
+    // Accessors for DashboardActionReceiver, MessageHandler and the dialog listeners.
+
+    /** The dialog on screen while a removal or logout runs; its failure is shown in it. */
+    static CustomDialog getNotificationDialog(MdmInfoFragment fragment) {
+        return fragment.progressDialog;
+    }
+
+    /** Every dialog of this page is added to, and removed from, this window manager. */
+    static WindowManager getDialogContainer(MdmInfoFragment fragment) {
+        return fragment.windowManager;
+    }
+
+    /** The list adapter takes the address lookup's result. */
+    static InfoAdapter getPresenter(MdmInfoFragment fragment) {
+        return fragment.infoAdapter;
+    }
+
+    static void showLogoutDialog(MdmInfoFragment fragment) {
+        fragment.showLogoutDialog();
+    }
+
+    static void showNotificationDialog(MdmInfoFragment fragment) {
+        fragment.showNotificationSettingDialog();
+    }
+
+    static void refreshInfoList(MdmInfoFragment fragment) {
+        fragment.updateAdapter();
+    }
+
+    static void refreshStatus(MdmInfoFragment fragment) {
+        fragment.updateAdapter();
+    }
+
+    /** Looks the addresses up again and rebuilds the list. */
+    static void reloadInfo(MdmInfoFragment fragment) {
+        fragment.loadNetworkAddresses();
+        fragment.updateAdapter();
+    }
+
+    /** Removes every notification this app shows. */
+    static void clearNotifications(MdmInfoFragment fragment) {
+        NotificationManager manager = (NotificationManager) JiranMDM.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancelAll();
+        }
+    }
+
+    /** Opens a screen for the page's receiver. */
+    final void startScreen(Intent intent) {
+        startActivity(intent);
     }
 }

@@ -20,6 +20,24 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
+import android.util.Log;
+import retrofit2.h_2;
+import retrofit2.i_2;
+import retrofit2.j_2;
+import retrofit2.k_2;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.SQLException;
+import android.net.Uri;
+import com.dalrovio.mdm.JiranMDM;
+import com.dalrovio.mdm.Utils.ApInfoMonitor;
+import com.dalrovio.mdm.Utils.CellInfoMonitor;
+import com.dalrovio.mdm.Utils.LocationInOutMonitor;
+import com.dalrovio.mdm.Utils.NfcLogReader;
+import java.io.Serializable;
+import com.dalrovio.mdm.Receivers.AdminReceiver;
+import android.app.Notification;
+import android.os.Build;
 
 public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
@@ -383,4 +401,464 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
 
 
+    private String QUERY_STR = null;
+    private String resultStatus = null;
+    private String resultMessage = null;
+
+    /**
+     * Blocks the caller until onComplete sets enabled2, checking once a second. Calling it on the
+     * thread that delivers onComplete would block forever, since the flag could then never be set.
+     */
+    private void waitUntilFinished() {
+        p_2.a();
+        if (l_2.z(j_2.v() + k_2.r()) && n_2.m(guard.Flags.base() + m_2.d())
+                && verify.Checks.passes(h_2.l() + i_2.k())) {
+            l_2.c(j_2.a() + k_2.m());
+            n_2.i(guard.Flags.offset() + m_2.y());
+        }
+        while (true) {
+            int state = verify.Checks.holds(h_2.k() + i_2.l()) ? 1 : 0;
+            if (state == 0) {
+                break;
+            }
+            state += 5834;
+            int first = j_2.k(state) ? 1 : 0;
+            int second = l_2.w(first + (k_2.c(first) ? 1 : 0) + 5655) ? 1 : 0;
+            int combined = second + (guard.Flags.isSet(second) ? 1 : 0);
+        }
+
+        // Block until onComplete has handled the response
+        while (!enabled2) {
+            try {
+                // An interrupt is only logged and the wait goes on. Nothing but enabled2 ends this
+                // loop.
+                Thread.sleep(1000L);
+            } catch (InterruptedException e) {
+                Log.d(TAG, HexCodec.decode("\u1022fyNN&fNNE0NN@~NNE&NNEKNNEfNN~NNNEsNNEvNN@fNNE&NN@~NN@~NN@&NN@NNN@fNNE&NNEf"));
+            }
+        }
+    }
+
+    @Override
+    public void onComplete(int taskKind, int statusCode, String mimeType, int rc, int xRetryDelay, byte[] body, Exception error) {
+        p_2.a();
+        final String mapExtra = HexCodec.decode("\u1020K?ssjKssj#ssp?ssj?");
+        final String changedValue = HexCodec.decode("\u1020K?ss#?ssj#sspK");
+        final String tagValue = HexCodec.decode("\u101eG<[[2[[[&?[[&6[[&U[[&<[[cU");
+        final String tagExtra = HexCodec.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2");
+        final String reasonExtra = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
+        final String statusExtra = HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI");
+        final String subExtra = HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x");
+        final String idExtra = HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf");
+        final String tokenExtra = HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k");
+        final String resultExtra = HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY");
+        try {
+            sendBroadcast(JiranMDM.buildIntent(66).putExtra(statusExtra, 11));
+            // Only rc 11 and rc 24 carry a profile. Any other value returns at once, and the
+            // finally broadcasts still go out.
+            if (11 != rc && 24 != rc) {
+                return;
+            }
+            parseProfileXml(rc, body);
+            // A null resultStatus also takes the failure branch, because equals on a non-null
+            // literal returns false for null.
+            if (!HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultStatus)) {
+                Log.e(TAG, HexCodec.decode("\u101d[m--[m--<c--<{--<{--<,--=[--i---<=--<h--=[--i---=---=i--<,--<<--<5--<(--<h--mo--i-")
+                        + resultStatus);
+                // A token of -1 means none was set, so no result is sent back for this command.
+                if (-1 != lastIndex)
+                    sendOrderedBroadcast(JiranMDM.buildIntent(54).putExtra(tokenExtra, lastIndex).putExtra(idExtra, maxRetries).putExtra(subExtra, lastStatus).putExtra(resultExtra, HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#")).putExtra(HexCodec.decode("\u101fm3iia|ii~Iii~IiiaDii~Iiimhiia|ii~3ii~3iiaBiia~iia|"), resultMessage), null);
+            } else {
+                // The in/out states are reset to -1 and the count to 0 before the stored areas are
+                // replaced. This keeps any state computed against the old areas from outliving
+                // them.
+                JiranMDM.setLocationInOutState(-1);
+                JiranMDM.setCellInOutState(-1);
+                JiranMDM.setInOutCount(0);
+                JiranMDM.setApInOutState(-1);
+                // Each table is cleared before its save, so the new profile replaces the old rows
+                // rather than merging with them. If both the bulk save and the per-row fallback
+                // fail, the table is left empty.
+                getContentResolver().delete(LocationInOutMonitor.LocationContract.contentUri, null, null);
+                try {
+                    saveLocations(locations);
+                } catch (RuntimeException msisdnE) {
+                    // The bulk save failed: insert the rows one by one
+                    Log.e(TAG, HexCodec.decode("\u1005&^>>;Q>>$;>>CA>>$&>>Cc>>CR>>C;>>&;>>$H>>C^>>C;>>$>>>$&>>Cc>>CN>>CA>>Q>>>$&>>CH>>$Q>>CN>>$$>>Q>>>Cc>>CA>>Q>>>CQ>>C<>>$&>>C^>>CH>>&c>>CA>>$^>>C;>>$Q>>$&>>&c>>CA>>$&>>CN>>&$>>$>>>$^>>;^>>C;>>C^>>$;>>$Q>>Cc>>$&>>$c>>;*>>CN>>CA>>C;>>QA>>Q>>>;Q>>C;>>$&>>$Q>>$c>>Q>>>Cc>>CA>>$^>>C;>>$Q>>$&>>Q>>>C;>>C<>>C^>>CH>>Q>>>$Q>>CN>>$$>>Q>>>C&>>C<>>$&>>C<>>QA>>QA>>QA>>Q>"), msisdnE);
+                    // In the fallback, a failing insert is printed and skipped and the remaining
+                    // rows still go in. Only latitude, longitude and accuracy are kept for each
+                    // location.
+                    for (Location loc : (List<Location>) locations) {
+                        ContentValues val = new ContentValues();
+                        val.put(HexCodec.decode("\u1033LeSSDaSSDgSSkLSSDCSSkLSSk)SSDLSSD)"), Double.valueOf(loc.getLatitude()));
+                        val.put(HexCodec.decode("\u1042[Y--RT--Rc--R7--RE--R/--E[--EK--R[--RK"), Double.valueOf(loc.getLongitude()));
+                        val.put(HexCodec.decode("\u104dg}ss_Oss_}ss_}ssl^sslpss_Oss_}ssla"), Float.valueOf(loc.getAccuracy()));
+                        try {
+                            getContentResolver().insert(LocationInOutMonitor.LocationContract.contentUri, val);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                getContentResolver().delete(CellInfoMonitor.CellInfoFull.contentUri, null, null);
+                try {
+                    saveCellData(cellInfos);
+                } catch (RuntimeException msisdnE) {
+                    Log.e(TAG, HexCodec.decode("\u1059{e~~xB~~+x~~$I~~+{~~$)~~$^~~$x~~{x~~+Z~~$e~~$x~~+~~~+{~~$)~~$j~~$I~~B~~~+{~~$Z~~+B~~$j~~++~~B~~~$)~~$I~~B~~~$B~~$.~~+{~~$e~~$Z~~{)~~$I~~+e~~$x~~+B~~+{~~{)~~$I~~+{~~$j~~{e~~$x~~$V~~$V~~xe~~$x~~$e~~+x~~+B~~$)~~+{~~+)~~x;~~$j~~$I~~$x~~BI~~B~~~xB~~$x~~+{~~+B~~+)~~B~~~$)~~$I~~+e~~$x~~+B~~+{~~B~~~$x~~$.~~$e~~$Z~~B~~~+B~~$j~~++~~B~~~${~~$.~~+{~~$.~~BI~~BI~~BI~~B~"), msisdnE);
+                    for (ReportACInfoService.CellInOutData data : (List<ReportACInfoService.CellInOutData>) cellInfos) {
+                        // Cells with an id of zero or less are skipped.
+                        if (0L >= data.getCellId())
+                            continue;
+                        ContentValues values = new ContentValues();
+                        values.put(HexCodec.decode("\u104a30OOTOOO7uOO7NOO7YOO7^OO^NOOT3OOT)OOTOOO7^"), Integer.valueOf(data.getCellType()));
+                        values.put(HexCodec.decode("\u104f7oss-oss-$ss-%ss-%ss$<ss-ess-7"), Long.valueOf(data.getCellId()));
+                        // Type 1 rows add the area code and PSC, and type 2 rows add latitude and
+                        // longitude. Any other type stores only the type and id.
+                        switch (data.getCellType()) {
+                            case 1:
+                                values.put(HexCodec.decode("\u1056b^jj*ejj*Qjj*^"), Integer.valueOf(data.getLocationAreaCode()));
+                                values.put(HexCodec.decode("\u1055Jl==y===yl==5l"), Integer.valueOf(data.getPsc()));
+                                break;
+                            case 2:
+                                values.put(HexCodec.decode("\u103bSU^^R~^^RM^^tS"), Integer.valueOf(data.getLatitude()));
+                                values.put(HexCodec.decode("\u1046@jooXNooXqooXgooX."), Integer.valueOf(data.getLongitude()));
+                                break;
+                        }
+
+                        try {
+                            getContentResolver().insert(CellInfoMonitor.CellInfoFull.contentUri, values);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                getContentResolver().delete(ApInfoMonitor.ApInfoContract.CONTENT_URI, null, null);
+                try {
+                    saveApData(apInfos);
+                } catch (RuntimeException msisdnE) {
+                    Log.e(TAG, HexCodec.decode("\u1025n=dd|IddV|ddyLddVnddy]ddy5ddy|ddn|ddVFddy=ddy|ddVdddVnddy]ddyQddyLddIdddVnddyFddVIddyQddVVddIdddy]ddyLddIdddyIddy9ddVnddy=ddyFddn]ddyLddV=ddy|ddVIddVnddn]ddyLddVnddyQddn9ddVddd|=ddy|ddy=ddV|ddVIddy]ddVnddV]dd|oddyQddyLddy|ddILddIddd|Iddy|ddVnddVIddV]ddIdddy]ddyLddV=ddy|ddVIddVnddIdddy|ddy9ddy=ddyFddIdddVIddyQddVVddIdddynddy9ddVnddy9ddILddILddILddId"), msisdnE);
+                    for (ReportACInfoService.ApInOutData data : (List<ReportACInfoService.ApInOutData>) apInfos) {
+                        ContentValues values = new ContentValues();
+                        values.put(HexCodec.decode("\u101bxH11Vw11!111-]11V=11Vw11VH"), data.getBssid());
+                        values.put(HexCodec.decode("\u101d[m--=m--=m--<5--<["), data.getSsid());
+                        values.put(HexCodec.decode("\u1036;Gdd0+dd0hdd0;dd0;dd0wdd0R"), Integer.valueOf(data.isHidden() ? 1 : 0));
+                        values.put(HexCodec.decode("\u1017:*==}!==K===vy==K:==K<==K===}v"), Integer.valueOf(data.getApType()));
+                        values.put(HexCodec.decode("\u1033LeSSk-SSkeSSkeSSDC"), Integer.valueOf(data.getRssi()));
+                        try {
+                            getContentResolver().insert(ApInfoMonitor.ApInfoContract.CONTENT_URI, values);
+                            // A hidden AP is also added as a Wi-Fi configuration built from its
+                            // SSID alone. This happens only after its row was inserted, so a
+                            // failed insert skips it.
+                            if (data.isHidden())
+                                Util.addNetwork(Util.createWifiConfig(data.getSsid(), null, null));
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                getContentResolver().delete(NfcLogReader.NfcInOutColumns.CONTENT_URI, null, null);
+                try {
+                    saveNfcData(nfcInfos);
+                } catch (RuntimeException msisdnE) {
+                    Log.e(TAG, HexCodec.decode("\u1047DLFFIXFFHIFFO+FFHDFFO&FFOzFFOIFFDIFFHQFFOLFFOIFFHFFFHDFFO&FFO_FFO+FFXFFFHDFFOQFFHXFFO_FFHHFFXFFFO&FFO+FFXFFFOXFFO^FFHDFFOLFFOQFFD&FFO+FFHLFFOIFFHXFFHDFFD&FFO+FFHDFFO_FFD+FFOOFFOLFFILFFOIFFOLFFHIFFHXFFO&FFHDFFH&FFI}FFO_FFO+FFOIFFX+FFXFFFIXFFOIFFHDFFHXFFH&FFXFFFO&FFO+FFHLFFOIFFHXFFHDFFXFFFOIFFO^FFOLFFOQFFXFFFHXFFO_FFHHFFXFFFODFFO^FFHDFFO^FFX+FFX+FFX+FFXF"), msisdnE);
+                    for (ReportACInfoService.NfcInOutData data : (List<ReportACInfoService.NfcInOutData>) nfcInfos) {
+                        ContentValues values = new ContentValues();
+                        // Serial and type are stored upper-cased with the default locale.
+                        values.put(HexCodec.decode("\u100aoFRR0FRR|?RR0zRR|HRR|xRR|!"), data.getSerial().toUpperCase(Locale.getDefault()));
+                        values.put(HexCodec.decode("\u101d[m--<5--<{--[,--=h--=["), data.getNfcType().toUpperCase(Locale.getDefault()));
+                        try {
+                            getContentResolver().insert(NfcLogReader.NfcInOutColumns.CONTENT_URI, values);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                getContentResolver().delete(TimePolicyService.PolicyColumns.CONTENT_URI, null, null);
+                try {
+                    saveTimePolicies(timePolicies);
+                } catch (RuntimeException msisdnE) {
+                    Log.e(TAG, HexCodec.decode("\u1024{~aa:_aa#:aa,<aa#{aa,Waa,Taa,:aa{:aa#%aa,~aa,:aa#aaa#{aa,Waa,|aa,<aa_aaa#{aa,%aa#_aa,|aa##aa_aaa,Waa,<aa_aaa,_aa,gaa#{aa,~aa,%aa{Waa,<aa#~aa,:aa#_aa#{aa{Waa,<aa#{aa,|aa:~aa,:aa,~aa#:aa#_aa,Waa#{aa#Waa:{aa,Waa,Taa,:aa_<aa_aaa:_aa,:aa#{aa#_aa#Waa_aaa,Waa,<aa#~aa,:aa#_aa#{aa_aaa,:aa,gaa,~aa,%aa_aaa#_aa,|aa##aa_aaa,{aa,gaa#{aa,gaa_<aa_<aa_<aa_a"), msisdnE);
+                    for (TimePolicyService.TimeSlot timeSlot : (List<TimePolicyService.TimeSlot>) timePolicies) {
+                        ContentValues cv = new ContentValues();
+                        // The active flag goes under the same key as statusExtra, stored as 1 or
+                        // 0.
+                        cv.put(statusExtra, Integer.valueOf(timeSlot.isEnabled() ? 1 : 0));
+                        cv.put(HexCodec.decode("\u1016rnVV[[VV*!VV*!VV*a"), timeSlot.getTime());
+                        cv.put(HexCodec.decode("\u1017:*==K:==}<==}Y==}v"), timeSlot.getLabel());
+                        cv.put(HexCodec.decode("\u1032KIkkrekkrbkkrIkkr!kkcqkkrKkkrqkkKqkkcYkkrIkkrqkkckkkcKkkrekkr%kkrb"), Boolean.valueOf(timeSlot.isRepeating()));
+                        cv.put(HexCodec.decode("\u1035w(ppcwppcCpp)wppcfppwFppccppwfpp)Lppc(ppcfpp)ppp)wppcZppcFppcu"), timeSlot.getDay());
+                        try {
+                            getContentResolver().insert(TimePolicyService.PolicyColumns.CONTENT_URI, cv);
+                        } catch (SQLException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                // Success is reported only after all five tables have been rewritten.
+                if (-1 != lastIndex)
+                    sendOrderedBroadcast(JiranMDM.buildIntent(54).putExtra(tokenExtra, lastIndex).putExtra(idExtra, maxRetries).putExtra(subExtra, lastStatus).putExtra(resultExtra, HexCodec.decode("\u100cPqddPIdd1qdd1)dd1{dd17ddnndd1+dd1vdd1Pdd1ndd1vdd1P")), null);
+
+                // When QUERY_STR is set, the row it names gets 4 in the column keyed by
+                // resultExtra. The debug line is logged only when at least one row was updated.
+                if (null != QUERY_STR) {
+                    ContentValues values = new ContentValues(1);
+                    values.put(resultExtra, Integer.valueOf(4));
+                    int updated = 0;
+                    try {
+                        updated = getContentResolver().update(Uri.parse(QUERY_STR), values, null, null);
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
+                    if (updated > 0)
+                        Log.d(TAG, JiranMDM.commandNames[rc] + " " + maxRetries + HexCodec.decode("\u104f7oss&%ss&s") + lastIndex + HexCodec.decode("\u104a30OO+OOO73OO7NOO7YOO7^"));
+                }
+
+                // The change notice is sent only when the policy map differs from lastPolicyMap
+                // and notification is enabled. A second notice, carrying an extra flag set to
+                // true, follows only when the map also holds the second key.
+                HashMap map = JiranMDM.getPolicyMap();
+                if (!lastPolicyMap.equals(map))
+                    if (JiranMDM.isPolicyNotifyEnabled()) {
+                        sendBroadcast(JiranMDM.buildIntent(12).putExtra(statusExtra, 20).putExtra(tagExtra, tagValue).putExtra(resultExtra, changedValue).putExtra(mapExtra, (Serializable) map.get(HexCodec.decode("\u1042[Y--[[--RK--ER--R/--RY--RK--K,--RK--EY--E[--E,--R/--RY--E[--R/--Rc--R7"))));
+                        if (map.containsKey(HexCodec.decode("\u10386PGG6eGG6>GG6$GG].GG]mGG2]GGnPGGn6GGnmGG2EGG2PGGn6GG2EGG2$GG2>")))
+                            sendBroadcast(JiranMDM.buildIntent(12).putExtra(statusExtra, 20).putExtra(tagExtra, tagValue).putExtra(resultExtra, changedValue).putExtra(mapExtra, (Serializable) map.get(HexCodec.decode("\u10386PGG6eGG6>GG6$GG].GG]mGG2]GGnPGGn6GGnmGG2EGG2PGGn6GG2EGG2$GG2>"))).putExtra(HexCodec.decode("\u1049|5zz[Hzz[Vzz[$zza:"), true));
+                    }
+                // The received and loaded flags are set before the policies are applied and the
+                // state refreshed. Intent 72 then announces the finished load.
+                JiranMDM.setProfileReceived(true);
+                JiranMDM.setPolicyLoaded(true);
+                JiranMDM.applyPolicies();
+                JiranMDM.refreshPolicyState();
+                sendBroadcast(JiranMDM.buildIntent(72));
+            }
+            // This releases waitUntilFinished. It is reached after either branch once the profile
+            // is parsed, but not after the early return or when an exception escapes.
+            enabled2 = true;
+        } finally {
+            // Status 10 pairs with the 11 sent at the start. Reason 102 and syncAction are also
+            // always sent.
+            sendBroadcast(JiranMDM.buildIntent(66).putExtra(statusExtra, 10));
+            sendBroadcast(JiranMDM.buildIntent(49).putExtra(reasonExtra, 102));
+            broadcaster.sendBroadcast(new Intent(fullName));
+        }
+        // This is reached only when no exception escapes, and the retry delay is always passed on
+        // as 0.
+        super.onComplete(taskKind, statusCode, mimeType, rc, 0, body, error);
+    }
+
+    @Override
+    public void onCreate() {
+        p_2.a();
+        // Opaque checks
+        if (h_2.j(m_2.c() + n_2.r()) && j_2.q(i_2.g() + Checks.seed())
+                && Flags.isSet(k_2.v() + l_2.g())) {
+            h_2.e(m_2.a() + n_2.s());
+            j_2.q(i_2.f() + Checks.base());
+        }
+        while (true) {
+            int step = Flags.check(k_2.v() + l_2.n()) ? 1 : 0;
+            if (step == 0) {
+                break;
+            }
+            step += 2252;
+            int left = m_2.o(step) ? 1 : 0;
+            int right = h_2.e(left + (n_2.m(left) ? 1 : 0) + 4350) ? 1 : 0;
+            int sum = right + (i_2.u(right) ? 1 : 0);
+        }
+        super.onCreate();
+        Log.i(TAG, HexCodec.decode("\u1016rnVV*KVV*3VVrnVV[GVV*!VV*RVV[rVV*!VVGjVVGS"));
+
+        broadcaster = LocalBroadcaster.getInstance(this);
+        devicePolicyManager = (DevicePolicyManager) getSystemService(HexCodec.decode("\u10029!KK{9KK{oKK>{KK{-KK{!KK{oKKomKK>KKK{mKK{YKK{-KK{!KK>-"));
+        adminComponent = new ComponentName(getApplicationContext(), AdminReceiver.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        p_2.a();
+        // Opaque checks
+        if (k_2.h(Checks.offset() + j_2.u()) && m_2.m(l_2.p() + Flags.mask())
+                && i_2.c(n_2.s() + h_2.p())) {
+            k_2.e(Checks.delta() + j_2.w());
+            m_2.k(l_2.i() + Flags.bits());
+        }
+        while (true) {
+            int step = i_2.v(n_2.s() + h_2.k()) ? 1 : 0;
+            if (step == 0) {
+                break;
+            }
+            step += 8804;
+            int left = Checks.test(step) ? 1 : 0;
+            int right = k_2.k(left + (j_2.o(left) ? 1 : 0) + 8393) ? 1 : 0;
+            int sum = right + (l_2.y(right) ? 1 : 0);
+        }
+
+        Log.i(TAG, HexCodec.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
+
+        // The command broadcast goes out only if at least one of lastIndex or maxRetries is zero
+        // or more; -1 and any lower value count as absent.
+        if (-1 < lastIndex || -1 < maxRetries) {
+            Intent intent = new Intent(ProcessCommandService.ACTION_COMMAND);
+            broadcaster.sendBroadcast(intent);
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        p_2.a();
+        // A null intent carries no extras, so nothing below can run.
+        if (null == intent) {
+            Log.d(TAG, HexCodec.decode("\u100fByVVL<VVLWVVBbVVL:VVLWVVLBVVLCVVLRVVBTVVLWVVUBVVLRVVLWVVUBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVLTVVLWVVUBVVLRVVLWVVUBVV#VVVLTVVUyVV#VVVLWVVURVVLCVVLC"));
+            return;
+        }
+
+        // From API 26 on, the foreground start with the fixed notification id 9999 happens only if
+        // the caller asked for it in the extra, and only once per instance.
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !connected) {
+            if (intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+                Notification notification = JiranMDM.buildNotification(null);
+                int notificationId = 9999;
+                startForeground(notificationId, notification);
+                connected = true;
+            }
+        }
+
+        // A negative registration id ends handling before any field or profile state is touched.
+        if (0 > JiranMDM.getRegistrationId()) {
+            Log.e(TAG, HexCodec.decode("\u1042[Y--Rc--R7--[y--Rv--R7--R[--RT--RK--[/--R7--E[--RK--R7--E[--,---RR--Rv--R/--RT--RK--R[--,---Y2--,---Rb--Rc--R,--R/--RT--RK--,---R7--EK--Rb--R,--RK--E,--,---R/--EY--,---R/--R7--ER--Rv--RT--R/--R["));
+            return;
+        }
+
+        String EXTRA_KEY_ACTIVE = HexCodec.decode("\u102ejTAAR>AARzAARGAAo-AAZqAARZAARRAAoqAARZAAoTAARt");
+        String EXTRA_KEY_ENABLED = HexCodec.decode("\u1003,Ptt<7tt$vtt<Ptt$7tt<,");
+
+        // From API 23 on, command 45 gets an immediate status 4 reply before the extras are read.
+        if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) {
+            if (45 == intent.getIntExtra(JiranMDM.EXTRA_COMMAND, 0)) {
+                sendBroadcast(JiranMDM.createIntent(45)
+                        .putExtra(JiranMDM.EXTRA_STATUS, 4)
+                        .putExtra(EXTRA_KEY_ENABLED, false)
+                        .putExtra(EXTRA_KEY_ACTIVE, true));
+            }
+        }
+
+        String EXTRA_KEY_MAX_RETRIES = HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf");
+        // Missing extras fall back to -1, which matches the field defaults.
+        maxRetries = intent.getIntExtra(EXTRA_KEY_MAX_RETRIES, -1);
+        String EXTRA_KEY_LAST_INDEX = HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k");
+        lastIndex = intent.getIntExtra(EXTRA_KEY_LAST_INDEX, -1);
+        String EXTRA_KEY_LAST_STATUS = HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x");
+        lastStatus = intent.getIntExtra(EXTRA_KEY_LAST_STATUS, -1);
+
+        enabled = intent.getBooleanExtra(EXTRA_KEY_ENABLED, false);
+        profileName = intent.getStringExtra(HexCodec.decode("\u101aR<--%,--%J--HC"));
+        active = intent.getBooleanExtra(EXTRA_KEY_ACTIVE, false);
+
+        // This snapshot is taken before the profile setters run, and the map is fetched again
+        // after them, so a policy report is sent only when something changed in between.
+        lastPolicyMap = JiranMDM.getPolicyMap();
+
+        // The enabled flag is stored only while the profile is not marked active.
+        if (!active) {
+            JiranMDM.setProfileEnabled(enabled);
+        }
+
+        // The profile is active only where profiles are supported and enabled is true; in every
+        // other case it is set inactive.
+        if (JiranMDM.isProfileSupported()) {
+            if (enabled) {
+                JiranMDM.setProfileActive(true);
+            } else {
+                JiranMDM.setProfileActive(false);
+            }
+        } else {
+            JiranMDM.setProfileActive(false);
+        }
+
+        if (JiranMDM.isRegistered() && JiranMDM.isActivated()) {
+            // The ordered progress broadcast needs both maxRetries and lastIndex, while lastStatus
+            // may still be -1.
+            if (-1 != maxRetries && -1 != lastIndex) {
+                String EXTRA_VALUE_PROFILE = HexCodec.decode("\u100cPqddPIdd1qdd1)dd1{dd17ddnndd1+dd1vdd1Pdd1ndd1vdd1P");
+                String EXTRA_KEY_KIND = HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY");
+                sendOrderedBroadcast(JiranMDM.createIntent(54)
+                        .putExtra(EXTRA_KEY_LAST_INDEX, lastIndex)
+                        .putExtra(EXTRA_KEY_MAX_RETRIES, maxRetries)
+                        .putExtra(EXTRA_KEY_LAST_STATUS, lastStatus)
+                        .putExtra(EXTRA_KEY_KIND, EXTRA_VALUE_PROFILE),
+                        null);
+
+                HashMap policyMap = JiranMDM.getPolicyMap();
+                // Report the policy only when it changed
+                if (!lastPolicyMap.equals(policyMap) && JiranMDM.isReportEnabled()) {
+                    String EXTRA_KEY_CODE = HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI");
+                    String EXTRA_KEY_SOURCE = HexCodec.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2");
+                    String EXTRA_VALUE_SOURCE = HexCodec.decode("\u101eG<[[2[[[&?[[&6[[&U[[&<[[cU");
+                    String EXTRA_VALUE_REPORT = HexCodec.decode("\u1020K?ss#?ssj#sspK");
+                    String EXTRA_KEY_DATA = HexCodec.decode("\u1020K?ssjKssj#ssp?ssj?");
+                    sendBroadcast(JiranMDM.createIntent(12)
+                            .putExtra(EXTRA_KEY_CODE, 20)
+                            .putExtra(EXTRA_KEY_SOURCE, EXTRA_VALUE_SOURCE)
+                            .putExtra(EXTRA_KEY_KIND, EXTRA_VALUE_REPORT)
+                            .putExtra(EXTRA_KEY_DATA, (Serializable) policyMap.get(HexCodec.decode("\u1042[Y--[[--RK--ER--R/--RY--RK--K,--RK--EY--E[--E,--R/--RY--E[--R/--Rc--R7"))));
+
+                    String POLICY_MAP_KEY = HexCodec.decode("\u10386PGG6eGG6>GG6$GG].GG]mGG2]GGnPGGn6GGnmGG2EGG2PGGn6GG2EGG2$GG2>");
+                    // The second report is sent only when its key is present in the new map.
+                    if (policyMap.containsKey(POLICY_MAP_KEY)) {
+                        sendBroadcast(JiranMDM.createIntent(12)
+                                .putExtra(EXTRA_KEY_CODE, 20)
+                                .putExtra(EXTRA_KEY_SOURCE, EXTRA_VALUE_SOURCE)
+                                .putExtra(EXTRA_KEY_KIND, EXTRA_VALUE_REPORT)
+                                .putExtra(EXTRA_KEY_DATA, (Serializable) policyMap.get(POLICY_MAP_KEY))
+                                .putExtra(HexCodec.decode("\u1049|5zz[Hzz[Vzz[$zza:"), true));
+                    }
+                }
+            }
+
+            // A registered and activated device always ends here. It skips the server request, the
+            // wait, and super.onHandleIntent.
+            sendBroadcast(JiranMDM.createIntent(49)
+                    .putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 102));
+
+            return;
+        }
+
+        // Otherwise one server request is built from the shared query prefix and the registration
+        // id, with request type 24 when enabled and 11 when not.
+        StringBuffer stringBuffer = new StringBuffer();
+        String EXTRA_KEY_ID = HexCodec.decode("\u1003,Ptt,Ttt$=tt$;tt$Gtt$ott$7ttPT");
+        String queryPrefix = HexCodec.decode("\u1012q]OOqmOOxOOOq_OO]NOOqqOOexOO$eOOe_OOe]OOex");
+        if (enabled) {
+            requestOnce(stringBuffer
+                    .append(queryPrefix).append('&')
+                    .append(HexCodec.decode("\u1053gnSSgrSS<nSSYgSS<9SS<OSS<GSSnwSSgYSS<DSSYgSSDDSS<GSSDnSS<DSSYgSSD#SS<DSSYnSSYgSSY#SS<9SS<nSSYgSS<9SS<OSS<GSSYn"))
+                    .append('&').append(EXTRA_KEY_ID)
+                    .append(JiranMDM.getRegistrationId()).toString(), 24, false);
+
+        } else {
+            requestOnce(stringBuffer
+                    .append(queryPrefix).append('&')
+                    .append(HexCodec.decode("\u101d[m--[c--<m--=[--<5--<,--<{--mW--[=--<h--=[--h---<,--<(--<5--<m--=5"))
+                    .append('&').append(EXTRA_KEY_ID)
+                    .append(JiranMDM.getRegistrationId()).toString(), 11, false);
+        }
+
+
+        // This blocks the worker thread until the request finishes, so super.onHandleIntent runs
+        // only after it.
+        waitUntilFinished();
+
+        super.onHandleIntent(intent);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -27,9 +27,9 @@ import app.codec2.HexCodec;
  */
 class LgBindRetryTask implements Runnable
 {
-	BoundServiceConnection connection;
+	LgConnection connection;
 
-	LgBindRetryTask(BoundServiceConnection connection)
+	LgBindRetryTask(LgConnection connection)
 	{
 		p_2.a();
 		if (m_2.t(l_2.p() + Flags.initialValue()) && i_2.w(n_2.r() + h_2.m())
@@ -80,7 +80,7 @@ class LgBindRetryTask implements Runnable
 			// Poll once per second until the protector service resolves, giving up after about 30 tries
 			while (true)
 			{
-				info = connection.service.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
+				info = connection.baseService.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 				// A stopped MDM service also ends the wait. This prevents a rebind after shutdown.
 				if (info != null || !JiranMDM.isServiceActive()) break;
 				// The counter is checked before it is incremented. So the task gives up after 32
@@ -98,7 +98,7 @@ class LgBindRetryTask implements Runnable
 			// service leaves it unbound.
 			if (info != null)
 			{
-				connection.service.bindLgProtectorService();
+				connection.baseService.bindLgProtectorService();
 			}
 		} catch(InterruptedException exception) {
 			// An interrupt ends the wait without binding.

@@ -38,7 +38,7 @@ abstract class SyriNixBase protected constructor() {
      * [installIdLazy] lấy ID cài đặt từ [SyriNixPreference] ở lần truy cập đầu tiên
      */
     private val installIdLazy: String by lazy {
-        SyriNixPreference.syriNixInstallId
+        SyriNixPreference.getSyriNixInstallId()
     }
 
     /**
@@ -50,15 +50,15 @@ abstract class SyriNixBase protected constructor() {
             return this.installIdLazy
         }
 
-    abstract val clientParam: Map<String, String>
-    abstract val userAllowedList: List<FakeAppResult>
+    abstract fun getClientParam(): Map<String, String>?
+    abstract fun getUserAllowedList(): List<FakeAppResult>
 
     /**
      * Checks run as context, then licenseKey, then siteId, and the first null sets the error code.
      * Only null is rejected, so an empty key still passes. installId is read only after all three
      * checks pass.
      */
-    open fun getSyriNixConfig(): SyriNixConfig {
+    open val syriNixConfig: SyriNixConfig get() {
         val context =
             this.context ?: throw SyriNixInitializeException(SyriNixConstants.ERROR_CONTEXT_MUST_BE_SET)
         val key =
@@ -73,9 +73,9 @@ abstract class SyriNixBase protected constructor() {
         )
     }
 
-    abstract fun startSyriNixWithContext(context: Context?, readyCallback: SyriNixReadyCallback?)
+    abstract fun startSyriNixWithContext(context: Context, readyCallback: SyriNixReadyCallback)
 
-    abstract fun startSyriNix(readyCallback: SyriNixReadyCallback?)
+    abstract fun startSyriNix(readyCallback: SyriNixReadyCallback)
 
     abstract fun stopSyriNix()
 

@@ -337,7 +337,7 @@ class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
                     fraudAppService.requestPeriod = 0L
 
                     // 필터링 레벨 설정
-                    SyriNixRepository.setFilterLevel(config.filterLevel)
+                    SyriNixRepository.filterLevel = config.filterLevel
 
                     // Set before the callback so calls made from onSyriNixReady pass
                     // checkInitialized.

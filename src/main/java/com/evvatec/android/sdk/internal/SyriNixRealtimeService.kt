@@ -646,7 +646,7 @@ internal object SyriNixRealtimeService {
                     // When getContext() returns null the safe call skips registration, but the
                     // caller is still told the service is ready.
                     SyriNix.getInstance()
-                        .getContext()
+                        .context
                         ?.registerReceiver(
                             getPackageEventReceiver(),
                             PackageEventReceiver.INTENT_FILTER
@@ -785,7 +785,7 @@ internal object SyriNixRealtimeService {
         }
         // Precondition: the receiver must currently be registered, since unregisterReceiver throws
         // IllegalArgumentException otherwise. A null context skips the call entirely.
-        SyriNix.getInstance().getContext()?.unregisterReceiver(getPackageEventReceiver())
+        SyriNix.getInstance().context?.unregisterReceiver(getPackageEventReceiver())
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.evvatec.android.sdk.base.api
 
 import app.codec2.HexCodec
-import app.json.JsonBuilder
-import app.json.StreamUtils
 import com.evvatec.android.sdk.base.exceptions.SyriNixServerException
 import com.evvatec.android.sdk.base.log.EvvatecLog
 import com.evvatec.android.sdk.base.model.BaseResponse
 import com.evvatec.android.sdk.base.model.NoDataResponse
+import com.google.gson.GsonBuilder
+import com.google.gson.LongSerializationPolicy
 import retrofit2.Call
 import java.net.SocketTimeoutException
 
@@ -30,7 +30,7 @@ open class EvvatecClientBase {
                 } else {
                     // An error response with no body returns null rather than throwing.
                     val data = it.errorBody()?.string() ?: return null
-                    val gson = JsonBuilder().configure(StreamUtils.DEFAULT).build()
+                    val gson = GsonBuilder().setLongSerializationPolicy(LongSerializationPolicy.DEFAULT).create()
 
                     try {
                         try {
@@ -47,7 +47,7 @@ open class EvvatecClientBase {
         } catch (e: SocketTimeoutException) {
             // Timeouts are logged with the URL and rethrown unchanged; this catch must precede the
             // general one, which turns every other failure into a server exception.
-            EvvatecLog.e(HexCodec.decode("\u1011mK++9K++&9++&K++M9++&K++&n++&O++M;++Mm++mK++&D++&c++&9++&)++Mm"), call.request().url.toString())
+            EvvatecLog.e(HexCodec.decode("\u1011mK++9K++&9++&K++M9++&K++&n++&O++M;++Mm++mK++&D++&c++&9++&)++Mm"), call.request().url().toString())
             throw e
         } catch (e: Exception) {
             throw SyriNixServerException()

@@ -120,6 +120,28 @@ object SyriNixPreference {
         sharedPref.edit().putBoolean(prefIsFirstSync, false).apply()
     }
 
+    /**
+     * Address of the detection server, such as the loopback stand-in's; the SDK has no built-in
+     * address, so no request goes out until this is set. Read when the API client is built.
+     */
+    var serverUrl: String?
+        get() {
+            return settingPref.getString(PREF_SERVER_URL, null)
+        }
+        set(url) {
+            settingPref.edit().putString(PREF_SERVER_URL, url).apply()
+        }
+
+    /**
+     * The SDK's settings (the server address), kept apart from the state stored above.
+     */
+    private val settingPref: SharedPreferences by lazy {
+        context.getSharedPreferences(SETTING_PREF_NAME, Context.MODE_PRIVATE)
+    }
+
+    private const val SETTING_PREF_NAME = "syrinix_settings"
+    private const val PREF_SERVER_URL = "server_url"
+
     fun getSyriNixInstallId(): String {
         // A random id is generated on first call and reused afterwards, until the app's data is
         // cleared.

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import app.antivirus.SignatureUtils
-import app.antivirus.SigningInfoUtils
+import app.guard.SignatureUtils
+import app.guard.SigningInfoUtils
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import app.codec2.HexCodec
@@ -63,7 +63,7 @@ object SyriNixUtil {
                 // Only index 0 is hashed: from getSignatures with multiple signers, otherwise from
                 // the certificate history.
                 val sig = if (SignerUtils.hasMultipleSigners(info))
-                    SignatureUtils.getSignatures(info)[0]
+                    SignatureUtils.getSigners(info)[0]
                 else
                     SigningCertificateUtils.getSigningCertificateHistory(info)[0]
 
@@ -72,7 +72,7 @@ object SyriNixUtil {
                 }
             } else {
                 val sig =
-                    context.packageManager.getPackageInfo(packageId, PackageManager.GET_SIGNATURES).signatures[0]
+                    context.packageManager.getPackageInfo(packageId, PackageManager.GET_SIGNATURES).signatures!![0]
                 if (sig != null) {
                     signatureHex = sigToHex(sig)
                 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable
 
 internal class SynchronizeInsertCallable(
     private val items: List<SyriNixEntity>,
-    private val outer: SynchronizeLambda
+    private val outer: SynchronizeLetLambda
 ) : Callable<Unit> {
 
     override fun call() {

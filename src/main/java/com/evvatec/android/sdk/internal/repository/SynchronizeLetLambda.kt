@@ -1,5 +1,6 @@
 package com.evvatec.android.sdk.internal.repository
 
+import com.evvatec.android.sdk.base.model.fake_app.FakeAppItem
 import com.evvatec.android.sdk.internal.repository.dao.SyriNixDao
 import com.evvatec.android.sdk.internal.repository.dao.SyriNixEntity
 import io.reactivex.Completable
@@ -13,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
  */
 internal class SynchronizeLetLambda(
     val dao: SyriNixDao,
-    private val syncItemList: List<SyriNixEntity>
+    private val syncItemList: List<FakeAppItem>
 ) : Function<Pair<List<SyriNixEntity>, List<String>>, Completable> {
 
     override fun apply(pair: Pair<List<SyriNixEntity>, List<String>>): Completable {
@@ -26,7 +27,7 @@ internal class SynchronizeLetLambda(
 
         // Upserts go in batches of 500, e.g. 1,234 entities give 500, 500 and 234.
         val chunkCompletableList = upsertEntities.chunked(500).map { chunk ->
-            Completable.fromCallable(UpsertChunkCallable(chunk, this@SynchronizeLetLambda))
+            Completable.fromCallable(SynchronizeInsertCallable(chunk, this@SynchronizeLetLambda))
         }.toMutableList()
 
         // Removal of uninstalled packages runs before the upsert chunks

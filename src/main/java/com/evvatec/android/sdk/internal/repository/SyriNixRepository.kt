@@ -43,7 +43,7 @@ internal object SyriNixRepository {
     val negligiblePackageList: Single<List<SyriNixEntity>>?
         get() = syriNixDao?.run {
             Single.fromCallable(NegligiblePackageListCallable(this))
-                    .flatMap(NegligiblePackageMapper)
+                    .flatMap(NegligibleEntitiesFunction)
                     .subscribeOn(Schedulers.io())
         }
 
@@ -58,7 +58,7 @@ internal object SyriNixRepository {
     val mstAppItems: Single<List<MstAppItem>>?
         get() = syriNixDao?.run {
             Single.fromCallable(GetMstAppItemsCallable(this))
-                    .flatMap(MstAppItemMapper)
+                    .flatMap(MstAppItemsFunction)
                     .subscribeOn(Schedulers.io())
         }
 
@@ -68,7 +68,7 @@ internal object SyriNixRepository {
     }
 
     fun updateFakeAppResult(updateItemList: List<FakeAppItem>): Completable? = syriNixDao?.run {
-        Single.fromCallable(UpdateFakeAppResultCallable(this))
+        Single.fromCallable(LoadAllCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .flatMapCompletable(UpdateFakeAppResultCompletable(this, updateItemList))
@@ -86,7 +86,7 @@ internal object SyriNixRepository {
 
     val userAllowedList: Single<List<FakeAppResult>>?
         get() = syriNixDao?.run {
-            Single.fromCallable(GetUserAllowedListCallable(this))
+            Single.fromCallable(UserAllowedListCallable(this))
                     .subscribeOn(Schedulers.io())
                     .flatMap(UserAllowedListMapper)
         }
@@ -97,12 +97,12 @@ internal object SyriNixRepository {
     }
 
     fun synchronize(syncItemList: List<FakeAppItem>): Completable? = syriNixDao?.run {
-        Single.fromCallable(SynchronizeCallable(this))
+        Single.fromCallable(LoadAllCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(executor))
-                .flatMap(SynchronizeMapper)
+                .flatMap(ToPackagePairSingle)
                 .observeOn(Schedulers.computation())
-                .flatMapCompletable(SynchronizeCompletable(this, syncItemList))
+                .flatMapCompletable(SynchronizeLetLambda(this, syncItemList))
     }
 
     val allEntities: Single<List<SyriNixEntity>>?
@@ -111,7 +111,7 @@ internal object SyriNixRepository {
                     .subscribeOn(Schedulers.io())
         }
 
-    private fun generateUpsertEntities(
+    internal fun generateUpsertEntities(
             newItems: List<FakeAppItem>,
             storedEntities: List<SyriNixEntity>
     ): List<SyriNixEntity> {
@@ -144,7 +144,7 @@ internal object SyriNixRepository {
         }
     }
 
-    private val currentPackages: List<String>
+    internal val currentPackages: List<String>
         get() {
             // Skip system apps and updated system apps
             val applicationInfoList: List<ApplicationInfo> = context.packageManager
@@ -163,7 +163,7 @@ internal object SyriNixRepository {
     private val syriNixDao: SyriNixDao?
         get() = SyriNixDatabase.getInstance(context)?.syriNixDao()
 
-    private fun getUpdatedTime(packageId: String): Long {
+    internal fun getUpdatedTime(packageId: String): Long {
         val packageManager = context.packageManager
         return try {
             val packageInfo: PackageInfo = packageManager.getPackageInfo(packageId, 0)

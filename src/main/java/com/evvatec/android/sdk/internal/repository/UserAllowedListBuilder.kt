@@ -29,14 +29,14 @@ internal class UserAllowedListBuilder(
             // All other fields are copied from the stored entity unchanged.
             FakeAppResult(
                 packageId = it.packageId,
-                installerPackageId = it.installer,
+                installer = it.installer,
                 versionCode = packageInfo.versionCode,
                 versionName = packageInfo.versionName,
-                fakeAppResultCode = it.fakeAppResult,
+                result = it.fakeAppResult,
                 reasonCode = it.reasonCode,
                 isUserAllowed = it.isUserAllowed,
-                installedDate = it.installedTime ?: 0,
-                updatedDate = it.updatedTime ?: 0,
+                installedTime = it.installedTime ?: 0,
+                updatedTime = it.updatedTime ?: 0,
                 createdAt = it.createdAt,
                 modifiedAt = it.modifiedAt
             )

@@ -15,7 +15,7 @@ class ClearUserAllowedListHandler(val service: FakeAppService) : Function3<SyriN
         // andThen fetches results only after the clear completes, so the list reflects the emptied
         // allowed list. If clearUserAllowed returns null, neither callback runs.
         SyriNixRepository.clearUserAllowed()
-            ?.andThen(SyriNixRepository.getFakeAppResult())
+            ?.andThen(SyriNixRepository.fakeAppResult)
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(
                 ClearUserAllowedListSuccessHandler(this),

@@ -5,7 +5,7 @@ import com.evvatec.android.sdk.internal.repository.SyriNixRepository
 import io.reactivex.Completable
 import io.reactivex.functions.Function
 
-internal class FakeAppServiceFetchResult5<T, R>(private val meta: kotlin.jvm.internal.Ref.ObjectRef<Any?>) :
+internal class FakeAppServiceFetchResult5(private val meta: kotlin.jvm.internal.Ref.ObjectRef<Any?>) :
     Function<com.evvatec.android.sdk.base.model.BaseResponse<FakeAppResponse>, Completable> {
 
     override fun apply(t: com.evvatec.android.sdk.base.model.BaseResponse<FakeAppResponse>): Completable {
@@ -13,6 +13,6 @@ internal class FakeAppServiceFetchResult5<T, R>(private val meta: kotlin.jvm.int
         // leaves null there.
         meta.element = t.data?.meta
         // A null data or item list synchronizes an empty list.
-        return SyriNixRepository.synchronize(t.data?.items ?: emptyList())
+        return SyriNixRepository.synchronize(t.data?.items ?: emptyList())!!
     }
 }

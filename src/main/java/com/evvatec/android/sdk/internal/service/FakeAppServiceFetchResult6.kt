@@ -10,7 +10,7 @@ import com.evvatec.android.sdk.internal.repository.dao.SyriNixEntity
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
-internal class FakeAppServiceFetchResult6<T, R>(
+internal class FakeAppServiceFetchResult6(
     private val requestId: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val core: EvvatecInternalCore,
     private val context: Context,
@@ -35,11 +35,11 @@ internal class FakeAppServiceFetchResult6<T, R>(
                 // Payload building and the client call run when the Single is subscribed, not when
                 // apply runs.
                 val payload = core.generateFakeAppPayload(context, requireDetailInfoApps.map { it.packageId })
-                payload.installId = config.installId
+                payload.setInstallId(config.installId)
                 // A null request id is sent as an empty string, matching the local empty response.
-                payload.requestId = requestId.element as String? ?: ""
+                payload.setRequestId(requestId.element as String? ?: "")
                 // The meta comes from the holder and may be null.
-                payload.meta = meta.element as String?
+                payload.setMeta(meta.element as String?)
                 client.getFakeAppResult(payload)
             }
         }

@@ -22,7 +22,7 @@ internal class FakeAppServiceRemoveUserAllowed(
         // and disposing service.disposable cancels the call.
         SyriNixRepository
             .setUserAllowed(packageId, false)
-            ?.andThen(SyriNixRepository.getFakeAppResult())
+            ?.andThen(SyriNixRepository.fakeAppResult)
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(
                 FakeAppServiceRemoveUserAllowedSuccess(this),

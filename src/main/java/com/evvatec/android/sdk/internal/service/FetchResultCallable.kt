@@ -6,7 +6,7 @@ import com.evvatec.android.sdk.internal.EvvatecInternalCore
 import java.util.concurrent.Callable
 
 internal class FetchResultCallable(
-    private val outer: FetchResultAction,
+    private val outer: FetchResultLambda,
     private val core: EvvatecInternalCore,
     private val context: Context
 ) : Callable<SyriNixPayload> {

@@ -25,24 +25,24 @@ internal class FetchResultLambda(val service: FakeAppService) :
         val sharedState = Ref.ObjectRef<Any?>()
         sharedState.element = null
         // Step1 runs on the single-thread scheduler, and later steps are moved onto io threads.
-        val completable: Completable = Single.fromCallable(FetchResultStep1(this, core, context))
+        val completable: Completable = Single.fromCallable(FetchResultCallable(this, core, context))
             .subscribeOn(Schedulers.single())
             .observeOn(Schedulers.io())
-            .flatMap(FetchResultStep2(config, client))
-            .flatMap(FetchResultStep3(requestId, sharedState, core, context))
+            .flatMap(FetchResultPayloadMapper(config, client))
+            .flatMap(FetchResultResponseMapper(requestId, sharedState, core, context))
             .subscribeOn(Schedulers.single())
             .observeOn(Schedulers.io())
-            .flatMap(FetchResultStep4(this, requestId, config, client))
-            .flatMapCompletable(FetchResultStep5(sharedState))
+            .flatMap(FetchResultPairMapper(this, requestId, config, client))
+            .flatMapCompletable(FakeAppServiceFetchResult5(sharedState))
         // getAllEntities is subscribed only after the completable finishes, and an error in any
         // earlier step skips every later stage.
         return completable
-            .andThen(SyriNixRepository.getAllEntities())
+            .andThen(SyriNixRepository.allEntities)
             .observeOn(Schedulers.io())
-            .flatMap(FetchResultStep6(requestId, core, context, config, sharedState, client))
+            .flatMap(FakeAppServiceFetchResult6(requestId, core, context, config, sharedState, client))
             .flatMap(FetchResultMapResponse)
             .flatMapCompletable(FetchResultSaveItems)
-            .andThen(SyriNixRepository.getFakeAppResult())
+            .andThen(SyriNixRepository.fakeAppResult)
             .flatMap(FetchResultWithRequestId(this, requestId))
     }
 }

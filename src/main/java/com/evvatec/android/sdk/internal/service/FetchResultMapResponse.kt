@@ -13,5 +13,5 @@ import io.reactivex.functions.Function
 internal object FetchResultMapResponse :
     Function<BaseResponse<FakeAppResponse>, Single<List<FakeAppItem>>> {
     override fun apply(t: BaseResponse<FakeAppResponse>): Single<List<FakeAppItem>> =
-        Single.fromCallable(FetchResultMapResponseCallable(t))
+        Single.fromCallable(FakeAppServiceFetchResult7Callable(t))
 }

@@ -10,8 +10,8 @@ import io.reactivex.functions.Function
 import kotlin.jvm.internal.Ref
 
 internal class FetchResultPairMapper(
-    private val outer: FakeAppServiceFetchResult1,
-    private val requestId: Ref.ObjectRef<String?>,
+    private val outer: FetchResultLambda,
+    private val requestId: Ref.ObjectRef<Any?>,
     private val config: SyriNixConfig,
     private val client: EvvatecInternalClient
 ) : Function<Pair<SyriNixPayload?, BaseResponse<FakeAppResponse>>, Single<BaseResponse<FakeAppResponse>>> {
@@ -21,10 +21,10 @@ internal class FetchResultPairMapper(
             // replaces the first one.
             if (pair.first != null) {
                 // A missing request id is sent as an empty string.
-                pair.first!!.requestId = requestId.element ?: ""
+                pair.first!!.setRequestId(requestId.element as String? ?: "")
                 // Set directly because the first-sync flag is already cleared by now.
-                pair.first!!.refresh = true
-                pair.first!!.installId = config.installId
+                pair.first!!.setRefresh(true)
+                pair.first!!.setInstallId(config.installId)
                 client.syncFakeApp(pair.first!!)
             } else {
                 pair.second

@@ -18,8 +18,8 @@ internal class FetchResultPayloadMapper(
      * first sync sends refresh again on retry.
      */
     override fun apply(payload: SyriNixPayload): Single<BaseResponse<FakeAppResponse>> {
-        payload.installId = config.installId
-        payload.refresh = SyriNixPreference.isFirstSync()
+        payload.setInstallId(config.installId)
+        payload.setRefresh(SyriNixPreference.isFirstSync)
         // Deferred so the network call runs on subscription, not while the chain is built.
         return Single.fromCallable { client.syncFakeApp(payload) }
     }

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function
 import kotlin.jvm.internal.Ref
 
 internal class FetchResultResponseMapper(
-    private val requestId: Ref.ObjectRef<String?>,
+    private val requestId: Ref.ObjectRef<Any?>,
     private val meta: Ref.ObjectRef<Any?>,
     private val core: EvvatecInternalCore,
     private val context: Context

@@ -10,5 +10,5 @@ import io.reactivex.functions.Function
  */
 internal object FetchResultSaveItems : Function<List<FakeAppItem>, Completable> {
     override fun apply(t: List<FakeAppItem>): Completable =
-        SyriNixRepository.updateFakeAppResult(t)
+        SyriNixRepository.updateFakeAppResult(t)!!
 }

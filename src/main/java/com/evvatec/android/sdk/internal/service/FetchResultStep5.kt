@@ -23,6 +23,6 @@ private class FetchResultStep5(private val meta: Ref.ObjectRef<String?>) :
         meta.element = response.data?.meta
 
         // Synchronize the returned items into the repository.
-        return SyriNixRepository.synchronize(response.data?.items ?: emptyList())
+        return SyriNixRepository.synchronize(response.data?.items ?: emptyList())!!
     }
 }

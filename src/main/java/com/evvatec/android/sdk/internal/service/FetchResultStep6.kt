@@ -53,9 +53,9 @@ private class FetchResultStep6(
                 // Install ID, request ID and meta are set after generation, and the holders are
                 // read when the Single is subscribed, not when apply runs.
                 val payload = core.generateFakeAppPayload(context, requireDetailCheckPackages).also { payload ->
-                    payload.installId = config.installId
-                    payload.requestId = requestId.element ?: ""
-                    payload.meta = meta.element
+                    payload.setInstallId(config.installId)
+                    payload.setRequestId(requestId.element ?: "")
+                    payload.setMeta(meta.element)
                 }
 
                 client.getFakeAppResult(payload)

@@ -12,6 +12,6 @@ internal object FetchResultStep7 : Function<BaseResponse<FakeAppResponse>, Singl
     override fun apply(response: BaseResponse<FakeAppResponse>): Single<List<FakeAppItem>> {
         // Deferred until subscription; an exception from the callable reaches subscribers as an
         // error instead of being thrown here.
-        return Single.fromCallable(FetchResultStep7Callable(response))
+        return Single.fromCallable(FakeAppServiceFetchResult7Callable(response))
     }
 }

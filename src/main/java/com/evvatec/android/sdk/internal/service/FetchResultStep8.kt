@@ -11,6 +11,6 @@ internal object FetchResultStep8: Function<List<FakeAppItem>, Completable> {
     override fun apply(list: List<FakeAppItem>): Completable {
         // Later pipeline steps start only when this Completable completes; an error here skips
         // them.
-        return SyriNixRepository.updateFakeAppResult(list)
+        return SyriNixRepository.updateFakeAppResult(list)!!
     }
 }

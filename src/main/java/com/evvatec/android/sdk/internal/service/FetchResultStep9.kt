@@ -16,7 +16,7 @@ internal class FetchResultStep9(
 
     override fun apply(list: List<FakeAppResult>): Single<Pair<String?, List<FakeAppResult>>> {
         // Restart the fraud app loop once the fake app results are available
-        val service = owner.service.getSyriNixService(SyriNixServiceType.FRAUD)
+        val service = owner.service.getSyriNixService(SyriNixServiceType.FRAUD_APP_DETECT)
         (service as? FraudAppService)?.startFraudAppLoop()
         // Read at emission time, so the id stored by earlier steps is returned, possibly still
         // null.

@@ -15,7 +15,7 @@ internal class FetchResultWithRequestId(
      * pass through unchanged.
      */
     override fun apply(t: List<FakeAppResult>): Single<Pair<String?, List<FakeAppResult>>> {
-        (owner.service.getSyriNixService(SyriNixServiceType.FRAUD) as? FraudAppService)?.startFraudAppLoop()
+        (owner.service.getSyriNixService(SyriNixServiceType.FRAUD_APP_DETECT) as? FraudAppService)?.startFraudAppLoop()
 
         // Read at emission time, so this holds whatever earlier steps stored, or null.
         return Single.just(Pair(requestId.element as String?, t))

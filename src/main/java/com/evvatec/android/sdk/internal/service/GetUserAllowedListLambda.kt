@@ -17,7 +17,7 @@ internal object GetUserAllowedListLambda :
         client: EvvatecInternalClient
     ): List<FakeAppResult> {
         // Blocks the caller for at most one second and falls back to an empty list on timeout.
-        val source = SyriNixRepository.getUserAllowedList()
+        val source = SyriNixRepository.userAllowedList
             ?.timeout(1, TimeUnit.SECONDS, Single.just(emptyList()))?.blockingGet()
 
         // A null repository result also becomes an empty list, so this never returns null.

@@ -38,8 +38,8 @@ class RemoteAppService(
                 .observeOn(Schedulers.io())
                 .flatMap { payload ->
                     // only report when there is something to send, otherwise answer with an empty response
-                    if (!payload.payload.isNullOrEmpty()) {
-                        payload.installId = config.installId
+                    if (!payload.getPayload().isNullOrEmpty()) {
+                        payload.setInstallId(config.installId)
                         Single.fromCallable { client.getNotFoundRemoteAppResult(payload) }
                     } else {
                         // No request has been made yet here, so requestId is still null and the
@@ -55,11 +55,11 @@ class RemoteAppService(
                 }
                 .observeOn(Schedulers.io())
                 .flatMap { payload ->
-                    if (!payload.payload.isNullOrEmpty()) {
-                        payload.installId = config.installId
+                    if (!payload.getPayload().isNullOrEmpty()) {
+                        payload.setInstallId(config.installId)
                         // The request id from the not-found step links both reports, so this step
                         // must run after that response arrives.
-                        payload.requestId = requestId ?: ""
+                        payload.setRequestId(requestId ?: "")
                         Single.fromCallable { client.getFoundRemoteAppResult(payload) }
                     } else {
                         // Nothing to send, so the request id from the not-found step is passed

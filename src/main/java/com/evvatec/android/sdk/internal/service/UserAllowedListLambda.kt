@@ -25,7 +25,7 @@ internal object UserAllowedListLambda : (SyriNixConfig, EvvatecInternalCore, Evv
         client: EvvatecInternalClient
     ): List<FakeAppResult> {
         // Falls back to an empty list when the repository does not answer within a second
-        return SyriNixRepository.getUserAllowedList()
+        return SyriNixRepository.userAllowedList
             ?.timeout(1L, TimeUnit.SECONDS, Single.just(emptyList()))
             ?.blockingGet() ?: emptyList()
     }

@@ -267,7 +267,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       } else {
         _stmt.bindString(5, packageId);
       }
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -317,7 +317,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       } else {
         _stmt.bindString(4, packageId);
       }
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -362,7 +362,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       } else {
         _stmt.bindString(3, packageId);
       }
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -404,7 +404,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       } else {
         _stmt.bindString(3, packageId);
       }
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -435,7 +435,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearUserAllowed.acquire();
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -466,7 +466,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFakeAppResult.acquire();
     __db.beginTransaction();
     try {
-      _stmt.u();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -541,7 +541,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.j();
+      _statement.release();
     }
   }
 
@@ -603,7 +603,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.j();
+      _statement.release();
     }
   }
 
@@ -665,7 +665,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.j();
+      _statement.release();
     }
   }
 
@@ -712,7 +712,7 @@ public class SyriNixDao_Impl implements SyriNixDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.j();
+      _statement.release();
     }
   }
 }

@@ -28,11 +28,11 @@ import app.codec2.HexCodec;
  * Connection to the protector service. On connect it pushes this app's policies to that service;
  * on disconnect it drops the binder and starts a rebind.
  */
-class BoundServiceConnection implements ServiceConnection
+class LgConnection implements ServiceConnection
 {
     final BaseService baseService;
 
-    BoundServiceConnection(final BaseService baseService)
+    LgConnection(final BaseService baseService)
     {
         p_2.a();
         if (n_2.f(Flags.factor() + m_2.c()) && Checks.confirms(retrofit2.h_2.s() + retrofit2.i_2.f())
@@ -72,7 +72,7 @@ class BoundServiceConnection implements ServiceConnection
             int second = retrofit2.j_2.k(first + (Checks.allows(first) ? 1 : 0) + 10103) ? 1 : 0;
             int third = second + (retrofit2.k_2.k(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + name.toString());
+        Log.i(BaseService.TAG, HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + name.toString());
         // The API level is read once here for the policy call; the package check below reads it
         // again.
         final int apiLevel = JiranMDM4LG.getApiLevel();
@@ -80,33 +80,33 @@ class BoundServiceConnection implements ServiceConnection
         // From API level 28 the policy goes through applyPolicyXD, which takes the component class
         // name twice. Lower levels use applyStringPolicy with one name. Both pass 37.
         if (28 <= apiLevel) {
-            JiranMDM4LG.applyPolicyXD(this.baseService.getPackageName(), ServiceLauncher.class.getName(), ServiceLauncher.class.getName(), 37);
+            JiranMDM4LG.applyPolicyX9(this.baseService.getPackageName(), ServiceLauncher.class.getName(), ServiceLauncher.class.getName(), 37);
         } else {
-            JiranMDM4LG.applyStringPolicy(this.baseService.getPackageName(), ServiceLauncher.class.getName(), 37);
+            JiranMDM4LG.applyPolicyMb(this.baseService.getPackageName(), ServiceLauncher.class.getName(), 37);
         }
         // Cleared only after the protector interface is stored and the policy applied.
         JiranMDM.setLgServiceFlag(false);
-        JiranMDM4LG.onProtectorBound();
+        JiranMDM4LG.initLgState();
         // Turns the policy on only when a level above zero is set, MDM is active and the policy is
         // not already on. It is never turned off here.
-        if (JiranMDM.getPolicyLevel() > 0 && !JiranMDM4LG.isPolicyEnabled() && JiranMDM.isMdmActive()) {
+        if (JiranMDM.getPolicyLevel() > 0 && !JiranMDM4LG.isPolicyEnabled2() && JiranMDM.isMdmActive()) {
             JiranMDM4LG.setPolicyEnabled(true);
         }
         if (JiranMDM.isMdmActive()) {
             final List<String> exclPackages = JiranMDM.getManagedPackages();
             // A null or empty list skips the request. So does an MDM version below
             // versionFivePointOne or an API level below 21.
-            if (exclPackages != null && exclPackages.size() > 0 && JiranMDM4LG.versionFivePointOne <= JiranMDM4LG.getMdmVersion() && 21 <= JiranMDM4LG.getApiLevel()) {
+            if (exclPackages != null && exclPackages.size() > 0 && JiranMDM4LG.versionFivePointOne <= JiranMDM4LG.getLevel() && 21 <= JiranMDM4LG.getApiLevel()) {
                 final List<String> outPackages = JiranMDM4LG.requestWithPackages(this.baseService.getPackageName(), exclPackages, 1);
                 // A null result is only logged and not retried.
                 if (outPackages != null) {
-                    Log.i(BaseService.getLogTag(), HexCodec.decode("\u104b+Mff+Uff+dffufff+cff++ff+cffufff+}ffdfffdfffSUffd2ffufffduffdlffSvffd+ffS2ffScffSlffufffdfffSlffduffScffS2ffdMffdMffS2ffS<ffSvffufffS}ffdfffdfffSUffS2ffSlffS+ffufffSMffS<ffdlffSvffd+ffufffM3ffuf") + outPackages.size());
+                    Log.i(BaseService.TAG, HexCodec.decode("\u104b+Mff+Uff+dffufff+cff++ff+cffufff+}ffdfffdfffSUffd2ffufffduffdlffSvffd+ffS2ffScffSlffufffdfffSlffduffScffS2ffdMffdMffS2ffS<ffSvffufffS}ffdfffdfffSUffS2ffSlffS+ffufffSMffS<ffdlffSvffd+ffufffM3ffuf") + outPackages.size());
                     for (final String packageName : outPackages) {
-                        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1047DLFFDHFFHXFFO^FFO+FFHDFFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFL}FFXF") + packageName);
+                        Log.i(BaseService.TAG, HexCodec.decode("\u1047DLFFDHFFHXFFO^FFO+FFHDFFXFFFHFFFOIFFHXFFOzFFO&FFHLFFHLFFO&FFO_FFO+FFXFFFL}FFXF") + packageName);
                     }
                 }
                 else {
-                    Log.i(BaseService.getLogTag(), HexCodec.decode("\u103e}<yy}Qyy}AyyWyyy}myy}}yy}myyWyyy}4yyAyyyAyyy9QyyA5yyWyyyAWyyA_yy9xyyA}yy95yy9myy9_yyWyyyAyyy9_yyAWyy9myy95yyA<yyA<yy95yy9syy9xyyWyyy99yy94yy95yy9Qyy9_yy9}"));
+                    Log.i(BaseService.TAG, HexCodec.decode("\u103e}<yy}Qyy}AyyWyyy}myy}}yy}myyWyyy}4yyAyyyAyyy9QyyA5yyWyyyAWyyA_yy9xyyA}yy95yy9myy9_yyWyyyAyyy9_yyAWyy9myy95yyA<yyA<yy95yy9syy9xyyWyyy99yy94yy95yy9Qyy9_yy9}"));
                 }
             }
             try {
@@ -114,10 +114,10 @@ class BoundServiceConnection implements ServiceConnection
                 // Example: blocked true and active true sets active to false; blocked false and
                 // active true changes nothing.
                 if (JiranMDM.isPolicy2Blocked() == JiranMDM4LG.isPolicyActive2()) {
-                    JiranMDM4LG.setPolicyActive2(JiranMDM.isPolicy2Blocked() == false);
+                    JiranMDM4LG.setLgPolicy(JiranMDM.isPolicy2Blocked() == false);
                 }
                 // Same rule for the device lock: the lock is on exactly when it is not blocked.
-                if (JiranMDM.isDeviceLockBlocked() == JiranMDM4LG.isDeviceLockOn()) {
+                if (JiranMDM.isDeviceLockBlocked() == JiranMDM4LG.isDeviceLockEnabled()) {
                     JiranMDM4LG.setDeviceLock(JiranMDM.isDeviceLockBlocked() == false);
                 }
             }
@@ -149,7 +149,7 @@ class BoundServiceConnection implements ServiceConnection
             int second = m_2.q(first + (Flags.probe(first) ? 1 : 0) + 5918) ? 1 : 0;
             int third = second + (n_2.k(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + name.toString());
+        Log.i(BaseService.TAG, HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + name.toString());
         // Cleared first so nothing uses the dead binder while the rebind runs.
         JiranMDM4LG.setProtectorService(null);
         final Context context = JiranMDM.getAppContext();

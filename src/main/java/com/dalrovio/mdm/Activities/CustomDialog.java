@@ -29,7 +29,7 @@ import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
 
-public class Config implements View.OnClickListener
+public class CustomDialog implements View.OnClickListener
 {
 	private final String tag;
 	private final Context context;// context
@@ -55,6 +55,7 @@ public class Config implements View.OnClickListener
 	private OnButtonClickListener negativeListener = null;
 	private OnShowListener showListener = null;  // on show listener
 	private OnHideListener hideListener = null;  // on hide listener
+	private OnCloseListener closeListener = null;  // on close listener: after any button press
 
 	// progress type
 	// default no progress
@@ -117,13 +118,18 @@ public class Config implements View.OnClickListener
 				}
 			}
 		}
+		// The close listener hears every button press, after the button's own listener.
+		if (null != closeListener && null != rootView)
+		{
+			closeListener.onClose(this, rootView);
+		}
 	}
 
 	/**
 	 * The handler is created first. The context must be stored before initViews, because inflation
 	 * there and in setCustomView depends on it.
 	 */
-	public Config(Context context)
+	public CustomDialog(Context context)
 	{
 		p_2.a();
 		if (j_2.l(i_2.f() + Checks.step()) && Flags.covers(k_2.p() + l_2.g()) && h_2.c(m_2.d() + n_2.o())) {
@@ -140,7 +146,7 @@ public class Config implements View.OnClickListener
 			int second = j_2.o(first + (Checks.covers(first) ? 1 : 0) + 10605) ? 1 : 0;
 			int total = second + (k_2.e(second) ? 1 : 0);
 		}
-		tag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + Config.class.getSimpleName();
+		tag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + CustomDialog.class.getSimpleName();
 		// handler
 		this.handler = new DialogHandler(this);
 		// get context
@@ -786,6 +792,27 @@ public class Config implements View.OnClickListener
 	}
 
 	// set on hide listener
+	// set on close listener
+	public void setOnCloseListener(OnCloseListener listener)
+	{
+		this.closeListener = listener;
+	}
+
+	// Buttons stay shown but ignore presses until unlockButtons.
+	public void lockButtons()
+	{
+		this.positiveButton.setEnabled(false);
+		this.middleButton.setEnabled(false);
+		this.negativeButton.setEnabled(false);
+	}
+
+	public void unlockButtons()
+	{
+		this.positiveButton.setEnabled(true);
+		this.middleButton.setEnabled(true);
+		this.negativeButton.setEnabled(true);
+	}
+
 	public void setOnHideListener(OnHideListener listener)
 	{
 		p_2.a();
@@ -911,17 +938,17 @@ public class Config implements View.OnClickListener
 	private static class DialogHandler extends Handler
 	{
 		/**
-		 * Holds the Config only weakly, so messages still in the queue do not keep the dialog and
+		 * Holds the CustomDialog only weakly, so messages still in the queue do not keep the dialog and
 		 * its views reachable.
 		 */
-		private WeakReference owner = null;// reference to Config
+		private WeakReference owner = null;// reference to CustomDialog
 
 		/**
-		 * The no-argument Handler constructor binds to the calling thread's Looper, so Config must
+		 * The no-argument Handler constructor binds to the calling thread's Looper, so CustomDialog must
 		 * be built on a thread that has one, normally the main thread. Progress updates are then
 		 * applied on that thread.
 		 */
-		public DialogHandler(Config config)
+		public DialogHandler(CustomDialog config)
 		{
 			super();
 			p_2.a();
@@ -962,7 +989,7 @@ public class Config implements View.OnClickListener
 			}
 			// Only what 0 is acted on here; every message, handled or not, is passed on to the
 			// base handler afterwards.
-			final Config config = (Config) this.owner.get();// dialog
+			final CustomDialog config = (CustomDialog) this.owner.get();// dialog
 			if (mess.what == 0)
 			{
 				// 进度条
@@ -982,7 +1009,7 @@ public class Config implements View.OnClickListener
 	// custom view listener
 	public interface OnCustomViewListener
 	{
-		void onCustomViewAdded(Config dialog, View view);
+		void onCustomViewAdded(CustomDialog dialog, View view);
 	}
 
 	// on button click listener
@@ -991,7 +1018,7 @@ public class Config implements View.OnClickListener
 		/**
 		 * mainView is the dialog's root view.
 		 */
-		void onButtonClick(Config dialog, View mainView);
+		void onButtonClick(CustomDialog dialog, View mainView);
 	}
 
 	// on show listener
@@ -1000,12 +1027,21 @@ public class Config implements View.OnClickListener
 		/**
 		 * view is the custom view added by setCustomView.
 		 */
-		void onShow(Config dialog, View view);
+		void onShow(CustomDialog dialog, View view);
+	}
+
+	// on close listener
+	public interface OnCloseListener
+	{
+		/**
+		 * view is the dialog's root view.
+		 */
+		void onClose(CustomDialog dialog, View view);
 	}
 
 	// on hide listener
 	public interface OnHideListener
 	{
-		void onHide(Config dialog, View view);
+		void onHide(CustomDialog dialog, View view);
 	}
 }
