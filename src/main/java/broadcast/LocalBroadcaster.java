@@ -38,11 +38,6 @@ public class LocalBroadcaster {
         return getInstance(context);
     }
 
-    /** The manager behind this broadcaster. */
-    public LocalBroadcastManager getManager() {
-        return manager;
-    }
-
     /**
      * Queues the intent for every receiver registered with a matching filter; true when at least
      * one receiver matched.

@@ -207,6 +207,38 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
     }
 
     /**
+     * An installed app that the server's app policy names, with that policy's flags. Bit 0 set
+     * keeps the app shown when the device front ends hide the unlisted user apps.
+     */
+    public static class AppItem extends ContentItem {
+        private String packageName;
+        private int flags;
+
+        public AppItem() {
+        }
+
+        public AppItem(String packageName, int flags) {
+            this.packageName = packageName;
+            this.flags = flags;
+        }
+
+        public String getPackageName() { return packageName; }
+        public void setPackageName(String packageName) { this.packageName = packageName; }
+        public int getFlags() { return flags; }
+        public void setFlags(int flags) { this.flags = flags; }
+    }
+
+    /** The same entry as {@link AppItem}, under the name JiranMDM4Samsung reads it by. */
+    public static class ApkStatus extends AppItem {
+        public ApkStatus() {
+        }
+
+        public ApkStatus(String packageName, int flags) {
+            super(packageName, flags);
+        }
+    }
+
+    /**
      * A distributed app: the package, the version the server lists, the file to download and how
      * to check it. It travels in intents, so it stays serializable.
      */

@@ -541,6 +541,8 @@ public class JiranMDM extends Application {
 
     /** The DevicePolicyManager, set in onCreate. */
     public static android.app.admin.DevicePolicyManager dpm;
+    /** The same DevicePolicyManager as {@link #dpm} (JiranMDM4LG reads it by this name). */
+    public static android.app.admin.DevicePolicyManager devicePolicyManager;
     /** The agent's device admin receiver, set in onCreate. */
     public static android.content.ComponentName adminComponent;
 
@@ -551,6 +553,7 @@ public class JiranMDM extends Application {
         if (dpm == null) {
             dpm = (android.app.admin.DevicePolicyManager) context.getSystemService(Context.DEVICE_POLICY_SERVICE);
         }
+        devicePolicyManager = dpm;
         if (adminComponent == null) {
             adminComponent = new android.content.ComponentName(context.getPackageName(), ADMIN_RECEIVER_CLASS);
         }
@@ -2064,6 +2067,199 @@ public class JiranMDM extends Application {
     }
 
     // ---------------------------------------------------------------------------------------------
+    // Members that the device front ends (JiranMDM4Samsung, JiranMDM4LG) call unqualified.
+    // ---------------------------------------------------------------------------------------------
+
+    /** This app's package name. */
+    public static String getSelfPackageName() {
+        Context context = getContext();
+        return context == null ? null : context.getPackageName();
+    }
+
+    /** True when this app is the device owner. */
+    public static boolean isDeviceOwnerApp() {
+        Context context = getContext();
+        return dpm != null && context != null && dpm.isDeviceOwnerApp(context.getPackageName());
+    }
+
+    /** True when this app may change system settings (always below API 23). */
+    public static boolean canWriteSettings() {
+        Context context = getContext();
+        return context != null && (android.os.Build.VERSION.SDK_INT < 23 || android.provider.Settings.System.canWrite(context));
+    }
+
+    /** This app's first signing certificate as text (Signature.toCharsString), or null. */
+    @SuppressWarnings("deprecation")
+    public static String getAppSignature() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES);
+            return info.signatures == null || info.signatures.length == 0 ? null : info.signatures[0].toCharsString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Version code of the installed protector app, -1 when it is not installed. */
+    public static int getProtectorVersion() {
+        Context context = getContext();
+        if (context == null || protectorPackage == null) {
+            return -1;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(protectorPackage, 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    /** Stores the Knox licence key that the server sent at registration. */
+    public static void setKnoxLicense(String key) {
+        putPrefString("knoxLicense", key);
+    }
+
+    /** The Knox licence key from the server (null when none). */
+    public static String getLicenseKey() {
+        return getPrefString("knoxLicense", null);
+    }
+
+    /** The package the Knox licence is activated for: this app. */
+    public static String getLicenseName() {
+        return getSelfPackageName();
+    }
+
+    /** Packages left out of the app policies (never hidden, blocked or reported). */
+    public static List<String> getExcludedPackages() {
+        return getPrefList("excludedPackages");
+    }
+
+    public static void setExcludedPackages(List<String> packages) {
+        putPrefList("excludedPackages", packages);
+    }
+
+    /** The excluded packages under another name. */
+    public static List<String> getExceptedPackages() {
+        return getExcludedPackages();
+    }
+
+    public static boolean isExcludedPackage(String packageName) {
+        return packageName != null && getExcludedPackages().contains(packageName);
+    }
+
+    /** Packages exempt from the restrictions by the policy. */
+    public static List<String> getExemptPackages() {
+        return getPrefList("exemptPackages");
+    }
+
+    public static void setExemptPackages(List<String> packages) {
+        putPrefList("exemptPackages", packages);
+    }
+
+    public static boolean isExemptPackage(String packageName) {
+        return packageName != null && getExemptPackages().contains(packageName);
+    }
+
+    /** The white list under another name. */
+    public static List<String> getAllowedApps() {
+        return getAllowedPackages();
+    }
+
+    /** Packages listed to be kept from the device front ends' app actions. */
+    public static List<String> getListedPackages() {
+        return getPrefList("listedPackages");
+    }
+
+    public static void addListedPackages(List<String> packages) {
+        List<String> listed = getListedPackages();
+        if (packages != null) {
+            for (String p : packages) {
+                if (p != null && !listed.contains(p)) {
+                    listed.add(p);
+                }
+            }
+        }
+        putPrefList("listedPackages", listed);
+    }
+
+    public static void removeListedPackages(List<String> packages) {
+        List<String> listed = getListedPackages();
+        if (packages != null) {
+            listed.removeAll(packages);
+        }
+        putPrefList("listedPackages", listed);
+    }
+
+    /**
+     * Where packageName stands in the app lists: negative when blocked, positive when white-listed,
+     * 0 when neither.
+     */
+    public static int comparePackage(String packageName) {
+        if (isPackageBlocked(packageName)) {
+            return -1;
+        }
+        return isPackageWhitelisted(packageName) ? 1 : 0;
+    }
+
+    /** Protection of packageName required by its app policy. */
+    public static boolean getBooleanPolicy(String packageName) {
+        return getPolicyBoolean("protect", packageName, false);
+    }
+
+    /** The agent's own package is to be protected (kept from removal). */
+    public static boolean isProtectionRequired() {
+        return getPolicyBoolean("protect", getSelfPackageName(), false);
+    }
+
+    /** Forced state: the front ends send their restriction on even when the caller asks off. */
+    public static boolean isForceEnabled() {
+        return getPolicyBoolean("force", false);
+    }
+
+    /** The device is exempt from the app restrictions. */
+    public static boolean isExempted() {
+        return getPolicyBoolean("exempt", false);
+    }
+
+    /** The exemption under another name. */
+    public static boolean isExempt() {
+        return isExempted();
+    }
+
+    /** App filtering of user apps enabled. */
+    public static boolean isFilterEnabled() {
+        return getPolicyBoolean("appFilter", false);
+    }
+
+    /** Every app function blocked. */
+    public static boolean isAllBlocked() {
+        return getPolicyBoolean("appAll", false);
+    }
+
+    /** App installs blocked. */
+    public static boolean isInstallBlocked() {
+        return getPolicyBoolean("appInstall", false);
+    }
+
+    /** App downloads blocked. */
+    public static boolean isDownloadBlocked() {
+        return getPolicyBoolean("appDownload", false);
+    }
+
+    /** Sending SMS blocked. */
+    public static boolean isSmsBlocked() {
+        return getPolicyBoolean("sms", false);
+    }
+
+    /** Receiving SMS blocked. */
+    public static boolean isIncomingSmsBlocked() {
+        return getPolicyBoolean("smsIncoming", false);
+    }
+
+    // ---------------------------------------------------------------------------------------------
     // Intent extras read by the services that ServiceLauncher starts.
     // ---------------------------------------------------------------------------------------------
 
@@ -2195,12 +2391,173 @@ public class JiranMDM extends Application {
         return createIntent(code);
     }
 
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent buildStatusIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createOpFailedIntent(int code) {
+        return createIntent(code);
+    }
+
     // Note for members added below: Context already has the instance methods getDeviceId(),
     // getUserId() and getToken() (hidden), so a static member of that name and signature cannot
     // be declared in this class. Kept state uses getPref*/putPref* (key "jiranmdm.<name>") and
     // policies getPolicy*/setPolicy (see above), so each setter and its getters share one key.
 
     // ---- members for the device front ends (third helper) ----
+    /**
+     * The packages that LgConnection hands the LG protector as its excluded list when it connects:
+     * the same list as {@link #getExcludedPackages()}.
+     */
+    public static List<String> getManagedPackages() {
+        return getExcludedPackages();
+    }
+
+    /** The whitelist that JiranMDM4LG always sends as whitelisted: the allowed packages. */
+    public static List<String> getWhitelistPackages() {
+        return getAllowedPackages();
+    }
+
+    /**
+     * Packages that every allow list sent to a protector must hold, so that the agent and the
+     * protector app are never blocked: this app and the protector package.
+     */
+    public static List<String> getDefaultWhiteList() {
+        List<String> list = new ArrayList<>();
+        String self = getAdminPackage();
+        if (self != null) {
+            list.add(self);
+        }
+        if (protectorPackage != null && !list.contains(protectorPackage)) {
+            list.add(protectorPackage);
+        }
+        return list;
+    }
+
+    /**
+     * The offered apps whose type has a bit of typeMask (the ContentAdapter types 1, 2, 4, 8), in
+     * list order; empty before the first load.
+     */
+    public static ArrayList<app.mdm.ui.ContentAdapter.ApkItem> getAppList(int typeMask) {
+        ArrayList<app.mdm.ui.ContentAdapter.ApkItem> list = new ArrayList<>();
+        List<app.mdm.ui.ContentAdapter.ApkItem> items = getApkItems();
+        if (items != null) {
+            for (app.mdm.ui.ContentAdapter.ApkItem item : items) {
+                if (item != null && (item.getType() & typeMask) != 0) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The app policy entry of an installed app: the flags the server's profile holds for it under
+     * "appFlags@package" (see setPolicies), or null when the profile names no flags for it.
+     */
+    public static app.mdm.ui.ContentAdapter.ApkStatus findApkStatus(String packageName) {
+        if (packageName == null) {
+            return null;
+        }
+        String value = getPrefString(POLICY_PREFIX + "appFlags@" + packageName, null);
+        if (value == null) {
+            return null;
+        }
+        try {
+            return new app.mdm.ui.ContentAdapter.ApkStatus(packageName, Integer.parseInt(value.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The same entry as {@link #findApkStatus(String)}. */
+    public static app.mdm.ui.ContentAdapter.AppItem findAppItem(String packageName) {
+        return findApkStatus(packageName);
+    }
+
+    /**
+     * How many of the offered apps carry packageName. The agent's own package offered as content
+     * (an update the server distributes) keeps it installable although installs are blocked.
+     */
+    public static int getAllowedInstallCount(String packageName) {
+        int count = 0;
+        List<app.mdm.ui.ContentAdapter.ApkItem> items = getApkItems();
+        if (items != null && packageName != null) {
+            for (app.mdm.ui.ContentAdapter.ApkItem item : items) {
+                if (item != null && packageName.equals(item.getPackageName())) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /**
+     * The same count as {@link #getAllowedInstallCount(String)}: while the server distributes the
+     * agent's own package, JiranMDM4Samsung keeps it non-removable.
+     */
+    public static int getProtectionCount(String packageName) {
+        return getAllowedInstallCount(packageName);
+    }
+
+    /**
+     * Lower-case hex SHA-1 of this app's first signing certificate; JiranMDM4LG compares it with
+     * the LG platform signatures. Null when it cannot be read.
+     */
+    public static String getSignatureHash() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES);
+            if (info.signatures == null || info.signatures.length == 0) {
+                return null;
+            }
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(info.signatures[0].toByteArray());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException | java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /**
+     * True once the Knox licence was activated: the flag JiranMDM4Samsung.saveBooleanPref stores
+     * under its KEY_BOOLEAN_KPELICENSE_KEY_ACTIVATED key. Nothing else makes it pass.
+     */
+    public static boolean isPermitted() {
+        SharedPreferences p = store();
+        String key = JiranMDM4Samsung.KEY_BOOLEAN_KPELICENSE_KEY_ACTIVATED;
+        return p != null && key != null && p.getBoolean(key, false);
+    }
+
+    /** Version code of the protector app, which JiranMDM4Samsung compares with its levels. */
+    public static int getVersionLevel() {
+        return getProtectorVersion();
+    }
+
+    /** The package this agent runs as (checked for device or profile owner). */
+    public static String getManagedPackageName() {
+        return getAdminPackage();
+    }
+
+    /** The package list of the policy profile, which JiranMDM4Samsung restricts one by one. */
+    public static List<String> getPackageNames() {
+        return getPackageList();
+    }
+
+    /** The app is trusted by the policy profile (its own value, else the general one). */
+    public static boolean isTrusted(String packageName) {
+        return getPolicyBoolean("trusted", packageName, false);
+    }
+
     // ---- end of members for the device front ends ----
 
     // ---- members read once or twice (second helper) ----
@@ -2678,6 +3035,2132 @@ public class JiranMDM extends Application {
 
     public static boolean isLgProtectorActive() {
         return getPolicyBoolean("lgProtector", false);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Switches of the policy profile (see setPolicy). Each reads one policy value.
+    // ---------------------------------------------------------------------------------------------
+
+    public static boolean isAppBlockEnabled() {
+        return getPolicyBoolean("appBlock", false);
+    }
+
+    public static boolean isAutoLoginEnabled() {
+        return getPolicyBoolean("autoLogin", false);
+    }
+
+    public static boolean isAutoRestartEnabled() {
+        return getPolicyBoolean("autoRestart", true);
+    }
+
+    public static boolean isAutoStartEnabled() {
+        return getPolicyBoolean("autoStart", false);
+    }
+
+    public static boolean isBeaconEnabled() {
+        return getPolicyBoolean("beacon", false);
+    }
+
+    public static boolean isBleScanEnabled() {
+        return getPolicyBoolean("bleScan", false);
+    }
+
+    public static boolean isBlockListEnabled() {
+        return getPolicyBoolean("blockList", false);
+    }
+
+    public static boolean isBluetoothReportEnabled() {
+        return getPolicyBoolean("bluetoothReport", false);
+    }
+
+    /** Bluetooth must stay on (BLE access control or beacon scanning needs it). */
+    public static boolean isBluetoothRequired() {
+        return getPolicyBoolean("bluetoothRequired", false) || isBleAccessControlEnabled() || isBeaconEnabled();
+    }
+
+    /** The Bluetooth scanner turns Bluetooth on itself when it finds it off. */
+    public static boolean shouldEnableBluetooth() {
+        return isBluetoothRequired();
+    }
+
+    /** The BLE scanner turns Bluetooth on itself when it finds it off. */
+    public static boolean getAutoEnable() {
+        return isBluetoothRequired();
+    }
+
+    public static boolean isCellMonitorEnabled() {
+        return getPolicyBoolean("cellMonitor", false);
+    }
+
+    public static boolean isCellSensorEnabled() {
+        return getPolicyBoolean("cellSensor", false);
+    }
+
+    /** Access control by Wi-Fi access points (the same policy as isApAccessControl). */
+    public static boolean isApControlEnabled() {
+        return isApAccessControl();
+    }
+
+    /** BLE access control mode: 1 presence (in range = inside), 2 entry/exit gates. */
+    private static int getBleAccessMode() {
+        return getPolicyInt("bleAccessMode", 1);
+    }
+
+    public static boolean isPresenceMode() {
+        return 1 == getBleAccessMode();
+    }
+
+    public static boolean isEntryExitMode() {
+        return 2 == getBleAccessMode();
+    }
+
+    /** BLE access control follows the in/out state over time (the tracking mode of the scan). */
+    public static boolean isBleStateTrackingEnabled() {
+        return isTrackingMode();
+    }
+
+    /** The BLE report says which label the devices carry: 1 primary, 2 secondary. */
+    public static boolean usesPrimaryBleLabel() {
+        return 1 == getPolicyInt("bleLabel", 1);
+    }
+
+    public static boolean usesSecondaryBleLabel() {
+        return 2 == getPolicyInt("bleLabel", 1);
+    }
+
+    public static boolean isEventReportEnabled() {
+        return getPolicyBoolean("eventReport", true);
+    }
+
+    public static boolean isExtraCodeRequired() {
+        return getPolicyBoolean("extraCode", false);
+    }
+
+    public static boolean isFallbackEnabled() {
+        return getPolicyBoolean("fallback", false);
+    }
+
+    public static boolean isForceBlockEnabled() {
+        return getPolicyBoolean("forceBlock", false);
+    }
+
+    public static boolean isForcePasswordEnabled() {
+        return getPolicyBoolean("forcePassword", false);
+    }
+
+    public static boolean isGpsCheckEnabled() {
+        return getPolicyBoolean("gpsCheck", false);
+    }
+
+    public static boolean isGpsControlEnabled() {
+        return getPolicyBoolean("gpsControl", false);
+    }
+
+    public static boolean isNetworkLocationControlEnabled() {
+        return getPolicyBoolean("networkLocationControl", false);
+    }
+
+    public static boolean isNetworkCheckEnabled() {
+        return getPolicyBoolean("networkCheck", false);
+    }
+
+    public static boolean isNetworkPolicyEnabled() {
+        return getPolicyBoolean("networkPolicy", false);
+    }
+
+    /** The in/out state is reported as it is (else every event reports "out"). */
+    public static boolean isInOutEnabled() {
+        return getPolicyBoolean("inOut", true);
+    }
+
+    /** The user may report in/out by hand. */
+    public static boolean isManualInOutEnabled() {
+        return getPolicyBoolean("manualInOut", false);
+    }
+
+    /** The manual in/out under another name. */
+    public static boolean isManualControlEnabled() {
+        return isManualInOutEnabled();
+    }
+
+    public static boolean isInsideOnAnyMatch() {
+        return getPolicyBoolean("insideOnAnyMatch", false);
+    }
+
+    public static boolean isInsideWhenLocationUnavailable() {
+        return getPolicyBoolean("insideWhenLocationUnavailable", false);
+    }
+
+    public static boolean isOutsideAllowed() {
+        return getPolicyBoolean("outsideAllowed", true);
+    }
+
+    public static boolean isLaunchBlockEnabled() {
+        return getPolicyBoolean("launchBlock", false);
+    }
+
+    /** Location must be on (API 29+ needs it for Wi-Fi and cell scans of access control). */
+    public static boolean isLocationRequired() {
+        return getPolicyBoolean("locationRequired", false) || isLocationAccessControl() || isApAccessControl() || isScanAccessControl();
+    }
+
+    public static boolean isLocationCheckRequired() {
+        return getPolicyBoolean("locationCheck", false);
+    }
+
+    public static boolean isLockDialogEnabled() {
+        return getPolicyBoolean("lockDialog", true);
+    }
+
+    public static boolean isMediaDeletionEnabled() {
+        return getPolicyBoolean("mediaDeletion", false);
+    }
+
+    public static boolean isMediaPolicyEnabled() {
+        return getPolicyBoolean("mediaPolicy", false);
+    }
+
+    public static boolean isSuspiciousFileCheckEnabled() {
+        return getPolicyBoolean("suspiciousFileCheck", false);
+    }
+
+    public static boolean isNotificationEnabled() {
+        return getPolicyBoolean("notification", true);
+    }
+
+    public static boolean isPolicyNotifyEnabled() {
+        return getPolicyBoolean("policyNotify", true);
+    }
+
+    public static boolean isOtpRequired() {
+        return getPolicyBoolean("otpRequired", false);
+    }
+
+    public static boolean isOtpSkipAllowed() {
+        return getPolicyBoolean("otpSkip", false);
+    }
+
+    /** One-time passwords are time based (TOTP) rather than counter based. */
+    public static boolean isTotpMode() {
+        return getPolicyBoolean("totp", true);
+    }
+
+    /** The same switch as isTotpMode. */
+    public static boolean isAlternateMode() {
+        return isTotpMode();
+    }
+
+    public static boolean isPasswordAlertSupported() {
+        return getPolicyBoolean("passwordAlert", false);
+    }
+
+    public static boolean isPasswordChangeAvailable() {
+        return getPolicyBoolean("passwordChange", false);
+    }
+
+    public static boolean isPasswordChangeEnabled() {
+        return isPasswordChangeAvailable();
+    }
+
+    public static boolean isPasswordLockEnabled() {
+        return getPolicyBoolean("passwordLock", false);
+    }
+
+    public static boolean isPasswordPolicyEnabled() {
+        return getPolicyBoolean("passwordPolicy", false);
+    }
+
+    public static boolean isPasswordRequired() {
+        return getPolicyBoolean("passwordRequired", false);
+    }
+
+    public static boolean isPasswordGracePeriodEnabled() {
+        return getPolicyBoolean("passwordGracePeriodEnabled", false);
+    }
+
+    public static boolean isUserReleaseAllowed() {
+        return getPolicyBoolean("userRelease", false);
+    }
+
+    public static boolean isReleaseBlocked() {
+        return getPolicyBoolean("releaseBlocked", false);
+    }
+
+    public static boolean isSimWarningDisabled() {
+        return getPolicyBoolean("simWarningDisabled", false);
+    }
+
+    /** Strict: a device with a block entry is blocked unless white listed, and white listing alone does not free it. */
+    public static boolean isStrictMode() {
+        return getPolicyBoolean("strictMode", false);
+    }
+
+    public static boolean isUnlockReportEnabled() {
+        return getPolicyBoolean("unlockReport", true);
+    }
+
+    public static boolean isUsageStatsRequired() {
+        return getPolicyBoolean("usageStats", false);
+    }
+
+    public static boolean isUserAppStopEnabled() {
+        return getPolicyBoolean("userAppStop", false);
+    }
+
+    public static boolean isUserAuthRequired() {
+        return getPolicyBoolean("userAuth", false);
+    }
+
+    public static boolean isDisableAllowed() {
+        return getPolicyBoolean("adminDisable", false);
+    }
+
+    public static boolean isCompanyOwnedDevice() {
+        return getPolicyBoolean("companyOwned", false);
+    }
+
+    /** A lock that the user may not lift with the password (only the server lifts it). */
+    public static boolean isLockEnforced() {
+        return getPolicyBoolean("lockEnforced", false);
+    }
+
+    /** The overlay lock (the same policy as isOverlayLockEnabled). */
+    public static boolean useOverlayLock() {
+        return isOverlayLockEnabled();
+    }
+
+    /** The overlay lock may be shown: the app may draw over other apps. */
+    public static boolean isOverlayAllowed() {
+        return canDrawOverlays();
+    }
+
+    /** The password alert is shown over other apps, so it needs the overlay permission. */
+    public static boolean canShowPasswordAlert() {
+        return canDrawOverlays();
+    }
+
+    public static boolean hasOverlayPermission() {
+        return canDrawOverlays();
+    }
+
+    /** The lock screen of a device lock (the same state as isDeviceLocked). */
+    public static boolean isLockEnabled() {
+        return isDeviceLocked();
+    }
+
+    /** The same state as isDeviceLocked. */
+    public static boolean isInLockMode() {
+        return isDeviceLocked();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Other names of the in/out records (the slots of MainTaskService.broadcastInOutData:
+    // AP, cell, location, NFC, gate, manual, QR, OTP, BLE).
+    // ---------------------------------------------------------------------------------------------
+
+    /** The NFC record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData getDeviceStatus() {
+        return getNfcData();
+    }
+
+    /** The manual record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData getPolicyStatus() {
+        return getManualData();
+    }
+
+    /** The AP record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData T0() {
+        return getApInOutData();
+    }
+
+    /** The cell record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData t1() {
+        return getCellData();
+    }
+
+    /** The location record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData t2() {
+        return getLocationInOutData();
+    }
+
+    /** The NFC record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData X2() {
+        return getNfcData();
+    }
+
+    /** The gate record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData W1() {
+        return getGateData();
+    }
+
+    /** The manual record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData G2() {
+        return getManualData();
+    }
+
+    /** The QR code record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData s3() {
+        return getQrCodeData();
+    }
+
+    /** The OTP record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.OTPInOutData c3() {
+        return getOtpData();
+    }
+
+    /** The BLE record under another name. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData c1() {
+        return getBleData();
+    }
+
+    /** The record of the Wi-Fi access control that the scan receiver compares with: the AP record. */
+    public static com.dalrovio.mdm.Services.ReportACInfoService.InOutData getCurrentInOut() {
+        return getApInOutData();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Other names of members above (the short names that MainTaskService reads).
+    // ---------------------------------------------------------------------------------------------
+
+    /** The foreground notification under another name. */
+    public static android.app.Notification T1(String text) {
+        return buildForegroundNotification(text);
+    }
+
+    /** The foreground notification under another name. */
+    public static android.app.Notification buildNotification(String text) {
+        return buildForegroundNotification(text);
+    }
+
+    /** The lost mode under another name. */
+    public static boolean N6() {
+        return isLostMode();
+    }
+
+    /** The beacon scanning under another name. */
+    public static boolean k8() {
+        return isBeaconScanning();
+    }
+
+    /** The beacon policy under another name. */
+    public static boolean l8() {
+        return isBeaconEnabled();
+    }
+
+    /** The service switch under another name (the log reader reads lines only while it is on). */
+    public static boolean S7() {
+        return isServiceEnabled();
+    }
+
+    /** The access control pause under another name (the log reader skips lines while paused). */
+    public static boolean B5() {
+        return isAccessControlPaused();
+    }
+
+    /** The USB debugging policy under another name (the log reader watches debugging hosts only then). */
+    public static boolean V7() {
+        return isUsbDebuggingLocked();
+    }
+
+    /** The USB debugging policy under another name. */
+    public static boolean o6() {
+        return isUsbDebuggingLocked();
+    }
+
+    /** The handling of an active call under another name. */
+    public static void C0() {
+        onCallActive();
+    }
+
+    /** Marks the pending status update as sent (the main task sends it with message 34, then 33). */
+    public static void m0() {
+        putPrefBoolean("statusUpdatePending", false);
+    }
+
+    /** Time of the last scan of the access control (the Wi-Fi scan time), ms. */
+    public static long LastTimeSpent() {
+        return getPrefLong("lastScanTime", 0L);
+    }
+
+    public static void setLastApScanTime(long time) {
+        putPrefLong("lastScanTime", time);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent actionIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent makeIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent getBroadcastIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The same intent as {@link #createIntent(int)}. */
+    public static Intent createPolicyBroadcastIntent(int code) {
+        return createIntent(code);
+    }
+
+    /** The application context under another name. */
+    public static Context getApp() {
+        return getContext();
+    }
+
+    /** The same state as isAdminActive. */
+    public static boolean isAdminEnabled() {
+        return isAdminActive();
+    }
+
+    /** The agent's device admin component under another name. */
+    public static android.content.ComponentName getDeviceAdminComponent() {
+        return getAdminComponent();
+    }
+
+    /** The package of the agent (this app). */
+    public static String getAdminPackage() {
+        Context context = getContext();
+        return context == null ? null : context.getPackageName();
+    }
+
+    /** The package of the agent (this app). */
+    public static String getAdminPackageName() {
+        return getAdminPackage();
+    }
+
+    /** The package of the agent (this app). */
+    public static String getOwnPackageName() {
+        return getAdminPackage();
+    }
+
+    /** The package that the downloads are shared with: this app. */
+    public static String getTargetPackage() {
+        return getAdminPackage();
+    }
+
+    /** The debug switch under another name. */
+    public static boolean isDebugEnabled() {
+        return isDebugMode();
+    }
+
+    /** The debug switch under another name. */
+    public static boolean isDebugLogEnabled() {
+        return isDebugMode();
+    }
+
+    /** The debug switch under another name. */
+    public static boolean isLoggingEnabled() {
+        return isDebugMode();
+    }
+
+    /** The debug switch under another name. */
+    public static boolean isVerbose() {
+        return isDebugMode();
+    }
+
+    /** The foreground state of the app under another name. */
+    public static boolean isForeground() {
+        return isAppInForeground();
+    }
+
+    /** The foreground state of the app under another name. */
+    public static boolean isAppForeground() {
+        return isAppInForeground();
+    }
+
+    /** The protector service is bound. */
+    public static boolean isProtectorConnected() {
+        return getProtectorService() != null;
+    }
+
+    /** The same state as isServiceEnabled. */
+    public static boolean isEnabled() {
+        return isServiceEnabled();
+    }
+
+    /** The agent is suspended while the server has disabled the device (isLocked). */
+    public static boolean isSuspended() {
+        return isLocked();
+    }
+
+    /** The content provider authority under other names. */
+    public static final String AUTHORITY = authority;
+
+    public static final String CONTENT_AUTHORITY = authority;
+
+    public static final String contentAuthority = authority;
+
+    /** The provider path of the server data (the provider authority). */
+    public static final String SERVER_PATH = authority;
+
+    /** Package of the protector app under another name. */
+    public static String protectorName = protectorPackage;
+
+    // ---------------------------------------------------------------------------------------------
+    // Causes of a device lock, unlock, passwords.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Bits of the lock causes kept under "lockFlags" (addLockFlag sets them, an unlock clears them). */
+    public static final int LOCK_FLAG_ROOTING = 1;
+    public static final int LOCK_FLAG_USIM_ABSENT = 2;
+    public static final int LOCK_FLAG_AIRPLANE_MODE = 4;
+    public static final int LOCK_FLAG_ABNORMAL_MKP = 8;
+    public static final int LOCK_FLAG_SETTING_CHANGE = 128;
+
+    /** Records one more cause of the coming device lock. */
+    public static void addLockFlag(int flag) {
+        putPrefInt("lockFlags", getPrefInt("lockFlags", 0) | flag);
+    }
+
+    private static boolean hasLockFlag(int flag) {
+        return isDeviceLocked() && (getPrefInt("lockFlags", 0) & flag) != 0;
+    }
+
+    public static boolean isLockedByRooting() {
+        return hasLockFlag(LOCK_FLAG_ROOTING);
+    }
+
+    /** Locked because the USIM is missing: a recorded cause, or a lock while the SIM is marked absent. */
+    public static boolean isLockedByUsimAbsent() {
+        return hasLockFlag(LOCK_FLAG_USIM_ABSENT) || (isDeviceLocked() && getPrefBoolean("simAbsent", false));
+    }
+
+    /** Locked because of airplane mode: a recorded cause, or a lock while the airplane mode policy holds. */
+    public static boolean isLockedByAirplaneMode() {
+        return hasLockFlag(LOCK_FLAG_AIRPLANE_MODE) || (isDeviceLocked() && isAirplaneModeLocked());
+    }
+
+    public static boolean isLockedByAbnormalMkpStatus() {
+        return hasLockFlag(LOCK_FLAG_ABNORMAL_MKP);
+    }
+
+    /** Marks the SIM absent (true) or present for the device mode it was checked in. */
+    public static void setSimAbsent(String deviceMode, boolean absent) {
+        putPrefBoolean("simAbsent", absent);
+        putPrefString("simAbsentMode", deviceMode);
+    }
+
+    /** Lock screen help text of a rooting lock (null or empty for the built-in text). */
+    public static String getRootingLockMessage() {
+        return getPolicy("rootingLockMessage");
+    }
+
+    public static String getAirplaneModeLockMessage() {
+        return getPolicy("airplaneModeLockMessage");
+    }
+
+    public static String getUsimAbsentLockMessage() {
+        return getPolicy("usimAbsentLockMessage");
+    }
+
+    /** Contact shown on the lock screen: the lock's own, else the alternative, else the default. */
+    public static String getLockContact() {
+        return getPolicy("lockContact");
+    }
+
+    public static String getAltLockContact() {
+        return getPolicy("altLockContact");
+    }
+
+    public static String getDefaultLockContact() {
+        return getDeviceLockEmergencyNumber();
+    }
+
+    /**
+     * The user has unlocked the lock screen with the password (true): the lock causes are cleared
+     * and the unlock waits to be reported. Returns true when the device was locked.
+     */
+    public static boolean setUnlocked(boolean unlocked) {
+        if (!unlocked) {
+            return false;
+        }
+        boolean wasLocked = isDeviceLocked();
+        putPrefInt("lockFlags", 0);
+        if (wasLocked) {
+            putPrefBoolean("unlockPending", true);
+        }
+        return wasLocked;
+    }
+
+    /** The unlock waits to be reported. */
+    public static boolean isUnlockPending() {
+        return getPrefBoolean("unlockPending", false);
+    }
+
+    /** The unlock under another name. */
+    public static boolean isUnlockRequested() {
+        return isUnlockPending();
+    }
+
+    /** The unlock has been reported (true). */
+    public static void setUnlockHandled(boolean handled) {
+        putPrefBoolean("unlockPending", !handled);
+    }
+
+    public static void setUnlockProcessed(boolean processed) {
+        setUnlockHandled(processed);
+    }
+
+    /** A company owned device was unlocked by the user (kept until the server locks it again). */
+    public static void setCompanyOwnedDeviceUnlocked(boolean unlocked) {
+        putPrefBoolean("companyOwnedUnlocked", unlocked);
+    }
+
+    /** Removes the lock password that lockDevice set (device admin, below API 24). */
+    public static void releasePasswordLock() {
+        putPrefInt("lockFlags", 0);
+        if (isAdminActive() && android.os.Build.VERSION.SDK_INT < 24) {
+            try {
+                dpm.resetPassword("", 0);
+            } catch (SecurityException e) {
+                android.util.Log.w(TAG, "releasePasswordLock", e);
+            }
+        }
+    }
+
+    /** The lock password (Util.getLockPassword) typed, with a length from minLength to maxLength. */
+    public static boolean verifyPassword(String input, int minLength, int maxLength) {
+        if (input == null || input.length() < minLength || input.length() > maxLength) {
+            return false;
+        }
+        return input.equals(com.dalrovio.mdm.Utils.Util.getLockPassword());
+    }
+
+    /** Length of the time step of the one-time passwords, ms. */
+    private static final long OTP_STEP = 30000L;
+
+    /**
+     * A one-time password that the server computes from the device key: the HMAC-SHA1 of the
+     * time step (RFC 6238), as many decimal digits as were typed (minLength to maxLength). The
+     * current step and the one before and after are accepted.
+     */
+    public static boolean verifyOtp(String input, int minLength, int maxLength) {
+        if (input == null || input.length() < minLength || input.length() > maxLength) {
+            return false;
+        }
+        for (int i = 0; i < input.length(); i++) {
+            if (!Character.isDigit(input.charAt(i))) {
+                return false;
+            }
+        }
+        String key = getDeviceKey();
+        long step = System.currentTimeMillis() / OTP_STEP;
+        for (long s = step - 1; s <= step + 1; s++) {
+            String code = otpCode(key, s, input.length());
+            if (code != null && code.equals(input)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The one-time password check under another name. */
+    public static boolean checkOtpPassword(String input, int minLength, int maxLength) {
+        return verifyOtp(input, minLength, maxLength);
+    }
+
+    private static String otpCode(String key, long step, int digits) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA1"));
+            byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array());
+            int offset = hash[hash.length - 1] & 0x0f;
+            long binary = ((hash[offset] & 0x7fL) << 24) | ((hash[offset + 1] & 0xffL) << 16)
+                    | ((hash[offset + 2] & 0xffL) << 8) | (hash[offset + 3] & 0xffL);
+            StringBuilder code = new StringBuilder(Long.toString(binary));
+            while (code.length() < digits) {
+                code.insert(0, '0');
+            }
+            return code.substring(code.length() - digits);
+        } catch (java.security.GeneralSecurityException e) {
+            return null;
+        }
+    }
+
+    /** The OTP was accepted and the restriction released until the server sets the policy again. */
+    public static boolean isOtpBypassed() {
+        return getPrefBoolean("otpBypassed", false);
+    }
+
+    /**
+     * Resets the password of the device to none (the user forgot it). With report the server is
+     * told (intent 12). True when the device admin took the reset.
+     */
+    public static boolean resetPassword(boolean report) {
+        if (!isPasswordResetAvailable() || !isAdminActive()) {
+            return false;
+        }
+        boolean done;
+        try {
+            done = android.os.Build.VERSION.SDK_INT < 24 && dpm.resetPassword("", 0);
+        } catch (SecurityException e) {
+            android.util.Log.w(TAG, "resetPassword", e);
+            done = false;
+        }
+        if (done && report && getContext() != null) {
+            getContext().sendBroadcast(createIntent(12));
+        }
+        return done;
+    }
+
+    /** The password state changed (the admin receiver saw a new password); the status report sends it. */
+    public static void setPasswordStateChanged(boolean changed) {
+        putPrefBoolean("statusUpdatePending", changed);
+    }
+
+    public static boolean isPasswordChangeRequired() {
+        return getPrefBoolean("passwordChangeRequired", false);
+    }
+
+    /** The user asked to change the password later, within the grace period. */
+    public static boolean isPasswordChangeDeferred() {
+        return getPrefBoolean("passwordChangeDeferred", false);
+    }
+
+    /** The password policy is not checked while the restrictions are released by OTP. */
+    public static boolean isPasswordPolicySuspended() {
+        return isOtpBypassed();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Kept state of the agent (prefs) and state of the running process (fields).
+    // ---------------------------------------------------------------------------------------------
+
+    /** The access control is paused (the user or the server stopped it for a while). */
+    public static boolean isAccessControlPaused() {
+        return getPrefBoolean("accessControlPaused", false);
+    }
+
+    public static boolean isAccessControlSuspended() {
+        return isAccessControlPaused();
+    }
+
+    public static boolean isServicePaused() {
+        return isAccessControlPaused();
+    }
+
+    /** Last in/out state that the user or the dashboard set (InOutData.IN or OUT). */
+    public static void setInOutState(String inOut) {
+        putPrefString("inOutState", inOut);
+        if (com.dalrovio.mdm.Services.ReportACInfoService.InOutData.IN.equals(inOut)) {
+            putPrefLong("accessControlStartTime", System.currentTimeMillis());
+        }
+    }
+
+    /** When the device last went in under access control, ms (0 = never). */
+    public static long getAccessControlStartTime() {
+        return getPrefLong("accessControlStartTime", 0L);
+    }
+
+    /** The in/out of the access control as the status screen sends it. */
+    public static String getAccessControlInfo() {
+        return getPrefString("inOutState", com.dalrovio.mdm.Services.ReportACInfoService.InOutData.EMPTY);
+    }
+
+    /** The manual in/out (true) was set by the user. */
+    public static void setManualInOut(boolean manual) {
+        putPrefBoolean("manualInOut", manual);
+    }
+
+    /** The user asked for a manual in/out report. */
+    public static void setManualInOutRequested(boolean requested) {
+        putPrefBoolean("manualInOutRequested", requested);
+    }
+
+    /** Resets the counters of the in/out states (-1 = unknown). */
+    public static void setApInOutState(int state) {
+        putPrefInt("apInOutState", state);
+    }
+
+    public static void setCellInOutState(int state) {
+        putPrefInt("cellInOutState", state);
+    }
+
+    public static void setLocationInOutState(int state) {
+        putPrefInt("locationInOutState", state);
+    }
+
+    public static void setInOutCount(int count) {
+        putPrefInt("inOutCount", count);
+    }
+
+    /** The release conditions of the access control hold: the device is outside. */
+    public static boolean isReleaseConditionMet() {
+        return !isInside();
+    }
+
+    /** Whether the device counts as inside the zone (the access control state). */
+    public static boolean isInsideZone() {
+        return isInside();
+    }
+
+    /** The current cell gives no usable id (the cell state cannot tell in/out). */
+    private static volatile boolean cellAvailable;
+
+    public static void setCellAvailable(boolean available) {
+        cellAvailable = available;
+    }
+
+    public static boolean isCellAvailable() {
+        return cellAvailable;
+    }
+
+    /** Lost mode, set by the server's device state. */
+    public static boolean isLostMode() {
+        return getPrefBoolean("lostMode", false);
+    }
+
+    /** Any monitor of the access control runs by policy (cell, GPS or network). */
+    public static boolean isMonitoring() {
+        return isCellMonitorEnabled() || isGpsMonitorEnabled() || isNetworkMonitorEnabled();
+    }
+
+    /** The notification of the missing settings is shown (SettingsCheckTask posts it once). */
+    public static boolean isNotificationShown() {
+        return getPrefBoolean("settingsNotificationShown", false);
+    }
+
+    public static void setNotificationShown(boolean shown) {
+        putPrefBoolean("settingsNotificationShown", shown);
+    }
+
+    public static void setSettingsNotificationShown(boolean shown) {
+        setNotificationShown(shown);
+    }
+
+    public static void setOverlayNotificationShown(boolean shown) {
+        putPrefBoolean("overlayNotificationShown", shown);
+    }
+
+    /** True while the app's notification with this id is posted (API 23+; below, unknown = false). */
+    public static boolean isNotificationActive(int id) {
+        Context context = getContext();
+        if (context == null || android.os.Build.VERSION.SDK_INT < 23) {
+            return false;
+        }
+        android.app.NotificationManager nm =
+                (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (nm == null) {
+            return false;
+        }
+        for (android.service.notification.StatusBarNotification n : nm.getActiveNotifications()) {
+            if (n.getId() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The policy profile has been received from the server. */
+    public static void setProfileReceived(boolean received) {
+        putPrefBoolean("profileReceived", received);
+    }
+
+    public static boolean isPolicyReceived() {
+        return getPrefBoolean("profileReceived", false);
+    }
+
+    /** The received profile has been loaded into the policy store. */
+    public static void setPolicyLoaded(boolean loaded) {
+        putPrefBoolean("policyLoaded", loaded);
+    }
+
+    public static boolean isPolicyApplied() {
+        return getPrefBoolean("policyLoaded", false);
+    }
+
+    /** The profile on the server is newer than the one here. */
+    public static void setPolicyUpdatePending(boolean pending) {
+        putPrefBoolean("policyUpdatePending", pending);
+    }
+
+    public static boolean isPolicySynced() {
+        return !getPrefBoolean("policyUpdatePending", false);
+    }
+
+    /** The profile service takes a profile for the given state (true = in force). */
+    public static void setProfileEnabled(boolean enabled) {
+        setProfileActive(enabled);
+    }
+
+    /** Work profiles can be made on this device. */
+    public static boolean isProfileSupported() {
+        Context context = getContext();
+        return context != null && android.os.Build.VERSION.SDK_INT >= 21
+                && context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS);
+    }
+
+    /** A status report is due (the password state changed); message 33 of the main task clears it (m0). */
+    public static boolean needsStatusUpdate() {
+        return getPrefBoolean("statusUpdatePending", false);
+    }
+
+    /** Setup is pending at the next start (the agent is being removed). */
+    public static void setStartupPending(boolean pending) {
+        putPrefBoolean("startupPending", pending);
+    }
+
+    /** The device is exempt from the policy (the server's exemption). */
+    public static boolean isPolicyExempt() {
+        return getPolicyBoolean("exempt", false);
+    }
+
+    /** The protection of the agent by the protector is on by policy. */
+    public static boolean isProtectionEnabled() {
+        return getPolicyBoolean("protection", false);
+    }
+
+    /** The protection runs: on by policy and the protector bound. */
+    public static boolean isProtectionActive() {
+        return isProtectionEnabled() && isProtectorConnected();
+    }
+
+    /** The device is ready for the protection: activated, and with requireProtector the protector bound. */
+    public static boolean isDeviceReady(boolean requireProtector) {
+        return isActivated() && (!requireProtector || isProtectorConnected());
+    }
+
+    /** A generic device (no vendor SDK) is ready when the device admin is active. */
+    public static boolean isDefaultMdmInitialized() {
+        return isAdminActive();
+    }
+
+    /** The device runs in safe mode. */
+    public static boolean isSafeMode() {
+        Context context = getContext();
+        return context != null && context.getPackageManager().isSafeMode();
+    }
+
+    /** Whether the developer setting "USB debugging" has been switched off by the agent. */
+    public static boolean isUsbDebuggingOff() {
+        return getPrefBoolean("usbDebuggingOff", false);
+    }
+
+    /** Switches USB debugging off (true) or allows it again; the device owner sets the global setting. */
+    public static void setUsbDebuggingOff(boolean off) {
+        putPrefBoolean("usbDebuggingOff", off);
+        android.content.ComponentName admin = getAdminComponent();
+        if (off && dpm != null && admin != null && dpm.isDeviceOwnerApp(admin.getPackageName())) {
+            try {
+                dpm.setGlobalSetting(admin, android.provider.Settings.Global.ADB_ENABLED, "0");
+            } catch (SecurityException e) {
+                android.util.Log.w(TAG, "setUsbDebuggingOff", e);
+            }
+        }
+    }
+
+    /** The background worker is turned off by the server. */
+    public static boolean isWorkerDisabled() {
+        return getPrefBoolean("workerDisabled", false);
+    }
+
+    /** Uploads to the server are suspended. */
+    public static boolean isSyncSuspended() {
+        return getPrefBoolean("syncSuspended", false);
+    }
+
+    /** Registration runs in the background (no screen shown). */
+    public static boolean isBackgroundMode() {
+        return getPrefBoolean("backgroundMode", false);
+    }
+
+    /** The app may start services from the background: it is exempt from battery optimisation. */
+    public static boolean isBackgroundStartAllowed() {
+        Context context = getContext();
+        if (context == null || android.os.Build.VERSION.SDK_INT < 23) {
+            return true;
+        }
+        android.os.PowerManager pm = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return pm != null && pm.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /** The device has a network connection. */
+    public static boolean isNetworkConnected() {
+        Context context = getContext();
+        android.net.ConnectivityManager cm = context == null ? null
+                : (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** The network connection under another name. */
+    public static boolean isConnected() {
+        return isNetworkConnected();
+    }
+
+    /** Name (SSID) of the connected Wi-Fi network, or null. */
+    public static String getConnectedNetworkName() {
+        Context context = getContext();
+        android.net.wifi.WifiManager wm = context == null ? null
+                : (android.net.wifi.WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wm == null || !isNetworkConnected()) {
+            return null;
+        }
+        android.net.wifi.WifiInfo info = wm.getConnectionInfo();
+        if (info == null || info.getSSID() == null || "<unknown ssid>".equals(info.getSSID())) {
+            return null;
+        }
+        return info.getSSID().replace("\"", "");
+    }
+
+    /** Google Play services can be used (FCM push needs them). */
+    public static boolean isGooglePlayServicesReady() {
+        Context context = getContext();
+        return context != null && com.google.android.gms.common.GoogleApiAvailability.getInstance()
+                .isGooglePlayServicesAvailable(context) == com.google.android.gms.common.ConnectionResult.SUCCESS;
+    }
+
+    /** The device is an emulator. */
+    public static boolean isVirtualDevice() {
+        String fingerprint = android.os.Build.FINGERPRINT == null ? "" : android.os.Build.FINGERPRINT;
+        String hardware = android.os.Build.HARDWARE == null ? "" : android.os.Build.HARDWARE;
+        return fingerprint.startsWith("generic") || fingerprint.contains("emulator")
+                || hardware.contains("goldfish") || hardware.contains("ranchu")
+                || (android.os.Build.PRODUCT != null && android.os.Build.PRODUCT.startsWith("sdk"));
+    }
+
+    /** The intent started the app from the launcher (the auto login applies then). */
+    public static boolean isLoginIntent(Intent intent) {
+        return intent != null && Intent.ACTION_MAIN.equals(intent.getAction());
+    }
+
+    /** A running service of this app with the given class name. */
+    private static boolean isServiceClassRunning(String className) {
+        Context context = getContext();
+        android.app.ActivityManager am = context == null ? null
+                : (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) {
+            return false;
+        }
+        List<android.app.ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
+        if (services != null) {
+            for (android.app.ActivityManager.RunningServiceInfo info : services) {
+                if (info.service != null && className.equals(info.service.getClassName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The push service (SPushService) runs. */
+    public static boolean isPushServiceRunning() {
+        return isServiceClassRunning("com.dalrovio.mdm.Services.SPushService");
+    }
+
+    /** The push connection state reported by the push services. */
+    private static volatile boolean pushConnected;
+
+    public static void setPushState(boolean connected) {
+        pushConnected = connected;
+    }
+
+    /** Connected to the MDM server through push. */
+    public static boolean isServerConnected() {
+        return pushConnected && isNetworkConnected();
+    }
+
+    /** Asks the push service to connect again (command 91). */
+    public static void reconnectServer() {
+        Context context = getContext();
+        if (context != null) {
+            context.sendBroadcast(createCommandIntent(91));
+        }
+    }
+
+    private static volatile boolean busy;
+
+    /** Set while the pending records are being sent. */
+    public static void setBusy(boolean value) {
+        busy = value;
+    }
+
+    public static boolean isBusy() {
+        return busy;
+    }
+
+    private static volatile boolean ready = true;
+
+    /** False from boot until the agent has started its services. */
+    public static void setReady(boolean value) {
+        ready = value;
+    }
+
+    /** The agent is starting (not ready yet). */
+    public static boolean isStarting() {
+        return !ready;
+    }
+
+    private static volatile boolean serviceStopping;
+
+    /** The agent's services are being stopped. */
+    public static boolean isServiceStopping() {
+        return serviceStopping;
+    }
+
+    private static volatile boolean uploading;
+
+    /** A file upload runs. */
+    public static boolean isUploading() {
+        return uploading;
+    }
+
+    private static volatile Object cellHelper;
+
+    /** The shared cell helper of the scanners (null when released). */
+    public static void setCellHelper(Object helper) {
+        cellHelper = helper;
+    }
+
+    public static boolean isCellHelperRunning() {
+        return cellHelper != null;
+    }
+
+    private static volatile Object networkMonitor;
+
+    /** The shared network monitor (null when released). */
+    public static void setNetworkMonitor(Object monitor) {
+        networkMonitor = monitor;
+    }
+
+    public static boolean isNetworkMonitorRunning() {
+        return networkMonitor != null && isNetworkMonitorEnabled();
+    }
+
+    public static boolean isLocationMonitorRunning() {
+        return networkMonitor != null && isGpsMonitorEnabled();
+    }
+
+    /** The cell monitor keeps running while the policy asks for it and the service is on. */
+    public static boolean isCellMonitorRunning() {
+        return isCellMonitorEnabled() && isServiceEnabled();
+    }
+
+    /** The refresh of the cell list is skipped while the monitor holds a cell state. */
+    public static boolean isCellRefreshSkipped() {
+        return hasCellState();
+    }
+
+    /** The beacon scan runs by policy while BLE access control or beacons are on. */
+    public static boolean isBeaconScanning() {
+        return isBeaconEnabled() || isBleAccessControlEnabled();
+    }
+
+    private static volatile boolean monitoredAppForeground;
+
+    /** A monitored app is in the foreground (the main task tracks the change). */
+    public static void setMonitoredAppForeground(boolean value) {
+        monitoredAppForeground = value;
+    }
+
+    public static boolean isMonitoredAppForeground() {
+        return monitoredAppForeground;
+    }
+
+    private static volatile boolean ownAppForeground;
+
+    /** The app's own screen is in the foreground. */
+    public static void setOwnAppForeground(boolean value) {
+        ownAppForeground = value;
+    }
+
+    private static volatile String lastForegroundPackage;
+
+    public static String getLastForegroundPackage() {
+        return lastForegroundPackage;
+    }
+
+    public static void setLastForegroundPackage(String packageName) {
+        lastForegroundPackage = packageName;
+    }
+
+    /** Package of the app on top (the foreground app that the main task saw last). */
+    public static String getCurrentPackageName() {
+        return lastForegroundPackage;
+    }
+
+    private static volatile boolean qrScreenActive;
+
+    /** The QR code screen is shown. */
+    public static void setQrScreenActive(boolean active) {
+        qrScreenActive = active;
+    }
+
+    /** The Samsung connection is being made (false when done). */
+    public static void setConnecting(boolean connecting) {
+        putPrefBoolean("samsungConnecting", connecting);
+    }
+
+    /** The protector binding waits (false when done). */
+    public static void setProtectorPending(boolean pending) {
+        putPrefBoolean("protectorPending", pending);
+    }
+
+    public static void setProtectorWaiting(boolean waiting) {
+        setProtectorPending(waiting);
+    }
+
+    /** The LG service flag (false when the LG service disconnected). */
+    public static void setLgServiceFlag(boolean flag) {
+        putPrefBoolean("lgServiceFlag", flag);
+    }
+
+    /** The Samsung policy is in force on the device. */
+    public static boolean isSamsungPolicyActive() {
+        return isPolicyEnabled();
+    }
+
+    /** A lock or wipe is waiting for the server's answer. */
+    public static void setLockPending(boolean pending) {
+        putPrefBoolean("lockPending", pending);
+    }
+
+    public static void setWipePending(boolean pending) {
+        putPrefBoolean("wipePending", pending);
+    }
+
+    public static void setWipeState(int state) {
+        putPrefInt("wipeState", state);
+    }
+
+    /** A wipe must be synchronised with the vendor protection (a wipe is pending). */
+    public static boolean isSyncRequired() {
+        return getPrefBoolean("wipePending", false);
+    }
+
+    /** The status service handles a request (set while it applies the protection). */
+    public static void setHandlingRequest(boolean handling) {
+        putPrefBoolean("handlingRequest", handling);
+    }
+
+    /** Lock that the status service holds while it sets the vendor protection. */
+    public static final Object lockObject = new Object();
+
+    /** Lock that the camera policy is applied under. */
+    public static final Object cameraLock = new Object();
+
+    /** The report state of the status service (0 = nothing to report). */
+    public static void setReportState(int state) {
+        putPrefInt("reportState", state);
+    }
+
+    public static boolean hasReportState() {
+        return getPrefInt("reportState", 0) != 0;
+    }
+
+    /** The device admin must stay active (a lock needs it); the admin screen is asked for when it is not. */
+    public static void setAdminActive(boolean active) {
+        putPrefBoolean("adminRequired", active);
+    }
+
+    /** The wipe of the device, done through the device administrator. */
+    public interface DeviceAdmin {
+        void performWipe() throws android.os.RemoteException;
+    }
+
+    /** Wipes the device through the DevicePolicyManager (factory reset); needs an active admin. */
+    public static DeviceAdmin getDeviceAdmin() {
+        return new DeviceAdmin() {
+            @Override
+            public void performWipe() throws android.os.RemoteException {
+                if (!isAdminActive()) {
+                    throw new android.os.RemoteException("device admin not active");
+                }
+                dpm.wipeData(0);
+            }
+        };
+    }
+
+    /** A wipe can be done: the device admin is active. */
+    public static boolean hasDeviceAdminService() {
+        return isAdminActive();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Registration answers of the server, device and network information.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Result number of the last registration answer (0 or more). */
+    public static void setResultNumber(int resultNumber) {
+        putPrefInt("resultNumber", resultNumber);
+    }
+
+    /** Features that the server enabled for this device, comma separated. */
+    public static void setFeatureList(String featureList) {
+        putPrefString("featureList", featureList);
+    }
+
+    public static List<String> getFeatureList() {
+        return getPrefList("featureList");
+    }
+
+    public static List<String> getEnabledFeatures() {
+        return getFeatureList();
+    }
+
+    /** Register mode of the server's answer (the caller stores a default token when it is empty). */
+    public static void setRegisterMode(String mode) {
+        putPrefString("registerMode", mode);
+    }
+
+    public static String getRegistrationMode() {
+        return getPrefString("registerMode", "");
+    }
+
+    public static void setServiceDivision(String division) {
+        putPrefString("serviceDivision", division);
+    }
+
+    private static final String[] DATE_FORMATS = {
+            "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "yyyyMMddHHmmss", "yyyyMMdd", "yyyy/MM/dd"};
+
+    /** A date of the server as ms (digits only: ms already); 0 when the text is empty or not a date. */
+    public static long parseDate(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return 0L;
+        }
+        String value = text.trim();
+        if (value.length() > 8 && TextUtils.isDigitsOnly(value) && value.length() != 14) {
+            try {
+                return Long.parseLong(value);
+            } catch (NumberFormatException e) {
+                return 0L;
+            }
+        }
+        for (String format : DATE_FORMATS) {
+            java.text.SimpleDateFormat parser = new java.text.SimpleDateFormat(format, java.util.Locale.US);
+            parser.setLenient(false);
+            java.text.ParsePosition position = new java.text.ParsePosition(0);
+            java.util.Date date = parser.parse(value, position);
+            if (date != null && position.getIndex() == value.length()) {
+                return date.getTime();
+            }
+        }
+        return 0L;
+    }
+
+    /** The server's current date at registration, ms (0 when it sent none). */
+    public static void setCurrentDate(long date) {
+        putPrefLong("currentDate", date);
+    }
+
+    public static long getCurrentDate() {
+        return getPrefLong("currentDate", 0L);
+    }
+
+    /** Admin key of the registration answer (null when the answer had none). */
+    public static void setAdminKey(String adminKey) {
+        putPrefString("adminKey", adminKey);
+    }
+
+    /** Policy level of the registration answer (-1 when none). */
+    public static void setPolicyLevel(int level) {
+        putPrefInt("policyLevel", level);
+    }
+
+    public static int getPolicyLevel() {
+        return getPrefInt("policyLevel", -1);
+    }
+
+    /** The user's consent flag of the registration answer (empty when none). */
+    public static String getConsentFlag() {
+        return getPrefString("consentFlag", "");
+    }
+
+    /** The device activates itself without an administrator. */
+    public static void setSelfActivation(boolean self) {
+        putPrefBoolean("selfActivation", self);
+    }
+
+    /** Address of the voice server, or null. */
+    public static String getVoiceServer() {
+        return getPolicy("voiceServer");
+    }
+
+    /** Runtime permissions that the app declares and has not been granted. */
+    public static List<String> getRequiredPermissions() {
+        Context context = getContext();
+        return context == null ? new ArrayList<String>() : getPermissionsFor(context.getPackageName());
+    }
+
+    /**
+     * Dangerous permissions that the package declares and has not been granted (empty when the
+     * package is missing).
+     */
+    public static List<String> getPermissionsFor(String packageName) {
+        List<String> missing = new ArrayList<>();
+        Context context = getContext();
+        if (context == null || packageName == null) {
+            return missing;
+        }
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        try {
+            android.content.pm.PackageInfo info = pm.getPackageInfo(packageName, android.content.pm.PackageManager.GET_PERMISSIONS);
+            if (info.requestedPermissions == null) {
+                return missing;
+            }
+            for (int i = 0; i < info.requestedPermissions.length; i++) {
+                String permission = info.requestedPermissions[i];
+                boolean granted = info.requestedPermissionsFlags != null && i < info.requestedPermissionsFlags.length
+                        && (info.requestedPermissionsFlags[i] & android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
+                if (granted) {
+                    continue;
+                }
+                try {
+                    android.content.pm.PermissionInfo permissionInfo = pm.getPermissionInfo(permission, 0);
+                    if ((permissionInfo.protectionLevel & android.content.pm.PermissionInfo.PROTECTION_MASK_BASE)
+                            == android.content.pm.PermissionInfo.PROTECTION_DANGEROUS) {
+                        missing.add(permission);
+                    }
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // a permission that no package defines cannot be granted
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return missing;
+        }
+        return missing;
+    }
+
+    private static final String PERMISSION_SCREEN_CLASS = "com.dalrovio.mdm.Activities.RequiredPermissionInformView";
+
+    /** Asks the user for the permissions: opens the permission screen of the app. */
+    public static void requestPermissions(List<String> permissions) {
+        Context context = getContext();
+        if (context == null || permissions == null || permissions.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(context.getPackageName(), PERMISSION_SCREEN_CLASS)
+                .putStringArrayListExtra("permissions", new ArrayList<>(permissions))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "requestPermissions", e);
+        }
+    }
+
+    /** Device type that the server registered (-1 when unknown). */
+    public static int getDeviceType() {
+        return getPrefInt("deviceType", -1);
+    }
+
+    /** The server asked for the device logs. */
+    public static boolean isLogCollectRequested() {
+        return getPolicyBoolean("logCollect", false);
+    }
+
+    /** Version of the agent that completed the registration. */
+    public static void setCurrentVersion(String version) {
+        putPrefString("currentVersion", version);
+    }
+
+    /** A registration waits to be finished (false once the activation is done). */
+    public static void setRegistrationPending(boolean pending) {
+        putPrefBoolean("registrationPending", pending);
+    }
+
+    /** The device's app id: the Android id of this app on this device. */
+    public static String getDeviceAppId() {
+        Context context = getContext();
+        return context == null ? null
+                : android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    /** Version name of the agent. */
+    public static String getClientVersion() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Version name of the agent. */
+    public static String getAppVersionName() {
+        return getClientVersion();
+    }
+
+    /** Version code of the agent. */
+    public static long getAppVersionCode() {
+        Context context = getContext();
+        if (context == null) {
+            return 0L;
+        }
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
+    }
+
+    private static android.telephony.TelephonyManager telephony() {
+        Context context = getContext();
+        return context == null ? null
+                : (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    /** The phone number of the SIM, or null (no SIM or no permission). */
+    public static String getMsisdn() {
+        android.telephony.TelephonyManager tm = telephony();
+        if (tm == null) {
+            return null;
+        }
+        try {
+            return tm.getLine1Number();
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** Host of the MDM server. */
+    public static String getServiceHost() {
+        return android.net.Uri.parse(getRegisteredServer()).getHost();
+    }
+
+    /** Country of the network (ISO code), else of the locale. */
+    public static String getCountryIsoCode() {
+        android.telephony.TelephonyManager tm = telephony();
+        String iso = tm == null ? null : tm.getNetworkCountryIso();
+        return TextUtils.isEmpty(iso) ? java.util.Locale.getDefault().getCountry().toLowerCase(java.util.Locale.ROOT) : iso;
+    }
+
+    /** MDM type that the server registered (empty when none). */
+    public static String getMdmType() {
+        return getPrefString("mdmType", "");
+    }
+
+    /** MDM mode that the server registered (empty when none). */
+    public static String getMdmMode() {
+        return getPrefString("mdmMode", "");
+    }
+
+    /** The package that installed the agent (null when installed by hand). */
+    public static String getInstallSource() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Network operator seen at registration or the last device report (the SIM check compares with it). */
+    public static void setNetworkOperatorName(String name) {
+        putPrefString("networkOperatorName", name);
+    }
+
+    public static String getSimOperatorName() {
+        return getPrefString("networkOperatorName", null);
+    }
+
+    public static String getCarrierName() {
+        return getSimOperatorName();
+    }
+
+    public static void setMcc(String mcc) {
+        putPrefString("mcc", mcc);
+    }
+
+    public static String getSimMcc() {
+        return getPrefString("mcc", null);
+    }
+
+    public static void setMnc(String mnc) {
+        putPrefString("mnc", mnc);
+    }
+
+    public static String getSimMnc() {
+        return getPrefString("mnc", null);
+    }
+
+    /** The first SIM serial seen; false when it could not be stored. */
+    public static boolean setRegisteredSimSerial(String serial) {
+        SharedPreferences p = prefs;
+        if (p == null || serial == null) {
+            return false;
+        }
+        return p.edit().putString(PREF_PREFIX + "registeredSimSerial", serial).commit();
+    }
+
+    public static String getRegisteredSimSerial() {
+        return getPrefString("registeredSimSerial", null);
+    }
+
+    public static void setLastSimSerial(String serial) {
+        putPrefString("lastSimSerial", serial);
+    }
+
+    public static String getLastSimSerial() {
+        return getPrefString("lastSimSerial", null);
+    }
+
+    /** SIM checks run in this mode (-1 = off). */
+    public static int getSimCheckMode() {
+        return getPolicyInt("simCheckMode", -1);
+    }
+
+    /** The warning of a missing SIM was shown. */
+    public static boolean isSimWarningShown() {
+        return getPrefBoolean("simWarningShown", false);
+    }
+
+    /** Global IPv6 address of the device, or null. */
+    public static String getIpv6Address() {
+        try {
+            java.util.Enumeration<java.net.NetworkInterface> interfaces = java.net.NetworkInterface.getNetworkInterfaces();
+            while (interfaces != null && interfaces.hasMoreElements()) {
+                java.net.NetworkInterface ni = interfaces.nextElement();
+                java.util.Enumeration<java.net.InetAddress> addresses = ni.getInetAddresses();
+                while (addresses.hasMoreElements()) {
+                    java.net.InetAddress address = addresses.nextElement();
+                    if (address instanceof java.net.Inet6Address && !address.isLoopbackAddress()
+                            && !address.isLinkLocalAddress()) {
+                        String text = address.getHostAddress();
+                        int zone = text.indexOf('%');
+                        return zone < 0 ? text : text.substring(0, zone);
+                    }
+                }
+            }
+        } catch (java.net.SocketException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /** The device's UUID: the key of this device. */
+    public static String getDeviceUuid() {
+        return getDeviceKey();
+    }
+
+    /** Identifier of the device for the apps that bind the support service: the device key. */
+    public static String getDeviceIdentifier() {
+        return getDeviceKey();
+    }
+
+    /** Properties of the device for the apps that bind the support service. */
+    public static String getDeviceProperty() {
+        return getDeviceInfo();
+    }
+
+    /** Token of the device for the apps that bind the support service: the session key. */
+    public static String getToken() {
+        return getKey();
+    }
+
+    /** The token of the login (the session key agreed with the server). */
+    public static String getAuthToken() {
+        return getKey();
+    }
+
+    /** Hash of the device the server sent last; kept so that it is sent once. */
+    public static void saveHash(String hash) {
+        putPrefString("deviceHashValue", hash);
+    }
+
+    /** Days without use after which the server disables the device. */
+    public static void setUnusedPeriod(int days) {
+        putPrefInt("unusedPeriod", days);
+    }
+
+    /** Group level of the login. */
+    public static void setLoginLevel(int level) {
+        putPrefInt("loginLevel", level);
+    }
+
+    /** Tag list of the login. */
+    public static void setTagList(String tags) {
+        putPrefString("tagList", tags);
+    }
+
+    /** The login flag of the device login answer. */
+    public static void setLoginFlag(boolean flag) {
+        putPrefBoolean("loginFlag", flag);
+    }
+
+    /** VPN name and Knox licence that the server's registration answer carries. */
+    public static void setSamsungVpnName(String name) {
+        putPrefString("samsungVpnName", name);
+    }
+
+    /** Knox is usable: the server gave a Knox licence. */
+    public static boolean isKnoxEnabled() {
+        return !TextUtils.isEmpty(getPrefString("knoxLicense", null));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Apps and packages. The offered apps are the core's apk items (getApkItems); the records
+    // below are kept in memory by the services that create them.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The offered apps, empty before the first load. */
+    private static List<app.mdm.ui.ContentAdapter.ApkItem> apkItemsOrEmpty() {
+        List<app.mdm.ui.ContentAdapter.ApkItem> items = getApkItems();
+        return items == null ? new ArrayList<app.mdm.ui.ContentAdapter.ApkItem>() : items;
+    }
+
+    /** The offered apps (null before the first load). */
+    @SuppressWarnings("rawtypes")
+    public static List getApkList() {
+        return getApkItems();
+    }
+
+    /** The offered apps, as the screens list them (empty before the first load). */
+    @SuppressWarnings("rawtypes")
+    public static List getAppItems() {
+        return apkItemsOrEmpty();
+    }
+
+    /** The offered apps that the agent manages (installs and removes). */
+    @SuppressWarnings("rawtypes")
+    public static ArrayList getManagedApps() {
+        return new ArrayList<>(apkItemsOrEmpty());
+    }
+
+    /**
+     * The managed apps stay where they are when the agent is removed: they live in the work
+     * profile, which goes with it.
+     */
+    public static boolean hasManagedApps() {
+        return JiranMDM4DOPO.isProfileOwner();
+    }
+
+    public static boolean isManagedPackage(String packageName) {
+        return packageName != null && getManagedPackages().contains(packageName);
+    }
+
+    /** The app policy (the offered app) of a package, or null. */
+    public static app.mdm.ui.ContentAdapter.ApkItem getAppPolicy(String packageName) {
+        return findApkItem(packageName);
+    }
+
+    /** The offered apps by package (null before the first load). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.HashMap getAppPolicyMap() {
+        return getAppMap();
+    }
+
+    /**
+     * Records of the apps that the store installed, by package name or download id. The download
+     * services put them here (putAppRecord); the receivers read them.
+     */
+    private static final java.util.HashMap<String, Object> appRecords = new java.util.HashMap<>();
+
+    public static void putAppRecord(String key, Object record) {
+        synchronized (appRecords) {
+            if (record == null) {
+                appRecords.remove(key);
+            } else {
+                appRecords.put(key, record);
+            }
+        }
+    }
+
+    /** The app records (a copy), by package name. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.HashMap<String, T> getAppRecordMap() {
+        synchronized (appRecords) {
+            return (java.util.HashMap<String, T>) new java.util.HashMap<>(appRecords);
+        }
+    }
+
+    /** The app records under another name. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.HashMap getPackageInfoMap() {
+        return getAppRecordMap();
+    }
+
+    /** The record of a package, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findAppRecord(String packageName) {
+        synchronized (appRecords) {
+            return packageName == null ? null : (T) appRecords.get(packageName);
+        }
+    }
+
+    /** The record of a download, or null. */
+    public static <T> T getDownloadRequest(String uid) {
+        return findAppRecord(uid);
+    }
+
+    /** Entries of the block policy (apps and Bluetooth devices), by package name or device address. */
+    private static final java.util.LinkedHashMap<String, Object> blockEntries = new java.util.LinkedHashMap<>();
+
+    public static void putBlockEntry(String key, Object entry) {
+        synchronized (blockEntries) {
+            if (entry == null) {
+                blockEntries.remove(key);
+            } else {
+                blockEntries.put(key, entry);
+            }
+        }
+    }
+
+    /** The block entries, in the order they were put. */
+    @SuppressWarnings("rawtypes")
+    public static List getBlockedEntries() {
+        synchronized (blockEntries) {
+            return new ArrayList<>(blockEntries.values());
+        }
+    }
+
+    /** The block entry of a device address (or package), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T findBlockEntry(String key) {
+        synchronized (blockEntries) {
+            return key == null ? null : (T) blockEntries.get(key);
+        }
+    }
+
+    /** A Bluetooth device address on the allowed list of the policy. */
+    public static boolean isAddressAllowed(String address) {
+        return address != null && getPrefList("allowedAddresses").contains(address.toUpperCase(java.util.Locale.ROOT));
+    }
+
+    /** The content entry of a package in the list, or null. */
+    @SuppressWarnings("rawtypes")
+    public static <T> T findContent(List contents, String packageName) {
+        return findAppRecord(packageName);
+    }
+
+    /** The content entries (the app records). */
+    @SuppressWarnings("rawtypes")
+    public static List getContentList() {
+        synchronized (appRecords) {
+            return new ArrayList<>(appRecords.values());
+        }
+    }
+
+    /** Packages of the block list. */
+    public static List<String> getBlockList() {
+        return getBlockedPackages();
+    }
+
+    public static List<String> getBlockedAppList() {
+        return getBlockedPackages();
+    }
+
+    public static boolean isBlockedPackage(String packageName) {
+        return isPackageBlocked(packageName);
+    }
+
+    public static boolean isAppBlocked(String packageName) {
+        return isPackageBlocked(packageName);
+    }
+
+    /** The top app is blocked: on the block list, or a user app while user apps are blocked. */
+    public static boolean isTopAppBlocked(String packageName) {
+        return packageName != null && !isPackageAllowed(packageName, true);
+    }
+
+    /** The top app runs under restrictions (an app policy or the protector guards it). */
+    public static boolean isRestrictedTopApp(String packageName) {
+        return isAppManaged(packageName);
+    }
+
+    public static boolean isRestrictedPackage(String packageName) {
+        return isAppManaged(packageName);
+    }
+
+    public static boolean isAllowedPackage(String packageName) {
+        return isPackageWhitelisted(packageName);
+    }
+
+    public static boolean isProtectedPackage(String packageName) {
+        return packageName != null && getPackageList().contains(packageName);
+    }
+
+    /** Packages that carry an app policy are watched while they are on top. */
+    public static boolean isMonitoredPackage(String packageName) {
+        return packageName != null && getPolicyList().contains(packageName);
+    }
+
+    /** The package is a settings screen that the settings check watches. */
+    public static boolean isPackageMonitored(String packageName) {
+        return isSettingsPackage(packageName);
+    }
+
+    /** The package is a settings screen (the restricted settings while the setting policy holds). */
+    public static boolean isRestrictedSettingsPackage(String packageName) {
+        return isSettingsPackage(packageName) && isAndroidSettingLocked();
+    }
+
+    /** The foreground package is one of the device's settings apps. */
+    public static boolean isPackageListed(String packageName) {
+        return isSettingsPackage(packageName);
+    }
+
+    private static boolean isSettingsPackage(String packageName) {
+        if (packageName == null) {
+            return false;
+        }
+        Context context = getContext();
+        if (context == null) {
+            return false;
+        }
+        android.content.pm.ResolveInfo info = context.getPackageManager()
+                .resolveActivity(new Intent(android.provider.Settings.ACTION_SETTINGS), 0);
+        return info != null && info.activityInfo != null && packageName.equals(info.activityInfo.packageName);
+    }
+
+    /** Packages that the policy lets use the VPN of the given package (comma separated policy value). */
+    public static List<String> getAllowedPackagesFor(String packageName) {
+        return splitList(getPolicy("vpnPackages", packageName));
+    }
+
+    /** Admin policies that the policy gives the given package. */
+    public static List<String> getPolicyListFor(String packageName) {
+        return splitList(getPolicy("adminPolicies", packageName));
+    }
+
+    private static List<String> splitList(String joined) {
+        List<String> list = new ArrayList<>();
+        if (!TextUtils.isEmpty(joined)) {
+            for (String item : joined.split(",")) {
+                if (item.trim().length() > 0) {
+                    list.add(item.trim());
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The package is a system app. */
+    public static boolean isSystemPackage(String packageName) {
+        Context context = getContext();
+        if (context == null || packageName == null) {
+            return false;
+        }
+        try {
+            android.content.pm.ApplicationInfo info = context.getPackageManager().getApplicationInfo(packageName, 0);
+            return (info.flags & (android.content.pm.ApplicationInfo.FLAG_SYSTEM | android.content.pm.ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean isInstalledPackage(String packageName) {
+        return isPackageInstalled(packageName);
+    }
+
+    /** Package of the home screen app. */
+    public static String getLauncherPackage() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        android.content.pm.ResolveInfo info = context.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        return info == null || info.activityInfo == null ? null : info.activityInfo.packageName;
+    }
+
+    /** The component is installed and enabled. */
+    public static boolean isComponentEnabled(String packageName, String className) {
+        Context context = getContext();
+        if (context == null || packageName == null || className == null) {
+            return false;
+        }
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.ComponentName component = new android.content.ComponentName(packageName, className);
+        int state;
+        try {
+            state = pm.getComponentEnabledSetting(component);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+        if (state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
+            try {
+                return pm.getActivityInfo(component, 0).enabled;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                try {
+                    return pm.getServiceInfo(component, 0).enabled;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e2) {
+                    return false;
+                }
+            }
+        }
+        return state == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+    }
+
+    /**
+     * Checks that the package is installed and, with checkSignature, signed like the agent; the
+     * result (0 = good, 1 = bad) is recorded. True when the package passes.
+     */
+    public static boolean checkPackage(String packageName, boolean checkSignature) {
+        boolean good = isPackageInstalled(packageName) && (!checkSignature || isTrusted(packageName));
+        recordResult(good ? 0 : 1);
+        return good;
+    }
+
+    /** State of the package against the policy: -1 blocked, 0 no policy, 1 allowed by the white list. */
+    public static int checkPackageState(String packageName) {
+        if (packageName == null) {
+            return 0;
+        }
+        if (isPackageBlocked(packageName)) {
+            return -1;
+        }
+        return isPackageWhitelisted(packageName) ? 1 : 0;
+    }
+
+    /** The result of the last check of the agent package (0 good, 1 bad, -1 none yet). */
+    public static void recordResult(int result) {
+        putPrefInt("agentCheckResult", result);
+    }
+
+    public static int getPreviousPolicyId() {
+        return getPrefInt("agentCheckResult", -1);
+    }
+
+    /** Id of the policy profile in force (-1 when none). */
+    public static int getPolicyId() {
+        return getPolicyInt("policyId", -1);
+    }
+
+    public static int getLastPolicyId() {
+        return getPolicyId();
+    }
+
+    /** The network policy of a profile follows the network (enabled = network usable). */
+    public static void setPolicyEnabled(int policyId, boolean enabled) {
+        putPrefBoolean("networkPolicyState", enabled);
+        putPrefInt("networkPolicyId", policyId);
+    }
+
+    /** The network state that the network policy was last set for. */
+    public static boolean isDataBlocked() {
+        return getPrefBoolean("networkPolicyState", false);
+    }
+
+    /** The blocking of the network policy runs. */
+    public static void setBlockingActive(boolean active) {
+        putPrefBoolean("blockingActive", active);
+    }
+
+    /** Apps whose install the policy enforces. */
+    public static int getEnforceCount() {
+        int count = 0;
+        for (app.mdm.ui.ContentAdapter.ApkItem item : apkItemsOrEmpty()) {
+            if (item.isEnforced()) {
+                count++;
+            }
+        }
+        return count;
     }
     // ---- end of members read once or twice ----
 }

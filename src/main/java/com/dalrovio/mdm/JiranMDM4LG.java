@@ -3628,7 +3628,7 @@ public class JiranMDM4LG extends JiranMDM {
 			} catch (SecurityException e) {
 				e.printStackTrace();
 			} catch (NullPointerException e) {
-				// Clears the cached binder so getProtectorService() returns null afterwards.
+				// Clears the cached binder so getLgProtectorService() returns null afterwards.
 				// RemoteException and SecurityException keep it, and every case falls through to
 				// false.
 				protectorService = null;
@@ -4125,7 +4125,7 @@ public class JiranMDM4LG extends JiranMDM {
 		return false;
 	}
 
-	public static IMDMProtectorServiceLG getProtectorService() {
+	public static IMDMProtectorServiceLG getLgProtectorService() {
 		p_2.a();
 		if (retrofit2.l_2.z(retrofit2.j_2.s() + retrofit2.k_2.n()) && retrofit2.n_2.m(Flags.base() + retrofit2.m_2.a())
 				&& Checks.inspect(h_2.k() + i_2.l())) {

@@ -1785,13 +1785,13 @@ public class JiranMDM4Samsung extends JiranMDM {
             // The two named interface types are tested first. Any other binder falls through to
             // the remaining interface cast, so a new variant must be added above the last branch.
             if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) {
-                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).applyLicense(getLicenseKey(), getLicenseName());
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).checkStringPair2(getLicenseKey(), getLicenseName());
             }
             else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) {
-                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).applyLicense(getLicenseKey(), getLicenseName());
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).matchPair(getLicenseKey(), getLicenseName());
             }
             else {
-                return ((IMDMProtectorServiceSamsung) remoteService).applyLicense(getLicenseKey(), getLicenseName());
+                return ((IMDMProtectorServiceSamsung) remoteService).matchPair(getLicenseKey(), getLicenseName());
             }
         }
         catch (RemoteException e) {
@@ -7698,7 +7698,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 
             if (current instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) {
                 com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung service = (com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) current;
-                service.configure(enable, flag);
+                service.setFlags(enable, flag);
                 return true;
             }
 
@@ -10263,6 +10263,32 @@ public class JiranMDM4Samsung extends JiranMDM {
 		// the preference name.
 		edit.putString(KEY_STRING_PREMIUM_LICENSE, prefKey);
 		return edit.commit();
+	}
+
+	/**
+	 * Registers a launcher component of the given package with the protector service (protector
+	 * version 112 and later; older ones take dispatchMessage). The package, the two class names and
+	 * the flags travel in one call. A missing service shows up only as the broadcast.
+	 */
+	public static void applyPolicy(String packageName, String className, String launcherName, int flags) {
+		if (!isServiceReady()) {
+			getContext().sendBroadcast(createBroadcastIntent(90));
+			return;
+		}
+		try {
+			if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+				((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).sendEvent(packageName, className, launcherName, flags);
+			else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+				((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).sendStringsInt(packageName, className, launcherName, flags);
+			else ((IMDMProtectorServiceSamsung) remoteService).sendThreeStringsAndInt(packageName, className, launcherName, flags);
+		} catch (RemoteException e) {
+			e.printStackTrace();
+		} catch (SecurityException e) {
+			e.printStackTrace();
+		} catch (NullPointerException e) {
+			remoteService = null;
+			e.printStackTrace();
+		}
 	}
 
 }

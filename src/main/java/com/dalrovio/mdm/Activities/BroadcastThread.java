@@ -26,12 +26,12 @@ class BroadcastThread extends Thread {
         } else {
             // The login screen may not exist, so message 101 is posted only when an instance is
             // present; the broadcast below is sent either way.
-            if (LogIn.getInstance() != null) {
-                LogIn.getInstance().sendMessage(LogIn.getInstance().obtainMessage(101));
+            if (LogIn.handler != null) {
+                LogIn.handler.sendMessage(LogIn.handler.obtainMessage(101));
             }
             JiranMDM.getAppContext().sendBroadcast(JiranMDM.createIntent(90)
                     .putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101)
-                    .putExtra(HexCodec.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), LogIn.getStringTable()[20])
+                    .putExtra(HexCodec.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), LogIn.serverResponseMessages[20])
             );
         }
     }

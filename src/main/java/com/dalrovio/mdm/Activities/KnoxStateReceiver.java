@@ -35,7 +35,7 @@ class KnoxStateReceiver extends BroadcastReceiver
                 fragment.createDialog.hide();
             }
 
-            fragment.O0();
+            fragment.onResume();
         }
         else if(Knox.ACTION_KNOX_ERROR.equals(intent.getAction()))
         {
@@ -55,12 +55,12 @@ class KnoxStateReceiver extends BroadcastReceiver
                 // The message is shown only when present and non-empty.
                 if(!TextUtils.isEmpty(intent.getStringExtra(keyMsg)))
                 {
-                    Toast.makeText(fragment.q(),intent.getStringExtra(keyMsg), Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getActivity(),intent.getStringExtra(keyMsg), Toast.LENGTH_LONG).show();
                 }
             }
 
             // Button visibility is refreshed whatever the result code.
-            fragment.O0();
+            fragment.onResume();
         }
     }
 }

@@ -584,7 +584,7 @@ public class LogIn extends Activity
 				progressDialog.setTitle(R.string.dialog_title_register_device);
 				progressDialog.setMessage(JiranMDM.getAppContext().getString(R.string.dialog_register_progress));
 			}
-			new PushRegisterThread().start();
+			new BroadcastThread().start();
 		} else
 		{
 			// No usable push service: the progress dialog is closed through the handler, and a
@@ -677,7 +677,7 @@ public class LogIn extends Activity
         showDialog(DIALOG_PROGRESS_LOGIN);
 	}
 
-	private boolean isDeviceRegistered()
+	static boolean isDeviceRegistered()
 	{
 		// Only a hash of exactly 32 characters counts by itself. A 31- or 33-character hash falls
 		// back to hasDeviceRegistration().
@@ -1358,12 +1358,89 @@ public class LogIn extends Activity
 	 * arrive. onDestroy unregisters the receiver.
 	 */
 	private void registerReceivers() {
-		IntentFilter filter = new IntentFilter(RegisterService.BCAST_ACTIVATE_AGENT);
-		filter.addAction(RegisterService.BCAST_CHANGE_AGENT_STATUS);
-		filter.addAction(RegisterService.BCAST_CHANGE_WIFI_USE_CONTROL);
+		IntentFilter filter = new IntentFilter(RegisterService.ACTION_ACTIVATE);
+		filter.addAction(RegisterService.ACTION_STATUS);
+		filter.addAction(RegisterService.ACTION_USAGE_ACCESS);
 		filter.addAction(LogIn.loginAction);
         filter.addAction(LoginVerificationCodeService.resultAction);
 		broadcastManager.registerReceiver(receiver, filter);
 	}
 
+	// Accessors for VerificationCodeReceiver, which holds this screen.
+
+	static void handleRegisterResult(LogIn login, String resultCode, String message, int registerMode, String token, int nextValidCount, int maxAuthCount, String userName)
+	{
+		login.handleLoginResult(resultCode, message, registerMode, token, nextValidCount, maxAuthCount, userName);
+	}
+
+	static void handleLoginOutcome(LogIn login, String resultCode, String message)
+	{
+		login.handleLoginComplete(resultCode, message);
+	}
+
+	static void sendUserIdRequest(LogIn login, String userId)
+	{
+		login.sendUserIdRequest(userId);
+	}
+
+	static void showPendingDialog(LogIn login, String resultCode, String message, String loginType, String noticeMessage, String serverVersion)
+	{
+		login.continueAfterVerification(resultCode, message, loginType, noticeMessage, serverVersion);
+	}
+
+	/** The dialog that onCreateDialog gives for this id: for the progress ids, the shared one. */
+	static Dialog buildAlertDialog(LogIn login, int dialogId)
+	{
+		return login.onCreateDialog(dialogId);
+	}
+
+	static String getLogTag()
+	{
+		return logTag;
+	}
+
+	static Bundle getLoginExtras(LogIn login)
+	{
+		return loginExtras;
+	}
+
+	static Bundle getPendingExtras()
+	{
+		return pendingExtras;
+	}
+
+	static ProgressDialog getProgressDialog()
+	{
+		return progressDialog;
+	}
+
+	static RelativeLayout getLoginLayout(LogIn login)
+	{
+		return login.loginLayout;
+	}
+
+	static RelativeLayout getPasswordLayout(LogIn login)
+	{
+		return login.passwordLayout;
+	}
+
+	static Button getRequestCodeButton(LogIn login)
+	{
+		return login.requestCodeButton;
+	}
+
+	static TextView getRemainTimeView(LogIn login)
+	{
+		return login.remainTimeView;
+	}
+
+	static CountDownTimer getCountDownTimer(LogIn login)
+	{
+		return login.countDownTimer;
+	}
+
+	static void setCountDownTimer(LogIn login, CountDownTimer timer)
+	{
+		login.countDownTimer = timer;
+	}
 }

@@ -54,9 +54,10 @@ import app.codec2.HexCodec;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import compat.BaseIndicatorSpec;
+import androidx.core.app.AlarmManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import compat.StreamUtils;
-import compat.PanoramaViewer;
 
 public class ServiceLauncher extends BroadcastReceiver {
     private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + ServiceLauncher.class.getSimpleName();
@@ -277,7 +278,7 @@ public class ServiceLauncher extends BroadcastReceiver {
         if(datatype == 6 || datatype == 21){
 
             if( Build.VERSION.SDK_INT >= 23){
-                PanoramaViewer.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis(),pIntent);
+                AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis(),pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
 
             } else{
@@ -309,19 +310,19 @@ public class ServiceLauncher extends BroadcastReceiver {
                 // while the app is in the background.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
-                        BaseIndicatorSpec.startForegroundService(context,extraIntent);
+                        ContextCompat.startForegroundService(context,extraIntent);
                     }catch (ForegroundServiceStartNotAllowedException foregroundServiceStartNotAllowedException){
                         StreamUtils.handleStartError(foregroundServiceStartNotAllowedException);
                     }
                 } else{
-                    BaseIndicatorSpec.startForegroundService(context,extraIntent);
+                    ContextCompat.startForegroundService(context,extraIntent);
                 }
             } else{
                 context.startService(extraIntent);
             }
         } else if(datatype == 41 || datatype == 59){
             if(Build.VERSION.SDK_INT>=23){
-                PanoramaViewer.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+interval,pIntent);
+                AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+interval,pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
             } else{
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
@@ -331,7 +332,7 @@ public class ServiceLauncher extends BroadcastReceiver {
         } else if(datatype==35 || datatype==43 || datatype==45 ||
                 datatype==63 || datatype==70 || datatype==78){  // 특정 시간에 반복적으로 시작되는 서비스
             if(Build.VERSION.SDK_INT>=23){
-                PanoramaViewer.setExact(alarmManager,AlarmManager.RTC_WAKEUP,computeTriggerTime(datatype,interval),pIntent);
+                AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,computeTriggerTime(datatype,interval),pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
             } else{
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,

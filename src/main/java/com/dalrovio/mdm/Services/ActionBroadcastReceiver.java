@@ -65,7 +65,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver
             int second = m_2.m(first + (Flags.accept(first) ? 1 : 0) + 8185) ? 1 : 0;
             int third = second + (n_2.e(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1046@joo@GooKGoo@qoo@Coo@@oo@joo@CooKjooK@oojcooGo") + intent.getAction());
+        Log.i(BaseService.TAG, HexCodec.decode("\u1046@joo@GooKGoo@qoo@Coo@@oo@joo@CooKjooK@oojcooGo") + intent.getAction());
         if (HexCodec.decode("\u1030J,..o-..o2..oJ..^P..o<..o(..oJ..P2..o(..o2..^J..oq..o2..^J..P2..o-..o,..^J..o(..o<..o2..P2..q,..J,..qP..Jq..Jq..J2..q<..J<..J2").equals(intent.getAction())) {
             if (JiranMDM.isMdmActive()) {
                 BaseService.prepareCallHandling(this.baseService);
@@ -84,14 +84,14 @@ class ActionBroadcastReceiver extends BroadcastReceiver
                         // not started twice.
                         if (!JiranMDM.isServiceRunning(DeviceLockOverlayService.class)) {
                             this.baseService.sendBroadcast(JiranMDM.buildRequestIntent(75).putExtra(HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
-                            Log.d(BaseService.getLogTag(), HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
+                            Log.d(BaseService.TAG, HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
                         }
                     }
                     else if (!EmergencyCallActivity.isInCall() && BaseService.getTelephonyManager(this.baseService).getCallState() == 0) {
                         // Opened only when the emergency call screen is not already in a call and
                         // the phone is idle (call state 0), so a live call is never covered.
                         this.baseService.startActivity(new Intent(this.baseService.getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));
-                        Log.d(BaseService.getLogTag(), HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
+                        Log.d(BaseService.TAG, HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
                     }
                 }
                 else {

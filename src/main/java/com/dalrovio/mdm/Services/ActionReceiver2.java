@@ -70,10 +70,10 @@ class ActionReceiver2 extends BroadcastReceiver {
                 int total = second + (l_2.w(second) ? 1 : 0);
             } else {
                 if (JiranMDM.isPolicyEnabled()) {
-                    Log.d(BaseService.getLogTag(), HexCodec.decode(
+                    Log.d(BaseService.TAG, HexCodec.decode(
                             "\u10545qrryxrryLrr>*rry>rryqrry>rryXrrIyrry>rrq|rr*r") + intent.getAction());
                     // Any other action returns right after being logged.
-                    if (ExtendedProfileService.syncAction.equals(intent.getAction())) {
+                    if (ExtendedProfileService.fullName.equals(intent.getAction())) {
                         // The flag is refreshed first, so updateState receives the new value
                         // through getCurrentFlag. resetState runs last, after the update.
                         BaseService.setBoolFlag(this.owner.isPermissionGranted());

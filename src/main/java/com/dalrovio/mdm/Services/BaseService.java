@@ -749,7 +749,7 @@ public class BaseService extends Service {
 	final void bindLgProtectorService() {
 		synchronized(this) {
 			Context context = JiranMDM.getAppContext();
-			if(JiranMDM4LG.getProtectorService() == null) {
+			if(JiranMDM4LG.getLgProtectorService() == null) {
 				try {
 					if(context.getPackageManager().getPackageInfo(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["), 8192) == null) {
 						return;
@@ -1109,7 +1109,7 @@ public class BaseService extends Service {
 
 		this.localBroadcaster = LocalBroadcaster.get(this);
 		this.profileReceiver = new ActionReceiver2(this);
-		IntentFilter filter = new IntentFilter(ExtendedProfileService.syncAction);
+		IntentFilter filter = new IntentFilter(ExtendedProfileService.fullName);
 		this.localBroadcaster.register(this.profileReceiver, filter);
 	}
 
@@ -1131,7 +1131,7 @@ public class BaseService extends Service {
 				this.samsungProtectorConnection = null;
 			}
 
-			if(JiranMDM4LG.getProtectorService() != null) {
+			if(JiranMDM4LG.getLgProtectorService() != null) {
 				JiranMDM4LG.setProtectorService(null);
 				this.unbindService(this.lgProtectorConnection);
 				this.lgProtectorConnection = null;

@@ -30,7 +30,7 @@ import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.Receivers.ServiceLauncher;
 import com.dalrovio.mdm.nhbank.R;
-import com.pelvomex.mdm.protector.samsung.store.IMDMProtectorServiceSamsung;
+import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
 import o0.LocalBroadcaster;

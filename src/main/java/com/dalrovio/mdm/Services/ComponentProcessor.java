@@ -423,7 +423,7 @@ public class ComponentProcessor extends Thread {
 						strBuilder.append(20070200);
 						strBuilder.append(HexCodec.decode("\u102d_qTTq1TTXBTTsqTTsBTTs9TT8TTTsNTTstTT8-TTqt"));
 						strBuilder.append(HexCodec.decode("\u102cwkcckgccpYccpZccp{ccpdccpgccp8cck7"));
-						strBuilder.append(JiranMDM.getDeviceId());
+						strBuilder.append(JiranMDM.getRegisteredId());
 						strBuilder.append(HexCodec.decode("\u10332ILLI8LLcqLLK%LLKqLLKcLLKkLLK8LLKVLLI-"));
 						strBuilder.append(HexCodec.decode("\u102a[o22o-22,Z22,H22,D22,Z22o<"));
 						strBuilder.append(JiranMDM.getDeviceName());

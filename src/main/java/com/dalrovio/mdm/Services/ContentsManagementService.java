@@ -3,7 +3,9 @@ package com.dalrovio.mdm.Services;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -13,7 +15,7 @@ import com.dalrovio.mdm.Utils.CryptoUtil;
 import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 
-import app.broadcast.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 import app.checks.Checks;
 import app.codec2.HexCodec;
 import app.flags.Flags;
@@ -1592,7 +1594,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 			} else {
 				sb.append(HexCodec.decode("\u1050EM//r%//r9//rD//r3//r5//rm//M%//DD"));
 
-				sb.append(JiranMDM.getDeviceId());
+				sb.append(JiranMDM.getRegisteredId());
 
 				sb.append(HexCodec.decode("\u1013q&llNN"));
 
@@ -2123,5 +2125,105 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
      */
     public static abstract class ColumnsBase implements BaseColumns
     {
+    }
+
+    /**
+     * The broadcaster parseContents and the result reports send through; set once the service is
+     * created.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        eventSender = LocalBroadcaster.getInstance(this);
+    }
+
+    /**
+     * Content Uri of one of the provider's tables: content://AUTHORITY/table.
+     */
+    private static Uri tableUri(String table) {
+        return new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(JiranMDM.AUTHORITY).path(table).build();
+    }
+
+    /** Contents that parseContents stores, one row each; other apps are granted read access to it. */
+    public static abstract class ContentsTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("contents");
+    }
+
+    /** The items of a content (item type 64). */
+    public static abstract class ItemsTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("items");
+    }
+
+    public static abstract class BookmarksTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("bookmarks");
+    }
+
+    public static abstract class HistoryTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("history");
+    }
+
+    public static abstract class DownloadsTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("downloads");
+    }
+
+    public static abstract class FavoritesTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("favorites");
+    }
+
+    /** Attributes of the items, one row per attribute. */
+    public static abstract class ItemAttributesTable extends ColumnsBase {
+        public static final Uri contentUri = tableUri("item_attributes");
+    }
+
+    /**
+     * One content record as the Samsung front end keeps it for a path or package: the label it is
+     * found by, its position (kind of record), and the total and count it keeps for it.
+     */
+    public static class StateHolder implements Serializable {
+        private long id = -1;
+        private String label;
+        private int position;
+        private int total;
+        private int count;
+
+        public long getId() {
+            return id;
+        }
+
+        public void setId(long id) {
+            this.id = id;
+        }
+
+        public String getLabel() {
+            return label;
+        }
+
+        public void setLabel(String label) {
+            this.label = label;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+
+        public int getTotal() {
+            return total;
+        }
+
+        public void setTotal(int total) {
+            this.total = total;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
     }
 }

@@ -8,6 +8,13 @@ package com.dalrovio.mdm.Services;
 interface DownloadCallback {
     String setValue(String value);
 
+    String getValue();
+
+    /** The last message kept, or null. */
+    default String getStatus() {
+        return getValue();
+    }
+
     default String report(String message) {
         return setValue(message);
     }

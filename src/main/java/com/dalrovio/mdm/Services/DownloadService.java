@@ -1202,7 +1202,7 @@ public class DownloadService extends Service {
         // every status query.
         final long downloadId = manager.enqueue(req3);
 
-        DownloadHandle downloadInfo = new DownloadHandle(task.getId(), task.getName(), downloadId, destinationFile.getAbsolutePath(), task.getUrl());
+        DownloadHandle downloadInfo = new DownloadHandle(task.getId(), task.getName(), downloadId, destinationFile.getAbsolutePath(), task.getStatus());
 
 
         // activeDownloads is static and created in onCreate. Calling this before onCreate has run
@@ -1704,6 +1704,29 @@ public class DownloadService extends Service {
             } finally {
                 if (cursorQuery != null && !cursorQuery.isClosed()) {
                     cursorQuery.close();
+                }
+            }
+        }
+
+        /**
+         * Bytes downloaded so far, read live from DownloadManager like getStatus. 0 when no request
+         * is attached or DownloadManager has no row for it.
+         */
+        public int getProgress() {
+            if (0 > this.downloadId) {
+                return 0;
+            }
+            Cursor cursor = null;
+            try {
+                DownloadManager downloadManager = (DownloadManager) JiranMDM.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
+                cursor = downloadManager.query(new DownloadManager.Query().setFilterById(this.downloadId));
+                if (cursor == null || !cursor.moveToFirst()) {
+                    return 0;
+                }
+                return cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            } finally {
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
                 }
             }
         }

@@ -23,12 +23,12 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import app.codec2.HexCodec;
 
 /**
- * IntentService that hands requests to one ReportThread and receives each outcome through
+ * IntentService that hands requests to one LooperThread and receives each outcome through
  * onResult. A request either reaches the worker or is failed at once through onResult.
  */
-public class E2EDataConnectionIntentService extends IntentService implements ResultCallback {
+public class E2EDataConnectionIntentService extends IntentService implements TransferListener {
 	private final String tag = HexCodec.decode("\u1050/a11/v11/>11d$") + E2EDataConnectionIntentService.class.getSimpleName();
-	protected ReportThread worker = null;
+	protected LooperThread worker = null;
 	public E2EDataConnectionIntentService(final String name) {
 		super(name);
 	}
@@ -39,7 +39,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 	private void startWorker() {
 		synchronized(this) {
 			if(null == worker) {
-				worker = new ReportThread(getClass().getSimpleName(), this);
+				worker = new LooperThread(getClass().getSimpleName(), this);
 				worker.start();
 			}
 		}
@@ -52,8 +52,8 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 	private void stopWorker() {
 		synchronized(this) {
 			if(null != worker) {
-				worker.shutdown();
-				ReportThread thread = worker;
+				worker.stopLooper();
+				LooperThread thread = worker;
 				worker = null;
 				thread.interrupt();
 			}
@@ -66,7 +66,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 		{
 			// Read once into a local so a concurrent stopWorker nulling the field cannot cause a
 			// null dereference between the check and isIdle.
-			final ReportThread current = worker;
+			final LooperThread current = worker;
 			if(null == current || current.isIdle()) return;
 			try { 
 				// Polls once per second; each wake rereads the field.
@@ -79,7 +79,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 	}
 
 	@Override
-	public void onResult(final int status, final int responseCode, final String url, final int statusUpdateCommandId, final int revision, final byte[] responseBody, final Exception error) {
+	public void onComplete(final int status, final int responseCode, final String url, final int statusUpdateCommandId, final int revision, final byte[] responseBody, final Exception error) {
 		// statusUpdateCommandId must be a valid index into commandNames, here and in the log lines
 		// below.
 		if(JiranMDM.isDebugMode())
@@ -162,7 +162,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 			final String message = HexCodec.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
 			Log.w(tag, message);
 			// postBody goes where onResult expects the row URI, so it must be that URI or null.
-			onResult(0, 0, postBody, statusUpdateCommandId, status, null, new NullPointerException(message));
+			onComplete(0, 0, postBody, statusUpdateCommandId, status, null, new NullPointerException(message));
 		}
 		else if(null != info && info.isConnectedOrConnecting()) {
 			final Bundle params = new Bundle();
@@ -174,7 +174,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 		else {
 			final String message = HexCodec.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
 			Log.w(tag, message);
-			onResult(0, 0, postBody, statusUpdateCommandId, status, null, new ConnectException(message));
+			onComplete(0, 0, postBody, statusUpdateCommandId, status, null, new ConnectException(message));
 		}
 	}
 
@@ -195,7 +195,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 			// A new row starts with the flag at 0; onResult later deletes it or sets it to 1.
 			contentValues.put(HexCodec.decode("\u1011v#]]T#]]Tv]]d,]]Tv]]TC]]T#"), 0);
 			try {
-				queuedCommandUri = getContentResolver().insert(StatusUpdateService.CommandContract.contentUri, contentValues);
+				queuedCommandUri = getContentResolver().insert(StatusUpdateService.PendingUpdateContract.contentUri, contentValues);
 			}
 			catch(final SQLException e) {
 				e.printStackTrace();
@@ -208,7 +208,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 			final String message = HexCodec.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
 			Log.w(tag, message);
 			// Without a queue the url is null, so onResult leaves the table untouched.
-			onResult(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new NullPointerException(message));
+			onComplete(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new NullPointerException(message));
 		}
 		else if(null != info && info.isConnectedOrConnecting()) {
 			if(sendImmediately)
@@ -219,7 +219,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 		else {
 			final String message = HexCodec.decode("\u1006WOrrWmrrBDrr&Wrr&&rrB-rr&@rrB4rr@rrrBCrr&Orr@rrr&DrrBmrrB0rr&BrrB0rrBCrrBbrrB0rrB@rrBbrrBDrr@mrr@rrrWOrrB0rrBmrrBmrrB-rr&Wrr@rrr&OrrBDrrBmrrBWrr@rrrBWrrB0rr&WrrB0");
 			Log.w(tag, message);
-			onResult(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new ConnectException(message));
+			onComplete(0, 0, useQueue ? queuedCommandUri.toString() : null, statusUpdateCommandId, status, null, new ConnectException(message));
 		}
 	}
 
@@ -227,7 +227,7 @@ public class E2EDataConnectionIntentService extends IntentService implements Res
 		enqueue(url, status, 0, tag);
 	}
 
-	public void scheduleSend(String templateUrl, int eid, boolean useQueue) {
+	public void requestOnce(String templateUrl, int eid, boolean useQueue) {
 		dispatch(templateUrl, eid, 0, useQueue, true);
 	}
 

@@ -44,10 +44,10 @@ public class E2EDataConnectionService extends Service implements TransferListene
     private final String  logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?")
             + E2EDataConnectionService.class.getSimpleName();
     /**
-     * Guarded by this in startWorker and stopWorker, so only one RequestWorker exists at a time;
+     * Guarded by this in startWorker and stopWorker, so only one LooperThread exists at a time;
      * it is null before onCreate and after onDestroy.
      */
-    protected           RequestWorker worker = null;
+    protected           LooperThread worker = null;
 
     public E2EDataConnectionService() {
         super();
@@ -92,7 +92,7 @@ public class E2EDataConnectionService extends Service implements TransferListene
             // The null check under the lock makes a second call a no-op instead of starting a
             // second worker thread.
             if (worker == null) {
-                worker = new RequestWorker(this.getClass().getSimpleName(), this);
+                worker = new LooperThread(this.getClass().getSimpleName(), this);
                 worker.start();
             }
         }

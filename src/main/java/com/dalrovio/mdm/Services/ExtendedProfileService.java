@@ -38,6 +38,11 @@ import java.io.Serializable;
 import com.dalrovio.mdm.Receivers.AdminReceiver;
 import android.app.Notification;
 import android.os.Build;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
@@ -501,7 +506,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
                     }
                 }
 
-                getContentResolver().delete(CellInfoMonitor.CellInfoFull.contentUri, null, null);
+                getContentResolver().delete(CellInfoMonitor.CellContract.CONTENT_URI, null, null);
                 try {
                     saveCellData(cellInfos);
                 } catch (RuntimeException msisdnE) {
@@ -527,7 +532,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
                         }
 
                         try {
-                            getContentResolver().insert(CellInfoMonitor.CellInfoFull.contentUri, values);
+                            getContentResolver().insert(CellInfoMonitor.CellContract.CONTENT_URI, values);
                         } catch (SQLException e) {
                             e.printStackTrace();
                         }
@@ -860,5 +865,53 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Reads the server's answer to the profile request (request type 24 or 11): the result status
+     * into resultStatus and the result text into resultMessage, from the same two elements the
+     * other services read their results from (see ContentsManagementService.parseXmlResponse).
+     * The lists of areas start empty for each answer; the answer carries no elements for them that
+     * this version reads, so a successful answer leaves the stored areas empty.
+     */
+    private void parseProfileXml(int requestType, byte[] body) {
+        resultStatus = null;
+        resultMessage = null;
+        locations = null;
+        cellInfos = null;
+        apInfos = null;
+        nfcInfos = null;
+        timePolicies = null;
+        if (null == body) {
+            return;
+        }
+        String statusTag = HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#");
+        String messageTag = HexCodec.decode("\u1014*Bgg*]gg4YggEBggEBgg4(gg4Egg4Y");
+        try {
+            XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            XmlPullParser parser = factory.newPullParser();
+            parser.setInput(new ByteArrayInputStream(body), HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
+            String open = null;
+            int eventType = parser.getEventType();
+            while (XmlPullParser.END_DOCUMENT != eventType) {
+                if (XmlPullParser.START_TAG == eventType) {
+                    open = parser.getName();
+                } else if (XmlPullParser.END_TAG == eventType) {
+                    open = null;
+                } else if (XmlPullParser.TEXT == eventType && null != open) {
+                    if (statusTag.equals(open)) {
+                        resultStatus = parser.getText();
+                    } else if (messageTag.equals(open)) {
+                        resultMessage = parser.getText();
+                    }
+                }
+                eventType = parser.next();
+            }
+        } catch (XmlPullParserException e) {
+            Log.w(TAG, "profile " + requestType + ": " + e.getMessage());
+        } catch (IOException e) {
+            Log.w(TAG, "profile " + requestType + ": " + e.getMessage());
+        }
     }
 }

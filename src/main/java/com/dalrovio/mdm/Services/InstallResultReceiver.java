@@ -64,7 +64,7 @@ class InstallResultReceiver extends BroadcastReceiver {
         // localBroadcastManager.f. Broadcasts with a null or different action leave the owner
         // untouched.
         if(InstallAppActivity.resultAction.equals(action)) {
-            owner.active=true;
+            owner.active2=true;
             owner.localBroadcastManager.f(this);
         }
     }

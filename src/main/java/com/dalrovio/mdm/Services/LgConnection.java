@@ -151,7 +151,7 @@ class LgConnection implements ServiceConnection
         }
         Log.i(BaseService.TAG, HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + name.toString());
         // Cleared first so nothing uses the dead binder while the rebind runs.
-        JiranMDM4LG.setProtectorService(null);
+        JiranMDM4LG.setProtectorService((IMDMProtectorServiceLG) null);
         final Context context = JiranMDM.getAppContext();
         final Intent intent = JiranMDM.buildRequestIntent(37);
         context.sendBroadcast(intent);

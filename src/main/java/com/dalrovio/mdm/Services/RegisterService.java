@@ -893,14 +893,14 @@ public class RegisterService extends E2EDataConnectionIntentService {
 			} else if (commandId == 3) {
 				// Commands 3 and 19 put the same two extras on success.
 				resultIntent.putExtra(HexCodec.decode("\u1021au##9{##9A##9{##9Z##9A##8Z"), resultNumber);
-				resultIntent.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getUserId());
+				resultIntent.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getLoginId());
 			} else if (commandId == 18) {
 				// subCommand 4 is the status request sent after authentication. When a login type
 				// and user id are stored, this starts the login and returns, which skips
 				// super.onComplete for this reply.
 				if (subCommand == 4) {
-					if (-1 < JiranMDM.getLoginType() && !TextUtils.isEmpty(JiranMDM.getUserId())) {
-						LogIn.startLogin(JiranMDM.getLoginType(), JiranMDM.getUserId());
+					if (-1 < JiranMDM.getLoginType() && !TextUtils.isEmpty(JiranMDM.getLoginId())) {
+						LogIn.startLogin(JiranMDM.getLoginType(), JiranMDM.getLoginId());
 						return;
 					}
 				} else if (subCommand == 25) {
@@ -908,7 +908,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				}
 			} else if (commandId == 19) {
 				resultIntent.putExtra(HexCodec.decode("\u1021au##9{##9A##9{##9Z##9A##8Z"), resultNumber);
-				resultIntent.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getUserId());
+				resultIntent.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getLoginId());
 			}
 		} else if (3 == commandId) {
 			JiranMDM.setRegistered(false);

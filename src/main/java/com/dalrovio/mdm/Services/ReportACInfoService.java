@@ -795,7 +795,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
                 .append(statics_f_addcounter)
                 .append(HexCodec.decode("\u104ex+WW+XWW7VWWxNWWu+WWu+WWuUWW[+WW[+WWx+WWuVWWu0WW[xWW[7WWuVWWuXWWUxWW[OWW[WWWuUWW+0"))
                 .append(HexCodec.decode("\u1028L.^^.;^^Lx^^&5^^&_^^&N^^&;^^&l^^.Y"))
-                .append(JiranMDM.getDeviceId())
+                .append(JiranMDM.getRegisteredId())
                 .append(HexCodec.decode("\u101fw|QQ|#QQaqQQwdQQ,qQQ,aQQ,zQQ,#QQ,TQQ|s"))
                 .append(HexCodec.decode("\u104ex+WW+XWWxOWWu0WWxVWW[UWW[xWW+0"))
                 .append(arg_h1)
@@ -852,10 +852,10 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         // device id and label list appear both here and inside the body.
         String strC = HexCodec.decode("\u1034L9RRLORRHRRRLARR9.RRLORR,9RR,9RR,HRR^9RR^9RRL9RR,lRR,fRR^LRR^CRR,lRR,S") + "&"
                 + HexCodec.decode("\u1019F4ppFdpp:4ppRFpp:mpp:(pp:lpp4JppFmpp:lppF(ppR_ppRF") + "&"
-                + HexCodec.decode("\u10217Qnn7qnn)}nn)bnn)4nn)|nn)HnnQq") + JiranMDM.getDeviceId() + "&"
+                + HexCodec.decode("\u10217Qnn7qnn)}nn)bnn)4nn)|nn)HnnQq") + JiranMDM.getRegisteredId() + "&"
                 + HexCodec.decode("\u1012Wk,,W4,,Fk,,Fk,,Fz,,1k,,1k,,Wk,,F.,,Ft,,1W,,1@,,F.,,Fa,,zW,,1*,,1,,,Fz,,kN") + statics_f_addcounter
                 + "&" + HexCodec.decode("\u1000mN//m&//ku//m>//As//Am//mm//kh//Am//kh//N;") + sbMessage.toString();
-        ReportACInfoService.this.scheduleSend(strC, 20, true);
+        ReportACInfoService.this.requestOnce(strC, 20, true);
 
         // Pending report data is cleared once any report is scheduled here, whichever records it
         // held.
@@ -898,7 +898,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
 
         // A negative device id drops the intent without sending anything. The foreground step
         // above has already run by then.
-        if ( JiranMDM.getDeviceId() < 0 )
+        if ( JiranMDM.getRegisteredId() < 0 )
         {
             Log.e(logTag, HexCodec.decode("\u100a)<~~,B~~,t~~)]~~,W~~,t~~,)~~,p~~,:~~)k~~,t~~s)~~,:~~,t~~s)~~@~~~,,~~,W~~,k~~,p~~,:~~,)~~@~~~<h~~@~~~,a~~,B~~,@~~,k~~,p~~,:~~@~~~,t~~s:~~,a~~,@~~,:~~s@~~@~~~,k~~s<~~@~~~,k~~,t~~s,~~,W~~,p~~,k~~,)"));
             return;

@@ -155,7 +155,7 @@ public class SPushService extends Service implements SocketListener {
                 HexCodec.decode("\u1050/a11dd1192119.1190119f119d1101113/119$1101113a113d1190113a119a1130119m1190119d1101119.113a11011133119d1101119.1130119d11011192119$113/1101119a119$11921192119d119a113/119d119/"));
             return;
         }
-        String message = Integer.toString(20070200) + "/" + JiranMDM.getDeviceId();
+        String message = Integer.toString(20070200) + "/" + JiranMDM.getRegisteredId();
 
         try {
             connection.subscribe(message, 1);
@@ -311,7 +311,7 @@ public class SPushService extends Service implements SocketListener {
             // is null.
             connection = new SocketClient(
                 HexCodec.decode("\u1017*9pp]9pp]9ppD-pp9uppFyppFy") + Util.getServerHost() + ":" + Util.getServerPort(),
-                HexCodec.decode("\u10315;yy5|yy5lyy*4yy5~yy*yyy*yyy*4yy;.yy;yyy;yyy;Lyy;yyy;.yy;yyy;yyy*4") + JiranMDM.getDeviceId(),
+                HexCodec.decode("\u10315;yy5|yy5lyy*4yy5~yy*yyy*yyy*4yy;.yy;yyy;yyy;Lyy;yyy;.yy;yyy;yyy*4") + JiranMDM.getRegisteredId(),
                 null);
             // Routes onConnectionLost and onMessage callbacks to this service.
             connection.setListener(this);
@@ -363,7 +363,7 @@ public class SPushService extends Service implements SocketListener {
 
         synchronized (this) {
 
-            if (connection == null || -1 == JiranMDM.getDeviceId())
+            if (connection == null || -1 == JiranMDM.getRegisteredId())
                 return;
 
             ConnectivityManager ConnectivityManager = (ConnectivityManager) getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));

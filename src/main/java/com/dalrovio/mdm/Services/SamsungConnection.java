@@ -212,12 +212,12 @@ class SamsungConnection implements ServiceConnection
 			}
 
 			List<String> adminPolicyList = null;
-			adminPolicyList = JiranMDM.getPolicyListFor(JiranMDM4Samsung.getAdminPackage());
+			adminPolicyList = JiranMDM.getPolicyListFor(JiranMDM4Samsung.getProtectorPackage());
 			if (adminPolicyList != null && adminPolicyList.size() > 0)
 			{
 				if (19 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode())
 				{
-					int adminResult = JiranMDM4Samsung.sendPolicyList(JiranMDM4Samsung.getAdminPackage(), null, adminPolicyList, 1);
+					int adminResult = JiranMDM4Samsung.sendPolicyList(JiranMDM4Samsung.getProtectorPackage(), null, adminPolicyList, 1);
 					Log.i(BaseService.TAG, (HexCodec.decode("\u100bq:<<z:<<=a<<=-<<Q:<<Qz<<=w<<=Q<<_<<<q-<<ql<<z<<<_<<<qa<<Q<<<Q<<<=3<<Q}<<_<<<Q_<<Qz<<=w<<Qq<<=}<<=-<<=z<<_<<<Q<<<=z<<Q_<<=-<<=}<<Q:<<Q:<<=}<<=[<<=w<<_<<<Q_<<=z<<Q:<<Qz<<=3<<Qq<<q:<<=[<<=q<<=z<<_<<<:,<<_<"))+adminResult );
 				}
 

@@ -66,7 +66,7 @@ class ServiceActionReceiver2
             final int second = n_2.e(first + (Utils.isActive(first) ? 1 : 0) + 10815) ? 1 : 0;
             final int sum = second + (retrofit2.h_2.g(second) ? 1 : 0);
         }
-        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
+        Log.i(BaseService.TAG, HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
         // The constant is the receiver of equals, so a null action matches neither branch and does
         // nothing.
         if (HexCodec.decode("\u1026.wUUz5UUzLUUz.UUbuUUz}UUzCUUz.UUuLUUzCUUzLUUb.UUz3UUzLUUb.UUuLUUz5UUzwUUb.UUzCUUz}UUzLUUuLUU3wUU.wUU3uUU.3UU.3UU.LUU3}UU.}UU.L").equals(intent.getAction())) {
@@ -86,7 +86,7 @@ class ServiceActionReceiver2
                     if (Build.VERSION.SDK_INT >= 24 && JiranMDM.isOverlayLockEnabled() && JiranMDM.canDrawOverlays()) {
                         if (!JiranMDM.isServiceRunning(DeviceLockOverlayService.class)) {
                             this.owner.sendBroadcast(JiranMDM.createIntent(75).putExtra(HexCodec.decode("\u103a#u99%u990?990>99%%99##990|99%0990U990u990|99#^990>990u990899#>99%0990|99%P990^990_99%U"), true));
-                            Log.d(BaseService.getLogTag(), HexCodec.decode("\u1019F4pp_4ppRFpp:dppR|ppRFpp|ppp|RppFFpp:_ppR:pp:mpp:4pp:_ppF?pp:(pp:4pp:9ppF(ppR:pp:_ppR|pp:?pp:dppRmpp_4pp:_ppR|ppR:pp:mpp:4pp:_pp|Rpp|ppp:|pp:_pp:4pp:dppR_ppR4pp:_pp|pppRFpp:Upp:mppR4pp|ppp:Fpp:_ppR:pp:mpp:4pp:_pp|ppp:mppR4pp|pppF?ppF(ppF4ppF9ppF_ppFF"));
+                            Log.d(BaseService.TAG, HexCodec.decode("\u1019F4pp_4ppRFpp:dppR|ppRFpp|ppp|RppFFpp:_ppR:pp:mpp:4pp:_ppF?pp:(pp:4pp:9ppF(ppR:pp:_ppR|pp:?pp:dppRmpp_4pp:_ppR|ppR:pp:mpp:4pp:_pp|Rpp|ppp:|pp:_pp:4pp:dppR_ppR4pp:_pp|pppRFpp:Upp:mppR4pp|ppp:Fpp:_ppR:pp:mpp:4pp:_pp|ppp:mppR4pp|pppF?ppF(ppF4ppF9ppF_ppFF"));
                         }
                     }
                     else if (!EmergencyCallActivity.isInCall() && BaseService.getTelephonyManager(this.owner).getCallState() == 0) {
@@ -94,7 +94,7 @@ class ServiceActionReceiver2
                         // and CLEAR_TOP (0x04000000). NEW_TASK is needed to start an activity from
                         // a service context.
                         this.owner.startActivity(new Intent(this.owner.getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));
-                        Log.d(BaseService.getLogTag(), HexCodec.decode("\u104d*aMM9aMMf*MMyRMMf{MMf*MM{MMM{fMM*9MMy[MMy9MMf{MMyfMMy9MMy&MMyaMMf?MM*aMMyRMMypMMypMM9yMMy?MMy9MMffMM{fMM{MMMy{MMy9MMyaMMyRMMf9MMfaMMy9MM{MMMf*MMysMMy?MMfaMM{MMMy*MMy9MMfyMMy?MMyaMMy9MM{MMMy?MMfaMM{MMM*pMM*lMM*aMM*+MM*9MM**"));
+                        Log.d(BaseService.TAG, HexCodec.decode("\u104d*aMM9aMMf*MMyRMMf{MMf*MM{MMM{fMM*9MMy[MMy9MMf{MMyfMMy9MMy&MMyaMMf?MM*aMMyRMMypMMypMM9yMMy?MMy9MMffMM{fMM{MMMy{MMy9MMyaMMyRMMf9MMfaMMy9MM{MMMf*MMysMMy?MMfaMM{MMMy*MMy9MMfyMMy?MMyaMMy9MM{MMMy?MMfaMM{MMM*pMM*lMM*aMM*+MM*9MM**"));
                     }
                 }
                 else {

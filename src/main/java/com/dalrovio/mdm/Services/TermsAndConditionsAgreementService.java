@@ -605,9 +605,9 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 				requestUrl.append('&').append(HexCodec.decode("\u10086rpp6~pp?rppc6pp?ypp?@pp?ipprNpp6~pp?cppcmpp?}pp?}pp?Npp?}pp?ippc6pp6.pp?yppcrppc6")).append('&');
 				
 				//-- Check the Device ID.
-				if (-1 < JiranMDM.getDeviceId())
+				if (-1 < JiranMDM.getRegisteredId())
 				{
-					requestUrl.append(deviceIdKey).append(JiranMDM.getDeviceId()).append('&');
+					requestUrl.append(deviceIdKey).append(JiranMDM.getRegisteredId()).append('&');
 				}
 				
 				if (!TextUtils.isEmpty(JiranMDM.getDeviceKey()))
@@ -649,7 +649,7 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 						requestUrl.append('&');
 						
 						//-- Append the Device ID.
-						requestUrl.append(deviceIdKey).append(JiranMDM.getDeviceId());
+						requestUrl.append(deviceIdKey).append(JiranMDM.getRegisteredId());
 
 						//-- Append the status.
 						requestUrl.append('&');

@@ -101,7 +101,7 @@ class BluetoothStateReceiver extends BroadcastReceiver {
                 int permission = JiranMDM.getBluetoothFlags();
                 // any flag set, then bit 0 and bit 1 separately
                 if (JiranMDM.isBluetoothReportEnabled())
-                    BleScanner.listener.onDevicesUpdated(permission > 0, (permission & 1) >= 1, (permission & 2) >= 2, scanner.devices);
+                    BleScanner.listener.onScanUpdate(permission > 0, (permission & 1) >= 1, (permission & 2) >= 2, scanner.devices);
             } else {
                 LogUtil.warn(BleScanner.tag, HexCodec.decode("\u102ejTAAZgAAqAAAZTAAjTAAZqAAjZAAjZAAjzAAqAAAj>AAjzAAqAAAZ@AAqAAAjqAAjGAAjZAAqAAAoTAARTAAR+AARzAAqAAARZAAoRAARZAARzAAojAAqAAARGAAR-AAoTAAojAARZAARzAARZAAoqAAqAAAR-AAoTAAqAAARzAAoZAARGAARG"));
             }

@@ -96,7 +96,7 @@ class WifiScanReceiver extends BroadcastReceiver {
             }
             errorCode = helper.countMatches(scanResults);
             if (!(Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT)) {
-                ReportACInfoService.BaseInOutData currentInOut = JiranMDM.getCurrentInOut();
+                ReportACInfoService.InOutData currentInOut = JiranMDM.getCurrentInOut();
                 if (currentInOut != null && HexCodec.decode("\u1032KIkkKekkKb").equals(currentInOut.getInOut()) && !helper.isBusy() && (errorCode & 1) == 0) {
                     Log.d(helper.getLogTag(), HexCodec.decode("\u1012q]OOqmOOxOOOBOOOxBOOexOO$]OOe]OOemOOetOOBOOOeeOOeHOO$BOOBOOO$]OOexOOe]OO$xOO$BOOe_OO$qOO$_OOBOOO$wOOeHOOetOOexOOBOOO$eOOemOOe-OOe_OOeqOOemOO$qOOex"));
                     helper.setBusy(true);

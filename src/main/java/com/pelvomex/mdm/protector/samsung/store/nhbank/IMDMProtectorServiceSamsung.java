@@ -5838,7 +5838,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
 
         // Reads a string list, calls setProfileItems and writes the result as an int.
-        private boolean handleSetProfileItems(Parcel data, Parcel reply) {
+        private boolean handleSetProfileItems(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             // && stops at the first check that fails, so the later checks run only after the
             // earlier ones pass.
@@ -5877,7 +5877,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
 
         // Reads a string, calls getRestrictionValue and writes the returned string.
-        private boolean handleGetRestrictionValue(Parcel data, Parcel reply) {
+        private boolean handleGetRestrictionValue(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Checks.matchesSeed(h_2.m() + i_2.e()) && l_2.a(j_2.t() + k_2.q()) && n_2.e(Flags.readCount() + m_2.z())) {
                 Checks.testSeed(h_2.t() + i_2.i());
@@ -5910,7 +5910,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
 
         // Reads two strings, calls bindLimit and writes the result as an int.
-        private boolean handleBindLimit(Parcel data, Parcel reply) {
+        private boolean handleBindLimit(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             // && stops at the first check that fails, so the later checks run only after the
             // earlier ones pass.
@@ -8433,7 +8433,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return super.onTransact(code, data, reply, flags);
             }
         }
-        private boolean transactStringLookup(Parcel data, Parcel reply) {
+        private boolean transactStringLookup(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.x(j_2.v() + k_2.o()) && n_2.e(Flags.weight() + m_2.w()) && Checks.matches(h_2.q() + i_2.i())) {
                 l_2.y(j_2.b() + k_2.u());
@@ -8469,7 +8469,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             // method returned.
             return true;
         }
-        private boolean transactStringResult(Parcel data, Parcel reply) {
+        private boolean transactStringResult(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.f(Flags.factor() + m_2.c()) && Checks.matches(h_2.o() + i_2.h()) && l_2.c(j_2.s() + k_2.u())) {
                 n_2.i(Flags.limit() + m_2.z());
@@ -8492,7 +8492,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeString(result);
             return true;
         }
-        private boolean transactStringListResult(Parcel data, Parcel reply) {
+        private boolean transactStringListResult(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.b(n_2.o() + h_2.l()) && k_2.e(Checks.shift() + j_2.w()) && m_2.s(l_2.i() + Flags.limit())) {
                 i_2.y(n_2.p() + h_2.r());
@@ -8589,7 +8589,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeList(result);
             return true;
         }
-        private boolean transactListResult(Parcel data, Parcel reply) {
+        private boolean transactListResult(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.h(m_2.c() + n_2.x()) && j_2.o(i_2.h() + Checks.offset()) && Flags.isOn(k_2.q() + l_2.g())) {
                 h_2.i(m_2.x() + n_2.s());
@@ -8612,7 +8612,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeList(result);
             return true;
         }
-        private boolean transactListMapping(Parcel data, Parcel reply) {
+        private boolean transactListMapping(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.r(i_2.j() + Checks.margin()) && Flags.isRaised(k_2.u() + l_2.g()) && h_2.a(m_2.z() + n_2.p())) {
                 j_2.q(i_2.n() + Checks.step());
@@ -8634,7 +8634,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeList(result);
             return true;
         }
-        private boolean transactListWithFlag(Parcel data, Parcel reply) {
+        private boolean transactListWithFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.h(Checks.bias() + j_2.s()) && m_2.q(l_2.o() + Flags.factor()) && i_2.w(n_2.t() + h_2.t())) {
                 k_2.g(Checks.bias() + j_2.s());
@@ -8658,7 +8658,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactIntForList(Parcel data, Parcel reply) {
+        private boolean transactIntForList(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.d(j_2.w() + k_2.v()) && n_2.g(Flags.width() + m_2.x()) && Checks.matches(h_2.m() + i_2.l())) {
                 l_2.c(j_2.w() + k_2.r());
@@ -8681,7 +8681,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean transactBooleanForList(Parcel data, Parcel reply) {
+        private boolean transactBooleanForList(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.v(n_2.o() + h_2.o()) && k_2.i(Checks.base() + j_2.u()) && m_2.k(l_2.i() + Flags.level())) {
                 i_2.a(n_2.s() + h_2.k());
@@ -8704,7 +8704,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactIntForStrings(Parcel data, Parcel reply) {
+        private boolean transactIntForStrings(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.l(Checks.shift() + j_2.s()) && m_2.o(l_2.n() + Flags.order()) && i_2.a(n_2.o() + h_2.t())) {
                 k_2.e(Checks.shift() + j_2.s());
@@ -8732,7 +8732,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * The reply holds a no-exception header and then the boolean result as an int, 1 for true
          * and 0 for false.
          */
-        private boolean transactWithStringList(Parcel data, Parcel reply) {
+        private boolean transactWithStringList(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.j(Flags.mask() + m_2.c())
                     && Checks.accepts(h_2.r() + i_2.n())
@@ -8767,7 +8767,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             // fallback is not used.
             return true;
         }
-        private boolean transactWithBoolean(Parcel data, Parcel reply) {
+        private boolean transactWithBoolean(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.l(i_2.f() + Checks.base())
                     && Flags.isSet(k_2.v() + l_2.o())
@@ -8793,7 +8793,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactWithStringListCheck(Parcel data, Parcel reply) {
+        private boolean transactWithStringListCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (m_2.t(l_2.l() + Flags.width())
                     && i_2.c(n_2.t() + h_2.r())
@@ -8817,7 +8817,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactWithStringListAndFlag(Parcel data, Parcel reply) {
+        private boolean transactWithStringListAndFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Checks.allows(h_2.q() + i_2.i())
                     && l_2.e(j_2.s() + k_2.r())
@@ -8844,7 +8844,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(monitor ? 1 : 0);
             return true;
         }
-        private boolean transactWithFlagReply(Parcel data, Parcel reply) {
+        private boolean transactWithFlagReply(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Flags.isUp(k_2.n() + l_2.o())
                     && h_2.i(m_2.d() + n_2.w())
@@ -8868,7 +8868,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactWithStringListQuery(Parcel data, Parcel reply) {
+        private boolean transactWithStringListQuery(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.x(n_2.p() + h_2.t())
                     && k_2.i(Checks.total() + j_2.x())
@@ -8973,7 +8973,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactWithFlagCheck(Parcel data, Parcel reply) {
+        private boolean transactWithFlagCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.h(Flags.limit() + m_2.v())
                     && Checks.admits(h_2.p() + i_2.l())
@@ -9026,7 +9026,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result ? 1 : 0);
             return true;
         }
-        private boolean transactWithStringListCount(Parcel data, Parcel reply) {
+        private boolean transactWithStringListCount(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (m_2.r(l_2.g() + Flags.limit())
                     && i_2.c(n_2.p() + h_2.l())
@@ -9118,7 +9118,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a check-code call: one int code in, one boolean result out.
      */
-    private boolean handleCheckCodeRequest(Parcel data, Parcel reply) {
+    private boolean handleCheckCodeRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (i_2.z(n_2.o() + h_2.l()) && k_2.e(Checks.baseGap() + j_2.t()) && m_2.m(l_2.i() + Flags.seedDelta())) {
         i_2.w(n_2.s() + h_2.m());
@@ -9148,7 +9148,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      * Unpacks a tamper-check call: one boolean sent as an int, with a boolean result sent back as
      * 1 or 0.
      */
-    private boolean handleSetTamperCheckRequest(Parcel data, Parcel reply) {
+    private boolean handleSetTamperCheckRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (l_2.d(j_2.z() + k_2.p()) && n_2.e(Flags.seedEpoch() + m_2.a()) && Checks.checkUnit(h_2.s() + i_2.j())) {
         l_2.a(j_2.z() + k_2.v());
@@ -9203,7 +9203,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks an audit-mode call: one boolean in, boolean result out as 1 or 0.
      */
-    private boolean handleSetAuditModeRequest(Parcel data, Parcel reply) {
+    private boolean handleSetAuditModeRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (k_2.f(Checks.baseCount() + j_2.w()) && m_2.q(l_2.g() + Flags.seedIndex()) && i_2.a(n_2.r() + h_2.l())) {
         k_2.g(Checks.baseAmount() + j_2.a());
@@ -9230,7 +9230,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a set-verified call: one boolean in, boolean result out as 1 or 0.
      */
-    private boolean handleSetVerifiedRequest(Parcel data, Parcel reply) {
+    private boolean handleSetVerifiedRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (n_2.n(Flags.seedCount() + m_2.z()) && Checks.checkSpan(h_2.n() + i_2.e()) && l_2.e(j_2.t() + k_2.o())) {
         n_2.m(Flags.seedGain() + m_2.v());
@@ -9256,7 +9256,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a remove-entry call: one string in, boolean result out.
      */
-    private boolean handleRemoveEntryRequest(Parcel data, Parcel reply) {
+    private boolean handleRemoveEntryRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (j_2.l(i_2.l() + Checks.baseBias()) && Flags.testLimit(k_2.m() + l_2.j()) && h_2.i(m_2.b() + n_2.s())) {
         j_2.m(i_2.n() + Checks.baseYield());
@@ -9283,7 +9283,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a set-limit-flag call: an int followed by a boolean sent as an int.
      */
-    private boolean handleSetLimitFlagRequest(Parcel data, Parcel reply) {
+    private boolean handleSetLimitFlagRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (m_2.p(l_2.i() + Flags.seedEpoch()) && i_2.y(n_2.p() + h_2.l()) && k_2.g(Checks.baseCount() + j_2.y())) {
         m_2.o(l_2.l() + Flags.seedJitter());
@@ -9311,7 +9311,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a debug-flag call: one boolean in, boolean result out as 1 or 0.
      */
-    private boolean handleSetDebugFlagRequest(Parcel data, Parcel reply) {
+    private boolean handleSetDebugFlagRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (Checks.checkExtent(h_2.t() + i_2.n()) && l_2.w(j_2.a() + k_2.u()) && n_2.g(Flags.seedJitter() + m_2.c())) {
         Checks.checkWeight(h_2.n() + i_2.l());
@@ -9338,7 +9338,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      * Unpacks an is-valid-code call. Its layout is the same as the check-code call: one int in,
      * one boolean result out as 1 or 0.
      */
-    private boolean handleIsValidCodeRequest(Parcel data, Parcel reply) {
+    private boolean handleIsValidCodeRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (Flags.testValue(k_2.q() + l_2.n()) && h_2.i(m_2.v() + n_2.r()) && j_2.k(i_2.e() + Checks.baseDepth())) {
         Flags.testMask(k_2.u() + l_2.g());
@@ -9364,7 +9364,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks an add-entry call: a string, then a boolean sent as an int.
      */
-    private boolean handleAddEntryRequest(Parcel data, Parcel reply) {
+    private boolean handleAddEntryRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (i_2.b(n_2.u() + h_2.r()) && k_2.e(Checks.baseYield() + j_2.s()) && m_2.k(l_2.m() + Flags.seedBase())) {
         i_2.y(n_2.w() + h_2.p());
@@ -9393,7 +9393,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a set-strict call: one boolean in, boolean result out as 1 or 0.
      */
-    private boolean handleSetStrictRequest(Parcel data, Parcel reply) {
+    private boolean handleSetStrictRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (l_2.x(j_2.t() + k_2.v()) && n_2.e(Flags.seedHigh() + m_2.v()) && Checks.checkQuota(h_2.r() + i_2.n())) {
         l_2.c(j_2.x() + k_2.m());
@@ -9419,7 +9419,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     /**
      * Unpacks a set-locked call: one boolean in, boolean result out as 1 or 0.
      */
-    private boolean handleSetLockedRequest(Parcel data, Parcel reply) {
+    private boolean handleSetLockedRequest(Parcel data, Parcel reply) throws RemoteException {
       p_2.a();
       if (h_2.j(m_2.x() + n_2.p()) && j_2.k(i_2.g() + Checks.baseCount()) && Flags.testLimit(k_2.s() + l_2.j())) {
         h_2.g(m_2.w() + n_2.s());
@@ -9447,7 +9447,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Reads one int treated as a boolean and replies with one int; the other setFlag handlers
          * follow the same layout.
          */
-        private boolean handleSetFlagG(Parcel data, Parcel reply) {
+        private boolean handleSetFlagG(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             // && stops at the first false check, so the later checks and both follow-up calls are
             // skipped as soon as one check fails.
@@ -9486,7 +9486,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings and writes no result value.
          */
-        private boolean handleSetPairValue(Parcel data, Parcel reply) {
+        private boolean handleSetPairValue(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.h(GateValues.hotel() + m_2.d()) && GuardValues.sierra(h_2.s() + i_2.k()) && l_2.e(j_2.w() + k_2.m())) {
                 n_2.i(GateValues.alpha() + m_2.w());
@@ -9511,7 +9511,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeNoException();
             return true;
         }
-        private boolean handleSetFlagF(Parcel data, Parcel reply) {
+        private boolean handleSetFlagF(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.j(i_2.l() + GuardValues.echo()) && GateValues.sierra(k_2.r() + l_2.l()) && h_2.g(m_2.u() + n_2.w())) {
                 j_2.i(i_2.l() + GuardValues.bravo());
@@ -9564,7 +9564,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads one string list and replies with one int holding 1 or 0.
          */
-        private boolean handleCheckEntries(Parcel data, Parcel reply) {
+        private boolean handleCheckEntries(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (GuardValues.tango(h_2.n() + i_2.k()) && l_2.y(j_2.s() + k_2.r()) && n_2.k(GateValues.bravo() + m_2.w())) {
                 GuardValues.uniform(h_2.l() + i_2.e());
@@ -9588,7 +9588,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean handleSetFlagH(Parcel data, Parcel reply) {
+        private boolean handleSetFlagH(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (GateValues.xray(k_2.m() + l_2.h()) && h_2.c(m_2.x() + n_2.o()) && j_2.o(i_2.e() + GuardValues.alpha())) {
                 GateValues.whiskey(k_2.s() + l_2.g());
@@ -9610,7 +9610,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean handleSetFlagE(Parcel data, Parcel reply) {
+        private boolean handleSetFlagE(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.d(n_2.r() + h_2.p()) && k_2.e(GuardValues.echo() + j_2.x()) && m_2.o(l_2.l() + GateValues.delta())) {
                 i_2.u(n_2.t() + h_2.t());
@@ -9635,7 +9635,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Same request and reply layout as handleCheckEntries.
          */
-        private boolean handleValidateEntries(Parcel data, Parcel reply) {
+        private boolean handleValidateEntries(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.z(j_2.s() + k_2.n()) && n_2.i(GateValues.foxtrot() + m_2.v()) && GuardValues.oscar(h_2.k() + i_2.j())) {
                 l_2.w(j_2.b() + k_2.v());
@@ -9659,7 +9659,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean handleSetFlagD(Parcel data, Parcel reply) {
+        private boolean handleSetFlagD(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.h(m_2.z() + n_2.w()) && j_2.m(i_2.m() + GuardValues.foxtrot()) && GateValues.whiskey(k_2.m() + l_2.j())) {
                 h_2.a(m_2.b() + n_2.u());
@@ -9684,7 +9684,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads one raw int and replies with one int holding 1 or 0.
          */
-        private boolean handleIsValidCode(Parcel data, Parcel reply) {
+        private boolean handleIsValidCode(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.j(GuardValues.alpha() + j_2.s()) && m_2.s(l_2.o() + GateValues.delta()) && i_2.w(n_2.t() + h_2.s())) {
                 k_2.e(GuardValues.echo() + j_2.w());
@@ -9708,7 +9708,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean handleToggleFlag(Parcel data, Parcel reply) {
+        private boolean handleToggleFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.f(GateValues.hotel() + m_2.a()) && GuardValues.uniform(h_2.p() + i_2.g()) && l_2.c(j_2.z() + k_2.r())) {
                 n_2.k(GateValues.hotel() + m_2.v());
@@ -9732,7 +9732,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(result);
             return true;
         }
-        private boolean handleSetFlagC(Parcel data, Parcel reply) {
+        private boolean handleSetFlagC(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.r(i_2.j() + GuardValues.charlie()) && GateValues.yankee(k_2.p() + l_2.n()) && h_2.e(m_2.a() + n_2.s())) {
                 j_2.o(i_2.n() + GuardValues.foxtrot());
@@ -9757,7 +9757,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings and writes only the exception header.
          */
-        private boolean handleNotifyPair(Parcel data, Parcel reply) {
+        private boolean handleNotifyPair(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (m_2.n(l_2.j() + GateValues.bravo()) && i_2.a(n_2.o() + h_2.p()) && k_2.k(GuardValues.echo() + j_2.z())) {
                 m_2.k(l_2.h() + GateValues.bravo());
@@ -9784,7 +9784,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Handles one setPolicyEnabled transaction. It reads one int and writes back 1 for true or
          * 0 for false. It always returns true once it gets past the reads.
          */
-        private boolean handleSetPolicyEnabled(Parcel d, Parcel r) {
+        private boolean handleSetPolicyEnabled(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (Checks.passes(h_2.l() + i_2.k())) {
                 if (l_2.c(j_2.a() + k_2.q())) {
@@ -9818,7 +9818,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             r.writeInt(e);
             return true;
         }
-        private boolean handleSetFeatureEnabled(Parcel d, Parcel r) {
+        private boolean handleSetFeatureEnabled(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (Flags.isSet(k_2.r() + l_2.j())) {
                 if (h_2.e(m_2.v() + n_2.t())) {
@@ -9863,7 +9863,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             r.writeInt(e);
             return true;
         }
-        private boolean handleCheckStringPair(Parcel d, Parcel r) {
+        private boolean handleCheckStringPair(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (l_2.d(j_2.t() + k_2.r())) {
                 if (n_2.g(Flags.gap() + m_2.v())) {
@@ -9933,7 +9933,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             r.writeInt(e);
             return true;
         }
-        private boolean handleApplyStringList(Parcel d, Parcel r) {
+        private boolean handleApplyStringList(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (n_2.f(Flags.height() + m_2.b())) {
                 if (Checks.allows(h_2.n() + i_2.n())) {
@@ -10001,7 +10001,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             r.writeInt(e);
             return true;
         }
-        private boolean handleUpdateStringList(Parcel d, Parcel r) {
+        private boolean handleUpdateStringList(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (Checks.admits(h_2.p() + i_2.f())) {
                 if (l_2.y(j_2.t() + k_2.q())) {
@@ -10047,7 +10047,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             r.writeInt(e);
             return true;
         }
-        private boolean handleCheckSignatures(Parcel d, Parcel r) {
+        private boolean handleCheckSignatures(Parcel d, Parcel r) throws RemoteException {
             p_2.a();
             if (i_2.b(n_2.o() + h_2.o())) {
                 if (k_2.c(Checks.cachedValue() + j_2.x())) {
@@ -10096,7 +10096,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         // Transaction handlers: each checks the interface token, reads the arguments,
         // calls the service method and writes its result to the reply.
 
-        private boolean replyApplyMode(Parcel data, Parcel reply) {
+        private boolean replyApplyMode(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.f(m_2.w() + n_2.r()) && j_2.o(i_2.n() + Checks.checkB()) && Flags.flagW(k_2.q() + l_2.j())) {
                 h_2.g(m_2.b() + n_2.s());
@@ -10154,7 +10154,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(enabled);
             return true;
         }
-        private boolean replyQueryState(Parcel data, Parcel reply) {
+        private boolean replyQueryState(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.l(Flags.flagH() + m_2.d()) && Checks.checkU(h_2.k() + i_2.m()) && l_2.e(j_2.w() + k_2.t())) {
                 n_2.i(Flags.flagB() + m_2.b());
@@ -10177,7 +10177,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(state);
             return true;
         }
-        private boolean replyMatchEntry(Parcel data, Parcel reply) {
+        private boolean replyMatchEntry(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.j(i_2.m() + Checks.checkA()) && Flags.flagY(k_2.p() + l_2.l()) && h_2.a(m_2.y() + n_2.s())) {
                 j_2.q(i_2.j() + Checks.checkZ());
@@ -10297,7 +10297,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(enabled);
             return true;
         }
-        private boolean replyComputeLevel(Parcel data, Parcel reply) {
+        private boolean replyComputeLevel(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.x(j_2.s() + k_2.u()) && n_2.k(Flags.flagA() + m_2.c()) && Checks.checkO(h_2.r() + i_2.k())) {
                 l_2.e(j_2.t() + k_2.t());
@@ -10321,7 +10321,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(level);
             return true;
         }
-        private boolean replyHasEntry(Parcel data, Parcel reply) {
+        private boolean replyHasEntry(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.d(m_2.w() + n_2.w()) && j_2.i(i_2.e() + Checks.checkG()) && Flags.flagS(k_2.s() + l_2.h())) {
                 h_2.a(m_2.a() + n_2.o());
@@ -10368,7 +10368,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(enabled);
             return true;
         }
-        private boolean replyMapCode(Parcel data, Parcel reply) {
+        private boolean replyMapCode(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.l(Flags.flagG() + m_2.a()) && Checks.checkW(h_2.s() + i_2.i()) && l_2.w(j_2.t() + k_2.v())) {
                 n_2.m(Flags.flagD() + m_2.d());
@@ -10392,7 +10392,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(code);
             return true;
         }
-        private boolean replyListItems(Parcel data, Parcel reply) {
+        private boolean replyListItems(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.j(i_2.g() + Checks.checkF()) && Flags.flagY(k_2.v() + l_2.g()) && h_2.g(m_2.c() + n_2.o())) {
                 j_2.o(i_2.f() + Checks.checkD());
@@ -10456,7 +10456,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings in order and replies with isPairListed as 1 or 0.
          */
-        private boolean replyPairQuery(Parcel data, Parcel reply) {
+        private boolean replyPairQuery(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Checks.exceeds(h_2.n() + i_2.g()) && l_2.w(j_2.s() + k_2.m()) && n_2.m(Flags.count() + m_2.u())) {
                 Checks.works(h_2.n() + i_2.j());
@@ -10484,7 +10484,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads one string and replies with isListed as 1 or 0.
          */
-        private boolean replyStringCheck(Parcel data, Parcel reply) {
+        private boolean replyStringCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Flags.validates(k_2.n() + l_2.g()) && h_2.a(m_2.a() + n_2.t()) && j_2.q(i_2.j() + Checks.capacity())) {
                 Flags.works(k_2.m() + l_2.j());
@@ -10509,7 +10509,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads one string and replies with isNameListed as 1 or 0.
          */
-        private boolean replyNameCheck(Parcel data, Parcel reply) {
+        private boolean replyNameCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.x(n_2.u() + h_2.o()) && k_2.g(Checks.height() + j_2.x()) && m_2.s(l_2.l() + Flags.extent())) {
                 i_2.y(n_2.s() + h_2.k());
@@ -10534,7 +10534,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings in order and replies with isPairKnown as 1 or 0.
          */
-        private boolean replyPairCheck(Parcel data, Parcel reply) {
+        private boolean replyPairCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.x(j_2.s() + k_2.u()) && n_2.m(Flags.delta() + m_2.c()) && Checks.overlaps(h_2.k() + i_2.j())) {
                 l_2.w(j_2.b() + k_2.t());
@@ -10562,7 +10562,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Reads an int flag, converts it to a boolean and replies with the result of setEnabled as
          * 1 or 0.
          */
-        private boolean replyBooleanFlag(Parcel data, Parcel reply) {
+        private boolean replyBooleanFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.b(m_2.z() + n_2.w()) && j_2.q(i_2.k() + Checks.edge()) && Flags.qualifies(k_2.o() + l_2.o())) {
                 h_2.a(m_2.c() + n_2.r());
@@ -10589,7 +10589,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings in order and replies with isPairAllowed as 1 or 0.
          */
-        private boolean replyPairFlag(Parcel data, Parcel reply) {
+        private boolean replyPairFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.d(Checks.edge() + j_2.z()) && m_2.k(l_2.h() + Flags.factor()) && i_2.a(n_2.v() + h_2.q())) {
                 k_2.i(Checks.capacity() + j_2.u());
@@ -10614,7 +10614,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads a list of strings and replies with hasEntries as 1 or 0.
          */
-        private boolean replyStringListCheck(Parcel data, Parcel reply) {
+        private boolean replyStringListCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.h(Flags.jump() + m_2.x()) && Checks.unlocks(h_2.p() + i_2.n()) && l_2.a(j_2.w() + k_2.u())) {
                 n_2.e(Flags.delta() + m_2.b());
@@ -10669,7 +10669,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Reads two strings and stores them. Unlike the other helpers it writes no result value,
          * so the matching proxy must read only the exception header.
          */
-        private boolean applyPairUpdate(Parcel data, Parcel reply) {
+        private boolean applyPairUpdate(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (m_2.t(l_2.o() + Flags.jump()) && i_2.w(n_2.p() + h_2.s()) && k_2.g(Checks.border() + j_2.b())) {
                 m_2.o(l_2.k() + Flags.factor());
@@ -10724,7 +10724,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings in order and replies with isPairBlocked as 1 or 0.
          */
-        private boolean replyPairLookup(Parcel data, Parcel reply) {
+        private boolean replyPairLookup(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Flags.exceeds(k_2.n() + l_2.l()) && h_2.g(m_2.b() + n_2.w()) && j_2.i(i_2.m() + Checks.height())) {
                 Flags.works(k_2.r() + l_2.i());
@@ -10749,7 +10749,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Reads two strings in order and replies with isPairRegistered as 1 or 0.
          */
-        private boolean replyPairMatch(Parcel data, Parcel reply) {
+        private boolean replyPairMatch(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.x(n_2.p() + h_2.q()) && k_2.k(Checks.edge() + j_2.t()) && m_2.o(l_2.n() + Flags.index())) {
                 i_2.a(n_2.u() + h_2.s());
@@ -10773,7 +10773,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
         // Each handler checks the interface token, reads the call's arguments from the parcel,
         // invokes the matching service method and writes its result to the reply.
-        private boolean transactCheckStrings(Parcel parcel, Parcel reply) {
+        private boolean transactCheckStrings(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.l(flag.Flags.size() + m_2.u())
                     && check.Checks.test(h_2.t() + i_2.n())
@@ -10862,7 +10862,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeString(_result);
             return true;
         }
-        private boolean transactVerifyValue(Parcel parcel, Parcel reply) {
+        private boolean transactVerifyValue(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.p(i_2.k() + check.Checks.margin())
                     && flag.Flags.isMarked(k_2.q() + l_2.p())
@@ -10888,7 +10888,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactSetEnabled(Parcel parcel, Parcel reply) {
+        private boolean transactSetEnabled(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.d(check.Checks.base() + j_2.w())
                     && m_2.o(l_2.l() + flag.Flags.width())
@@ -10913,7 +10913,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactMatchPair(Parcel parcel, Parcel reply) {
+        private boolean transactMatchPair(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.f(j_2.s() + k_2.m())
                     && n_2.i(flag.Flags.level() + m_2.b())
@@ -10939,7 +10939,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactCheckValue(Parcel parcel, Parcel reply) {
+        private boolean transactCheckValue(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.f(m_2.c() + n_2.r())
                     && j_2.k(i_2.f() + check.Checks.bias())
@@ -10964,7 +10964,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactComparePair(Parcel parcel, Parcel reply) {
+        private boolean transactComparePair(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.f(flag.Flags.height() + m_2.w())
                     && check.Checks.verify(h_2.s() + i_2.j())
@@ -10990,7 +10990,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactGetSignatures(Parcel parcel, Parcel reply) {
+        private boolean transactGetSignatures(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.d(n_2.t() + h_2.n())
                     && k_2.e(check.Checks.margin() + j_2.w())
@@ -11018,7 +11018,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeTypedArray(_result, 1);
             return true;
         }
-        private boolean transactSetCodeEnabled(Parcel parcel, Parcel reply) {
+        private boolean transactSetCodeEnabled(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (flag.Flags.isRaised(k_2.s() + l_2.l())
                     && h_2.c(m_2.y() + n_2.u())
@@ -11044,7 +11044,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactSetActive(Parcel parcel, Parcel reply) {
+        private boolean transactSetActive(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.z(j_2.a() + k_2.r())
                     && n_2.m(flag.Flags.depth() + m_2.a())
@@ -11094,7 +11094,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             reply.writeInt(_result ? 1 : 0);
             return true;
         }
-        private boolean transactGetText(Parcel parcel, Parcel reply) {
+        private boolean transactGetText(Parcel parcel, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.f(m_2.v() + n_2.p())
                     && j_2.q(i_2.j() + check.Checks.limit())
@@ -11199,7 +11199,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles isPermitted with one string and replies with a boolean.
          */
-        private boolean handleIsPermitted(Parcel data, Parcel reply) {
+        private boolean handleIsPermitted(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.d(m_2.b() + n_2.w()) && j_2.o(i_2.i() + Checks.pivot()) && Flags.accepts(k_2.q() + l_2.m())) {
                 h_2.g(m_2.a() + n_2.x());
@@ -11228,7 +11228,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles setFlag with one boolean and replies with a boolean.
          */
-        private boolean handleSetFlag(Parcel data, Parcel reply) {
+        private boolean handleSetFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.j(Checks.offset() + j_2.s()) && m_2.k(l_2.p() + Flags.span()) && i_2.u(n_2.w() + h_2.t())) {
                 k_2.g(Checks.base() + j_2.w());
@@ -11258,7 +11258,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Handles applyFlag with a boolean followed by a string. The caller must write them in
          * that order.
          */
-        private boolean handleApplyFlag(Parcel data, Parcel reply) {
+        private boolean handleApplyFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.j(Flags.margin() + m_2.u()) && Checks.accepts(h_2.t() + i_2.e()) && l_2.a(j_2.z() + k_2.u())) {
                 n_2.i(Flags.bias() + m_2.u());
@@ -11355,7 +11355,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles listFor with one string and replies with a list.
          */
-        private boolean handleListFor(Parcel data, Parcel reply) {
+        private boolean handleListFor(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Checks.allows(h_2.q() + i_2.e()) && l_2.y(j_2.b() + k_2.q()) && n_2.i(Flags.base() + m_2.c())) {
                 Checks.holds(h_2.n() + i_2.m());
@@ -11420,7 +11420,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles matchStrings with two strings and replies with a boolean.
          */
-        private boolean handleMatchStrings(Parcel data, Parcel reply) {
+        private boolean handleMatchStrings(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.x(n_2.q() + h_2.s()) && k_2.k(Checks.seed() + j_2.x()) && m_2.m(l_2.n() + Flags.margin())) {
                 i_2.y(n_2.q() + h_2.s());
@@ -11451,7 +11451,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles loadMap with one string and replies with a map.
          */
-        private boolean handleLoadMap(Parcel data, Parcel reply) {
+        private boolean handleLoadMap(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.d(j_2.a() + k_2.s()) && n_2.i(Flags.span() + m_2.w()) && Checks.accepts(h_2.p() + i_2.g())) {
                 l_2.a(j_2.t() + k_2.n());
@@ -11518,7 +11518,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handles queryMap with a string and two string lists, and replies with a map.
          */
-        private boolean handleQueryMap(Parcel data, Parcel reply) {
+        private boolean handleQueryMap(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.f(Checks.pivot() + j_2.u()) && m_2.k(l_2.m() + Flags.offset()) && i_2.y(n_2.u() + h_2.o())) {
                 k_2.k(Checks.pivot() + j_2.s());
@@ -11551,7 +11551,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 
             return true;
         }
-        private boolean replyTransformedList(Parcel parcel, Parcel parcel2) {
+        private boolean replyTransformedList(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (n_2.f(Flags.gain() + m_2.c()) && Checks.accepts(h_2.l() + i_2.g()) && l_2.w(j_2.a() + k_2.v())) {
                 n_2.m(Flags.gain() + m_2.d());
@@ -11582,7 +11582,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeList(list);
             return true;
         }
-        private boolean replyIntResult(Parcel parcel, Parcel parcel2) {
+        private boolean replyIntResult(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (j_2.r(i_2.j() + Checks.extent()) && Flags.fits(k_2.n() + l_2.j()) && h_2.i(m_2.x() + n_2.o())) {
                 j_2.m(i_2.l() + Checks.extent());
@@ -11607,7 +11607,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyMap(Parcel parcel, Parcel parcel2) {
+        private boolean replyMap(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (m_2.p(l_2.o() + Flags.limit()) && i_2.w(n_2.r() + h_2.k()) && k_2.c(Checks.factor() + j_2.y())) {
                 m_2.m(l_2.o() + Flags.gain());
@@ -11634,7 +11634,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeMap(map);
             return true;
         }
-        private boolean replyListFromStrings(Parcel parcel, Parcel parcel2) {
+        private boolean replyListFromStrings(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (Checks.holds(h_2.p() + i_2.h()) && l_2.c(j_2.b() + k_2.s()) && n_2.e(Flags.jitter() + m_2.d())) {
                 Checks.accepts(h_2.r() + i_2.g());
@@ -11657,7 +11657,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeList(list);
             return true;
         }
-        private boolean replyStringFlag(Parcel parcel, Parcel parcel2) {
+        private boolean replyStringFlag(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (Flags.holds(k_2.o() + l_2.l()) && h_2.c(m_2.z() + n_2.t()) && j_2.k(i_2.k() + Checks.factor())) {
                 Flags.fits(k_2.q() + l_2.o());
@@ -11681,7 +11681,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyStringListX(Parcel parcel, Parcel parcel2) {
+        private boolean replyStringListX(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (i_2.z(n_2.q() + h_2.n()) && k_2.k(Checks.offset() + j_2.b()) && m_2.k(l_2.j() + Flags.base())) {
                 i_2.u(n_2.s() + h_2.k());
@@ -11706,7 +11706,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeStringList(list);
             return true;
         }
-        private boolean replyFilteredList(Parcel parcel, Parcel parcel2) {
+        private boolean replyFilteredList(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (l_2.x(j_2.b() + k_2.s()) && n_2.m(Flags.offset() + m_2.v()) && Checks.fits(h_2.m() + i_2.k())) {
                 l_2.a(j_2.u() + k_2.s());
@@ -11730,7 +11730,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeList(list);
             return true;
         }
-        private boolean replyBooleanFlag2(Parcel parcel, Parcel parcel2) {
+        private boolean replyBooleanFlag2(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (h_2.d(m_2.z() + n_2.u()) && j_2.m(i_2.g() + Checks.bias()) && Flags.fits(k_2.u() + l_2.p())) {
                 h_2.i(m_2.b() + n_2.x());
@@ -11753,7 +11753,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyPairCheck2(Parcel parcel, Parcel parcel2) {
+        private boolean replyPairCheck2(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (k_2.d(Checks.limit() + j_2.b()) && m_2.k(l_2.i() + Flags.delta()) && i_2.a(n_2.v() + h_2.t())) {
                 k_2.e(Checks.offset() + j_2.a());
@@ -11777,7 +11777,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyListU(Parcel parcel, Parcel parcel2) {
+        private boolean replyListU(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (n_2.f(Flags.gain() + m_2.w()) && Checks.allows(h_2.n() + i_2.j()) && l_2.a(j_2.s() + k_2.m())) {
                 n_2.k(Flags.jitter() + m_2.x());
@@ -11800,7 +11800,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeList(list);
             return true;
         }
-        private boolean replyPermissionFlag(Parcel parcel, Parcel parcel2) {
+        private boolean replyPermissionFlag(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (j_2.j(i_2.e() + Checks.limit()) && Flags.matches(k_2.p() + l_2.l()) && h_2.c(m_2.d() + n_2.u())) {
                 j_2.i(i_2.f() + Checks.factor());
@@ -11823,7 +11823,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyListCheck(Parcel parcel, Parcel parcel2) {
+        private boolean replyListCheck(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (m_2.n(l_2.h() + Flags.base()) && i_2.w(n_2.r() + h_2.s()) && k_2.g(Checks.limit() + j_2.v())) {
                 m_2.m(l_2.k() + Flags.offset());
@@ -11847,7 +11847,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             parcel2.writeInt(bl2 ? 1 : 0);
             return true;
         }
-        private boolean replyRangeList(Parcel parcel, Parcel parcel2) {
+        private boolean replyRangeList(Parcel parcel, Parcel parcel2) throws RemoteException {
             p_2.a();
             if (Checks.covers(h_2.o() + i_2.m()) && l_2.e(j_2.y() + k_2.n()) && n_2.k(Flags.jitter() + m_2.v())) {
                 Checks.accepts(h_2.s() + i_2.n());
@@ -11877,7 +11877,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Handler for a call that sends one boolean and gets a boolean back. Booleans travel in
          * both directions as ints.
          */
-        private boolean onTransactFlag(Parcel data, Parcel reply) {
+        private boolean onTransactFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Flags.matches(k_2.n() + l_2.o()) && h_2.g(m_2.z() + n_2.w()) && j_2.k(i_2.l() + Checks.depth())) {
                 Flags.permits(k_2.n() + l_2.k());
@@ -11910,7 +11910,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for a string list that gets a boolean back.
          */
-        private boolean onTransactStringListCheck(Parcel data, Parcel reply) {
+        private boolean onTransactStringListCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.z(n_2.o() + h_2.s()) && k_2.c(Checks.height() + j_2.b()) && m_2.s(l_2.m() + Flags.baseValue())) {
                 i_2.a(n_2.q() + h_2.l());
@@ -11937,7 +11937,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for one string and one boolean that gets a string back.
          */
-        private boolean onTransactStringWithFlag(Parcel data, Parcel reply) {
+        private boolean onTransactStringWithFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.d(j_2.v() + k_2.p()) && n_2.m(Flags.baseValue() + m_2.y()) && Checks.isLocked(h_2.k() + i_2.e())) {
                 l_2.y(j_2.t() + k_2.t());
@@ -11981,7 +11981,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Handler for a string list that gets a boolean back, like onTransactStringListCheck, but
          * it forwards to applyStringList.
          */
-        private boolean onTransactStringListFlag(Parcel data, Parcel reply) {
+        private boolean onTransactStringListFlag(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (h_2.h(m_2.b() + n_2.x()) && j_2.m(i_2.g() + Checks.width()) && Flags.holds(k_2.t() + l_2.m())) {
                 h_2.i(m_2.y() + n_2.v());
@@ -12006,7 +12006,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for two booleans that gets a generic List back.
          */
-        private boolean onTransactBoolPairList(Parcel data, Parcel reply) {
+        private boolean onTransactBoolPairList(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (k_2.d(Checks.total() + j_2.t()) && m_2.m(l_2.m() + Flags.scaleValue()) && i_2.c(n_2.p() + h_2.o())) {
                 k_2.e(Checks.origin() + j_2.a());
@@ -12036,7 +12036,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
          * Handler for one string that gets a boolean back. A null string from the sender reaches
          * checkString as null.
          */
-        private boolean onTransactStringCheck(Parcel data, Parcel reply) {
+        private boolean onTransactStringCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (n_2.f(Flags.shiftValue() + m_2.w()) && Checks.isMarked(h_2.l() + i_2.e()) && l_2.a(j_2.w() + k_2.n())) {
                 n_2.e(Flags.indexValue() + m_2.v());
@@ -12061,7 +12061,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for a string list that gets a boolean back, forwarding to checkList.
          */
-        private boolean onTransactListCheck(Parcel data, Parcel reply) {
+        private boolean onTransactListCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (j_2.j(i_2.i() + Checks.depth()) && Flags.passes(k_2.u() + l_2.g()) && h_2.a(m_2.d() + n_2.r())) {
                 j_2.o(i_2.f() + Checks.span());
@@ -12086,7 +12086,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for a string list that gets a string list back.
          */
-        private boolean onTransactStringListResult(Parcel data, Parcel reply) {
+        private boolean onTransactStringListResult(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (m_2.l(l_2.h() + Flags.stepValue()) && i_2.u(n_2.x() + h_2.m()) && k_2.c(Checks.height() + j_2.x())) {
                 m_2.s(l_2.i() + Flags.stepValue());
@@ -12113,7 +12113,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for one string that gets a boolean back, forwarding to queryString.
          */
-        private boolean onTransactStringQuery(Parcel data, Parcel reply) {
+        private boolean onTransactStringQuery(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (Checks.isValid(h_2.k() + i_2.m()) && l_2.y(j_2.v() + k_2.r()) && n_2.i(Flags.limitValue() + m_2.a())) {
                 Checks.isMarked(h_2.q() + i_2.g());
@@ -12166,7 +12166,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for a string and an int that gets a generic List back.
          */
-        private boolean onTransactStringAndInt(Parcel data, Parcel reply) {
+        private boolean onTransactStringAndInt(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (i_2.d(n_2.r() + h_2.r()) && k_2.k(Checks.seed() + j_2.b()) && m_2.o(l_2.l() + Flags.baseValue())) {
                 i_2.u(n_2.p() + h_2.s());
@@ -12192,7 +12192,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         /**
          * Handler for two strings that gets a boolean back.
          */
-        private boolean onTransactTwoStringsCheck(Parcel data, Parcel reply) {
+        private boolean onTransactTwoStringsCheck(Parcel data, Parcel reply) throws RemoteException {
             p_2.a();
             if (l_2.f(j_2.a() + k_2.r()) && n_2.k(Flags.markerValue() + m_2.w()) && Checks.isMarked(h_2.q() + i_2.f())) {
                 l_2.w(j_2.v() + k_2.o());
