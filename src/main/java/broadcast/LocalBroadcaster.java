@@ -13,7 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  * object, so a receiver registered through one name hears what is sent through the other, and
  * through LocalBroadcastManager directly.
  */
-public class LocalBroadcaster {
+public class LocalBroadcaster implements BroadcastHelper {
 
     private static final Object lock = new Object();
     private static LocalBroadcaster instance = null;

@@ -13,4 +13,8 @@ public class IntegrityProbe {
     public static boolean recordText(int i) {
         return false;
     }
+
+    public static boolean checkNumber(int i) {
+        return false;
+    }
 }

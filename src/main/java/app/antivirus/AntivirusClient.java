@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.connection.ResultListener;
 import app.connection.ServiceBridge;
+import app.guard.IScanCallback;
 
 import app.codec2.HexCodec;
 
@@ -38,7 +39,7 @@ public class AntivirusClient extends ServiceBridge {
     int phase = -1;
     private String servicePackage;
     ResultListener listener;
-    private MalwareCallback callback = new Callback(this);
+    private IScanCallback callback = new Callback(this);
     private OptionsElement options;
 
     public AntivirusClient(Context context) {
@@ -94,7 +95,7 @@ public class AntivirusClient extends ServiceBridge {
                     if (code == 4) {
                         int scanOption = 0;
                         if (null != options) {
-                            scanOption = options.a();
+                            scanOption = options.getWidth();
                         } else {
                             SecurityScanner scanner = SecurityScanner.getInstance(context);
                             scanOption = scanner.getScanProgress();
@@ -114,7 +115,7 @@ public class AntivirusClient extends ServiceBridge {
                         // can be read.
                         extras.setClassLoader(getClass().getClassLoader());
                         AntivirusClient.this.service.transferBundle(extras);
-                        AntivirusClient.this.service.unregisterCallback(callback);
+                        AntivirusClient.this.service.registerCallback(callback);
                     } catch (Exception ignored) {
                     }
 
@@ -246,7 +247,7 @@ public class AntivirusClient extends ServiceBridge {
         try {
             if (service != null && service.asBinder().isBinderAlive()) {
                 context.unbindService(connection);
-                service.registerCallback(callback);
+                service.unregisterCallback(callback);
             }
         } catch (Exception ex) {
         }
@@ -263,7 +264,7 @@ public class AntivirusClient extends ServiceBridge {
     private int authorize(int code, String packageName) {
         int retCode = -1;
 
-        String sAuthCode = AuthManager.b(context).a();
+        String sAuthCode = AuthManager.getInstance(context).getAuthKey();
         if (service == null) {
             return retCode;
         }
@@ -305,7 +306,7 @@ public class AntivirusClient extends ServiceBridge {
 
         // Token requests through this method are serialized on this client.
         synchronized (this) {
-            String sAuthCode = AuthManager.b(context).a();
+            String sAuthCode = AuthManager.getInstance(context).getAuthKey();
             if (service == null) {
                 return retCode;
             }
@@ -385,7 +386,7 @@ public class AntivirusClient extends ServiceBridge {
     /**
      * 콜백 function 정의
      */
-    class Callback extends MalwareCallback.Stub {
+    class Callback extends IScanCallback.Stub {
 
         Callback(AntivirusClient client) {
             this.client = client;
@@ -394,10 +395,10 @@ public class AntivirusClient extends ServiceBridge {
         final AntivirusClient client;
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onStatus(int)
+		 * @see app.guard.IScanCallback#reportProgress(int)
 		 */
         @Override
-        public void onStatus(int f) {
+        public void reportProgress(int f) {
 
             // For code 1, status updates are dropped until phase is 2. Only onServiceConnected
             // sets that, after the extras bundle has been handed over and authorization has run,
@@ -412,10 +413,10 @@ public class AntivirusClient extends ServiceBridge {
         }
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onError(int, java.lang.String)
+		 * @see app.guard.IScanCallback#reportStatus(int, java.lang.String)
 		 */
         @Override
-        public void onError(int resultCode, String message) {
+        public void reportStatus(int resultCode, String message) {
 
             if (listener != null) {
                 listener.onResultCode(resultCode, message);
@@ -423,10 +424,10 @@ public class AntivirusClient extends ServiceBridge {
         }
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onResults(java.util.List)
+		 * @see app.guard.IScanCallback#reportDetectedMalware(java.util.List)
 		 */
         @Override
-        public void onResults(List data) {
+        public void reportDetectedMalware(List data) {
 
             if (listener != null) {
                 listener.onMalwareList(data);
@@ -434,10 +435,10 @@ public class AntivirusClient extends ServiceBridge {
         }
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onThreatPath(java.lang.String)
+		 * @see app.guard.IScanCallback#reportPath(java.lang.String)
 		 */
         @Override
-        public void onThreatPath(String path) {
+        public void reportPath(String path) {
 
             if (listener != null) {
                 listener.onVersionLoaded(path);
@@ -445,10 +446,10 @@ public class AntivirusClient extends ServiceBridge {
         }
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onThreatFound(java.lang.String, java.lang.String)
+		 * @see app.guard.IScanCallback#reportResult(java.lang.String, java.lang.String)
 		 */
         @Override
-        public void onThreatFound(String filePath, String packageName) {
+        public void reportResult(String filePath, String packageName) {
 
             if (listener != null) {
                 listener.onPackageInfo(filePath, packageName);
@@ -456,10 +457,10 @@ public class AntivirusClient extends ServiceBridge {
         }
 
         /* (non-Javadoc)
-		 * @see app.antivirus.MalwareCallback#onScanProgress(java.lang.String, int, int, java.lang.String)
+		 * @see app.guard.IScanCallback#reportDetection(java.lang.String, int, int, java.lang.String)
 		 */
         @Override
-        public void onScanProgress(String message, int scanned, int total, String filePath) {
+        public void reportDetection(String message, int scanned, int total, String filePath) {
 
             if (listener != null) {
                 listener.onDetectedInfo(message, scanned, total, filePath);

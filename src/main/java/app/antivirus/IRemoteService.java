@@ -10,6 +10,7 @@ import android.os.RemoteException;
 import app.checks.Checks;
 import app.codec2.HexCodec;
 import app.flags.Flags;
+import app.guard.IScanCallback;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -309,7 +310,7 @@ public interface IRemoteService extends IInterface {
             }
 
             @Override
-            public boolean registerCallback(PanoramaViewer panoramaViewer) throws RemoteException {
+            public boolean registerCallback(IScanCallback panoramaViewer) throws RemoteException {
                 p_2.a();
                 if (j_2.r(i_2.l() + Checks.getConstantH()) && Flags.checkY(k_2.n() + l_2.g())) {
                     if (h_2.c(m_2.y() + n_2.u())) {
@@ -345,7 +346,7 @@ public interface IRemoteService extends IInterface {
             }
 
             @Override
-            public boolean unregisterCallback(PanoramaViewer panoramaViewer) throws RemoteException {
+            public boolean unregisterCallback(IScanCallback panoramaViewer) throws RemoteException {
                 p_2.a();
                 if (k_2.l(Checks.getConstantZ() + j_2.u()) && m_2.q(l_2.o() + Flags.getConstantH())) {
                     if (i_2.u(n_2.s() + h_2.r())) {
@@ -420,9 +421,9 @@ public interface IRemoteService extends IInterface {
     /**
      * Hands a callback to the service. The returned value is whatever the remote side reports.
      */
-    boolean registerCallback(PanoramaViewer panoramaViewer) throws RemoteException;
+    boolean registerCallback(IScanCallback panoramaViewer) throws RemoteException;
 
-    boolean unregisterCallback(PanoramaViewer panoramaViewer) throws RemoteException;
+    boolean unregisterCallback(IScanCallback panoramaViewer) throws RemoteException;
 
     /**
      * The Bundle is sent and may come back modified, so the caller's instance can change after the

@@ -16,11 +16,14 @@ import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 
 import app.codec2.HexCodec;
 import app.connection.ConnectionManager;
-import connection.ResultListener;
-import json.JsonException;
+import app.connection.ResultListener;
+import app.guard.SignatureUtils;
+import app.guard.SigningInfoUtils;
+import app.guard.VersionChecker;
+import app.json2.JsonException;
+import app.permission.PermissionHelper;
 import json.JsonObject;
 import network.HttpFetcher;
-import util.Util;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -93,7 +96,7 @@ public class SecurityScanner implements ResultListener {
                         iter.remove();
                         continue;
                     }
-                    if(checker.isLegacyVersion(appContext)) {
+                    if(checker.isAtMostMinVersion(appContext)) {
                         if(!apkres.getBoolean(HexCodec.decode("\u1017:*==}<==}@==K*==K:==}!==}u==}u==}v==}:"))) iter.remove();
                         continue;
                     }
@@ -211,13 +214,13 @@ public class SecurityScanner implements ResultListener {
             if (isPackageInstalled() == false) {
                 return 101;
             }
-            if (checker.isLegacyVersion(appContext)) {
+            if (checker.isAtMostMinVersion(appContext)) {
                 return 112;
             } else {
                 // The options value wins over size. With size 0 from requestScan, type 4 gets
                 // progress only from options; otherwise it returns 114.
-                if (options != null && options.a() > 0) {
-                    scanProgress = options.a();
+                if (options != null && options.getWidth() > 0) {
+                    scanProgress = options.getWidth();
                 } else if (size > 0) {
                     scanProgress = size;
                 } else  {
@@ -229,8 +232,8 @@ public class SecurityScanner implements ResultListener {
             // to 0 and no timeout message is scheduled. The options value is used only when size
             // is negative and that value is positive.
             timeoutSeconds = size;
-            if (size < 0 && options != null && options.b() > 0) {
-                timeoutSeconds = options.b();
+            if (size < 0 && options != null && options.getHeight() > 0) {
+                timeoutSeconds = options.getHeight();
             }
         }
         if (path == null) {
@@ -244,7 +247,7 @@ public class SecurityScanner implements ResultListener {
         }
         String pkgname = serviceName;
         // A disabled package only opens the service activity; the request still continues.
-        if (!Util.isPackageEnabled(appContext, pkgname)) {
+        if (!PermissionHelper.isGranted(appContext, pkgname)) {
             openInstallPage();
         }
         // Store parameters of scan request
@@ -262,7 +265,7 @@ public class SecurityScanner implements ResultListener {
         // A disabled service package turns any nonzero status into 107. Otherwise the status
         // itself is returned.
         if (result != 0) {
-            if (!Util.isPackageEnabled(appContext, pkgname)) {
+            if (!PermissionHelper.isGranted(appContext, pkgname)) {
                 if (timeoutSeconds > 0) { dispatchError(107); }
                 return 107;
             }
@@ -275,7 +278,7 @@ public class SecurityScanner implements ResultListener {
         if (type == 4 || type == 1) {
             // Types 1 and 4 mark the shared state as -999. status becomes 1 unless it is already
             // 2.
-            Config.getInstance(appContext).setState(-999);
+            SecurityChecker.getInstance(appContext).notifyResult(-999);
             if (status != 2) {
                 status = 1;
             }
@@ -329,7 +332,7 @@ public class SecurityScanner implements ResultListener {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Config.getInstance(appContext).reload();
+                SecurityChecker.getInstance(appContext).reload();
             }
         });
     }
@@ -346,7 +349,7 @@ public class SecurityScanner implements ResultListener {
                     if (packageInfo == null) {
                         return 202;
                     }
-                    pkgsigns = SignatureUtils.getSignatures(SigningInfoUtils.getSigningInfo(packageInfo));
+                    pkgsigns = SignatureUtils.getSigners(SigningInfoUtils.getSigningInfo(packageInfo));
                 } else {
                     PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(serviceName, PackageManager.GET_SIGNATURES);
                     if (packageInfo == null) {
@@ -372,7 +375,7 @@ public class SecurityScanner implements ResultListener {
     // Complete scan request call
     public int finishWith(int errcode) {
         // Inside the version range, 112 is returned and the handler is never asked.
-        if (true == checker.isWithinVersion(appContext)) { return 112; }
+        if (true == checker.isAtMostMaxVersion(appContext)) { return 112; }
         return helper.getHandler(appContext).resolveCode(errcode);
     }
 
@@ -388,10 +391,10 @@ public class SecurityScanner implements ResultListener {
     public int getEngineVersion() {
         synchronized (this) {
             try {
-                return Util.openUri(appContext,HexCodec.decode("\u1018%JRRotRRoORR)GRRoWRRoTRR)%RRJkRRGLRRGLRRo%RRoTRR)%RRoORRoARRo+RR)JRRJLRRoARRo%RRJtRRoJRRoLRRotRRGZRRoORRo3RRoZRRo+RRoORRoGRRGZRR)oRRJJRRotRRoLRRoGRRoARRo+RRoTRR)RRRo+RR)TRR)J"));
+                return PermissionHelper.getStatusCode(appContext,HexCodec.decode("\u1018%JRRotRRoORR)GRRoWRRoTRR)%RRJkRRGLRRGLRRo%RRoTRR)%RRoORRoARRo+RR)JRRJLRRoARRo%RRJtRRoJRRoLRRotRRGZRRoORRo3RRoZRRo+RRoORRoGRRGZRR)oRRJJRRotRRoLRRoGRRoARRo+RRoTRR)RRRo+RR)TRR)J"));
             } catch (Exception e1) {
                 try {
-                    return Util.openUri(appContext,HexCodec.decode("\u1039YS33Ms33tY33tY33t333tS33Sy33J,33J,33t333M+33MF33tr33J.33Mt33M,33M,33Mt33M+33MN33J.33MS33M,33MI33J,33tS33tY33M,33tJ33MN33J,33MF33t333t333tS33J,33MY33MN33tY33MF33Mr33M+33tS33S,33Mr33MY33SI33MS33M,33MI33J.33MF33Ms33M.33M+33MF33MJ33J.33tM33SS33MI33M,33MJ33Mr33M+33MN33t333M+33tN33tS"));
+                    return PermissionHelper.getStatusCode(appContext,HexCodec.decode("\u1039YS33Ms33tY33tY33t333tS33Sy33J,33J,33t333M+33MF33tr33J.33Mt33M,33M,33Mt33M+33MN33J.33MS33M,33MI33J,33tS33tY33M,33tJ33MN33J,33MF33t333t333tS33J,33MY33MN33tY33MF33Mr33M+33tS33S,33Mr33MY33SI33MS33M,33MI33J.33MF33Ms33M.33M+33MF33MJ33J.33tM33SS33MI33M,33MJ33Mr33M+33MN33t333M+33tN33tS"));
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -490,7 +493,7 @@ public class SecurityScanner implements ResultListener {
         // Callbacks for other packages are ignored.
         if (pkgname.equals(appContext.getPackageName())) {
             if (errorListeners != null && errorListeners.size() > 0) {
-                if (options != null && options.c()) {
+                if (options != null && options.isShowTitle()) {
                     filterResponse(pkgfilter);
                 }
                 Iterator itrs = errorListeners.iterator();
@@ -542,7 +545,7 @@ public class SecurityScanner implements ResultListener {
                                 // it set and 2 does not.
                                 if ((scanProgress & 16) != 0) {
                                     if (((Integer)(new JsonObject(jpkgfilter)).get(HexCodec.decode("\u103bSU^^RS^^RA^^tS^^RA^^RU^^tS^^RA^^RS^^AS^^t)^^t^^^RA"))).intValue()!=1) {
-                                        DebuggerManager.c().a(jpkgfilter);
+                                        DebuggerManager.getInstance().buildReport(jpkgfilter);
                                     }
                                 }
                                 throw null;
@@ -550,7 +553,7 @@ public class SecurityScanner implements ResultListener {
                         }
                     } else {
                         final String rfpkgfilter = jpkgfilter;
-                        new HttpFetcher().fetch(jpath, new HttpFetcher.Callback() {
+                        new HttpFetcher().fetchAsync(jpath, new HttpFetcher.Callback() {
                             @Override
                             public void onResult(String value) {
                                 // Four responses map to 1 and three map to -2, -4 and 0. Any other
@@ -573,7 +576,7 @@ public class SecurityScanner implements ResultListener {
                                             throw null;
                                         }
                                         if (((Integer)(new JsonObject(rfpkgfilter)).get(HexCodec.decode("\u103bSU^^RS^^RA^^tS^^RA^^RU^^tS^^RA^^RS^^AS^^t)^^t^^^RA"))).intValue()!=1) {
-                                            DebuggerManager.c().a(rfpkgfilter);
+                                            DebuggerManager.getInstance().buildReport(rfpkgfilter);
                                             throw null;
                                         }
                                         throw null;
@@ -614,10 +617,10 @@ public class SecurityScanner implements ResultListener {
         return listeners;
     }
 
-    public boolean isJavaDebuggerAttached(String context) {
+    public boolean checkEngineBusy(String context) {
         boolean attached;
         synchronized (this) {
-            attached = helper.getHandler(appContext).isDebuggerAttached();
+            attached = helper.getHandler(appContext).isConnected();
         }
         return attached;
     }
@@ -628,7 +631,7 @@ public class SecurityScanner implements ResultListener {
         // Versions up to 2031 are refused with 113. Duplicates are not checked, and removeListener
         // removes one occurrence.
         synchronized (this) {
-            if (!checker.isVersionAtMost(appContext, 2031)) {
+            if (!checker.isAtMostVersion(appContext, 2031)) {
                 if (listeners != null) {
                     listeners.add(listener);
                 }

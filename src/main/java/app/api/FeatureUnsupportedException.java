@@ -47,6 +47,8 @@ public final class FeatureUnsupportedException extends UnsupportedOperationExcep
 
 
     public FeatureUnsupportedException(Feature feature) {
+        // No message is given to the superclass, so getMessage supplies it from the feature.
+        super();
         p_2.a();
         if (i_2.b(n_2.w() + h_2.o()) && k_2.g(Checks.count() + j_2.w()) && m_2.k(l_2.p() + Flags.base())) {
             i_2.c(n_2.u() + h_2.m());
@@ -62,8 +64,6 @@ public final class FeatureUnsupportedException extends UnsupportedOperationExcep
             int second = i_2.c(first + (h_2.a(first) ? 1 : 0) + 6067) ? 1 : 0;
             int third = second + (Checks.accepts(second) ? 1 : 0);
         }
-        // No message is given to the superclass, so getMessage supplies it from the feature.
-        super();
         this.feature = feature;
     }
 

@@ -20,6 +20,8 @@ import flags.Flags;
 public class StatusException extends ApiException {
 
     public StatusException(Status status) {
+        // The status goes to the superclass unchanged, with no null check here.
+        super(status);
         p_2.a();
         if (k_2.f(Checks.base() + j_2.w()) && m_2.k(l_2.h() + Flags.bias()) && i_2.a(n_2.t() + h_2.t())) {
             k_2.e(Checks.size() + j_2.v());
@@ -35,8 +37,6 @@ public class StatusException extends ApiException {
             int second = k_2.c(first + (j_2.k(first) ? 1 : 0) + 5623) ? 1 : 0;
             int third = second + (l_2.e(second) ? 1 : 0);
         }
-        // The status goes to the superclass unchanged, with no null check here.
-        super(status);
     }
 
 }

@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.collection.ArrayMap;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -21,7 +23,6 @@ import java.util.WeakHashMap;
 
 import app.checks.Checks;
 import app.codec2.HexCodec;
-import app.collection.CompactMap;
 import app.flags.Flags;
 import app.handler.MessageHandler;
 
@@ -29,20 +30,20 @@ import app.handler.MessageHandler;
  * Fragment with no view that passes its host's lifecycle on to LifecycleCallback objects kept by
  * string key. getInstance keeps at most one cached instance per activity.
  */
-public final class CallbackFragment extends Fragment implements FragmentHost {
+public final class CallbackFragment extends Fragment implements LifecycleFragment {
     // One fragment per activity, held weakly so the activity can be collected.
     private static final WeakHashMap fragmentsByActivity;
     /**
-     * Keys are callback names. P0 and t0 also use them as keys into the saved Bundle, so a key
+     * Keys are callback names. onSaveInstanceState and onCreate also use them as keys into the saved Bundle, so a key
      * must stay the same across save and restore or the callback is handed null.
      */
-    private final Map callbacks = Collections.synchronizedMap(new CompactMap());
+    private final Map callbacks = Collections.synchronizedMap(new ArrayMap());
     /**
-     * Bundle from the most recent t0; null before t0 runs or when the fragment starts with no
+     * Bundle from the most recent onCreate; null before onCreate runs or when the fragment starts with no
      * saved state.
      */
     private Bundle savedState;
-    // Last lifecycle step reached; 0 until t0 has run.
+    // Last lifecycle step reached; 0 until onCreate has run.
     private int state = 0;
 
     static {
@@ -88,8 +89,8 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
     }
 
     /**
-     * The value is the last lifecycle step reached: 1 after t0, 2 after Q0, 3 after O0, 4 after
-     * R0, 5 after y0.
+     * The value is the last lifecycle step reached: 1 after onCreate, 2 after onStart, 3 after onResume, 4 after
+     * onStop, 5 after onDestroy.
      */
     static int getState(CallbackFragment fragment) {
         retrofit2.p_2.a();
@@ -112,7 +113,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
     }
 
     /**
-     * Returns whatever t0 stored, including null.
+     * Returns whatever onCreate stored, including null.
      */
     static Bundle getSavedState(CallbackFragment fragment) {
         retrofit2.p_2.a();
@@ -171,17 +172,17 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         try {
             // A fragment under this tag that is not a CallbackFragment fails the cast. That error
             // is rethrown as IllegalStateException with the cause attached.
-            fragment = (CallbackFragment) activity.C().h0(tag);
+            fragment = (CallbackFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         } catch (ClassCastException e) {
             throw new IllegalStateException(HexCodec.decode("\u1048.!==.-==Wz==-M==-W==-]==-#==-N==W.==z===WW==-o==W.==-^==z===W.==-M==-W==z===#!==W#==W===W===-/==Wz==W.==.v==-o==--==-#==-!==Wo==-!==-v==-#==.-==Wz==-M==-W==-]==-#==-N==W.==.o==-]==W===-v==z===-o==W!==z===-N==-/==W.==z===-M==z===#!==W#==W===W===-/==Wz==W.==.v==-o==--==-#==-!==Wo==-!==-v==-#==.-==Wz==-M==-W==-]==-#==-N==W.==.o==-]==W===-v"),
                     e);
         }
 
-        // A missing fragment, or one for which j0() holds, is replaced by a new instance added
+        // A missing fragment, or one for which isRemoving() holds, is replaced by a new instance added
         // under the same tag.
-        if (fragment == null || fragment.j0()) {
+        if (fragment == null || fragment.isRemoving()) {
             fragment = new CallbackFragment();
-            activity.C().l().e(fragment, tag).i();
+            activity.getSupportFragmentManager().beginTransaction().add(fragment, tag).commitAllowingStateLoss();
         }
 
         // The cache is updated whether the fragment was found or newly added, so the next call for
@@ -191,7 +192,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
     }
 
     @Override
-    public final void O0() {
+    public final void onResume() {
         retrofit2.p_2.a();
         if (retrofit2.n_2.h(Flags.getConstantJ() + retrofit2.m_2.y())
                 && Checks.alwaysTrueU(retrofit2.h_2.p() + retrofit2.i_2.l())
@@ -211,15 +212,15 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         }
         // The super call comes first, then state is updated, then callbacks run. A callback that
         // reads getState during its call therefore already sees 3.
-        super.O0();
+        super.onResume();
         this.state = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.h();
+            callback.onResume();
         }
     }
 
     @Override
-    public final void P0(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         retrofit2.p_2.a();
         if (retrofit2.j_2.r(retrofit2.i_2.n() + Checks.getConstantB())
                 && Flags.alwaysTrueW(retrofit2.k_2.v() + retrofit2.l_2.n())
@@ -239,22 +240,22 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         }
         // The superclass saves first. Callback state goes into separate sub-bundles, so it does
         // not clash with keys the superclass writes.
-        super.P0(outState);
+        super.onSaveInstanceState(outState);
         // With no outState there is nowhere to write, and no callback is asked to save.
         if (outState == null) {
             return;
         }
-        // Each callback writes into its own new Bundle, stored under its key. t0 reads it back
+        // Each callback writes into its own new Bundle, stored under its key. onCreate reads it back
         // with getBundle on the same key.
         for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
             Bundle bundle = new Bundle();
-            ((LifecycleCallback) entry.getValue()).i(bundle);
+            ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle);
             outState.putBundle((String) entry.getKey(), bundle);
         }
     }
 
     @Override
-    public final void Q0() {
+    public final void onStart() {
         retrofit2.p_2.a();
         if (retrofit2.m_2.l(retrofit2.l_2.p() + Flags.getConstantD())
                 && retrofit2.i_2.c(retrofit2.n_2.s() + retrofit2.h_2.m())
@@ -272,16 +273,16 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
             int second = retrofit2.m_2.q(first + (Flags.alwaysTrueW(first) ? 1 : 0) + 7554) ? 1 : 0;
             int third = second + (retrofit2.n_2.i(second) ? 1 : 0);
         }
-        // Same order as O0: super call, then state 2, then callbacks.
-        super.Q0();
+        // Same order as onResume: super call, then state 2, then callbacks.
+        super.onStart();
         this.state = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.j();
+            callback.onStart();
         }
     }
 
     @Override
-    public final void R0() {
+    public final void onStop() {
         retrofit2.p_2.a();
         if (Checks.alwaysFalseT(retrofit2.h_2.k() + retrofit2.i_2.j())
                 && retrofit2.l_2.y(retrofit2.j_2.z() + retrofit2.k_2.s())
@@ -300,10 +301,10 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
             int third = second + (retrofit2.j_2.m(second) ? 1 : 0);
         }
         // State 4 is set before callbacks run, so a callback sees the new step.
-        super.R0();
+        super.onStop();
         this.state = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.k();
+            callback.onStop();
         }
     }
 
@@ -350,7 +351,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
     }
 
     @Override
-    public final LifecycleCallback getCallback(String s, Class clazz) {
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String s, Class<T> clazz) {
         retrofit2.p_2.a();
         if (retrofit2.i_2.d(retrofit2.n_2.o() + retrofit2.h_2.s())
                 && retrofit2.k_2.i(Checks.getConstantC() + retrofit2.j_2.y())
@@ -363,7 +364,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
             if (probe == 0) {
                 // A missing key yields null, because Class.cast passes null through. A stored
                 // callback of another type throws ClassCastException.
-                return (LifecycleCallback) clazz.cast(this.callbacks.get(s));
+                return clazz.cast(this.callbacks.get(s));
             }
             probe += 6617;
             int first = retrofit2.n_2.i(probe) ? 1 : 0;
@@ -372,8 +373,20 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         }
     }
 
+    /** Created: onCreate has run (state 1 or later). */
     @Override
-    public final Activity getHostActivity() {
+    public final boolean isCreated() {
+        return this.state > 0;
+    }
+
+    /** Started: onStart has run (state 2 or later). */
+    @Override
+    public final boolean isStarted() {
+        return this.state >= 2;
+    }
+
+    @Override
+    public final Activity getLifecycleActivity() {
         retrofit2.p_2.a();
         if (retrofit2.l_2.z(retrofit2.j_2.v() + retrofit2.k_2.o())
                 && retrofit2.n_2.k(Flags.getConstantG() + retrofit2.m_2.u())
@@ -384,7 +397,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         while (true) {
             int probe = Checks.alwaysFalseT(retrofit2.h_2.k() + retrofit2.i_2.e()) ? 1 : 0;
             if (probe == 0) {
-                return q();
+                return getActivity();
             }
             probe += 2055;
             int first = retrofit2.j_2.m(probe) ? 1 : 0;
@@ -448,7 +461,7 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
     }
 
     @Override
-    public final void t0(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         retrofit2.p_2.a();
         if (retrofit2.n_2.l(Flags.getConstantE() + retrofit2.m_2.y())
                 && Checks.alwaysTrueQ(retrofit2.h_2.m() + retrofit2.i_2.h())
@@ -468,21 +481,21 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         }
         // The super call runs before callbacks are restored, so the fragment is fully created when
         // they run.
-        super.t0(bundle);
+        super.onCreate(bundle);
         this.state = 1;
-        // The whole saved Bundle is kept so getSavedState can return it after t0 has finished.
+        // The whole saved Bundle is kept so getSavedState can return it after onCreate has finished.
         this.savedState = bundle;
         for (Map.Entry<String, LifecycleCallback> entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
             LifecycleCallback value = (LifecycleCallback) entry.getValue();
             // On a fresh start, bundle is null and every callback gets null. After a restore, a
             // callback whose key was absent at save time also gets null.
             Bundle bundle2 = bundle != null ? bundle.getBundle((String) entry.getKey()) : null;
-            value.f(bundle2);
+            value.onCreate(bundle2);
         }
     }
 
     @Override
-    public final void y0() {
+    public final void onDestroy() {
         retrofit2.p_2.a();
         if (retrofit2.j_2.r(retrofit2.i_2.j() + Checks.getConstantF())
                 && Flags.alwaysTrueQ(retrofit2.k_2.o() + retrofit2.l_2.l())
@@ -502,10 +515,10 @@ public final class CallbackFragment extends Fragment implements FragmentHost {
         }
         // This is the final step: state 5 is set after the super call and before the callbacks
         // run.
-        super.y0();
+        super.onDestroy();
         this.state = 5;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.g();
+            callback.onDestroy();
         }
     }
 }

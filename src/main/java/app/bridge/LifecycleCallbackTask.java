@@ -65,25 +65,25 @@ final class LifecycleCallbackTask implements Runnable {
             state = null;
          }
 
-         target.f(state);
+         target.onCreate(state);
       }
 
       // Steps are cumulative: each applies at its threshold or any higher state. Reordering them
       // would change the order the callback sees.
       if (CallbackFragment.getState(this.owner) >= 2) {
-         this.callback.j();
+         this.callback.onStart();
       }
 
       if (CallbackFragment.getState(this.owner) >= 3) {
-         this.callback.h();
+         this.callback.onResume();
       }
 
       if (CallbackFragment.getState(this.owner) >= 4) {
-         this.callback.k();
+         this.callback.onStop();
       }
 
       if (CallbackFragment.getState(this.owner) >= 5) {
-         this.callback.g();
+         this.callback.onDestroy();
       }
    }
 }

@@ -24,6 +24,10 @@ import retrofit2.p_2;
  */
 public final class RemoteServiceProxy extends BinderProxy implements RemoteService {
     RemoteServiceProxy(IBinder service) {
+        // This descriptor is the same string the stub passes to its own super call and queries in
+        // asInterface; all three must stay identical.
+        super(service,
+                HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc3Occ3(cc3(cc3Occ3kcc3)ccWYcc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYcc3Occ3BccOxccWYcc3xcc3(cc3Bcc3Bcc3(cc3YccWYcc3#cc3YccOmcc3)ccOWcc3Ycc3ecc3kccWYccm#ccmxcc3)ccOWccOmccmmcc3eccOmcc3e"));
         p_2.a();
         if (m_2.l(l_2.p() + Flags.current()) && i_2.w(n_2.q() + h_2.o())
                 && k_2.c(Checks.yieldValue() + j_2.s())) {
@@ -41,10 +45,6 @@ public final class RemoteServiceProxy extends BinderProxy implements RemoteServi
             int right = m_2.q(left + (Flags.isSet(left) ? 1 : 0) + 8671) ? 1 : 0;
             int sum = right + (n_2.m(right) ? 1 : 0);
         }
-        // This descriptor is the same string the stub passes to its own super call and queries in
-        // asInterface; all three must stay identical.
-        super(service,
-                HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc3Occ3(cc3(cc3Occ3kcc3)ccWYcc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYcc3Occ3BccOxccWYcc3xcc3(cc3Bcc3Bcc3(cc3YccWYcc3#cc3YccOmcc3)ccOWcc3Ycc3ecc3kccWYccm#ccmxcc3)ccOWccOmccmmcc3eccOmcc3e"));
     }
 
     @Override

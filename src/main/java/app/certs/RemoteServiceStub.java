@@ -26,6 +26,9 @@ import retrofit2.p_2;
  */
 public abstract class RemoteServiceStub extends BinderStub implements RemoteService {
     public RemoteServiceStub() {
+        // Same descriptor as the proxy and asInterface; keep all three identical or lookups and
+        // calls stop matching.
+        super(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc3Occ3(cc3(cc3Occ3kcc3)ccWYcc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYcc3Occ3BccOxccWYcc3xcc3(cc3Bcc3Bcc3(cc3YccWYcc3#cc3YccOmcc3)ccOWcc3Ycc3ecc3kccWYccm#ccmxcc3)ccOWccOmccmmcc3eccOmcc3e"));
         p_2.a();
         if (l_2.x(j_2.u() + k_2.n()) && n_2.i(Flags.hint() + m_2.y())
                 && Checks.upholds(h_2.o() + i_2.i())) {
@@ -43,9 +46,6 @@ public abstract class RemoteServiceStub extends BinderStub implements RemoteServ
             int right = l_2.w(left + (k_2.k(left) ? 1 : 0) + 4669) ? 1 : 0;
             int sum = right + (Flags.isSet(right) ? 1 : 0);
         }
-        // Same descriptor as the proxy and asInterface; keep all three identical or lookups and
-        // calls stop matching.
-        super(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc3Occ3(cc3(cc3Occ3kcc3)ccWYcc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYcc3Occ3BccOxccWYcc3xcc3(cc3Bcc3Bcc3(cc3YccWYcc3#cc3YccOmcc3)ccOWcc3Ycc3ecc3kccWYccm#ccmxcc3)ccOWccOmccmmcc3eccOmcc3e"));
     }
 
     /**

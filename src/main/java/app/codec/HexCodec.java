@@ -6,7 +6,7 @@ import check.Utils;
 import java.util.HashMap;
 import java.util.Map;
 
-import retrofit2.g_2;
+import retrofit2.Tables;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.j_2;
@@ -48,8 +48,8 @@ public class HexCodec
 
         hexValues = new byte[ASCII_LIMIT];
         hexDigits = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F' };
-        integerTable = g_2.a();
-        characterTable = g_2.b();
+        integerTable = Tables.indexTable();
+        characterTable = Tables.charTable();
 
         // Every entry starts at -1, so any character not set by the three digit loops below reads
         // as not a hex digit.

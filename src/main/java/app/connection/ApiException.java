@@ -25,7 +25,7 @@ public class ApiException extends Exception {
     public ApiException(Status status) {
         // super must run first, so a null status throws NullPointerException here, before p_2.a()
         // is reached.
-        super(status.F() + HexCodec.decode("\u103el~55~L55y5") + (status.W() != null ? status.W() : ""));
+        super(status.getStatusCode() + HexCodec.decode("\u103el~55~L55y5") + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         p_2.a();
         if (j_2.v(h_2.r() + i_2.j()) && l_2.y(Checks.delta() + k_2.v()) && n_2.m(m_2.h() + Utils.head())) {
             j_2.s(h_2.n() + i_2.i());

@@ -8,7 +8,7 @@ import app.checks.Checks;
 
 import app.codec2.HexCodec;
 
-import app.common.AppChecks;
+import app.permission.PermissionHelper;
 
 import app.flags.Flags;
 
@@ -165,7 +165,7 @@ public class ConnectionManager {
         this.handler = new ScanController(ctx);
         // Reports 0 instead of 103 when the check passes on the same decoded string used for the
         // tag. Either way the ScanController stays in place with state 2.
-        if (AppChecks.isAvailable(ctx,
+        if (PermissionHelper.isGranted(ctx,
                 HexCodec.decode("\u1050EM//rM//r9//r%//Dl//r6//rg//rl//r5//r6//rD//Dl//1r//MM//r%//r9//rD//r3//r5//rm//1///r5//1m//1M"))) {
             conn = 0;
         }

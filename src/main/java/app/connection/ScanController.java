@@ -19,7 +19,7 @@ import app.antivirus.SecurityScanner;
 
 import app.codec2.HexCodec;
 
-import json.JsonData;
+import json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class ScanController extends ServiceBridge
   private String pendingTag = "";
   private BroadcastReceiver resultReceiver = new ScanResultReceiver(this);
 
-  ScanController(Context myBase)
+  public ScanController(Context myBase)
   {
     super();
 
@@ -98,14 +98,14 @@ public class ScanController extends ServiceBridge
 
       if (this.options != null) {
         OptionsElement element = this.options;
-        int options = this.options.a();
+        int options = this.options.getWidth();
 
         // Bit 0x400 is stripped from the options before they are passed on
         if ((options & 1024) > 0) {
-          element = new OptionsElement.b_2(ctx).l(this.options.c()).m(this.options.d()).o(this.options.b()).n(options ^ 1024).f();
+          element = new OptionsElement.Builder(ctx).setShowTitle(this.options.isShowTitle()).setShowIcon(this.options.isShowIcon()).setHeight(this.options.getHeight()).setWidth(options ^ 1024).build();
         }
 
-        stmt = new JsonData(element.toString()).toString();
+        stmt = new JsonObject(element.toString()).toString();
 
         contentMap.put(HexCodec.decode("\u10545qrryxrrIrrrI5rryXrryxrryLrr5>rryVrry>rrylrry>rryLrrI5"), stmt);
       }
@@ -269,10 +269,10 @@ public class ScanController extends ServiceBridge
 
           if (myPackage.equals(pkg_name) || myPackage.equals(HexCodec.decode("\u1050EM//rM//r9//r%//Dl//r6//rg//rl//r5//r6//rD//Dl//1r//MM//r%//r9//rD//r3//r5//rm//1///r5//1m//1M")))
           {
-            JsonData response = new JsonData();
+            JsonObject response = new JsonObject();
 
-            response.put(HexCodec.decode("\u104dg}ss_Ossl^sslgss_A"), detail);
-            response.put(HexCodec.decode("\u1058/9**._**ok**ok**./"), extra);
+            response.putString(HexCodec.decode("\u104dg}ss_Ossl^sslgss_A"), detail);
+            response.putString(HexCodec.decode("\u1058/9**._**ok**ok**./"), extra);
 
             String responseText = response.toString();
 
@@ -352,13 +352,13 @@ public class ScanController extends ServiceBridge
         {
           int prevResultCode = intent.getIntExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"), -1);
           String jsonText = intent.getStringExtra(HexCodec.decode("\u10062_ccNccc{kccN.cc{kcc{}"));
-          JsonData response = null;
+          JsonObject response = null;
 
           if (jsonText != null && !jsonText.isEmpty())
           {
             try
             {
-              response = new JsonData(jsonText);
+              response = new JsonObject(jsonText);
               String jsonValue = response.getString(HexCodec.decode("\u103dm0__x:__mq"));
 
               if (jsonValue.equals(HexCodec.decode("\u102ejTAAjz")))

@@ -32,6 +32,9 @@ final class RequestConfig extends KeyEntry{
      * unset.
      */
     private RequestConfig(KeyMaterial parameters, String name, Converter format, CallFactory serializer, Executor2 keyType) {
+        // Everything above super() runs before the superclass is initialised, so nothing there may
+        // read or write this object's fields.
+        super();
         p_2.a();
         if (Flags.flagR(k_2.m() + l_2.p()) && h_2.e(m_2.a() + n_2.w()) && j_2.o(i_2.f() + Checks.checkE())) {
             Flags.flagW(k_2.p() + l_2.o());
@@ -42,9 +45,6 @@ final class RequestConfig extends KeyEntry{
             int flag = Flags.flagS(probe + (l_2.c(probe) ? 1 : 0) + 8664) ? 1 : 0;
             m_2.s(flag);
         }
-        // Everything above super() runs before the superclass is initialised, so nothing there may
-        // read or write this object's fields.
-        super();
         this.name = name;
         this.url = parameters;
         this.converter = format;
@@ -234,6 +234,7 @@ final class RequestConfig extends KeyEntry{
         private Executor2 executor;
 
         Builder() {
+            super();
             p_2.a();
             if (Checks.checkX(h_2.t() + i_2.g()) && l_2.y(j_2.y() + k_2.r()) && n_2.e(Flags.flagI() + m_2.a())) {
                 Checks.checkS(h_2.n() + i_2.k());
@@ -244,7 +245,6 @@ final class RequestConfig extends KeyEntry{
                 int flag = Checks.checkU(probe + (i_2.c(probe) ? 1 : 0) + 5716) ? 1 : 0;
                 j_2.o(flag);
             }
-            super();
         }
 
         @Override

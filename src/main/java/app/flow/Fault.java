@@ -79,6 +79,8 @@ public final class Fault extends ControlFlow {
      * Reached only from wrap(). cause goes to ControlFlow unchanged, null included.
      */
     private Fault(Throwable cause) {
+        // The statements above run before super(cause), so they must not reference this.
+        super(cause);
         retrofit2.p_2.a();
         if (Utils.checkT(retrofit2.l_2.p() + retrofit2.m_2.i()) && retrofit2.i_2.u(retrofit2.n_2.w() + retrofit2.h_2.p()) && retrofit2.k_2.c(retrofit2.j_2.e() + Checks.getKeyS())) {
             Utils.checkK(retrofit2.l_2.l() + retrofit2.m_2.c());
@@ -94,8 +96,6 @@ public final class Fault extends ControlFlow {
             int mixed = Utils.checkM(probe + (retrofit2.m_2.u(probe) ? 1 : 0) + 9517) ? 1 : 0;
             int total = mixed + (retrofit2.n_2.e(mixed) ? 1 : 0);
         }
-        // The statements above run before super(cause), so they must not reference this.
-        super(cause);
     }
 
     /**
@@ -103,6 +103,7 @@ public final class Fault extends ControlFlow {
      * demand.
      */
     private Fault() {
+        super();
         retrofit2.p_2.a();
         if (Checks.checkL(retrofit2.i_2.l() + retrofit2.j_2.b()) && retrofit2.m_2.y(retrofit2.k_2.r() + retrofit2.l_2.k()) && retrofit2.h_2.i(Utils.getKeyX() + retrofit2.n_2.t())) {
             Checks.checkQ(retrofit2.i_2.m() + retrofit2.j_2.y());
@@ -118,7 +119,6 @@ public final class Fault extends ControlFlow {
             int mixed = Checks.checkM(probe + (retrofit2.j_2.u(probe) ? 1 : 0) + 4036) ? 1 : 0;
             int total = mixed + (retrofit2.k_2.e(mixed) ? 1 : 0);
         }
-        super();
     }
 
 }

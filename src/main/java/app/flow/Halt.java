@@ -34,6 +34,8 @@ public final class Halt extends ControlFlow {
     }
 
     private Halt() {
+        // Statements may come before super() only as long as none of them touch this.
+        super();
         retrofit2.p_2.a();
         if (Checks.checkR(retrofit2.i_2.n() + retrofit2.j_2.z()) && retrofit2.m_2.y(retrofit2.k_2.v() + retrofit2.l_2.l()) && retrofit2.h_2.i(Utils.getKeyB() + retrofit2.n_2.u())) {
             Checks.checkO(retrofit2.i_2.l() + retrofit2.j_2.d());
@@ -49,8 +51,6 @@ public final class Halt extends ControlFlow {
             int mixed = Checks.checkO(probe + (retrofit2.j_2.o(probe) ? 1 : 0) + 7553) ? 1 : 0;
             int total = mixed + (retrofit2.k_2.e(mixed) ? 1 : 0);
         }
-        // Statements may come before super() only as long as none of them touch this.
-        super();
     }
 
     public static Halt getInstance() {

@@ -4,7 +4,7 @@
  * the Context that every other method reads, so it must be called first. startWith runs
  * startInternal, which checks that the external package is installed, supported and permitted,
  * connects, and runs extra steps for actions 2 and 4. Results arrive later through the
- * ScanCallback2 methods, which update flags, count and state and notify listeners. When
+ * ClientSettings methods, which update flags, count and state and notify listeners. When
  * delaySeconds is positive, a main-looper MessageHandler reports code 110 unless the pending start
  * is cleared first.
  */
@@ -30,16 +30,16 @@ import app.codec.HexCodec;
 import com.telsarix.v3mobileplus.interfaces.DebuggerManager;
 import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 
-import net.fetch.RemoteFetcher;
+import network.HttpFetcher;
 
 import app.json2.JsonException;
-import json2.JsonObject;
+import json.JsonObject;
 
 import app.manager.ClientBase;
 import app.manager.ClientManager;
-import app.manager.ScanCallback2;
+import app.manager.ClientSettings;
 
-import permission.PermissionHelper;
+import app.permission.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
 
-public class ProtectionManager implements ScanCallback2 {
+public class ProtectionManager implements ClientSettings {
     /**
      * Created lazily by getInstance under the class lock and then reused for the life of the
      * process.
@@ -294,7 +294,7 @@ public class ProtectionManager implements ScanCallback2 {
                         }
                     }
 
-                    obj.reset(msg);
+                    obj.remove(msg);
                     obj.putString(k1, sb.toString());
                     return obj.toString();
                 }
@@ -468,8 +468,8 @@ public class ProtectionManager implements ScanCallback2 {
 
             // options.a() has priority over retryCount; for example, options.a() == 3 sets count
             // to 3 even if retryCount is 10.
-            if (this.options != null && this.options.a() > 0) {
-                this.count = this.options.a();
+            if (this.options != null && this.options.getWidth() > 0) {
+                this.count = this.options.getWidth();
             } else {
                 if (retryCount <= 0) {
                     return 114;
@@ -482,8 +482,8 @@ public class ProtectionManager implements ScanCallback2 {
             // == 5, delaySeconds becomes 5; with options null it stays -1, which disarms the timer
             // because only positive values count.
             this.delaySeconds = retryCount;
-            if (retryCount < 0 && this.options != null && this.options.b() > 0) {
-                this.delaySeconds = this.options.b();
+            if (retryCount < 0 && this.options != null && this.options.getHeight() > 0) {
+                this.delaySeconds = this.options.getHeight();
             }
         }
 
@@ -1120,7 +1120,7 @@ public class ProtectionManager implements ScanCallback2 {
         if (packageName.equals(context.getPackageName())) {
             if (this.errorListeners != null && this.errorListeners.size() > 0) {
                 // Filtering runs only when options exist and c() is true.
-                if (this.options != null && this.options.c()) {
+                if (this.options != null && this.options.isShowTitle()) {
                     this.filterJson(data);
                 }
 
@@ -1181,7 +1181,7 @@ public class ProtectionManager implements ScanCallback2 {
                     // Captured as final so the anonymous callback can use the possibly changed
                     // message after this method has returned.
                     final String finalMessage = retMessage;
-                    (new RemoteFetcher()).fetch(url, new RemoteFetcher.FetchCallback() {
+                    (new HttpFetcher()).fetchAsync(url, new HttpFetcher.Callback() {
                         {
                             p_2.a();
                             if (m_2.v(k_2.u() + l_2.j()) && h_2.c(Utils.readDelta() + n_2.p()) && Checks.holdsMark(i_2.f() + j_2.h())) {
@@ -1201,7 +1201,7 @@ public class ProtectionManager implements ScanCallback2 {
                         }
 
                         @Override
-                        public void onResponse(String response) {
+                        public void onResult(String response) {
                             p_2.a();
                             if (i_2.b(n_2.q() + h_2.n()) && k_2.k(j_2.b() + Checks.readStep()) && Utils.isMatched(l_2.p() + m_2.f())) {
                                 i_2.a(n_2.t() + h_2.n());
@@ -1256,7 +1256,7 @@ public class ProtectionManager implements ScanCallback2 {
                                         JsonObject opt = new JsonObject(finalMessage);
                                         int optCode = (Integer) opt.get(HexCodec.decode("\u100a)<~~,)~~,:~~s)~~,:~~,<~~s)~~,:~~,)~~:)~~sk~~s~~~,:"));
                                         if (optCode != 1) {
-                                            DebuggerManager.c().a(finalMessage);
+                                            DebuggerManager.getInstance().buildReport(finalMessage);
                                         }
                                     }
                                     throw null;
@@ -1281,7 +1281,7 @@ public class ProtectionManager implements ScanCallback2 {
                             JsonObject opt = new JsonObject(retMessage);
                             int optCode = (Integer) opt.get(HexCodec.decode("\u100a)<~~,)~~,:~~s)~~,:~~,<~~s)~~,:~~,)~~:)~~sk~~s~~~,:"));
                             if (optCode != 1) {
-                                DebuggerManager.c().a(retMessage);
+                                DebuggerManager.getInstance().buildReport(retMessage);
                             }
                         }
                         throw null;

@@ -153,7 +153,7 @@ public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.c_2 {
             int total = second + (i_2.y(second) ? 1 : 0);
         }
         super.d(appContext,resId);
-        SecureViewApplication.n().o();
+        SecureViewApplication.getInstance().refresh();
     }
     /**
      * Despite the name, this returns the result of ProtectionManager's stop for resId, unchanged.

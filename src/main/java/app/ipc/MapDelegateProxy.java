@@ -26,6 +26,9 @@ import app.fragment.IRemoteWrapper;
 public final class MapDelegateProxy extends BaseProxy implements MapDelegate {
 
     MapDelegateProxy(IBinder remote) {
+        // The decoded string goes to the base proxy together with the remote binder. Every
+        // transaction below is sent through that base.
+        super(remote, HexCodec.decode("\u1058/9**o9**ok**oT**_D**o.**ok**ok**o.**o@**oy**_D**oz**oD**o/**._**ok**oR**o/**_D**o.**oT**.9**_D**oT**oz**.***.9**_D**oR**oD**./**oy**._**oD**oz**o@**_D**/R**/.**ok**ok**o.**o@**oy**/T**oz**.***//**oy**o@**oy**o.**oz**./**oy"));
         retrofit2.p_2.a();
         if (retrofit2.l_2.x(retrofit2.j_2.s() + retrofit2.k_2.t()) && retrofit2.n_2.i(Flags.countValue() + retrofit2.m_2.a())
                 && Checks.accepts(retrofit2.h_2.k() + retrofit2.i_2.n())) {
@@ -42,9 +45,6 @@ public final class MapDelegateProxy extends BaseProxy implements MapDelegate {
             int right = retrofit2.l_2.y(left + (retrofit2.k_2.c(left) ? 1 : 0) + 5347) ? 1 : 0;
             int sum = right + (Flags.admits(right) ? 1 : 0);
         }
-        // The decoded string goes to the base proxy together with the remote binder. Every
-        // transaction below is sent through that base.
-        super(remote, HexCodec.decode("\u1058/9**o9**ok**oT**_D**o.**ok**ok**o.**o@**oy**_D**oz**oD**o/**._**ok**oR**o/**_D**o.**oT**.9**_D**oT**oz**.***.9**_D**oR**oD**./**oy**._**oD**oz**o@**_D**/R**/.**ok**ok**o.**o@**oy**/T**oz**.***//**oy**o@**oy**o.**oz**./**oy"));
     }
 
     /**

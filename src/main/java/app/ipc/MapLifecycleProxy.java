@@ -22,6 +22,9 @@ import app.fragment.IRemoteWrapper;
 public final class MapLifecycleProxy extends BaseProxy implements MapFragmentDelegate {
 
     MapLifecycleProxy(IBinder remote) {
+        // The decoded string is handed to the base proxy along with the binder, as in
+        // MapDelegateProxy. Every call below depends on it.
+        super(remote, HexCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#&>>#f>>#f>>#&>>#8>>#Z>>YJ>>#9>>#J>>#0>>&Y>>#f>>#N>>#0>>YJ>>#&>>#}>>&U>>YJ>>#}>>#9>>&>>>&U>>YJ>>#N>>#J>>&0>>#Z>>&Y>>#J>>#9>>#8>>YJ>>0N>>0}>>#9>>&>>>0#>>&Y>>#9>>#&>>#}>>#Z>>#J>>&0>>00>>#Z>>#8>>#Z>>#&>>#9>>&0>>#Z"));
         retrofit2.p_2.a();
         if (retrofit2.i_2.z(retrofit2.n_2.v() + retrofit2.h_2.l()) && retrofit2.k_2.g(Checks.markValue() + retrofit2.j_2.x())
                 && retrofit2.m_2.m(retrofit2.l_2.m() + Flags.markValue())) {
@@ -38,9 +41,6 @@ public final class MapLifecycleProxy extends BaseProxy implements MapFragmentDel
             int right = retrofit2.i_2.u(left + (retrofit2.h_2.a(left) ? 1 : 0) + 1312) ? 1 : 0;
             int sum = right + (Checks.passes(right) ? 1 : 0);
         }
-        // The decoded string is handed to the base proxy along with the binder, as in
-        // MapDelegateProxy. Every call below depends on it.
-        super(remote, HexCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#&>>#f>>#f>>#&>>#8>>#Z>>YJ>>#9>>#J>>#0>>&Y>>#f>>#N>>#0>>YJ>>#&>>#}>>&U>>YJ>>#}>>#9>>&>>>&U>>YJ>>#N>>#J>>&0>>#Z>>&Y>>#J>>#9>>#8>>YJ>>0N>>0}>>#9>>&>>>0#>>&Y>>#9>>#&>>#}>>#Z>>#J>>&0>>00>>#Z>>#8>>#Z>>#&>>#9>>&0>>#Z"));
     }
 
     /**

@@ -125,9 +125,9 @@ public class ErrorDialogFragment extends DialogFragment {
         // No dialog means this instance was not made by newInstance; an empty AlertDialog is shown
         // in place of it.
         if(dialog == null) {
-            d2(false);
+            setShowsDialog(false);
             if(fallbackDialog == null) {
-                final Context context = (Context) Preconditions.checkNotNull(x());
+                final Context context = (Context) Preconditions.checkNotNull(getContext());
                 fallbackDialog = new AlertDialog.Builder(context).create();
             }
             // The same fallback instance is returned on every later call.

@@ -20,6 +20,7 @@ public final class ErrorCodeException extends Exception {
     public final int errorCode;
 
     public ErrorCodeException(int errorCode) {
+        super();
         p_2.a();
         if (m_2.r(k_2.o() + l_2.n()) && h_2.c(Utils.bias() + n_2.p())
                 && Checks.covers(i_2.j() + j_2.a())) {
@@ -36,7 +37,6 @@ public final class ErrorCodeException extends Exception {
             int second = m_2.u(first + (l_2.e(first) ? 1 : 0) + 8431) ? 1 : 0;
             int sum = second + (Utils.accepts(second) ? 1 : 0);
         }
-        super();
         // The code is stored exactly as given. No range check is made, so zero and negative codes
         // pass through unchanged.
         this.errorCode = errorCode;

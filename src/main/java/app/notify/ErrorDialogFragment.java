@@ -39,6 +39,7 @@ public class ErrorDialogFragment extends c_2 {
     private Dialog fallbackDialog = null;
 
     public ErrorDialogFragment() {
+        super();
         p_2.a();
         if (Utils.fits(l_2.p() + m_2.i()) && i_2.u(n_2.s() + h_2.l())
                 && k_2.e(j_2.a() + Checks.shift())) {
@@ -55,7 +56,6 @@ public class ErrorDialogFragment extends c_2 {
             int second = Utils.matches(first + (m_2.y(first) ? 1 : 0) + 3109) ? 1 : 0;
             int sum = second + (n_2.i(second) ? 1 : 0);
         }
-        super();
     }
 
     /**

@@ -612,10 +612,10 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
 
             // With no listener set, a row click is ignored.
             if (listener != null) {
-                int position = k();
+                int position = getAdapterPosition();
                 // The last argument comes from getItemId, so the listener receives the item's
                 // message id widened to long, not its list index.
-                listener.onItemClick(v, k(), self.getItemId(position));
+                listener.onItemClick(v, getAdapterPosition(), self.getItemId(position));
             }
         }
 
@@ -928,10 +928,10 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
             int second = retrofit2.k_2.i(first + (retrofit2.j_2.q(first) ? 1 : 0) + 3266) ? 1 : 0;
             int third = second + (retrofit2.l_2.e(second) ? 1 : 0);
         }
-        // The flag is stored before m() runs, so anything m() triggers already sees the new mode.
+        // The flag is stored before notifyDataSetChanged() runs, so anything it triggers already sees the new mode.
         this.selectionMode = selectionMode;
 
-        m();
+        notifyDataSetChanged();
     }
 
 }

@@ -253,22 +253,22 @@ public class PolicyStatusAdapter2 extends RecyclerView.Adapter {
         // The combined USB row is shown only for LG below fourthLevel. The following three blocks
         // use the opposite LG condition, so an LG device gets either this row or the separate USB
         // rows, never both.
-        if (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel > JiranMDM4LG.getMdmVersion()) {
+        if (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel > JiranMDM4LG.getLevel()) {
             if (JiranMDM.isUsbLocked() || JiranMDM.isUsbDebuggingLocked() || JiranMDM.isUsbMtpLocked() || JiranMDM.isUsbMassStorageLocked() || JiranMDM.isUsbOtgLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_usb), context.getString(R.string.limit_of_usage), R.drawable.ic_usb));
             }
         }
-        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getMdmVersion()) || JiranMDM4DOPO.isDeviceOwner()) {
+        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getLevel()) || JiranMDM4DOPO.isDeviceOwner()) {
             if (JiranMDM.isUsbDebuggingLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_usb_debugging), context.getString(R.string.limit_of_usage), R.drawable.ic_usb_debugging));
             }
         }
-        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getMdmVersion()) || JiranMDM4DOPO.isDeviceOwner()) {
+        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getLevel()) || JiranMDM4DOPO.isDeviceOwner()) {
             if (JiranMDM.isUsbMtpLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_usb_mtp), context.getString(R.string.limit_of_usage), R.drawable.ic_usb_mtp));
             }
         }
-        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getMdmVersion()) || JiranMDM4DOPO.isDeviceOwner()) {
+        if (JiranMDM4Samsung.isInitialized() || (JiranMDM4LG.isInitialized() && JiranMDM4LG.fourthLevel <= JiranMDM4LG.getLevel()) || JiranMDM4DOPO.isDeviceOwner()) {
             // For a device owner, the SD card write lock also raises this OTG row, and the next
             // block does the reverse, so the two rows appear together.
             if (JiranMDM.isUsbOtgLocked() || (JiranMDM4DOPO.isDeviceOwner() && JiranMDM.isSdCardWriteLocked())) {
@@ -324,24 +324,24 @@ public class PolicyStatusAdapter2 extends RecyclerView.Adapter {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_factory_reset), context.getString(R.string.limit_of_usage), R.drawable.ic_factory_reset));
             }
         }
-        if ((JiranMDM4Samsung.isInitialized() && 5 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.isInitialized() && JiranMDM4LG.thirdLevel <= JiranMDM4LG.getMdmVersion())) {
+        if ((JiranMDM4Samsung.isInitialized() && 5 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.isInitialized() && JiranMDM4LG.thirdLevel <= JiranMDM4LG.getLevel())) {
             if (JiranMDM.isOsUpgradeLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_os_upgrade), context.getString(R.string.limit_of_usage), R.drawable.ic_os_upgrade));
             }
         }
         // This check and the ones after it gate on the vendor version getters alone, without
         // calling isInitialized().
-        if ((11 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.requiredValueR <= JiranMDM4LG.getMdmVersion() && 19 <= JiranMDM4LG.getApiLevel())) {
+        if ((11 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.requiredValueR <= JiranMDM4LG.getLevel() && 19 <= JiranMDM4LG.getApiLevel())) {
             if (JiranMDM.isAirplaneModeLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_airplane_mode), context.getString(R.string.limit_of_usage), R.drawable.ic_airplane));
             }
         }
-        if ((2 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.fourthLevel <= JiranMDM4LG.getMdmVersion() && 19 <= JiranMDM4LG.getApiLevel())) {
+        if ((2 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.fourthLevel <= JiranMDM4LG.getLevel() && 19 <= JiranMDM4LG.getApiLevel())) {
             if (JiranMDM.isGoogleBackupLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_google_backup), context.getString(R.string.limit_of_usage), R.drawable.ic_google_backup));
             }
         }
-        if ((5 <= JiranMDM4Samsung.getApiLevel() && 24 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.lgMinVersionC <= JiranMDM4LG.getMdmVersion() && 19 <= JiranMDM4LG.getApiLevel()) || JiranMDM4DOPO.isDeviceOwner()) {
+        if ((5 <= JiranMDM4Samsung.getApiLevel() && 24 <= JiranMDM4Samsung.getVersionCode()) || (JiranMDM4LG.lgMinVersionC <= JiranMDM4LG.getLevel() && 19 <= JiranMDM4LG.getApiLevel()) || JiranMDM4DOPO.isDeviceOwner()) {
             if (JiranMDM.isDateTimeChangeLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_date_time_change), context.getString(R.string.limit_of_usage), R.drawable.ic_date_time_change));
             }
@@ -351,18 +351,18 @@ public class PolicyStatusAdapter2 extends RecyclerView.Adapter {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_add_account), context.getString(R.string.limit_of_usage), R.drawable.ic_add_account) );
             }
         }
-        if ((2 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.fourthLevel <= JiranMDM4LG.getMdmVersion() && 19 <= JiranMDM4LG.getApiLevel())) {
+        if ((2 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.fourthLevel <= JiranMDM4LG.getLevel() && 19 <= JiranMDM4LG.getApiLevel())) {
             if (JiranMDM.isClipboardLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_clipboard), context.getString(R.string.limit_of_usage), R.drawable.ic_clipboard));
             }
         }
         // A device owner qualifies only on Android M (23) or later.
-        if ((6 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.eighthLevel <= JiranMDM4LG.getMdmVersion() && 22 <= JiranMDM4LG.getApiLevel()) || (JiranMDM4DOPO.isDeviceOwner() && Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)) {
+        if ((6 <= JiranMDM4Samsung.getApiLevel()) || (JiranMDM4LG.eighthLevel <= JiranMDM4LG.getLevel() && 22 <= JiranMDM4LG.getApiLevel()) || (JiranMDM4DOPO.isDeviceOwner() && Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M)) {
             if (JiranMDM.isSafeModeLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_safe_mode), context.getString(R.string.limit_of_usage), R.drawable.ic_safe_mode));
             }
         }
-        if ((6 <= JiranMDM4Samsung.getApiLevel() && 27 <= JiranMDM4Samsung.getVersionCode() && JiranMDM4Samsung.isProtectionActive2()) || (JiranMDM4LG.fifthLevel <= JiranMDM4LG.getMdmVersion() && 16 <= JiranMDM4LG.getApiLevel())) {
+        if ((6 <= JiranMDM4Samsung.getApiLevel() && 27 <= JiranMDM4Samsung.getVersionCode() && JiranMDM4Samsung.isProtectionActive2()) || (JiranMDM4LG.fifthLevel <= JiranMDM4LG.getLevel() && 16 <= JiranMDM4LG.getApiLevel())) {
             if (JiranMDM.isMultipleUsersLocked()) {
                 items.add(new PolicyItem(PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_multiple_users), context.getString(R.string.limit_of_usage), R.drawable.ic_multi_user));
             }

@@ -20,7 +20,7 @@ import retrofit2.l_2;
 import retrofit2.m_2;
 import retrofit2.n_2;
 import retrofit2.p_2;
-import telephony.DeviceIdAccess;
+import telephony.TelephonyAccess;
 
 import java.util.HashMap;
 import java.util.List;
@@ -205,7 +205,7 @@ class ServiceBinder extends DalroVioService.Stub {
         String imeiStr = null, deviceIdentifierStr = null, secureSettingStr = null, devicePropertyStr = null, samsungIdentifierStr =null;
         try {
             TelephonyManager tm = (TelephonyManager)service.getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
-            if(tm!=null&& androidx.core.content.a_2.a(JiranMDM.getContext(), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || DeviceIdAccess.isPermitted(tm))) {
+            if(tm!=null&& androidx.core.content.a_2.a(JiranMDM.getContext(), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || TelephonyAccess.canReadDeviceIds(tm))) {
                 imeiStr = tm.getDeviceId();
             }
             deviceIdentifierStr = JiranMDM.getDeviceIdentifier();

@@ -39,6 +39,8 @@ public class JiranMDM extends Application {
         initPreferences(this);
         initAdmin(this);
         createNotificationChannel(this);
+        // Secure view (com.telsarix...secureview): its tracker is registered for the app's activities.
+        new com.telsarix.v3mobileplus.secureview.c_2().c(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -2558,7 +2560,105 @@ public class JiranMDM extends Application {
         return getPolicyBoolean("trusted", packageName, false);
     }
 
+    /** The camera block that BaseService last applied (it compares it with isCameraBlocked()). */
+    public static boolean getAppliedCameraBlock() {
+        return getPrefBoolean("appliedCameraBlock", false);
+    }
+
+    public static void setAppliedCameraBlock(boolean blocked) {
+        putPrefBoolean("appliedCameraBlock", blocked);
+    }
+
+    /**
+     * Result of BaseService's last protector signature check: 0 matched, 1 not matched, -1 never
+     * checked.
+     */
+    public static int getProtectorSignatureState() {
+        return getPrefInt("protectorSignatureState", -1);
+    }
+
+    public static void setProtectorSignatureState(int state) {
+        putPrefInt("protectorSignatureState", state);
+    }
+
+    /** Hash of the terms the server last answered with (TermsAndConditionsAgreementService). */
+    public static String getServerTermsHash() {
+        return getPrefString("serverTermsHash", null);
+    }
+
+    public static void setServerTermsHash(String hash) {
+        putPrefString("serverTermsHash", hash);
+    }
+
+    /** Hash of the terms stored on the device; cleared (null) while the stored terms are replaced. */
+    public static String getLocalTermsHash() {
+        return getPrefString("localTermsHash", null);
+    }
+
+    public static void setLocalTermsHash(String hash) {
+        putPrefString("localTermsHash", hash);
+    }
+
+    /** Failed report attempts that StatusUpdateService counts. */
+    public static int getRetryCount() {
+        return getPrefInt("retryCount", 0);
+    }
+
+    public static void setRetryCount(int count) {
+        putPrefInt("retryCount", count);
+    }
+
+    /** Sets the retry count back to 0. */
+    public static void resetRetryCounter() {
+        setRetryCount(0);
+    }
+
     // ---- end of members for the device front ends ----
+
+    // ---- members for JiranMDM4Samsung ----
+    /** Policies of the Samsung reapply pass (JiranMDM4Samsung.reapplyPolicies). */
+    public static boolean getUsbPolicy() {
+        return getPolicyBoolean("usbPolicy", false);
+    }
+
+    public static boolean getLockPolicy() {
+        return getPolicyBoolean("lockPolicy", false);
+    }
+
+    public static boolean getProtectorFlagPolicy() {
+        return getPolicyBoolean("protectorFlagPolicy", false);
+    }
+
+    public static boolean isProtectorPolicyEnabled() {
+        return getPolicyBoolean("protectorPolicyEnabled", false);
+    }
+
+    public static boolean getSettingPolicy() {
+        return getPolicyBoolean("settingPolicy", false);
+    }
+
+    /** The four values setPolicyValues takes: allow time, allow flag, block time, check interval. */
+    public static int getFirstPolicyValue() {
+        return getPolicyInt("policyAllowTime", 0);
+    }
+
+    public static int getSecondPolicyValue() {
+        return getPolicyInt("policyAllowFlag", 0);
+    }
+
+    public static int getThirdPolicyValue() {
+        return getPolicyInt("policyBlockTime", 0);
+    }
+
+    public static long getFourthPolicyValue() {
+        return getPolicyLong("policyCheckInterval", 0L);
+    }
+
+    /** Packages the package rules apply to (JiranMDM4Samsung.applyPackageRestrictions). */
+    public static List<String> getRulePackages() {
+        return splitList(getPolicy("rulePackages"));
+    }
+    // ---- end of members for JiranMDM4Samsung ----
 
     // ---- members read once or twice (second helper) ----
 
@@ -4006,7 +4106,7 @@ public class JiranMDM extends Application {
 
     /** The device is exempt from the policy (the server's exemption). */
     public static boolean isPolicyExempt() {
-        return getPolicyBoolean("exempt", false);
+        return isExempted();
     }
 
     /** The protection of the agent by the protector is on by policy. */
@@ -5152,15 +5252,1165 @@ public class JiranMDM extends Application {
         putPrefBoolean("blockingActive", active);
     }
 
-    /** Apps whose install the policy enforces. */
-    public static int getEnforceCount() {
-        int count = 0;
-        for (app.mdm.ui.ContentAdapter.ApkItem item : apkItemsOrEmpty()) {
-            if (item.isEnforced()) {
-                count++;
+
+    // ---------------------------------------------------------------------------------------------
+    // Extras and log names.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The data type code of the intent (the same extra as EXTRA_COMMAND). */
+    public static final String EXTRA_CODE = KEY_DATA_TYPE;
+    /** Detail of an action (int). */
+    public static final String EXTRA_DETAIL = "com.dalrovio.mdm.extra.DETAIL";
+    /** State that a service reports (int). */
+    public static final String EXTRA_STATE = "com.dalrovio.mdm.extra.STATE";
+    /** Status that a service reports (int). */
+    public static final String EXTRA_STATUS = "com.dalrovio.mdm.extra.STATUS";
+    /** Priority of a command (int). */
+    public static final String EXTRA_PRIORITY = "com.dalrovio.mdm.extra.PRIORITY";
+    /** The action of the keep-alive alarm (the same extra as EXTRA_ACTION). */
+    public static final String KEY_DEVICE_KEEP_ALIVE_ALARM_ACTION = EXTRA_ACTION;
+    /** Keys of a download bundle that stay with the download service (not stored with it). */
+    public static final String CONTROL_KEY = "com.dalrovio.mdm.extra.CONTROL";
+    public static final String ORIGIN_KEY = "com.dalrovio.mdm.extra.ORIGIN";
+    public static final String SESSION_KEY = "com.dalrovio.mdm.extra.SESSION";
+
+    /** Log names of the result codes, indexed by code. */
+    public static final String[] CODE_NAMES = names("code", 256);
+    /** Log names of the server APIs, indexed by id. */
+    public static final String[] apiNames = names("api", 256);
+    /** Log names of the error codes, indexed by code. */
+    public static final String[] errorNames = names("error", 256);
+    /** Log labels of the services, indexed by number. */
+    public static final String[] labels = names("label", 256);
+
+    /** Shows the version text (a long click on the version shows it as a toast). */
+    public static void cd(CharSequence text) {
+        if (text != null) {
+            showToast(text.toString());
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Applying the policy on a device without a vendor SDK (device admin, device or profile owner).
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * Brings the device in line with the policy through the DevicePolicyManager: as device or
+     * profile owner through JiranMDM4DOPO.enforcePolicies, else the camera through the device admin.
+     */
+    public static void applyDevicePolicies() {
+        synchronized (policyLock) {
+            if (JiranMDM4DOPO.isDeviceOwner() || JiranMDM4DOPO.isProfileOwner()) {
+                JiranMDM4DOPO.enforcePolicies(getLastForegroundPackage());
+            } else if (isAdminActive()) {
+                boolean cameraBlocked = isCameraBlocked();
+                if (dpm.getCameraDisabled(getAdminComponent()) != cameraBlocked) {
+                    try {
+                        dpm.setCameraDisabled(getAdminComponent(), cameraBlocked);
+                    } catch (SecurityException e) {
+                        android.util.Log.w(TAG, "applyDevicePolicies", e);
+                    }
+                }
             }
         }
-        return count;
+    }
+
+    public static void applyPolicies() {
+        applyDevicePolicies();
+    }
+
+    public static void applyPolicy() {
+        applyDevicePolicies();
+    }
+
+    /** The policy of a device without a vendor SDK, applied on every tick of the main task. */
+    public static void applyDefaultPolicy() {
+        applyDefaultPolicy(false);
+    }
+
+    /** Applies the policy; with notify the status update goes out (intent 12). */
+    public static void applyDefaultPolicy(boolean notify) {
+        applyDevicePolicies();
+        if (notify) {
+            reloadPolicies(true, false);
+        }
+    }
+
+    /** Applies the policy again, then reloads the state (notify: intent 12, refresh: intent 90). */
+    public static void applyPolicy(boolean notify, boolean refresh) {
+        applyDevicePolicies();
+        reloadPolicies(notify, refresh);
+    }
+
+    public static void applyState(boolean notify, boolean refresh) {
+        applyPolicy(notify, refresh);
+    }
+
+    /** Enforces the policy (the pending enforcement of the boot is done). */
+    public static void enforce(boolean notify, boolean refresh) {
+        putPrefInt("pendingEnforcement", 0);
+        applyPolicy(notify, refresh);
+    }
+
+    /** Enforcements that wait for the next boot or pass. */
+    public static int getEnforceCount() {
+        return getPrefInt("pendingEnforcement", 0);
+    }
+
+    public static boolean hasPendingEnforcement() {
+        return getEnforceCount() > 0;
+    }
+
+    /** The device is managed by a policy: a policy profile is loaded. */
+    public static boolean isPolicyManaged() {
+        return isPolicyApplied();
+    }
+
+    /** The policy of the settings screen is in force (the setting change lock). */
+    public static boolean isPolicyLocked() {
+        return isSettingChangeLockEnabled();
+    }
+
+    /** Recomputes the state that depends on the policy. */
+    public static void refreshPolicyState() {
+        refreshState();
+    }
+
+    /** Tells the open screens to show the policy again. */
+    public static void updatePolicyViews() {
+        Context context = getContext();
+        if (context != null) {
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context)
+                    .sendBroadcast(new Intent(com.dalrovio.mdm.Activities.JiranMDMMain.ACTION_REFRESH));
+        }
+    }
+
+    /** Asks the main service to apply the policy again (intent 90). */
+    public static void requestRefresh() {
+        Context context = getContext();
+        if (context != null) {
+            context.sendBroadcast(createIntent(90));
+        }
+    }
+
+    /** Drops the policy values kept for the screens (the counts and the status). */
+    public static void clearPolicyCache() {
+        synchronized (policyCounts) {
+            policyCounts.clear();
+        }
+        synchronized (statusMap) {
+            statusMap.clear();
+        }
+    }
+
+    /** Takes the policy back to "not in force" (the device left the QR zone). */
+    public static void resetPolicyState() {
+        setPolicyEnabled(false);
+        applyDevicePolicies();
+    }
+
+    /** The admin policy is applied on the QR screen: the policy is in force and the admin active. */
+    public static boolean shouldApplyPolicy() {
+        return isPolicyEnabled() && isAdminActive();
+    }
+
+    /** After an install, the allow or block list is applied again while the app block policy holds. */
+    public static boolean shouldReapplyAppBlock() {
+        return isAppBlockEnabled();
+    }
+
+    /** The MKP check is skipped by policy. */
+    public static boolean shouldSkipMkpCheck() {
+        return getPolicyBoolean("skipMkpCheck", false);
+    }
+
+    /** The message text of the last policy. */
+    public static void savePolicyText(String text) {
+        putPrefString("policyText", text);
+    }
+
+    private static final String POLICY_FILE = "policy_last.xml";
+
+    /** Saves the whole last policy document (app files/policy_last.xml). */
+    public static void setFileOfPolicyToSaveLastData(String document) {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        java.io.File file = new java.io.File(context.getFilesDir(), POLICY_FILE);
+        if (document == null) {
+            file.delete();
+            return;
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(document.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            android.util.Log.w(TAG, "setFileOfPolicyToSaveLastData", e);
+        }
+    }
+
+    /** Counts of the policy items by kind, kept for the screens (null until counted). */
+    private static final java.util.HashMap<String, Object> policyCounts = new java.util.HashMap<>();
+
+    public static void setPolicyCounts(java.util.Map<String, ?> counts) {
+        synchronized (policyCounts) {
+            policyCounts.clear();
+            if (counts != null) {
+                policyCounts.putAll(counts);
+            }
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.HashMap getPolicyCounts() {
+        synchronized (policyCounts) {
+            return policyCounts.isEmpty() ? null : new java.util.HashMap<>(policyCounts);
+        }
+    }
+
+    /** Status values that the services report, by name. */
+    private static final java.util.HashMap<String, Object> statusMap = new java.util.HashMap<>();
+
+    public static void putStatus(String name, Object value) {
+        synchronized (statusMap) {
+            if (value == null) {
+                statusMap.remove(name);
+            } else {
+                statusMap.put(name, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.HashMap getStatusMap() {
+        synchronized (statusMap) {
+            return new java.util.HashMap<>(statusMap);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Wake locks.
+    // ---------------------------------------------------------------------------------------------
+
+    private static android.os.PowerManager.WakeLock keepAliveLock;
+    private static android.os.PowerManager.WakeLock reportLock;
+
+    private static synchronized android.os.PowerManager.WakeLock newWakeLock(String tag) {
+        Context context = getContext();
+        android.os.PowerManager pm = context == null ? null
+                : (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        if (pm == null) {
+            return null;
+        }
+        android.os.PowerManager.WakeLock lock = pm.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK, tag);
+        lock.setReferenceCounted(false);
+        return lock;
+    }
+
+    /** Keeps the CPU awake while the keep-alive request runs (at most ten minutes). */
+    public static synchronized void acquireLock() {
+        if (keepAliveLock == null) {
+            keepAliveLock = newWakeLock("JiranMDM:keepAlive");
+        }
+        if (keepAliveLock != null) {
+            keepAliveLock.acquire(10 * 60 * 1000L);
+        }
+    }
+
+    public static synchronized void releaseLock() {
+        if (keepAliveLock != null && keepAliveLock.isHeld()) {
+            keepAliveLock.release();
+        }
+    }
+
+    /** Keeps the CPU awake while the device report runs (at most ten minutes). */
+    public static synchronized void acquireWakeLock() {
+        if (reportLock == null) {
+            reportLock = newWakeLock("JiranMDM:deviceInfo");
+        }
+        if (reportLock != null) {
+            reportLock.acquire(10 * 60 * 1000L);
+        }
+    }
+
+    public static synchronized void releaseWakeLock() {
+        if (reportLock != null && reportLock.isHeld()) {
+            reportLock.release();
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Notifications and messages.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The status notification of the services: the app name and text, ongoing or not. */
+    public static android.app.Notification buildStatusNotification(String text, boolean ongoing) {
+        Context context = getContext();
+        android.app.Notification.Builder builder = notificationBuilder(context, NOTIFICATION_CHANNEL_ID).setOngoing(ongoing);
+        if (text != null) {
+            builder.setContentText(text);
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            builder.setContentIntent(android.app.PendingIntent.getActivity(context, 0, launch,
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        }
+        return builder.build();
+    }
+
+    /** The channel of the alerts (the app's channel). */
+    public static String getAlertChannelId() {
+        return getNotificationChannelId();
+    }
+
+    /** The channel that the alerts are posted on. */
+    public static String getNotificationTitle() {
+        return getNotificationChannelId();
+    }
+
+    /** Posts an alert (id, text, channel, the screen to open, ongoing) in place of an activity start. */
+    public static void showAlertNotification(int id, String text, String channelId, Intent intent, boolean ongoing) {
+        showNotification(id, text, channelId, intent, ongoing);
+    }
+
+    /** Tells the user what the policy blocked. */
+    public static void notifyBlockType(String blockType) {
+        showToast(blockType);
+    }
+
+    public static void notifyBlocked(String blockType) {
+        showToast(blockType);
+    }
+
+    public static void showBlockMessage(String blockType) {
+        showToast(blockType);
+    }
+
+    /** A call rings or is taken while the agent runs: the time is kept for the lock screen. */
+    public static void onCallActive() {
+        putPrefLong("lastCallTime", System.currentTimeMillis());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // MKP (companion app), agent, protector.
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * The MKP package on devices without a vendor SDK, under the names the screens and receivers
+     * read (null while none is configured; see getMkpPackageName).
+     */
+    public static String mkpPackageName;
+    public static String mobileKeeperPackage;
+    public static String defaultPackageName;
+    public static String defaultAgentPackage;
+
+    /** The agent (MKP) is installed; with checkVersion also in the required version. */
+    public static boolean checkAgentInstalled(boolean checkVersion) {
+        return isMkpInstalled(checkVersion);
+    }
+
+    public static boolean checkMkpInstalled(boolean checkVersion) {
+        return isMkpInstalled(checkVersion);
+    }
+
+    public static int getMkpRequiredVersionCode() {
+        return getMkpRequiredVersion();
+    }
+
+    /** The installed MKP version (-1 when it is missing): the signature check runs only then. */
+    public static int getActiveIndex() {
+        return getMkpInstalledVersion();
+    }
+
+    /** App info and version of the MKP, as its result receiver reports them. */
+    public static void setMkpAppInfoCode(int code) {
+        putPrefInt("mkpAppInfoCode", code);
+    }
+
+    public static void setMkpAppInfoName(String name) {
+        putPrefString("mkpAppInfoName", name);
+    }
+
+    public static void setMkpAppVersionCode(int code) {
+        putPrefInt("mkpAppVersionCode", code);
+    }
+
+    public static void setMkpAppVersionName(String name) {
+        putPrefString("mkpAppVersionName", name);
+    }
+
+    public static void setMkpDeleteRequested(boolean requested) {
+        putPrefBoolean("mkpDeleteRequested", requested);
+    }
+
+    /** Signature state of the MKP seen last (-1 none). */
+    public static int getStoredIndex() {
+        return getPrefInt("mkpSignatureState", -1);
+    }
+
+    public static void setStoredIndex(int state) {
+        putPrefInt("mkpSignatureState", state);
+    }
+
+    /** The protector policy of the profile (-1 = no protector check). */
+    public static int getProtectorPolicy() {
+        return getPolicyInt("protectorPolicy", -1);
+    }
+
+    /** The remote service of the agent on devices without a vendor SDK (outside software). */
+    public interface RemoteService {
+        String getHashValue() throws android.os.RemoteException;
+
+        void setHashValue(String hash) throws android.os.RemoteException;
+    }
+
+    private static volatile RemoteService remoteService;
+
+    /** Set by the connection to the remote service (null when it disconnects). */
+    public static void setRemoteService(RemoteService service) {
+        remoteService = service;
+    }
+
+    public static RemoteService getRemoteService() {
+        return remoteService;
+    }
+
+    public static boolean hasRemoteService() {
+        return remoteService != null;
+    }
+
+    /** Agents with a bad signature found on the device. */
+    public static int getTamperedAgentCount() {
+        return getPrefInt("tamperedAgentCount", 0);
+    }
+
+    public static int getTamperAgentCount() {
+        return getTamperedAgentCount();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Password policy.
+    // ---------------------------------------------------------------------------------------------
+
+    /**
+     * The password expiry: with date the time the password expires (ms), else the timeout (ms).
+     * From the device admin when it is active, else from the policy.
+     */
+    private static long passwordExpiry(boolean date) {
+        if (isAdminActive()) {
+            return date ? dpm.getPasswordExpiration(getAdminComponent()) : dpm.getPasswordExpirationTimeout(getAdminComponent());
+        }
+        return date ? getPrefLong("passwordExpiration", 0L) : getPolicyLong("passwordExpirationTimeout", 0L);
+    }
+
+    public static long getPasswordExpirySetting(boolean date) {
+        return passwordExpiry(date);
+    }
+
+    public static long getPasswordExpiration(boolean date) {
+        return passwordExpiry(date);
+    }
+
+    public static long getPasswordExpireTimeout(boolean date) {
+        return passwordExpiry(date);
+    }
+
+    public static long getExpirationTime(boolean date) {
+        return passwordExpiry(date);
+    }
+
+    /** Password quality that the policy requires (DevicePolicyManager.PASSWORD_QUALITY_*). */
+    public static int getPasswordQuality() {
+        return getPolicyInt("passwordQuality", 0);
+    }
+
+    /** Failed passwords before the device is locked (the device lock limit). */
+    public static int getPasswordFailLimit() {
+        return getDeviceLockLimit();
+    }
+
+    public static int getPasswordGracePeriod() {
+        return getPolicyInt("passwordGracePeriod", 0);
+    }
+
+    public static String getPasswordEnforcementMode() {
+        return getPolicy("passwordEnforcementMode");
+    }
+
+    public static int getPasswordEnforcementCount() {
+        return getPolicyInt("passwordEnforcementCount", 0);
+    }
+
+    public static String getPasswordUnsetAlertPolicy() {
+        return getPolicy("passwordUnsetAlert");
+    }
+
+    public static int getPasswordUnsetAlertLimit() {
+        return getPolicyInt("passwordUnsetAlertLimit", -1);
+    }
+
+    public static String getPasswordUnsetAlertMessage() {
+        return getPolicy("passwordUnsetAlertMessage");
+    }
+
+    /** Times the user was told to set a password. */
+    public static int getPasswordUnsetAlertCount() {
+        return getPrefInt("passwordUnsetAlertCount", 0);
+    }
+
+    public static void setPasswordUnsetAlertCount(int count) {
+        putPrefInt("passwordUnsetAlertCount", count);
+    }
+
+    /** 0 while the alerts are counted. */
+    public static int getPasswordUnsetCountFlag() {
+        return getPrefInt("passwordUnsetCountFlag", 0);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Device lock policy of the vendor SDK.
+    // ---------------------------------------------------------------------------------------------
+
+    public static int getLockPolicyType() {
+        return getPolicyInt("lockPolicyType", 0);
+    }
+
+    public static int getLockPolicyValue() {
+        return getPolicyInt("lockPolicyValue", 0);
+    }
+
+    /** Duration of the lock of the lock policy, ms. */
+    public static long getLockPolicyMessage() {
+        return getPolicyLong("lockPolicyDuration", 0L);
+    }
+
+    public static int getLockPolicyOption() {
+        return getPolicyInt("lockPolicyOption", 0);
+    }
+
+    public static int getAutoLogoffTime() {
+        return getPolicyInt("autoLogoffTime", 0);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Login, results, reports.
+    // ---------------------------------------------------------------------------------------------
+
+    /** Level and tag list of the device login (setLoginLevel, setTagList). */
+    public static int getLoginState() {
+        return getPrefInt("loginLevel", -1);
+    }
+
+    public static String getLoginExtra() {
+        return getPrefString("tagList", null);
+    }
+
+    /** Result number and message of the last answer of the server. */
+    public static int getResultCode() {
+        return getPrefInt("resultNumber", -1);
+    }
+
+    public static String getResultMessage() {
+        return getPrefString("resultMessage", null);
+    }
+
+    /** The user that the in/out reports name (the login id). */
+    public static String getIdentifier() {
+        return getLoginId();
+    }
+
+    public static String getReportId() {
+        return getLoginId();
+    }
+
+    public static String getBroadcastData() {
+        return getLoginId();
+    }
+
+    /** Reports a manual in/out: it becomes the manual record. */
+    public static void reportManualInOut(com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData data) {
+        setManualInOutData(data);
+    }
+
+    /** Reports a QR code in/out: it becomes the QR record. */
+    public static void reportQrCodeInOut(com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData data) {
+        setQrCodeData(data);
+    }
+
+    /** The account that the server reports to (empty when none). */
+    public static String getReportAccount() {
+        return getPolicy("reportAccount");
+    }
+
+    /** When the account check ran first, ms (0 = never). */
+    public static long getFirstCheckTime() {
+        return getPrefLong("firstCheckTime", 0L);
+    }
+
+    /** Account of the push registration (index -1 and empty name when none). */
+    public static int getAccountIndex() {
+        return getPrefInt("accountIndex", -1);
+    }
+
+    public static String getAccountName() {
+        return getPrefString("accountName", null);
+    }
+
+    /** Index of the enrollment of a profile owner (-1 when none). */
+    public static int getEnrollmentIndex() {
+        return getPrefInt("enrollmentIndex", -1);
+    }
+
+    /** The registered id under other names. */
+    public static int getRegisteredIndex() {
+        return getRegisteredId();
+    }
+
+    public static int getRequestCode() {
+        return getRegisteredId();
+    }
+
+    /** The device mode under other names. */
+    public static int getRunMode() {
+        return getMode();
+    }
+
+    public static int getSavedMode() {
+        return getMode();
+    }
+
+    /** The push mode: the subscribe pattern (-1 = no push). */
+    public static int getPushMode() {
+        return getPushSubscribePattern();
+    }
+
+    /** The push services in use (the push service type, comma separated). */
+    public static List<String> getPushServers() {
+        return splitList(getPushServiceType());
+    }
+
+    public static List<String> getPushTypes() {
+        return getPushServers();
+    }
+
+    /** Sends the new push token with the next status report. */
+    public static void syncFcmToken() {
+        putPrefBoolean("fcmTokenPending", getFcmToken() != null);
+    }
+
+    /** A command that waits to be run (empty when none). */
+    public static String getPendingCommand() {
+        return getPrefString("pendingCommand", null);
+    }
+
+    private static volatile Object pendingReportData;
+
+    /** In/out records that wait to be reported (null when none). */
+    public static Object getPendingReportData() {
+        return pendingReportData;
+    }
+
+    public static void setPendingReportData(Object data) {
+        pendingReportData = data;
+    }
+
+    /** Items of the device report that the server asked for. */
+    public static String getRequestedItems() {
+        return getPrefString("requestedItems", null);
+    }
+
+    public static void setRequestedItems(String items) {
+        putPrefString("requestedItems", items);
+    }
+
+    /** The device info stored at the last report. */
+    public static String getStoredDeviceInfo() {
+        return getPrefString("storedDeviceInfo", null);
+    }
+
+    public static void setLastReportTime(long time) {
+        putPrefLong("lastReportTime", time);
+    }
+
+    /** Update time of the last device info update (-1 none). */
+    public static long getLastUpdateTime() {
+        return getPrefLong("lastUpdateTime", -1L);
+    }
+
+    public static int getLastSequence() {
+        return getPrefInt("lastSequence", -1);
+    }
+
+    /** Status of the last command. */
+    public static String getStatus() {
+        return getPrefString("commandStatus", "");
+    }
+
+    public static int getStatusCode() {
+        return getPrefInt("statusCode", -1);
+    }
+
+    public static void setErrorCode(int code) {
+        putPrefInt("errorCode", code);
+    }
+
+    /** Extra parameter that the server asks to be sent with the requests. */
+    public static String getExtraParameter() {
+        return getPolicy("extraParameter");
+    }
+
+    public static void setResponseAttribute(String value) {
+        putPrefString("responseAttribute", value);
+    }
+
+    /** A 32 character key kept for the MKP; regenerateKey makes a new one. */
+    public static String getStoredKey() {
+        return getPrefString("storedKey", null);
+    }
+
+    public static void regenerateKey() {
+        putPrefString("storedKey", java.util.UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    /** Key of a stored install entry. */
+    public static String buildKey(String name) {
+        return "install." + name;
+    }
+
+    /** Removes a stored entry. */
+    public static void removeKey(String key) {
+        SharedPreferences p = prefs;
+        if (p != null && key != null) {
+            p.edit().remove(PREF_PREFIX + key).apply();
+        }
+    }
+
+    /** Ends the session with the server: the session key is dropped. */
+    public static void resetSession() {
+        setKey(null);
+    }
+
+    public static void setLocationAlertRequired(boolean required) {
+        putPrefBoolean("locationAlertRequired", required);
+    }
+
+    public static void setReloadRequested(boolean requested) {
+        putPrefBoolean("reloadRequested", requested);
+    }
+
+    public static void setUpdatePending(boolean pending) {
+        putPrefBoolean("updatePending", pending);
+    }
+
+    public static void setTimePolicyActive(boolean active) {
+        putPrefBoolean("timePolicyActive", active);
+    }
+
+    /** The state extra goes with the state broadcast. */
+    public static boolean hasExtraState() {
+        return getPrefBoolean("extraState", false);
+    }
+
+    public static int getSavedState() {
+        return getPrefInt("savedState", -1);
+    }
+
+    public static void setSavedState(int state) {
+        putPrefInt("savedState", state);
+    }
+
+    /** Install of a content: 1 or 2 while an app is being installed, 0 otherwise. */
+    public static int getInstallMode() {
+        return getPrefInt("installMode", 0);
+    }
+
+    public static long getPacTimestamp() {
+        return getPrefLong("pacTimestamp", 0L);
+    }
+
+    public static long getPermissionTimestamp() {
+        return getPrefLong("permissionTimestamp", 0L);
+    }
+
+    /** When the device admin was activated (the activation time). */
+    public static long getAdminTimestamp() {
+        return getActivationTime();
+    }
+
+    /** The event is one of the active events of the policy (comma separated). */
+    public static boolean isEventActive(String event) {
+        return event != null && splitList(getPolicy("activeEvents")).contains(event);
+    }
+
+    /** Start of the cycle of the scheduled services, minutes after midnight. */
+    public static int getCycleStartMinutes() {
+        return getPolicyInt("cycleStartMinutes", 0);
+    }
+
+    /** Days, start and end of the time policy. */
+    public static String getTimePolicyDays() {
+        return getPolicy("timePolicyDays");
+    }
+
+    public static String getTimePolicyStart() {
+        return getPolicy("timePolicyStart");
+    }
+
+    public static String getTimePolicyEnd() {
+        return getPolicy("timePolicyEnd");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Network and Bluetooth.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The network restriction of the policy, or null when it has none. */
+    public static String getNetworkConfig() {
+        return getPolicy("networkConfig");
+    }
+
+    /** The network restriction applies: there is one and the device is outside the zone. */
+    public static boolean isNetworkRestricted() {
+        return getNetworkConfig() != null && !isInside();
+    }
+
+    /** Location providers that are on. */
+    public static List<String> getLocationProviders() {
+        Context context = getContext();
+        android.location.LocationManager lm = context == null ? null
+                : (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return lm == null ? new ArrayList<String>() : lm.getProviders(true);
+    }
+
+    /** Cells that the telephony sees now (empty without permission or radio). */
+    public static List<android.telephony.CellInfo> getCellList() {
+        android.telephony.TelephonyManager tm = telephony();
+        List<android.telephony.CellInfo> cells = null;
+        if (tm != null) {
+            try {
+                cells = tm.getAllCellInfo();
+            } catch (SecurityException e) {
+                cells = null;
+            }
+        }
+        return cells == null ? new ArrayList<android.telephony.CellInfo>() : cells;
+    }
+
+    /** Access points of the access control that the device entered, by BSSID. */
+    private static final java.util.HashMap<String, com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData> enteredAps = new java.util.HashMap<>();
+
+    public static void putEnteredAp(String bssid, com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData data) {
+        synchronized (enteredAps) {
+            if (data == null) {
+                enteredAps.remove(bssid);
+            } else {
+                enteredAps.put(bssid, data);
+            }
+        }
+    }
+
+    public static java.util.HashMap<String, com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData> getEnteredApData() {
+        synchronized (enteredAps) {
+            return new java.util.HashMap<>(enteredAps);
+        }
+    }
+
+    /** The entered access points. */
+    public static List<com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData> getDevices() {
+        synchronized (enteredAps) {
+            return new ArrayList<>(enteredAps.values());
+        }
+    }
+
+    private static volatile int bluetoothFlags;
+
+    /** The flags of the last Bluetooth scan (bit 0 and bit 1 of the found devices). */
+    public static int getBluetoothFlags() {
+        return bluetoothFlags;
+    }
+
+    public static void setBluetoothFlags(int flags) {
+        bluetoothFlags = flags;
+    }
+
+    private static volatile int lastDeviceCount;
+
+    /** The flag mask of the last BLE scan. */
+    public static int getLastDeviceCount() {
+        return lastDeviceCount;
+    }
+
+    public static void setLastDeviceCount(int count) {
+        lastDeviceCount = count;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Screens, files, settings state, terms.
+    // ---------------------------------------------------------------------------------------------
+
+    private static final String MAIN_ACTIVITY_CLASS = "com.dalrovio.mdm.Activities.JiranMDMMain";
+
+    /** The main screen while it exists, else null. */
+    public static Activity getMainActivity() {
+        for (Activity activity : getActivityList()) {
+            if (MAIN_ACTIVITY_CLASS.equals(activity.getClass().getName())) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    private static final String SHORTCUT_ACTIVITY_CLASS = "com.dalrovio.mdm.Activities.LauncherShortcutActivity";
+
+    /** The launcher shortcut of the app is on. */
+    public static boolean isShortcutVisible() {
+        Context context = getContext();
+        if (context == null) {
+            return false;
+        }
+        return context.getPackageManager().getComponentEnabledSetting(
+                new android.content.ComponentName(context.getPackageName(), SHORTCUT_ACTIVITY_CLASS))
+                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+    }
+
+    /** The file at path (absolute), else in the download folder of the app. */
+    public static java.io.File getFile(String path) {
+        if (path != null && path.startsWith("/")) {
+            return new java.io.File(path);
+        }
+        return getDownloadFile(path);
+    }
+
+    /** Copies the asset to the file (only when missing, unless overwrite). True when the file is there. */
+    public static boolean prepareFile(String assetName, java.io.File target, boolean overwrite) {
+        Context context = getContext();
+        if (context == null || target == null) {
+            return false;
+        }
+        if (target.exists() && !overwrite) {
+            return true;
+        }
+        try (java.io.InputStream in = context.getAssets().open(assetName);
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            target.delete();
+            return false;
+        }
+    }
+
+    /** The state of the necessary settings (kept in memory and, when serializable, in prefs). */
+    private static Object settingsState;
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T getSettingsState() {
+        if (settingsState == null) {
+            String stored = getPrefString("settingsState", null);
+            if (stored != null) {
+                try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(
+                        new java.io.ByteArrayInputStream(android.util.Base64.decode(stored, android.util.Base64.NO_WRAP)))) {
+                    settingsState = in.readObject();
+                } catch (java.io.IOException | ClassNotFoundException | IllegalArgumentException e) {
+                    settingsState = null;
+                }
+            }
+        }
+        return (T) settingsState;
+    }
+
+    public static synchronized void setSettingsState(Object state) {
+        settingsState = state;
+        saveSettingsState(state);
+    }
+
+    /** Stores the settings state so that it survives the process. */
+    public static synchronized void saveSettingsState(Object state) {
+        settingsState = state;
+        if (!(state instanceof java.io.Serializable)) {
+            putPrefString("settingsState", null);
+            return;
+        }
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+                out.writeObject(state);
+            }
+            putPrefString("settingsState", android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.NO_WRAP));
+        } catch (java.io.IOException e) {
+            android.util.Log.w(TAG, "saveSettingsState", e);
+        }
+    }
+
+    /** The date the user agreed to the terms (null until agreed; null again forces the agreement). */
+    public static String getTermsAgreement() {
+        return getPrefString("agreedDate", null);
+    }
+
+    public static void setTermsAgreement(String agreedDate) {
+        putPrefString("agreedDate", agreedDate);
+    }
+
+    public static void setAgreedDate(String agreedDate) {
+        setTermsAgreement(agreedDate);
+    }
+
+    public static void setAgreementData(String agreedDate) {
+        setTermsAgreement(agreedDate);
+    }
+    // ---------------------------------------------------------------------------------------------
+    // Tables of the app's content provider.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The user reported an in/out by hand: it becomes the in/out state, marked manual. */
+    public static void setManualInOut(String inOut) {
+        setInOutState(inOut);
+        setManualInOut(true);
+    }
+
+    /**
+     * Time slots of the time policy (TimePolicyService.PolicyColumns.CONTENT_URI): all with a null
+     * selection. Columns are read by name when the table names them, else in the order of the
+     * TimeSlot fields (_id, request code, enabled, day, time, repeating, label).
+     */
+    public static List<com.dalrovio.mdm.Services.TimePolicyService.TimeSlot> queryTimeSlots(String selection, String[] selectionArgs, String sortOrder) {
+        List<com.dalrovio.mdm.Services.TimePolicyService.TimeSlot> slots = new ArrayList<>();
+        Context context = getContext();
+        if (context == null) {
+            return slots;
+        }
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(com.dalrovio.mdm.Services.TimePolicyService.PolicyColumns.CONTENT_URI,
+                    null, selection, selectionArgs, sortOrder);
+            if (cursor == null) {
+                return slots;
+            }
+            int id = column(cursor, android.provider.BaseColumns._ID, 0);
+            int requestCode = column(cursor, "request_code", 1);
+            int enabled = column(cursor, "enabled", 2);
+            int day = column(cursor, "day", 3);
+            int time = column(cursor, "time", 4);
+            int repeating = column(cursor, "repeating", 5);
+            int label = column(cursor, "label", 6);
+            while (cursor.moveToNext()) {
+                slots.add(new com.dalrovio.mdm.Services.TimePolicyService.TimeSlot(
+                        requestCode < 0 ? -1 : cursor.getInt(requestCode),
+                        enabled >= 0 && cursor.getInt(enabled) != 0,
+                        day < 0 ? null : cursor.getString(day),
+                        time < 0 ? null : cursor.getString(time),
+                        repeating >= 0 && cursor.getInt(repeating) != 0,
+                        label < 0 ? null : cursor.getString(label),
+                        id < 0 ? -1L : cursor.getLong(id)));
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "queryTimeSlots", e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return slots;
+    }
+
+    /** Index of the named column, else the column at position when the cursor has that many, else -1. */
+    private static int column(android.database.Cursor cursor, String name, int position) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return position < cursor.getColumnCount() ? position : -1;
+    }
+
+    /**
+     * The agreement records that TermsAndConditionsAgreementService stored in its table, read
+     * back under the column names it writes them with; null when the table has none.
+     */
+    private static List<com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord> readAgreementRecords() {
+        Context context = getContext();
+        if (context == null) {
+            return null;
+        }
+        List<com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord> records = new ArrayList<>();
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(
+                    com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementContract.contentUri, null, null, null, null);
+            if (cursor == null) {
+                return null;
+            }
+            int rowId = cursor.getColumnIndex(android.provider.BaseColumns._ID);
+            int version = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u102bMl((JY((JK((K3((JQ((JQ((J.((JQ((J7((KM"));
+            int termsId = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1031@o>>+h>>+d>>+s>>+."));
+            int status = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1013q&ll-|ll|Kll-Nll-&ll|4ll|Gll|Q"));
+            int title = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1052z!??3!??3Q??3;??<z??3M??3;??<z??<!"));
+            int body = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1003,Ptt$Rtt$<tt<;tt$7tt$7tt7=tt$Ttt$7tt<Ptt<Ptt$Rtt$<tt$7"));
+            int language = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u100aoFRR|oRR|HRR0FRR|xRR|0RR0zRR|?RR|?RR?QRR|zRR0?RR0oRR0oRR|QRR|4"));
+            int summary = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1025n=ddy9ddyVddVIddy|ddy|dd|QddyIddV|ddVnddVnddyQddyL"));
+            int updatedAt = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1052z!??37??3U??3;??3<??<M??3U??3<??3M"));
+            int hash = cursor.getColumnIndex(app.codec2.HexCodec.decode("\u1056b^jj-hjj*+jj-*jj*=jj-^jj*=jj*Xjj*1"));
+            while (cursor.moveToNext()) {
+                com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord record =
+                        new com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord();
+                if (rowId >= 0) {
+                    record.setRowId(cursor.getInt(rowId));
+                }
+                if (version >= 0) {
+                    record.setVersion(cursor.getInt(version));
+                }
+                if (termsId >= 0) {
+                    record.setTermsId(cursor.getString(termsId));
+                }
+                if (status >= 0) {
+                    record.setStatus(cursor.getInt(status));
+                }
+                if (title >= 0) {
+                    record.setTitle(cursor.getString(title));
+                }
+                if (body >= 0) {
+                    record.setBody(cursor.getString(body));
+                }
+                if (language >= 0) {
+                    record.setLanguage(cursor.getString(language));
+                }
+                if (summary >= 0) {
+                    record.setSummary(cursor.getString(summary));
+                }
+                if (updatedAt >= 0) {
+                    record.setUpdatedAt(cursor.getString(updatedAt));
+                }
+                if (hash >= 0) {
+                    record.setHash(cursor.getString(hash));
+                }
+                records.add(record);
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "readAgreementRecords", e);
+            return null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return records.isEmpty() ? null : records;
+    }
+
+    public static List<com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord> getAgreementRecords() {
+        return readAgreementRecords();
+    }
+
+    public static List<com.dalrovio.mdm.Services.TermsAndConditionsAgreementService.AgreementRecord> getAgreementTerms() {
+        return readAgreementRecords();
+    }
+
+    /** The agreements that the terms screen shows, in table order (null when none). */
+    @SuppressWarnings("rawtypes")
+    public static List getAgreements() {
+        return readAgreementRecords();
     }
     // ---- end of members read once or twice ----
 }

@@ -41,6 +41,10 @@ import android.os.Bundle;
 import com.dalrovio.mdm.Activities.AlertView;
 import com.dalrovio.mdm.Services.KnoxService;
 import android.net.Uri;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
 import com.dalrovio.mdm.Services.ContentsManagementService;
 import probe.Probes;
 import android.content.pm.PackageInfo;
@@ -110,6 +114,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 	private static String KEY_BOOLEAN_LOCK_GPS = null;
 	private static String KEY_BOOLEAN_LOCK_ADD_ACCOUNT = null;
 	private static String KEY_BOOLEAN_SET_KNOX_PASSWORD_POLICY = null;
+	private static String KEY_BOOLEAN_PACKAGE_RULE_APPLIED = null;
 	private static String KEY_INTEGER_KEYGUARD_DISABLED_FEATURES = null;
 	private static String KEY_INTEGER_LOCK_KNOX_CONTAINER_ID = null;
 	public static String KEY_BOOLEAN_KPELICENSE_KEY_ACTIVATED = null;
@@ -197,6 +202,9 @@ public class JiranMDM4Samsung extends JiranMDM {
 
 		// KNOX 암호 정책 설정		
 		KEY_BOOLEAN_SET_KNOX_PASSWORD_POLICY = JiranMDM.getClient().getString(R.string.pref_samsung_set_knox_password_policy_key);
+
+		// 패키지 규칙 적용 상태
+		KEY_BOOLEAN_PACKAGE_RULE_APPLIED = JiranMDM.getClient().getString(R.string.pref_samsung_package_rule_applied_key);
 
 		// Keyguard 기능 DISABLE
 		KEY_INTEGER_KEYGUARD_DISABLED_FEATURES = JiranMDM.getClient().getString(R.string.pref_samsung_keyguard_disabled_features_key);
@@ -2452,20 +2460,20 @@ public class JiranMDM4Samsung extends JiranMDM {
 
 			// From here on, ret is already true. An exception during the bookkeeping is caught and
 			// the method still returns true.
-			ContentsManagementService.StateHolder data = findContentItem(path, 4);
+			ContentsManagementService.StateHolder data = findContent(path, 4);
 
 			if (restricted) {
 				if (data != null) {
 					// A record with a total of zero or less is deleted instead of being zeroed.
 					if (0 >= data.getTotal()) {
-						deleteContentItem(data);
+						removeContent(data);
 						return ret;
 					}
 
 					// A count of 0 marks the path as restricted, and a count of 1 marks it as
 					// allowed.
 					data.setCount(0);
-					updateContentItem(data);
+					updateContent(data);
 				}
 			} else {
 				// Unrestricting always inserts a new record, whether or not one already exists for
@@ -2474,7 +2482,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 				data.setLabel(path);
 				data.setPosition(4);
 				data.setCount(1);
-				insertContentItem(data);
+				addContent(data);
 			}
 			
 		} catch (RemoteException e) {
@@ -3640,7 +3648,7 @@ public class JiranMDM4Samsung extends JiranMDM {
         // This loop runs with no isServiceReady check, so setProtectorConfig is applied even when
         // the remote service is down. Each entry must be an ApkItem or the cast throws
         // ClassCastException.
-        for (Object entry : getAppItems(1)) {
+        for (Object entry : getAppItems()) {
             ContentAdapter.ApkItem item = (ContentAdapter.ApkItem) entry;
             // Excepted packages are never changed in either direction.
             if (getExceptedPackages().contains(item.getPackageName()))
@@ -6163,7 +6171,7 @@ public class JiranMDM4Samsung extends JiranMDM {
                 // setUsbBlocked(false) is called on every pass at API level 6 or above, and its
                 // result is used as the current state.
                 if (getUsbPolicy() == setUsbBlocked(false)) {
-                    applyUsbPolicy(!getUsbPolicy());
+                    setUsbBlocked(!getUsbPolicy());
                     resultChanged = true;
                 }
             }
@@ -6177,8 +6185,8 @@ public class JiranMDM4Samsung extends JiranMDM {
                     updateProtectorFlag(!getProtectorFlagPolicy());
                     resultChanged = true;
                 }
-                if (getProtectorPolicy() == isProtectorPolicyApplied()) {
-                    applyProtectorPolicy(!getProtectorPolicy());
+                if (isProtectorPolicyEnabled() == isProtectorPolicyApplied()) {
+                    applyProtectorPolicy(!isProtectorPolicyEnabled());
                     resultChanged = true;
                 }
                 if (getSettingPolicy() == queryProtectorSetting()) {
@@ -6534,7 +6542,7 @@ public class JiranMDM4Samsung extends JiranMDM {
      * partial writes.
      */
     public static boolean applyPackageRestrictions(String packageName) {
-        if (!isRestrictionSupported())
+        if (!isFeatureSupported())
             return false;
 
         boolean result = false;
@@ -6630,7 +6638,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 
             // Applied when the server version is below 200, or on any server once the protector is
             // version 11 or later.
-            if (200 > JiranMDM.getServerVersion() || 11 <= getVersionCode()) {
+            if (200 > JiranMDM.getVersionLevel() || 11 <= getVersionCode()) {
                 boolean isSpecAllowed = JiranMDM.isSpecChangeAllowed(packageName);
                 if (isSpecAllowed == isSpecChangeRestricted()) {
                     setSpecChangeRestricted(!isSpecAllowed);
@@ -6841,7 +6849,7 @@ public class JiranMDM4Samsung extends JiranMDM {
                     String adminPkg = JiranMDM.getAdminPackageName();
                     // Below Q this is always applied. From Q on, it applies only when the admin
                     // package is device owner or profile owner.
-                    if ((Build.VERSION_CODES.Q > sdkInt || JiranMDM4DOPO.isDeviceOwner(adminPkg) || JiranMDM4DOPO.isProfileOwner(adminPkg))
+                    if ((Build.VERSION_CODES.Q > sdkInt || JiranMDM4DOPO.isDeviceOwnerApp(adminPkg) || JiranMDM4DOPO.isProfileOwnerApp(adminPkg))
                             && productUsbConnectionCharging != (0x10 == getUsbInterfacePolicy())) {
                         // Charging-only maps to policy 0x10, anything else to 0. The current state
                         // counts as charging-only only when the policy is exactly 0x10.
@@ -6854,6 +6862,1698 @@ public class JiranMDM4Samsung extends JiranMDM {
 
         return result;
     }
+    // ---- content records (ContentsManagementService.StateHolder) ----
+    // One row per record in the provider table content_states, found by label and position.
+    private static final Uri CONTENT_STATE_URI = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT)
+            .authority(JiranMDM.AUTHORITY).path("content_states").build();
+    private static final String[] CONTENT_STATE_COLUMNS = { "_id", "label", "position", "total", "count" };
+
+    /** The record with this label and position, or null when there is none. */
+    public static ContentsManagementService.StateHolder findContent(String label, int position) {
+        Cursor cursor = getContext().getContentResolver().query(CONTENT_STATE_URI, CONTENT_STATE_COLUMNS,
+                "label = ? AND position = ?", new String[] { label, String.valueOf(position) }, "_id");
+        if (cursor == null)
+            return null;
+        try {
+            if (!cursor.moveToFirst())
+                return null;
+            ContentsManagementService.StateHolder state = new ContentsManagementService.StateHolder();
+            state.setId(cursor.getLong(0));
+            state.setLabel(cursor.getString(1));
+            state.setPosition(cursor.getInt(2));
+            state.setTotal(cursor.getInt(3));
+            state.setCount(cursor.getInt(4));
+            return state;
+        } finally {
+            cursor.close();
+        }
+    }
+    private static ContentValues contentValuesOf(ContentsManagementService.StateHolder state) {
+        ContentValues values = new ContentValues();
+        values.put("label", state.getLabel());
+        values.put("position", state.getPosition());
+        values.put("total", state.getTotal());
+        values.put("count", state.getCount());
+        return values;
+    }
+    /** Adds the record as a new row and keeps the row id in it. */
+    public static void addContent(ContentsManagementService.StateHolder state) {
+        Uri row = getContext().getContentResolver().insert(CONTENT_STATE_URI, contentValuesOf(state));
+        if (row != null)
+            state.setId(ContentUris.parseId(row));
+    }
+    public static void updateContent(ContentsManagementService.StateHolder state) {
+        getContext().getContentResolver().update(ContentUris.withAppendedId(CONTENT_STATE_URI, state.getId()),
+                contentValuesOf(state), null, null);
+    }
+    public static void removeContent(ContentsManagementService.StateHolder state) {
+        getContext().getContentResolver().delete(ContentUris.withAppendedId(CONTENT_STATE_URI, state.getId()), null, null);
+    }
+    // ---- end of content records ----
+    // ---- protector calls of the restriction pass (applyPackageRestrictions, reapplyPolicies) ----
+    // Each call goes to whichever of the three protector interfaces is bound. While the service is
+    // not ready it broadcasts status 90 and returns the failure value, as the calls above do.
+    public static boolean isAppHidingRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppHidingRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppHidingRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppHidingRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppHidingRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppHidingRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppHidingRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppHidingRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppInstallRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppInstallRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppInstallRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppInstallRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppInstallRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppInstallRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppInstallRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppInstallRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppLaunchRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppLaunchRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppLaunchRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppLaunchRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppLaunchRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppLaunchRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppLaunchRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppLaunchRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppStartRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppStartRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppStartRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppStartRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppStartRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppStartRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppStartRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppStartRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isMobileDataRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isMobileDataRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isMobileDataRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isMobileDataRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setMobileDataRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setMobileDataRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setMobileDataRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setMobileDataRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppRemovalRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppRemovalRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppRemovalRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppRemovalRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppRemovalRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppRemovalRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppRemovalRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppRemovalRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAdminRemovalRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAdminRemovalRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAdminRemovalRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAdminRemovalRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAdminRemovalRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAdminRemovalRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAdminRemovalRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAdminRemovalRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isSettingsChangeRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isSettingsChangeRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isSettingsChangeRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isSettingsChangeRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setSettingsChangeRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setSettingsChangeRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setSettingsChangeRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setSettingsChangeRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppOperationRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppOperationRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppOperationRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppOperationRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppOperationRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppOperationRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppOperationRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppOperationRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isSpecChangeRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isSpecChangeRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isSpecChangeRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isSpecChangeRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setSpecChangeRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setSpecChangeRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setSpecChangeRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setSpecChangeRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isScsRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isScsRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isScsRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isScsRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setScsRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setScsRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setScsRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setScsRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isProfilingRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isProfilingRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isProfilingRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isProfilingRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setProfilingRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setProfilingRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setProfilingRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setProfilingRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isMiscFeatureRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isMiscFeatureRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isMiscFeatureRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isMiscFeatureRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setMiscFeatureRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setMiscFeatureRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setMiscFeatureRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setMiscFeatureRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isPaymentSettingRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isPaymentSettingRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isPaymentSettingRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isPaymentSettingRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setPaymentSettingRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setPaymentSettingRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setPaymentSettingRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setPaymentSettingRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isWindowModeRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isWindowModeRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isWindowModeRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isWindowModeRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setWindowModeRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setWindowModeRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setWindowModeRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setWindowModeRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppUpdateRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppUpdateRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppUpdateRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppUpdateRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppUpdateRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppUpdateRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppUpdateRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppUpdateRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isSharingRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isSharingRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isSharingRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isSharingRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setSharingRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setSharingRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setSharingRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setSharingRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isSystemUpdateRestricted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isSystemUpdateRestricted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isSystemUpdateRestricted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isSystemUpdateRestricted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setSystemUpdateRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setSystemUpdateRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setSystemUpdateRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setSystemUpdateRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isFactoryResetAllowed() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isFactoryResetAllowed();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isFactoryResetAllowed();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isFactoryResetAllowed();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setFactoryResetAllowed(boolean enabled) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setFactoryResetAllowed(enabled);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setFactoryResetAllowed(enabled);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setFactoryResetAllowed(enabled);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isComponentBlocked() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isComponentBlocked();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isComponentBlocked();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isComponentBlocked();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setComponentBlocked(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setComponentBlocked(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setComponentBlocked(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setComponentBlocked(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean checkProtectorStatus2() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).checkProtectorStatus2();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).checkProtectorStatus2();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).checkProtectorStatus2();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setProtectorStatus2(boolean enabled) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setProtectorStatus2(enabled);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setProtectorStatus2(enabled);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setProtectorStatus2(enabled);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppDownloadPermitted() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppDownloadPermitted();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppDownloadPermitted();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppDownloadPermitted();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppDownloadRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppDownloadRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppDownloadRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppDownloadRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isHeimdallEnabled() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isHeimdallEnabled();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isHeimdallEnabled();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isHeimdallEnabled();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setHeimdallRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setHeimdallRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setHeimdallRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setHeimdallRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isRecoveryEnabled() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isRecoveryEnabled();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isRecoveryEnabled();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isRecoveryEnabled();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setRecoveryRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setRecoveryRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setRecoveryRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setRecoveryRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isDownloadModeEnabled() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isDownloadModeEnabled();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isDownloadModeEnabled();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isDownloadModeEnabled();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setDownloadModeRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setDownloadModeRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setDownloadModeRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setDownloadModeRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isFirmwareUpdateEnabled() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isFirmwareUpdateEnabled();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isFirmwareUpdateEnabled();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isFirmwareUpdateEnabled();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setFirmwareUpdateRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setFirmwareUpdateRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setFirmwareUpdateRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setFirmwareUpdateRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isPackageBlockRestricted(boolean refresh) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isPackageBlockRestricted(refresh);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isPackageBlockRestricted(refresh);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isPackageBlockRestricted(refresh);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setPackageBlockRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setPackageBlockRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setPackageBlockRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setPackageBlockRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isShortcutPolicySupported() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isShortcutPolicySupported();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isShortcutPolicySupported();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isShortcutPolicySupported();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setShortcutRestricted(boolean restricted) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setShortcutRestricted(restricted);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setShortcutRestricted(restricted);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setShortcutRestricted(restricted);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isProtectorFlagSet() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isProtectorFlagSet();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isProtectorFlagSet();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isProtectorFlagSet();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isProtectorPolicyApplied() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isProtectorPolicyApplied();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isProtectorPolicyApplied();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isProtectorPolicyApplied();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isRemoteFlagSet() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isRemoteFlagSet();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isRemoteFlagSet();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isRemoteFlagSet();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean queryLockState() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).queryLockState();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).queryLockState();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).queryLockState();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setLockState(boolean locked) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setLockState(locked);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setLockState(locked);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setLockState(locked);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setLockdown(boolean enabled) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setLockdown(enabled);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setLockdown(enabled);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setLockdown(enabled);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setActive2(boolean enabled) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setActive2(enabled);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setActive2(enabled);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setActive2(enabled);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isAppBlockDisabled(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppBlockDisabled(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppBlockDisabled(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppBlockDisabled(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setAppBlockDisabled(String packageName, boolean disabled) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppBlockDisabled(packageName, disabled);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppBlockDisabled(packageName, disabled);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppBlockDisabled(packageName, disabled);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean isPackageUnprotected(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isPackageUnprotected(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isPackageUnprotected(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isPackageUnprotected(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setPackageUnprotected(boolean unprotected, String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setPackageUnprotected(unprotected, packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setPackageUnprotected(unprotected, packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setPackageUnprotected(unprotected, packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static int getUsbInterfacePolicy() {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return -1;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).getUsbInterfacePolicy();
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).getUsbInterfacePolicy();
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).getUsbInterfacePolicy();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return -1;
+    }
+    public static boolean setUsbInterfacePolicy(int policy) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setUsbInterfacePolicy(policy);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setUsbInterfacePolicy(policy);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setUsbInterfacePolicy(policy);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean addPackageRule(String packageName, String rule) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).addPackageRule(packageName, rule);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).addPackageRule(packageName, rule);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).addPackageRule(packageName, rule);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean removePackageRule(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).removePackageRule(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).removePackageRule(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).removePackageRule(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean setBlockedList(boolean blocked, List<String> packages) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setBlockedList(blocked, packages);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setBlockedList(blocked, packages);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setBlockedList(blocked, packages);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean syncAppPolicy(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).syncAppPolicy(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).syncAppPolicy(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).syncAppPolicy(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    public static boolean syncDevicePolicy(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).syncDevicePolicy(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).syncDevicePolicy(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).syncDevicePolicy(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+    /**
+     * Whether the package rules were last applied (true) or removed (false). This is a saved flag,
+     * not read back from the device.
+     */
+    public static boolean isPackageRuleStateSaved() {
+        return JiranMDM.preferences.getBoolean(KEY_BOOLEAN_PACKAGE_RULE_APPLIED, false);
+    }
+    public static void savePackageRuleState(boolean applied) {
+        SharedPreferences.Editor editor = JiranMDM.preferences.edit();
+        editor.putBoolean(KEY_BOOLEAN_PACKAGE_RULE_APPLIED, applied);
+        editor.commit();
+    }
+    // ---- end of protector calls of the restriction pass ----
     /**
      * Returns whether the protector reports itself enabled, or false when disconnected or when a
      * remote call fails. When enabled, the unprotected flag of this app's own package is brought
@@ -6908,7 +8608,7 @@ public class JiranMDM4Samsung extends JiranMDM {
      * SecurityException from the remote call itself is swallowed and yields false.
      */
     public static boolean queryProtectorFlag() {
-        if (!isServiceAuthorized())
+        if (!isInitialized())
             throw new SecurityException(HexCodec.decode("\u1018%JRR%ZRRoLRR)%RRGRRR)JRR)TRR)RRR)RRRoLRR)GRR)%RRoTRRo%RRGRRRo%RRoTRR)oRRoARRoJRRoT"));
 
         if (27 > getApiLevel())
@@ -6947,6 +8647,13 @@ public class JiranMDM4Samsung extends JiranMDM {
         return false;
     }
     /**
+     * Writes the fixed policy key that queryProtectorSetting reads, as a named option of the
+     * service.
+     */
+    public static boolean setProtectorSetting(boolean enabled) {
+        return setProtectorOption(enabled, HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
+    }
+    /**
      * Asks the service whether a fixed policy key is set. It queries only when the service state
      * is zero or above. A negative state returns false without a broadcast.
      */
@@ -6958,7 +8665,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 
         boolean result = false;
 
-        if (getServiceState() >= 0) {
+        if (getIntPreference() >= 0) {
             String settingKey = HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw");
             try {
                 if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
@@ -10086,7 +11793,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 	 * Returns the shared service as it is. It starts as null and is reset to null after a
 	 * NullPointerException in a call, so callers must handle null.
 	 */
-	public static IInterface getProtectorService() {
+	public static IInterface getSamsungProtectorService() {
 		p_2.a();
 		if (m_2.p(l_2.l() + Flags.mask()) && i_2.y(n_2.w() + h_2.n())
 				&& k_2.g(checks.Checks.offset() + j_2.z())) {

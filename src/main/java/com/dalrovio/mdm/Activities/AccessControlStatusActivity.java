@@ -153,7 +153,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 			// In this branch the button offers to apply the policy. It shows only when access
 			// control and manual control are both enabled.
 			if (!JiranMDM.isAccessControlApplied() || JiranMDM.isAccessControlSuspended()) {
-				stateText.setText(W(R.string.disabled_ac_policy));
+				stateText.setText(getString(R.string.disabled_ac_policy));
 
 				if (JiranMDM.isAccessControlEnabled() &&
 						JiranMDM.isManualControlEnabled()) {
@@ -166,7 +166,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 					}
 				}
 
-				requestButton.setText(W(R.string.apply_ac_policy));
+				requestButton.setText(getString(R.string.apply_ac_policy));
 
 				timeLayout.setVisibility(View.GONE);
 
@@ -179,7 +179,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 				}
 				policyImage.setBackgroundResource(R.drawable.policy_not_activated);
 			} else {
-				stateText.setText(W(R.string.applied_ac_policy));
+				stateText.setText(getString(R.string.applied_ac_policy));
 
 				if (JiranMDM.isManualControlEnabled() &&
 						isPolicyApplied()) {
@@ -192,7 +192,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 					}
 				}
 
-				requestButton.setText(W(R.string.disable_ac_policy));
+				requestButton.setText(getString(R.string.disable_ac_policy));
 
 				timeLayout.setVisibility(View.VISIBLE);
 
@@ -231,12 +231,12 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 		}
 
 		@Override
-		public void t0(Bundle savedInstanceState) {
-			super.t0(savedInstanceState);
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
 			// RefreshTask reads refreshHandler, so the handler must exist before the timer first
 			// fires.
 			refreshHandler = new StatusHandler(this);
-			broadcastManager = LocalBroadcaster.getInstance(x());
+			broadcastManager = LocalBroadcaster.getInstance(getContext());
 			receiver = new StatusReceiver(this);
 			IntentFilter filter = new IntentFilter(ACTION_REFRESH);
 			broadcastManager.register(receiver, filter);
@@ -244,7 +244,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-			D1(true);
+			setHasOptionsMenu(true);
 			// Inflating with a null parent means the root's layout attributes are not resolved
 			// against container.
 			View rootView = inflater.inflate(R.layout.access_control_status, null);
@@ -277,7 +277,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 		}
 
 		@Override
-		public void y0() {
+		public void onDestroy() {
 			if (null != broadcastManager &&
 					null != receiver) {
 				broadcastManager.unregister(receiver);
@@ -294,7 +294,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 				policyAnimation.stop();
 			}
 
-			super.y0();
+			super.onDestroy();
 		}
 
 		@Override
@@ -304,17 +304,17 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 		}
 
 		@Override
-		public boolean H0(MenuItem item) {
+		public boolean onOptionsItemSelected(MenuItem item) {
 			// The detail view replaces the status view in the same container and is added to the
 			// back stack, so back returns to the status view.
 			if (R.id.im_access_control_detain_info == item.getItemId()) {
-				FragmentTransaction transaction = q().getSupportFragmentManager().beginTransaction();
+				FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
 				transaction.replace(R.id.fragment, new DetailFragment());
 				transaction.addToBackStack(null);
 				transaction.commit();
 			}
 
-			return super.H0(item);
+			return super.onOptionsItemSelected(item);
 		}
 
 		@Override
@@ -323,14 +323,14 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 				// When the policy is applied, this opens UnsetRestrictionCheckView. The message
 				// goes under the same extra key the activity reads its title from.
 				if (JiranMDM.isAccessControlApplied()) {
-					Intent intent = new Intent(x(), UnsetRestrictionCheckView.class);
+					Intent intent = new Intent(getContext(), UnsetRestrictionCheckView.class);
 					// CLEAR_TOP removes activities above an existing instance of the target.
 					// NO_ANIMATION suppresses the transition.
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
 									Intent.FLAG_ACTIVITY_NO_ANIMATION);
-					String msg = W(R.string.unset_device_block_policy_by_user);
+					String msg = getString(R.string.unset_device_block_policy_by_user);
 					intent.putExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%"), msg);
-					N1(intent);
+					startActivity(intent);
 				} else {
 					// When the policy is not applied, this stores a timestamped manual in/out
 					// request, marks it requested, then broadcasts intent 38 with the report id.
@@ -339,7 +339,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 					data.setInOut(inOut);
 					data.setDateOfEvent(android.text.format.DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"), System.currentTimeMillis()).toString());
 					JiranMDM.setManualInOutData(data);
-					JiranMDM.setManualInOut(inOut);
+					JiranMDM.setInOutState(inOut);
 					JiranMDM.setManualInOutRequested(true);
 
 					Intent intent = JiranMDM.createIntent(38);
@@ -349,7 +349,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 					}
 					intent.putExtra(HexCodec.decode("\u101d[m--<5--<{--[,--=h--=["), inOut);
 					intent.putExtra(HexCodec.decode("\u102cnSii/#ii/miinvii=Rii=niiRnii=#ii=iii/R"), HexCodec.decode("\u1012q]OOqNOOqmOOqtOOxxOOqmOOq-"));
-					x().sendBroadcast(intent);
+					getContext().sendBroadcast(intent);
 				}
 			}
 		}
@@ -373,16 +373,16 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 					adapter.reset();
 					adapter.refresh();
 				} else {
-					adapter = new AccessLogAdapter(x());
+					adapter = new AccessLogAdapter(getContext());
 					recyclerView.setAdapter(adapter);
 				}
 			}
 		}
 
 		@Override
-		public void t0(Bundle savedInstanceState) {
-			super.t0(savedInstanceState);
-			broadcastManager = LocalBroadcaster.getInstance(x());
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			broadcastManager = LocalBroadcaster.getInstance(getContext());
 			receiver = new DetailReceiver(this);
 			IntentFilter filter = new IntentFilter(StatusFragment.ACTION_REFRESH);
 			broadcastManager.register(receiver, filter);
@@ -394,26 +394,26 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 			hasSavedState = (savedInstanceState != null);
 			View rootView = inflater.inflate(R.layout.access_control_detail_info, container, false);
 			recyclerView = (RecyclerView) rootView.findViewById(R.id.list_accessControlInfo);
-			recyclerView.setLayoutManager(new LinearLayoutManager(x()));
-			adapter = new AccessLogAdapter(x());
+			recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+			adapter = new AccessLogAdapter(getContext());
 			recyclerView.setAdapter(adapter);
 
 			return rootView;
 		}
 
 		@Override
-		public void O0() {
-			super.O0();
+		public void onResume() {
+			super.onResume();
 			updateList();
 		}
 
 		@Override
-		public void y0() {
+		public void onDestroy() {
 			if (null != broadcastManager &&
 					null != receiver) {
 				broadcastManager.unregister(receiver);
 			}
-			super.y0();
+			super.onDestroy();
 		}
 	}
 

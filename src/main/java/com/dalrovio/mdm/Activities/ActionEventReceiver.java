@@ -69,7 +69,7 @@ class ActionEventReceiver extends BroadcastReceiver {
 			lockScreen.updateViews();
 		} else if (LockScreenView.ACTION_WIFI_CHANGED.equals(intent.getAction())) {
 			// With the Wi-Fi policy off, a Wi-Fi change leaves the lock screen as it is.
-			if (JiranMDM.isWifiPolicyEnabled()) LockScreenView.showLockDialog(lockScreen, 13);
+			if (JiranMDM.isWifiPolicyEnabled()) lockScreen.showLockDialog(13);
 		} else if (RegisterService.ACTION_SYNC.equals(intent.getAction())) {
 			// The unlock dialog's progress is hidden before the sync result is applied. This step
 			// is skipped when no unlock dialog exists.
@@ -77,7 +77,7 @@ class ActionEventReceiver extends BroadcastReceiver {
 
 			// Int extras that are absent reach handleLockResult as -1, and absent string extras
 			// arrive as null.
-			LockScreenView.handleLockResult(lockScreen, intent.getStringExtra(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8"))
+			lockScreen.handleLockResult(intent.getStringExtra(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8"))
 					, intent.getStringExtra(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR"))
 					, intent.getIntExtra(HexCodec.decode("\u102a8E>>FE>>F9>>Nc>>FJ>>N8>>89>>FF>>8F>>FA>>F->>F?"), -1)
 					, intent.getIntExtra(HexCodec.decode("\u10410t!!9.!!9C!!%w!!09!!9C!!9i!!9:!!9p!!90!!0C!!%0!!%0!!9p!!9.!!%!!!%0!!%t"), -1)
@@ -85,7 +85,7 @@ class ActionEventReceiver extends BroadcastReceiver {
 		} else if (LockScreenView.ACTION_UNLOCK_REQUEST.equals(intent.getAction())) {
 			// An unlock request only sends the finish action for EmergencyCallActivity; the lock
 			// screen itself is not changed here.
-			LockScreenView.getLocalBroadcastManager(lockScreen).d(new Intent(EmergencyCallActivity.finishAction));
+			lockScreen.localBroadcastManager.sendBroadcast(new Intent(EmergencyCallActivity.finishAction));
 		}
 	}
 	

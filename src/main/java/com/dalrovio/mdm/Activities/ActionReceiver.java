@@ -242,14 +242,14 @@ class ActionReceiver extends BroadcastReceiver
 				tabsFragment.createDialog.setProgressType(0);
 				tabsFragment.createDialog.hide();
 			}
-			tabsFragment.O0();
+			tabsFragment.onResume();
 		} else if (Knox.ACTION_KNOX_REMOVED.equals(intent.getAction())) {
 			if (null != tabsFragment.createDialog && tabsFragment.createDialog.isVisible()) {
 				tabsFragment.createDialog.setProgressType(0);
 				tabsFragment.createDialog.hide();
 			}
 
-			tabsFragment.O0();
+			tabsFragment.onResume();
 		} else if (Knox.ACTION_KNOX_ERROR.equals(intent.getAction())) {
 			if (null != tabsFragment.removeDialog && tabsFragment.removeDialog.isVisible()) {
 				tabsFragment.removeDialog.setProgressType(0);
@@ -260,11 +260,11 @@ class ActionReceiver extends BroadcastReceiver
 			// message is non-empty.
 			if(1 != intent.getIntExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), 0)) {
 				if(!TextUtils.isEmpty(intent.getStringExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK")))) {
-					Toast.makeText(tabsFragment.x(), intent.getStringExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK")), Toast.LENGTH_LONG).show();
+					Toast.makeText(tabsFragment.getContext(), intent.getStringExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK")), Toast.LENGTH_LONG).show();
 				}
 			}
 
-			tabsFragment.O0();
+			tabsFragment.onResume();
 		}
 	}
 }

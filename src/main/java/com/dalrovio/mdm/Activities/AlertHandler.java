@@ -15,7 +15,7 @@ class AlertHandler extends Handler {
         super.handleMessage(msg);
         // Any message closes the dialog and then finishes the view, whatever its what or
         // arguments.
-        alertView.getDialog().close();
+        alertView.getDialog().hide();
         alertView.finish();
     }
 }

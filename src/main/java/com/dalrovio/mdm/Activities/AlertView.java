@@ -437,6 +437,9 @@ public class AlertView extends Activity {
 	 */
 	public static int getAlertType() { return alertType; }
 
+	/** The dialog this alert shows; null until onCreate has built it. */
+	CustomDialog getDialog() { return dialog; }
+
 	@Override
 	public void finish() {
 		// super.finish() must run before the transition override, otherwise the override has no

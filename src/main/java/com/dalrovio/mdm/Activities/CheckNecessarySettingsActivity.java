@@ -708,7 +708,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
      */
     final void connectProtectorService(final String version, final String validation) {
 
-        List<PackageInfo> protectorPackages = JiranMDM4Samsung.getProtectorPackages(false);
+        List<PackageInfo> protectorPackages = JiranMDM4Samsung.getInstalledProtectorPackages(false);
 
         if (null != protectorPackages && 0 < protectorPackages.size()) {
 

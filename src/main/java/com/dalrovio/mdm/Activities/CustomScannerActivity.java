@@ -147,11 +147,11 @@ public class CustomScannerActivity extends AppCompatActivity {
         Log.d(logTag, HexCodec.decode("\u1030J,..^J..oq..^,..^J..P...,t..P.") + getIntent().getStringExtra(HexCodec.decode("\u100aoFRR0oRR|?RR0FRR0o")));
 
         // The manager needs the scanner view found above. initializeFromIntent takes the launch
-        // intent and any saved state, so h() is called only after both are in place.
+        // intent and any saved state, so decode() is called only after both are in place.
         barcodeController = new CaptureManager(this, barcodeScannerView);
         barcodeController.initializeFromIntent(getIntent(), savedInstanceState);
 
-        barcodeController.h();
+        barcodeController.decode();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class CustomScannerActivity extends AppCompatActivity {
         }
 
         super.onDestroy();
-        barcodeController.n();
+        barcodeController.onDestroy();
     }
 
     @Override
@@ -195,9 +195,9 @@ public class CustomScannerActivity extends AppCompatActivity {
         }
 
         super.onPause();
-        // super.onPause runs before the manager's o(); onResume mirrors this, calling q() after
-        // super.onResume.
-        barcodeController.o();
+        // super.onPause runs before the manager's onPause(); onResume mirrors this, calling the
+        // manager's onResume() after super.onResume.
+        barcodeController.onPause();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class CustomScannerActivity extends AppCompatActivity {
         }
 
         super.onResume();
-        barcodeController.q();
+        barcodeController.onResume();
     }
 
     @Override

@@ -142,11 +142,19 @@ public class EmergencyCallActivity extends AppCompatActivity {
 
     Thread pollThread = null;
 
-    // Not assigned anywhere, so it is always null.
-    private CallHandler callHandler = null;
+    // Applies on the main thread the visibility the poll thread asks for; the message code is
+    // the View visibility constant.
+    private CallHandler callHandler = new CallHandler() {
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (isOverlayShown()) {
+                overlay.getRootView().setVisibility(msg.what);
+            }
+        }
+    };
 
     // True while the phone is not idle or the lock is active
-    public static boolean e0() {
+    public static boolean isInCall() {
         // Ringing and off-hook both count as busy here, whatever lockActive holds.
         TelephonyManager telephonyManager = (TelephonyManager)JiranMDM.getAppContext().getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
         if (telephonyManager.getCallState() != TelephonyManager.CALL_STATE_IDLE) {

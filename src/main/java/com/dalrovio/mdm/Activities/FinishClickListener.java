@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the receiver's activity, ignoring which dialog or view was clicked.
  */
-class FinishClickListener implements ConfirmDialog.ButtonClickListener {
+class FinishClickListener implements CustomDialog.OnButtonClickListener {
 
 	final InstallResultReceiver receiver;
 	FinishClickListener(InstallResultReceiver ir) {
@@ -13,7 +13,7 @@ class FinishClickListener implements ConfirmDialog.ButtonClickListener {
 	}
 
 	@Override
-	public void onClick(ConfirmDialog dialog, View view) {
+	public void onButtonClick(CustomDialog dialog, View view) {
 		receiver.activity.finish();
 	}
 }

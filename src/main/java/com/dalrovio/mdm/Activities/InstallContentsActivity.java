@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import broadcast.BroadcastHelper;
+import broadcast.LocalBroadcaster;
 import com.dalrovio.mdm.JiranMDM;
+import com.dalrovio.mdm.Services.DownloadService;
 import com.dalrovio.mdm.Services.ProcessSimpleCommandService;
 import com.dalrovio.mdm.nhbank.R;
-import download.Downloads;
 
 import java.io.File;
 import app.codec2.HexCodec;
@@ -36,9 +36,9 @@ public class InstallContentsActivity extends Activity {
 	public static final String ACTION_DESTROY = InstallContentsActivity.class.getName() + HexCodec.decode("\u1023Q]EEBOEEQ5EEQ4EEQOEEQ4EEU]EEQgEEQUEEQQ");
 
 	private final String TAG = HexCodec.decode("\u1050/a11/v11/>11d$") + InstallContentsActivity.class.getSimpleName();
-	ConfirmDialog dialog = null;
+	CustomDialog dialog = null;
 	Bundle extras;
-	private BroadcastHelper localBroadcastManager = null;
+	private LocalBroadcaster localBroadcastManager = null;
 	private IntentFilter filter = null;
 	/**
 	 * One receiver instance is kept so that onDestroy unregisters the same object onCreate
@@ -74,7 +74,7 @@ public class InstallContentsActivity extends Activity {
 					WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 
-		localBroadcastManager = BroadcastHelper.getInstance(JiranMDM.getAppContext());
+		localBroadcastManager = LocalBroadcaster.getInstance(JiranMDM.getAppContext());
 		filter = new IntentFilter(ACTION_FINISH);
 		filter.addAction(ACTION_INSTALL_RESULT);
 		// Listens for finish and install-result actions. onDestroy unregisters it and then
@@ -83,12 +83,12 @@ public class InstallContentsActivity extends Activity {
 
 		// A new instance always starts with a null dialog, so this block runs on every create.
 		if (dialog == null) {
-			dialog = new ConfirmDialog(this);
+			dialog = new CustomDialog(this);
 			dialog.setTitle(getString(R.string.block_toast_title));
 			dialog.setMessage(dialogMessage);
-			dialog.setPositiveButton(getString(R.string.button_ok), new ConfirmDialog.ButtonClickListener() {
+			dialog.setPositiveButton(getString(R.string.button_ok), new CustomDialog.OnButtonClickListener() {
 				@Override
-				public void onClick(ConfirmDialog source, View view) {
+				public void onButtonClick(CustomDialog source, View view) {
 					String actionKey = HexCodec.decode("\u1008H8^^CE^^~^^^~^^^H8^^Ck^^CE^^~8^^~8");
 					// Either install the prepared file or run the pending command directly
 					if (HexCodec.decode("\u1010VdrrV+rr,KrroVrr,+rrovrrorrrovrr,)rrodrr,+").equals(extras.get(actionKey))) {
@@ -118,10 +118,10 @@ public class InstallContentsActivity extends Activity {
 						// Both buttons are hidden while installing, so the user cannot act until
 						// an install result shows them again.
 						dialog.setMessage(getString(R.string.installing_application_by_command));
-						dialog.setProgressStyle(1, 1);
-						dialog.setProgress(0, 0);
-						dialog.setPositiveButtonVisibility(View.GONE);
-						dialog.setNegativeButtonVisibility(View.GONE);
+						dialog.applyProgressType(1, 1);
+						dialog.updateProgress(0, 0);
+						dialog.setPositiveVisibility(View.GONE);
+						dialog.setNegativeVisibility(View.GONE);
 						// Without a download request for this uid, progress never updates, and the
 						// buttons stay hidden until a result arrives.
 						startInstall(dialog, apkFile, extras.getString(uidKey), requestId);
@@ -134,12 +134,13 @@ public class InstallContentsActivity extends Activity {
 						if (dialog != null) {
 							dialog.setMessage(TextUtils.isEmpty(resultMessage) ? HexCodec.decode("\u101a#m$QK#$q?8o$5555K5$|##v8$$v#Q8$?$8$Kv?vK$8vKq#55Kq") :
 									HexCodec.decode("\u1008H8kE;Hk=Y9LYY9k)k^^^;^GiGGLY99k;GYG;k9G;=H^^;="));
-							dialog.setButtonsVisibility(View.VISIBLE);
+							dialog.setPositiveVisibility(View.VISIBLE);
+							dialog.setNegativeVisibility(View.VISIBLE);
 							// Replacing the listener makes a second tap close the screen instead
 							// of running the command again.
-							dialog.setPositiveButton(getString(R.string.button_ok), new ConfirmDialog.ButtonClickListener() {
+							dialog.setPositiveButton(getString(R.string.button_ok), new CustomDialog.OnButtonClickListener() {
 								@Override
-								public void onClick(ConfirmDialog source, View view) {
+								public void onButtonClick(CustomDialog source, View view) {
 									finish();
 								}
 							});
@@ -147,9 +148,9 @@ public class InstallContentsActivity extends Activity {
 					}
 				}
 			});
-			dialog.setNegativeButton(getString(R.string.button_cancel), new ConfirmDialog.ButtonClickListener() {
+			dialog.setNegativeButton(getString(R.string.button_cancel), new CustomDialog.OnButtonClickListener() {
 				@Override
-				public void onClick(ConfirmDialog source, View view) {
+				public void onButtonClick(CustomDialog source, View view) {
 					// Cancel sends command 54 as an ordered broadcast and closes at once, without
 					// waiting for receivers to finish.
 					InstallContentsActivity.this.sendOrderedBroadcast(JiranMDM.createCommandIntent(54)
@@ -193,8 +194,8 @@ public class InstallContentsActivity extends Activity {
 	 * A background thread ticks once a second. The handler is created here on the main thread, so
 	 * dialog updates run there.
 	 */
-	private void startInstall(final ConfirmDialog dialog, final File file, String uid, int requestId) {
-		final Downloads.DownloadRequest ar = JiranMDM.getDownloadRequest(uid);
+	private void startInstall(final CustomDialog dialog, final File file, String uid, int requestId) {
+		final DownloadService.DownloadHandle ar = JiranMDM.getDownloadRequest(uid);
 		// If no request matches this uid, the error is logged and no polling thread starts.
 		if (ar == null) {
 			Log.e(TAG, HexCodec.decode("\u103b0ILLVKLLVLLLF0LLF$LLV0LLFKLL00LLFZLLVVLLFMLLFpLLFZLLF$LLF0LLKLLLV}LLFZLLFVLLV}LLFKLLVILLVILL0}LLF$LLV}LL}LLLFFLLF$LLFYLLFpLLFKLLF0LL}LLLI4LL}LLLF$LLVLLLVLLL0YLLFMLLFFLLFZLL}LLLFYLLVILL}LLLFMLLVKLLFpLLFpLL}LLL}wLLKLLLF$LLFILLFaLLF$LLFVLLFKLL0MLLF$LLFgLLFKLL}LLLI4LL}L")
@@ -202,7 +203,7 @@ public class InstallContentsActivity extends Activity {
 					+ HexCodec.decode("\u1027]H77f,"));
 			return;
 		}
-		dialog.setProgress(0, 0);
+		dialog.updateProgress(0, 0);
 		final Handler handler = new ProgressHandler(this, dialog, ar, file);
 		new Thread(new Runnable() {
 			@Override

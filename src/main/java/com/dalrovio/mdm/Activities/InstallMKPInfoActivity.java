@@ -17,7 +17,7 @@ import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.nhbank.R;
 
 
-import o0.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 
 import j7.Checks;
 

@@ -37,7 +37,8 @@ class InstallResultReceiver extends BroadcastReceiver {
 				String packageName = intent.getStringExtra(HexCodec.decode("\u1010Vdrr,DrrorrrorrrVKrr,Drr,~rr,+"));
 				activity.dialog.setMessage(String.format(Locale.getDefault(),
 						activity.getString(success ? R.string.install_complete : R.string.failed_to_install), packageName));
-				activity.dialog.setButtonsVisibility(View.VISIBLE);
+				activity.dialog.setPositiveVisibility(View.VISIBLE);
+				activity.dialog.setNegativeVisibility(View.VISIBLE);
 				// From this point, OK simply closes the activity.
 				activity.dialog.setPositiveButton(activity.getString(R.string.button_ok), new FinishClickListener(this));
 			}

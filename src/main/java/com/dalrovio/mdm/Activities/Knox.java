@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import broadcast.LocalBroadcaster;
@@ -59,6 +59,10 @@ public class Knox extends FragmentActivity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
+		// The tabs fragment fills the window; after re-creation the fragment manager restores it.
+		if (null == bundle) {
+			getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new KnoxTabsFragment()).commit();
+		}
 	}
 
 	/**
@@ -100,8 +104,8 @@ public class Knox extends FragmentActivity {
 		}
 
 		@Override
-		public void t0(Bundle savedInstanceState) {
-			super.t0(savedInstanceState);
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
 
 			broadcastManager = LocalBroadcaster.getInstance(JiranMDM.getAppContext());
 
@@ -122,7 +126,7 @@ public class Knox extends FragmentActivity {
 		}
 
 		@Override
-		public void y0() {
+		public void onDestroy() {
 			if (broadcastManager != null) {
 				if (intentFilter != null) {
 					broadcastManager.unregisterReceiver(receiver);
@@ -130,7 +134,7 @@ public class Knox extends FragmentActivity {
 				}
 			}
 
-			super.y0();
+			super.onDestroy();
 		}
 
 		@Override
@@ -141,8 +145,8 @@ public class Knox extends FragmentActivity {
 		}
 
 		@Override
-		public void L0(Menu menu) {
-			super.L0(menu);
+		public void onPrepareOptionsMenu(Menu menu) {
+			super.onPrepareOptionsMenu(menu);
 
 			// The item is re-read from each menu passed in, so updateKnoxMenuItem only ever
 			// touches the current menu's item.
@@ -153,9 +157,9 @@ public class Knox extends FragmentActivity {
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-			View view = LayoutInflater.from(q()).inflate(R.layout.knox_sliding_tab_layout, container, false);
+			View view = LayoutInflater.from(getActivity()).inflate(R.layout.knox_sliding_tab_layout, container, false);
 
-			D1(true);
+			setHasOptionsMenu(true);
 
 			slidingTabLayout = view.findViewById(R.id.ll_slidingTab);
 			createContainerLayout = view.findViewById(R.id.ll_createContainer);
@@ -182,7 +186,7 @@ public class Knox extends FragmentActivity {
 			tabs.add(new TabInfo(2, getString(R.string.knox_tab_title_allow_app)));
 			tabs.add(new TabInfo(8, getString(R.string.knox_tab_title_info)));
 
-			pagerAdapter = new TabPagerAdapter(w(), tabs);
+			pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabs);
 
 			// pager에 adapter 연결
 			viewPager.setAdapter(pagerAdapter);
@@ -190,17 +194,17 @@ public class Knox extends FragmentActivity {
 			// tab strip에 pager 연결
 			tabStrip.setViewPager(viewPager);
 			// tab strip 페이지 넘김시 동작 처리
-			tabStrip.setOnPageChangeListener(new ViewPager.i_2() {
+			tabStrip.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 				@Override
-				public void b(int value) { }
+				public void onPageScrollStateChanged(int value) { }
 
 				@Override
 				public void onPageScrolled(int position, float positionOffset,
 				                           int positionOffsetPixels) { }
 
 				@Override
-				public void c(int position) {
+				public void onPageSelected(int position) {
 
 					// Tracks the page so the menu item is rechecked whenever the user swipes.
 					currentTab = position;
@@ -215,9 +219,9 @@ public class Knox extends FragmentActivity {
 		}
 
 		@Override
-		public void O0() {
+		public void onResume() {
 
-			super.O0();
+			super.onResume();
 
 			// A version above zero counts as installed; the tabs need both this and package
 			// permission for the Knox package.
@@ -289,16 +293,16 @@ public class Knox extends FragmentActivity {
 		}
 
 		@Override
-		public boolean H0(MenuItem item) {
+		public boolean onOptionsItemSelected(MenuItem item) {
 
 			// Tries the first package's launch intent, then the second. If neither resolves,
 			// intent stays null, setFlags throws, and the catch shows the not-installed toast.
 			if (item.getItemId() == knoxMenuItem.getItemId()) {
 				try {
-					Intent intent = x().getPackageManager()
+					Intent intent = getContext().getPackageManager()
 							.getLaunchIntentForPackage(HexCodec.decode("\u1055Jl==5l==5,==5B==?[==yl==51==5l==?[==59==5[==5,==yP==?[==yl==yy==5|==yJ==5l==5P==59==5[==5,==yP==J|"));
 					if (null == intent) {
-						intent = x().getPackageManager()
+						intent = getContext().getPackageManager()
 								.getLaunchIntentForPackage(HexCodec.decode("\u1018%JRRoJRRoLRRotRRGZRR)JRRoTRRoJRRGZRRoWRRoZRRoLRR)3RRGZRR)JRR))RRoARR)%RRoJRRo3RRoTRR)G"));
 					}
 					intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
@@ -307,12 +311,12 @@ public class Knox extends FragmentActivity {
 				} catch (Exception e) {
 					e.printStackTrace();
 
-					Toast.makeText(x(), getString(R.string.not_installed_knox_container_message), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.not_installed_knox_container_message), Toast.LENGTH_LONG).show();
 				}
 			}
 
 			// Falls through to super for every item, including the handled one.
-			return super.H0(item);
+			return super.onOptionsItemSelected(item);
 		}
 
 		/**
@@ -353,12 +357,12 @@ public class Knox extends FragmentActivity {
 							// Code 1002 goes with the license branch and also passes
 							// ACTION_KNOX_CREATED, so completion comes back on that action; 1003
 							// is sent for install.
-							q().sendBroadcast(JiranMDM.createIntent(51).
+							getActivity().sendBroadcast(JiranMDM.createIntent(51).
 									putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1002).
 									putExtra(HexCodec.decode("\u1049|5zzaqzz[?zza|zza?zzaqzz[Vzz|+zz[5zza|zz[Tzz[$zz[Vzz|Vzz[+zz[^zz[?"), Knox.ACTION_KNOX_CREATED));
 						} else {
 							dialog.setMessage(getString(R.string.dialog_message_knox_is_being_installed));
-							q().sendBroadcast(JiranMDM.createIntent(51).putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1003));
+							getActivity().sendBroadcast(JiranMDM.createIntent(51).putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1003));
 						}
 					}
 				});
@@ -371,7 +375,7 @@ public class Knox extends FragmentActivity {
 					}
 				});
 
-				q().addContentView(createDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				getActivity().addContentView(createDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			} else {
 				// Restores the buttons hidden by the previous positive click and refreshes the
 				// message for whichever button opened it.
@@ -400,7 +404,7 @@ public class Knox extends FragmentActivity {
 						dialog.setPositiveVisibility(View.GONE);
 
 						// Sends code 1004 in the removal request.
-						q().sendBroadcast(JiranMDM.createIntent(51).putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1004));
+						getActivity().sendBroadcast(JiranMDM.createIntent(51).putExtra(HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx"), 1004));
 					}
 				});
 
@@ -412,7 +416,7 @@ public class Knox extends FragmentActivity {
 					}
 				});
 
-				q().addContentView(removeDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+				getActivity().addContentView(removeDialog.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			} else {
 				// The removal message never changes, so only the buttons need restoring.
 				removeDialog.setNegativeVisibility(View.VISIBLE);
@@ -422,7 +426,7 @@ public class Knox extends FragmentActivity {
 			removeDialog.show();
 		}
 
-		public class TabPagerAdapter extends o_2 {
+		public class TabPagerAdapter extends FragmentPagerAdapter {
 			private ArrayList tabList;
 
 			public TabPagerAdapter(FragmentManager fm, ArrayList tabList) {
@@ -449,7 +453,7 @@ public class Knox extends FragmentActivity {
 					case 2:
 						fragment = new ContentsFragment();
 						args.putBoolean(HexCodec.decode("\u1052z!??z3??<d??3Q??3t??zl??3;??3Q??<p"), true);
-						fragment.B1(args);
+						fragment.setArguments(args);
 						break;
 					case 8:
 						fragment = new KnoxInfoFragment();
@@ -546,7 +550,7 @@ public class Knox extends FragmentActivity {
 				if (0 < JiranMDM4Samsung.getKnoxVersion()) {
 					// the menu is hidden when the package is not installed
 					try {
-						x().getPackageManager().getPackageInfo(HexCodec.decode("\u1055Jl==5l==5,==5B==?[==yl==51==5l==?[==59==5[==5,==yP==?[==yl==yy==5|==yJ==5l==5P==59==5[==5,==yP==J|"), 0);
+						getContext().getPackageManager().getPackageInfo(HexCodec.decode("\u1055Jl==5l==5,==5B==?[==yl==51==5l==?[==59==5[==5,==yP==?[==yl==yy==5|==yJ==5l==5P==59==5[==5,==yP==J|"), 0);
 					} catch (PackageManager.NameNotFoundException e) {
 						showingOptionKnox = false;
 					}

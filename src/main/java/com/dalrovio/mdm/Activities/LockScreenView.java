@@ -207,7 +207,7 @@ public class LockScreenView implements View.OnClickListener {
         });
 
         this.localBroadcastManager = LocalBroadcaster.getInstance(LockScreenView.appContext);
-        this.stateReceiver = new LockScreenView.ActionEventReceiver(this);
+        this.stateReceiver = new ActionEventReceiver(this);
 
 		IntentFilter filter = new IntentFilter(LockScreenView.ACTION_STATE_CHANGED);
 		filter.addAction(LockScreenView.ACTION_WIFI_CHANGED);
@@ -606,7 +606,7 @@ public class LockScreenView implements View.OnClickListener {
         if (view.getId() == this.emergencyCallButton.getId()) {
 			// Any nonzero result stops here, so no dial intent is started and only the permission
 			// toast is shown.
-			if (0 != androidx.core.content.a_2.a(JiranMDM.getContext(),
+			if (0 != androidx.core.content.ContextCompat.checkSelfPermission(JiranMDM.getContext(),
 					HexCodec.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WWM/WWMCWWMcWWMcWW:iWW:WWWMzWWMiWWM5WWM:"))) {
 				Exception e = new SecurityException(
 						HexCodec.decode("\u1014*BggYggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXggg4*gg4Ygg4Cgg4egg4Ygg4*ggX;ggXggg4Cgg4Ygg4Ygg4*ggXggg4(gg4Cgg4*ggEXgg4dgg4egg4*ggXCggEggg4YggEXgg4]gg4eggEBggEBgg4egg4dgg4CggXCgg*Bgg*(gg*;gg*;ggYdggYggg*<gg*dgg*Cgg*Y"));
@@ -874,41 +874,9 @@ public class LockScreenView implements View.OnClickListener {
         updateViews();
 	}
 
-    /**
-     * Holds the view through a weak reference so the registered receiver does not keep it alive.
-     * Intents with a null action are ignored.
-     */
-    private static class ActionEventReceiver extends BroadcastReceiver {
-        private final WeakReference activityRef;
-
-        public ActionEventReceiver(final LockScreenView listener) {
-            super();
-            this.activityRef = new WeakReference(listener);
-        }
-
-        @Override
-        public void onReceive(final Context context, final Intent intent) {
-            final LockScreenView listener = (LockScreenView) this.activityRef.get();
-
-            if (null == listener) {
-                return;
-            }
-
-            final String action = intent.getAction();
-
-            if (null == action) {
-                return;
-            }
-
-			if (LockScreenView.ACTION_STATE_CHANGED.equals(action)) {
-				listener.updateViews();
-			} else if (LockScreenView.ACTION_UNLOCK_REQUEST.equals(action)) {
-				// An unlock request only closes an activity host. A view attached through a
-				// WindowManager ignores it.
-				if (null != listener.activity)
-					listener.activity.finish();
-			}
-        }
+    /** The unlock dialog, null until first shown (for the top-level ActionEventReceiver). */
+    static CustomDialog getUnlockDialog(LockScreenView view) {
+        return view.unlockDialog;
     }
 
     /**

@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.codec2.HexCodec;
@@ -44,7 +44,7 @@ public class MessageBox extends FragmentActivity {
 
     /**
      * Built once at class load from the package name. The same value is the filter action
-     * registered in t0 and the action compared in SyncReceiver.
+     * registered in onCreate and the action compared in SyncReceiver.
      */
     public static final String updateAction =
             JiranMDM.getInstance().getPackageName()+HexCodec.decode("\u1044~;cc~Ncc&BccP;cc" +
@@ -53,10 +53,15 @@ public class MessageBox extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The message list fills the screen, as the detail fragment does in MessageDetails. On
+        // re-creation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MessageListFragment()).commit();
+        }
     }
 
     public static class MessageListFragment extends Fragment implements
-            MessageBoxAdapter.OnItemClickListener, SwipeRefreshLayout.j_2
+            MessageBoxAdapter.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener
     {
         private LocalBroadcaster broadcastManager = null;
         private BroadcastReceiver receiver = null;
@@ -100,17 +105,17 @@ public class MessageBox extends FragmentActivity {
 
         // Builds the message list with pull-to-refresh.
         @Override
-        public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View v = inflater.inflate(R.layout.message_box, container, false);
 
             swipeLayout = (SwipeRefreshLayout)v.findViewById(R.id.swipe);
             recyclerView =(RecyclerView)v.findViewById(R.id.lv_message_box);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(q());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
             recyclerView.setLayoutManager(layoutManager);
 
-            c_2 animator = new c_2();
+            DefaultItemAnimator animator = new DefaultItemAnimator();
 
             recyclerView.setItemAnimator(animator);
 
@@ -124,9 +129,9 @@ public class MessageBox extends FragmentActivity {
 
         // Enables the options menu and listens for list updates and menu state changes.
         @Override
-        public void t0(Bundle savedInstanceState) {
-            super.t0(savedInstanceState);
-            D1(true);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setHasOptionsMenu(true);
 
             broadcastManager = LocalBroadcaster.getInstance(JiranMDM.getInstance());
             receiver = new SyncReceiver(this);
@@ -138,14 +143,14 @@ public class MessageBox extends FragmentActivity {
         }
 
         @Override
-        public void w0(Menu menu, MenuInflater inflater) {
-            super.w0(menu, inflater);
+        public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+            super.onCreateOptionsMenu(menu, inflater);
             inflater.inflate(R.menu.messagebox_action_menu, menu);
         }
 
         @Override
-        public boolean H0(MenuItem item) {
-            // The menu fields are assigned in L0, so this relies on L0 having run before any item
+        public boolean onOptionsItemSelected(MenuItem item) {
+            // The menu fields are assigned in onPrepareOptionsMenu, so this relies on it having run before any item
             // is selected.
             if (item.getItemId() == refreshItem.getItemId()) {
                 refreshItem.setVisible(false);
@@ -158,7 +163,7 @@ public class MessageBox extends FragmentActivity {
 
             } else if (item.getItemId() == modifyItem.getItemId()) {
                 adapter.setSelectionMode(true);
-                adapter.m();
+                adapter.notifyDataSetChanged();
                 updateMenuItems();
 
             } else if (item.getItemId() == allSelectItem.getItemId()) {
@@ -166,12 +171,12 @@ public class MessageBox extends FragmentActivity {
                 // string, every row is checked and the title and icon switch to deselect.
                 // Otherwise every row is unchecked and they switch back. The title must therefore
                 // only ever be set from these two resources.
-                final boolean isAllSelect = W(R.string.menu_message_box_all_select).
+                final boolean isAllSelect = getString(R.string.menu_message_box_all_select).
                         equals(allSelectItem.getTitle());
                 for (int i=0; i<adapter.getItemCount(); i++)
                     adapter.setItemChecked(i, isAllSelect);
 
-                adapter.m();
+                adapter.notifyDataSetChanged();
                 allSelectItem.setIcon(isAllSelect?R.drawable.ic_action_allcancel:
                         R.drawable.ic_action_allcheck);
                 allSelectItem.setTitle(isAllSelect?R.string.menu_message_box_all_deselect:
@@ -184,16 +189,16 @@ public class MessageBox extends FragmentActivity {
 
             } else if (item.getItemId() == completeItem.getItemId()) {
                 adapter.setSelectionMode(false);
-                adapter.m();
+                adapter.notifyDataSetChanged();
                 updateMenuItems();
             }
 
-            return super.H0(item);
+            return super.onOptionsItemSelected(item);
         }
 
         @Override
-        public void L0(Menu menu) {
-            super.L0(menu);
+        public void onPrepareOptionsMenu(Menu menu) {
+            super.onPrepareOptionsMenu(menu);
 
             refreshItem = menu.findItem(R.id.menu_messagebox_refresh);
             modifyItem = menu.findItem(R.id.menu_messagebox_modify);
@@ -205,8 +210,8 @@ public class MessageBox extends FragmentActivity {
         }
 
         @Override
-        public void O0() {
-            super.O0();
+        public void onResume() {
+            super.onResume();
             loadMessages();
         }
 
@@ -222,7 +227,7 @@ public class MessageBox extends FragmentActivity {
             }
             Cursor cursor = null;
             try {
-                cursor = q().getContentResolver().query(MessageFetchService.MessageContract.CONTENT_URI, projection,
+                cursor = getActivity().getContentResolver().query(MessageFetchService.MessageContract.CONTENT_URI, projection,
                         unreadOnly?null:HexCodec.decode("\u10386PGGnPGGn6GG2IGGn6GGn]GGnPGGmGGGPvGGP>GGmGGGPm"),
                         null, HexCodec.decode("\u1031@o>>+@>>+d>>$@>>+.>>.0>>+0>>++>>.0>>+.>>+h>>$@>>$#>>$L>>#>>>@@>>@.>>.o>>@o"));
                 if (cursor != null) {
@@ -247,20 +252,20 @@ public class MessageBox extends FragmentActivity {
             // empty-list text as its sender.
             if (messages.size() <= 0) {
                 MessageBoxAdapter.MessageItem item = new MessageBoxAdapter.MessageItem();
-                item.setSender(W(R.string.message_box_list_empty_message));
+                item.setSender(getString(R.string.message_box_list_empty_message));
                 messages.add(item);
             }
             if (isFirstLoad) {
-                adapter = new MessageBoxAdapter(q(), messages);
+                adapter = new MessageBoxAdapter(getActivity(), messages);
                 recyclerView.setAdapter(adapter);
                 adapter.setOnItemClickListener(this);
             } else {
-                adapter.m();
+                adapter.notifyDataSetChanged();
             }
             unreadOnly = false;
             broadcastManager.sendBroadcast(new Intent(JiranMDMMain.messagesLoadedAction));
             updateMenuItems();
-            NotificationManager manager = (NotificationManager)q().getSystemService(
+            NotificationManager manager = (NotificationManager)getActivity().getSystemService(
                     HexCodec.decode("\u104b+MffSvffS<ffd+ffS2ffSSffS2ffSMffS}ffd+ffS2ffS<ffSv"));
             // This cancels the notification this app posted with id 104, so the id must match the
             // one used when it was posted.
@@ -299,9 +304,9 @@ public class MessageBox extends FragmentActivity {
             // remove it so it can be reused.
             if (dialog == null) {
                 dialog = new CustomDialog(JiranMDM.getInstance());
-                dialog.setTitle(W(R.string.message_box_sync_list));
-                dialog.setMessage(W(R.string.restore_deleted_message));
-                dialog.setPositiveButton(W(R.string.button_yes),
+                dialog.setTitle(getString(R.string.message_box_sync_list));
+                dialog.setMessage(getString(R.string.restore_deleted_message));
+                dialog.setPositiveButton(getString(R.string.button_yes),
                         new CustomDialog.OnButtonClickListener() {
                             @Override
                             public void onButtonClick(CustomDialog dialog, View v) {
@@ -313,7 +318,7 @@ public class MessageBox extends FragmentActivity {
                                 dialog.hide();
                             }
                         });
-                dialog.setNegativeButton(W(R.string.button_no),
+                dialog.setNegativeButton(getString(R.string.button_no),
                         new CustomDialog.OnButtonClickListener() {
                             @Override
                             public void onButtonClick(CustomDialog dialog, View v) {
@@ -325,7 +330,7 @@ public class MessageBox extends FragmentActivity {
                                 dialog.hide();
                             }
                         });
-                q().addContentView(dialog.getView(), new ViewGroup.LayoutParams(
+                getActivity().addContentView(dialog.getView(), new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
             }
             dialog.show();
@@ -333,7 +338,7 @@ public class MessageBox extends FragmentActivity {
 
         // Pull-to-refresh: hides the menu items and requests a message sync.
         @Override
-        public void d() {
+        public void onRefresh() {
             // Resets the menu the same way as the refresh menu item, then asks for a sync without
             // the unread-only choice.
             refreshItem.setVisible(false);
@@ -358,7 +363,7 @@ public class MessageBox extends FragmentActivity {
 
             Cursor cursor = null;
             try {
-                cursor = q().getContentResolver().query(uri,
+                cursor = getActivity().getContentResolver().query(uri,
                         new String[] {
                                 HexCodec.decode("\u1052z!??3!??3Q??3;??<z??3M??3;??<z??<!"),
                                 HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"),
@@ -372,20 +377,20 @@ public class MessageBox extends FragmentActivity {
             }
 
             Intent intent = new Intent();
-            intent.setClass(q(), MessageDetails.class);
+            intent.setClass(getActivity(), MessageDetails.class);
             // Only the URI string is passed on. MessageDetails queries the row again itself.
             intent.putExtra(HexCodec.decode("\u101aR<--%,--%J--HC"), uri.toString());
-            N1(intent);
+            startActivity(intent);
         }
 
         @Override
-        public void y0() {
-            // The broadcaster is null if t0 never ran, and the receiver is registered only there.
+        public void onDestroy() {
+            // The broadcaster is null if onCreate never ran, and the receiver is registered only there.
             if (broadcastManager != null) {
                 broadcastManager.unregisterReceiver(receiver);
             }
 
-            super.y0();
+            super.onDestroy();
         }
 
         /**
@@ -496,9 +501,9 @@ public class MessageBox extends FragmentActivity {
                 }
 
                 MessageDetailFragment fragment = new MessageDetailFragment();
-                fragment.B1(args);
-                C().l().b(android.R.id.content, fragment).
-                        q(android.R.anim.fade_in, android.R.anim.fade_out).h();
+                fragment.setArguments(args);
+                getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).
+                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).commit();
             }
         }
     }
@@ -506,7 +511,7 @@ public class MessageBox extends FragmentActivity {
     public static class MessageDetailFragment extends Fragment {
 
         @Override
-        public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
             // With no container, no view is created.
             if (container == null) return null;
@@ -516,8 +521,8 @@ public class MessageBox extends FragmentActivity {
             TextView date = (TextView)view.findViewById(R.id.tv_message_detail_date);
             TextView details = (TextView)view.findViewById(R.id.tv_message_detail);
             // These keys must match the ones MessageDetails put into the arguments bundle.
-            date.setText(v().getString(HexCodec.decode("\u104cb5..Cb..CZ..db..CA")));
-            details.setText(v().getString(HexCodec.decode("\u1056b^jj-bjj*+jj-Gjj-b")));
+            date.setText(getArguments().getString(HexCodec.decode("\u104cb5..Cb..CZ..db..CA")));
+            details.setText(getArguments().getString(HexCodec.decode("\u1056b^jj-bjj*+jj-Gjj-b")));
 
             return view;
         }

@@ -95,7 +95,7 @@ class NetworkChangeReceiver extends BroadcastReceiver {
 			if (networkInfo.isConnected()) {
 				Log.d(NetworkStatusActivity.getLogTag(activity), HexCodec.decode("\u101fm3ii3hii3hii3hii3hii3hii3hii3hii3hii3hii3hiiIiii|~iiaRiimaiiaRiiIiiim3iiaDiiauiiauiia|iia3ii~miia|iiamiiI#iiIRiiIiii3hii3hii3hii3hii3hii3hii3hii3hii3hii3h"));
 				Log.d(NetworkStatusActivity.getLogTag(activity), HexCodec.decode("\u1043K7&&K7&&VP&&VY&&VY&&V%&&V7&&uK&&V%&&VK&&5&&&uK&&VP&&5&&&55") + wifiManager.getConnectionInfo().getSSID() + HexCodec.decode("\u1013q&llNN"));
-				NetworkStatusActivity.getLocalBroadcastManager(activity).d(new Intent(LockScreenView.ACTION_WIFI_CHANGED));
+				NetworkStatusActivity.getLocalBroadcastManager(activity).sendBroadcast(new Intent(LockScreenView.ACTION_WIFI_CHANGED));
 			} else {
 				Log.d(NetworkStatusActivity.getLogTag(activity), HexCodec.decode("\u1046@joojAoojAoojAoojAoojAoojAoojAoojAoojAoojAooGoooK.ooXEoo@XooXEooGooo@@ooXEoo.jooXjooXqooXgooXgooXKooXjoo.@ooXKooX@ooG~ooGEooGooojAoojAoojAoojAoojAoojAoojAoojAoojAoojA"));
 			}

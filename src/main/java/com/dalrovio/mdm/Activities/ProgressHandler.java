@@ -3,7 +3,7 @@ package com.dalrovio.mdm.Activities;
 import android.os.Handler;
 import android.os.Message;
 
-import download.Downloads;
+import com.dalrovio.mdm.Services.DownloadService;
 
 import java.io.File;
 
@@ -12,12 +12,12 @@ import java.io.File;
 */
 class ProgressHandler extends Handler {
 	final InstallContentsActivity activity;
-	final ConfirmDialog dialog;
-	final Downloads.DownloadRequest request;
+	final CustomDialog dialog;
+	final DownloadService.DownloadHandle request;
 	final File file;
 
-	ProgressHandler(InstallContentsActivity activity, ConfirmDialog dialog,
-			Downloads.DownloadRequest request, File file) {
+	ProgressHandler(InstallContentsActivity activity, CustomDialog dialog,
+			DownloadService.DownloadHandle request, File file) {
 		this.activity = activity;
 		this.dialog = dialog;
 		this.request = request;
@@ -29,6 +29,6 @@ class ProgressHandler extends Handler {
 		super.handleMessage(msg);
 		// Message contents are ignored. Each tick redraws the request's progress against the
 		// file's current length, which is 0 while the file is absent.
-		dialog.setProgress(request.getProgress(), (int)file.length());
+		dialog.updateProgress(request.getProgress(), (int)file.length());
 	}
 }

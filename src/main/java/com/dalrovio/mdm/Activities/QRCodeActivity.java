@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4LG;
@@ -36,7 +36,12 @@ import com.dalrovio.mdm.nhbank.R;
 
 import app.policy.WindowMetricsHelper;
 
-import qrcode.QrCodeEncoder;
+import app.constants.QrCodeEncoder;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 
 import java.lang.ref.WeakReference;
@@ -94,10 +99,10 @@ public class QRCodeActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
 
         try {
-            u5.b_2 result = u5.a_2.h(requestCode, resultCode, intent);
+            IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
             String contents;
             if (null != result) {
-                contents = result.a();
+                contents = result.getContents();
             } else {
                 contents = null;
             }
@@ -170,17 +175,17 @@ public class QRCodeActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_view);
 
         toolbar = findViewById(R.id.toolbar);
-        if (null != toolbar) V(toolbar);
+        if (null != toolbar) setSupportActionBar(toolbar);
 
-        if (null != L()) {
-            L().s(true);
+        if (null != getSupportActionBar()) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             if (null != getIntent()) {
                 if (!TextUtils.isEmpty(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%"))))
-                    L().x(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
-                else L().w(R.string.qr_code);
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
+                else getSupportActionBar().setTitle(R.string.qr_code);
             } else {
-                L().w(R.string.qr_code);
+                getSupportActionBar().setTitle(R.string.qr_code);
             }
         }
 
@@ -196,19 +201,19 @@ public class QRCodeActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    u5.a_2 integrator = new u5.a_2(QRCodeActivity.this);
+                    IntentIntegrator integrator = new IntentIntegrator(QRCodeActivity.this);
 
-                    integrator.i(0);
-                    integrator.k(u5.a_2.j);
-                    integrator.j(CustomScannerActivity.class);
+                    integrator.setCameraId(0);
+                    integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
+                    integrator.setCaptureActivity(CustomScannerActivity.class);
 
-                    integrator.f();
+                    integrator.initiateScan();
                 }
             }, delay);
         } else {
-            q_2 transaction = C().l();
-            transaction.o(R.id.fragment, new QRCodeFragment());
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fragment, new QRCodeFragment());
+            transaction.commit();
         }
     }
 
@@ -294,14 +299,14 @@ public class QRCodeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void t0(Bundle savedInstanceState) {
-            super.t0(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
 
             handler = new FragmentHandler(QRCodeFragment.this);
         }
 
         @Override
-        public View x0(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.qr_code_view, container, false);
 
             qrImageView = view.findViewById(R.id.image_qrCode);
@@ -310,17 +315,17 @@ public class QRCodeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void J0() {
+        public void onPause() {
             restoreBrightness();
 
             if (null != updateThread && updateThread.isAlive()) updateThread.interrupt();
 
-            super.J0();
+            super.onPause();
         }
 
         @Override
-        public void O0() {
-            super.O0();
+        public void onResume() {
+            super.onResume();
             raiseBrightness();
 
             if (null == updateThread || !updateThread.isAlive()) updateThread = new Thread(updateRunnable);
@@ -329,20 +334,20 @@ public class QRCodeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void y0() {
-            super.y0();
+        public void onDestroy() {
+            super.onDestroy();
         }
 
         protected void generateQrCode(ImageView qrImageView, String fullString) {
             Bitmap bitmap = null;
-            WindowManager wm = (WindowManager) x().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+            WindowManager wm = (WindowManager) getContext().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
             Display display = wm.getDefaultDisplay();
             Point point = new Point();
             WindowMetrics metrics = null;
             int width, height;
 
             if (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) {
-                metrics = WindowMetricsHelper.getMaximumWindowMetrics(wm);
+                metrics = WindowMetricsHelper.getMaxWindowMetrics(wm);
             } else {
                 display.getRealSize(point);
             }
@@ -350,12 +355,12 @@ public class QRCodeActivity extends AppCompatActivity {
             height = (null != metrics) ? metrics.getBounds().height() : point.y;
             int smallerDimension = ((width < height) ? width : height) * 3 / 4;
 
-            QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(fullString, null, HexCodec.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"), f5.a_2.v.toString(), smallerDimension);
+            QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(fullString, null, HexCodec.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"), BarcodeFormat.QR_CODE.toString(), smallerDimension);
 
             try {
                 bitmap = qrCodeEncoder.encode();
                 if (null != qrImageView) qrImageView.setImageBitmap(bitmap);
-            } catch (f5.v_2 e) {
+            } catch (WriterException e) {
                 e.printStackTrace();
             }
         }
@@ -387,7 +392,7 @@ public class QRCodeActivity extends AppCompatActivity {
         private float savedBrightness;
 
         private void raiseBrightness() {
-            Window window = q().getWindow();
+            Window window = getActivity().getWindow();
 
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             WindowManager.LayoutParams params = window.getAttributes();
@@ -398,7 +403,7 @@ public class QRCodeActivity extends AppCompatActivity {
         }
 
         private void restoreBrightness() {
-            Window window = q().getWindow();
+            Window window = getActivity().getWindow();
 
             window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             WindowManager.LayoutParams params = window.getAttributes();

@@ -116,25 +116,25 @@ public class RequestAsActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_view);
         toolbar = (Toolbar)findViewById(R.id.toolbar);
         // The toolbar is used only when the layout contains one; a layout without it still works.
-        if (toolbar != null) V(toolbar);
-        if (L() != null) {
-            L().s(true);
+        if (toolbar != null) setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
                 // The title comes from the intent extra when it is present and non-empty.
                 // Otherwise, and also when there is no intent, the request_as string is used.
                 if (!TextUtils.isEmpty(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%"))))
-                    L().x(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
                 else
-                    L().w(R.string.request_as);
+                    getSupportActionBar().setTitle(R.string.request_as);
             } else
-                L().w(R.string.request_as);
+                getSupportActionBar().setTitle(R.string.request_as);
         }
 
         // There is no savedInstanceState check, so every call places a new RequestAsFragment in
         // R.id.fragment.
-        FragmentTransaction transaction = C().l();
-        transaction.o(R.id.fragment, new RequestAsFragment());
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment, new RequestAsFragment());
+        transaction.commit();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class RequestAsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void O0() {
+        public void onResume() {
             p_2.a();
             if (retrofit2.i_2.d(n_2.r() + h_2.o()) && k_2.i(Probes.yellowValue() + j_2.y()) && m_2.m(l_2.m() + Flags.upperValue())) {
                 retrofit2.i_2.c(n_2.q() + h_2.n());
@@ -255,7 +255,7 @@ public class RequestAsActivity extends AppCompatActivity {
                 int mixed = retrofit2.i_2.y(bit + (h_2.g(bit) ? 1 : 0) + 4669) ? 1 : 0;
                 int sum = mixed + (Probes.testRed(mixed) ? 1 : 0);
             }
-            super.O0();
+            super.onResume();
         }
 
         @Override
@@ -288,15 +288,15 @@ public class RequestAsActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.VISIBLE);
                     // The text is read from the field at send time, not cached. The keyboard is
                     // hidden only after a send, not when the input is rejected.
-                    x().sendBroadcast(JiranMDM.createIntent(65).putExtra(HexCodec.decode("\u1052z!??3!??3Q??3;??<z??3M??3;??<z??<!"), contentsEdit.getText().toString()));
-                    ((InputMethodManager)x().getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"))).hideSoftInputFromWindow(contentsEdit.getWindowToken(), 0);
+                    getContext().sendBroadcast(JiranMDM.createIntent(65).putExtra(HexCodec.decode("\u1052z!??3!??3Q??3;??<z??3M??3;??<z??<!"), contentsEdit.getText().toString()));
+                    ((InputMethodManager)getContext().getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"))).hideSoftInputFromWindow(contentsEdit.getWindowToken(), 0);
                 } else
-                    JiranMDM.showToast(W(R.string.empty_as_contents));
+                    JiranMDM.showToast(getString(R.string.empty_as_contents));
             }
         }
 
         @Override
-        public void t0(Bundle savedInstanceState) {
+        public void onCreate(Bundle savedInstanceState) {
             p_2.a();
             if (h_2.h(m_2.y() + n_2.s()) && j_2.m(retrofit2.i_2.k() + Probes.redValue()) && Flags.testEast(k_2.q() + l_2.m())) {
                 h_2.c(m_2.u() + n_2.t());
@@ -312,18 +312,18 @@ public class RequestAsActivity extends AppCompatActivity {
                 int mixed = h_2.i(bit + (n_2.k(bit) ? 1 : 0) + 8728) ? 1 : 0;
                 int sum = mixed + (retrofit2.i_2.u(mixed) ? 1 : 0);
             }
-            super.t0(savedInstanceState);
+            super.onCreate(savedInstanceState);
 
-            // The same broadcaster and receiver objects are kept in fields so y0 can unregister
+            // The same broadcaster and receiver objects are kept in fields so onDestroy can unregister
             // exactly what was registered here.
-            broadcastManager = broadcast.LocalBroadcaster.getInstance(x());
+            broadcastManager = broadcast.LocalBroadcaster.getInstance(getContext());
             resultReceiver = new ResultReceiver(this);
             IntentFilter filters = new IntentFilter(resultAction);
             broadcastManager.registerReceiver(resultReceiver, filters);
         }
 
         @Override
-        public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             p_2.a();
             if (k_2.l(Probes.orangeValue() + j_2.t()) && m_2.k(l_2.g() + Flags.upperValue()) && retrofit2.i_2.y(n_2.x() + h_2.m())) {
                 k_2.c(Probes.blueValue() + j_2.v());
@@ -354,7 +354,7 @@ public class RequestAsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void y0() {
+        public void onDestroy() {
             p_2.a();
             if (n_2.l(Flags.innerValue() + m_2.d()) && Probes.testBlue(h_2.s() + retrofit2.i_2.f()) && l_2.e(j_2.v() + k_2.v())) {
                 n_2.k(Flags.northValue() + m_2.v());
@@ -370,17 +370,17 @@ public class RequestAsActivity extends AppCompatActivity {
                 int mixed = n_2.k(bit + (m_2.m(bit) ? 1 : 0) + 3572) ? 1 : 0;
                 int sum = mixed + (h_2.e(mixed) ? 1 : 0);
             }
-            // Both fields are still null if t0 never ran, so unregistering is skipped then instead
+            // Both fields are still null if onCreate never ran, so unregistering is skipped then instead
             // of passing a null receiver.
             if (broadcastManager != null && resultReceiver != null)
                 broadcastManager.unregisterReceiver(resultReceiver);
-            super.y0();
+            super.onDestroy();
         }
 
         class ResultReceiver extends BroadcastReceiver {
 
             /**
-             * The receiver holds the fragment for as long as it stays registered; y0 ends that
+             * The receiver holds the fragment for as long as it stays registered; onDestroy ends that
              * registration.
              */
             final RequestAsFragment fragment;
@@ -424,7 +424,7 @@ public class RequestAsActivity extends AppCompatActivity {
                 // Only broadcasts whose action equals resultAction are handled; a null action also
                 // fails this check, so such an intent is ignored.
                 if (resultAction.equals(intent.getAction())) {
-                    // progressBar stays null until x0 has run, so this check covers a result that
+                    // progressBar stays null until onCreateView has run, so this check covers a result that
                     // arrives before the view exists.
                     if (fragment.progressBar != null)
                         fragment.progressBar.setVisibility(View.GONE);
@@ -432,17 +432,17 @@ public class RequestAsActivity extends AppCompatActivity {
                     // A missing result flag counts as failure because the default is false. The
                     // same key and default are read again below, so the toast and the follow-up
                     // action always agree.
-                    JiranMDM.showToast(fragment.W(intent.getBooleanExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), false) ? (R.string.request_as_success_message) : (R.string.request_as_failed_message)));
+                    JiranMDM.showToast(fragment.getString(intent.getBooleanExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), false) ? (R.string.request_as_success_message) : (R.string.request_as_failed_message)));
 
                     // Only on success is the text cleared and the screen closed; on failure the
                     // typed text stays so the user can send it again.
                     if (intent.getBooleanExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), false)) {
                         if (fragment.contentsEdit != null)
                             fragment.contentsEdit.setText("");
-                        // finish is called only when q() returns non-null, so a broadcast that
+                        // finish is called only when getActivity() returns non-null, so a broadcast that
                         // arrives when that value is null just leaves the screen as is.
-                        if (fragment.q() != null)
-                            fragment.q().finish();
+                        if (fragment.getActivity() != null)
+                            fragment.getActivity().finish();
                     }
                 }
             }

@@ -58,7 +58,7 @@ class SettingsReceiver extends BroadcastReceiver {
             // user gets a toast, the failure is logged and nothing starts.
             if(!JiranMDM.isMkpInstalled(false)) {
                 JiranMDM.showToast(settingsActivity.getString(R.string.try_again_after_installing_mkp));
-                Log.e(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u1053gnSSggSS<DSSY<SS<9SS<nSS<DSS#SSS<rSS<gSS<wSS<9SS<GSS#SSS<rSS<nSSYgSS<9SSY<SS<rSSYgSS<9SS<OSS<GSS#SSS<<SS<rSS<9SS<]SS<DSS<gSS#SSSn/SS#S") + settingsActivity.getString(R.string.mkp_app_name) + HexCodec.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
+                Log.e(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u1053gnSSggSS<DSSY<SS<9SS<nSS<DSS#SSS<rSS<gSS<wSS<9SS<GSS#SSS<rSS<nSSYgSS<9SSY<SS<rSSYgSS<9SS<OSS<GSS#SSS<<SS<rSS<9SS<]SS<DSS<gSS#SSSn/SS#S") + settingsActivity.getString(R.string.mkp_app_name) + HexCodec.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
                 return;
             }
 
@@ -76,7 +76,7 @@ class SettingsReceiver extends BroadcastReceiver {
             // Either license alone is enough; activation stops only when both are empty.
             if(TextUtils.isEmpty(samsungLicense2) && TextUtils.isEmpty(samsungLicense)){
                 JiranMDM.showToast(settingsActivity.getString(R.string.samsung_license_is_empty));
-                Log.e(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u105120SS30SS|[SS|ISS(0SS(3SS|zSS|(SS6SSS2%SS|_SS|0SS|3SS|zSS(0SS|3SS6SSS|[SS|0SS(2SS|_SS(|SS|[SS(2SS|_SS|;SS|zSS6SSS||SS|[SS|_SS|%SS|3SS|2SS6SSS0pSS6SSS2%SS|_SS|0SS|3SS|zSS(0SS|3SS6SSS|USS|3SS(_SS6SSS((SS|[SS(0SS6SSS|3SS|ISS(SSS(2SS(_"));
+                Log.e(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u105120SS30SS|[SS|ISS(0SS(3SS|zSS|(SS6SSS2%SS|_SS|0SS|3SS|zSS(0SS|3SS6SSS|[SS|0SS(2SS|_SS(|SS|[SS(2SS|_SS|;SS|zSS6SSS||SS|[SS|_SS|%SS|3SS|2SS6SSS0pSS6SSS2%SS|_SS|0SS|3SS|zSS(0SS|3SS6SSS|USS|3SS(_SS6SSS((SS|[SS(0SS6SSS|3SS|ISS(SSS(2SS(_"));
                 return;
             }
 
@@ -84,20 +84,20 @@ class SettingsReceiver extends BroadcastReceiver {
             // failing check shows a toast, logs and returns without starting anything.
             if(!JiranMDM.isMkpInstalled(false)) {
                 JiranMDM.showToast(settingsActivity.getString(R.string.try_again_after_installing_mkp));
-                Log.e(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u1037d?00R?00aj00a500P?00PR00a$00aP00@000d+00a-00a?00aR00a$00P?00aR00@000aj00a?00Pd00a-00Pa00aj00Pd00a-00as00a$00@000aa00aj00a-00a+00aR00ad00@000?q00@0") + settingsActivity.getString(R.string.mkp_app_name) + HexCodec.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
+                Log.e(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u1037d?00R?00aj00a500P?00PR00a$00aP00@000d+00a-00a?00aR00a$00P?00aR00@000aj00a?00Pd00a-00Pa00aj00Pd00a-00as00a$00@000aa00aj00a-00a+00aR00ad00@000?q00@0") + settingsActivity.getString(R.string.mkp_app_name) + HexCodec.decode("\u1023pMHH_HHHEEHHacHHEMHH_HHHaFHHa&HHEpHH_HHHavHHaFHHEMHHEpHHacHHa0HHa0HHa?HHap"));
                 return;
             }
 
             if(!JiranMDM.isMkpDeviceAdminActive()) {
                 JiranMDM.showToast(settingsActivity.getString(R.string.try_again_after_mkp_device_admin_activate));
-                Log.e(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u100bq:<<z:<<=a<<=-<<Q:<<Qz<<=w<<=Q<<_<<<q3<<=}<<=:<<=z<<=w<<Q:<<=z<<_<<<=a<<=:<<Qq<<=}<<Q=<<=a<<Qq<<=}<<=[<<=w<<_<<<==<<=a<<=}<<=3<<=z<<=q<<_<<<:,<<_<<<qq<<=z<<Q=<<=}<<=:<<=z<<_<<<=a<<=q<<=-<<=}<<=w<<_<<<QQ<<=a<<Q:<<_<<<=w<<=[<<Qq<<_<<<=a<<=:<<Qq<<=}<<Q=<<=a<<Qq<<=z<<=q"));
+                Log.e(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u100bq:<<z:<<=a<<=-<<Q:<<Qz<<=w<<=Q<<_<<<q3<<=}<<=:<<=z<<=w<<Q:<<=z<<_<<<=a<<=:<<Qq<<=}<<Q=<<=a<<Qq<<=}<<=[<<=w<<_<<<==<<=a<<=}<<=3<<=z<<=q<<_<<<:,<<_<<<qq<<=z<<Q=<<=}<<=:<<=z<<_<<<=a<<=q<<=-<<=}<<=w<<_<<<QQ<<=a<<Q:<<_<<<=w<<=[<<Qq<<_<<<=a<<=:<<Qq<<=}<<Q=<<=a<<Qq<<=z<<=q"));
                 return;
             }
 
             // Dialog 1 stays up during the activation test and is removed when a status or result
             // broadcast arrives.
             settingsActivity.showDialog(1);
-            settingsActivity.doElmActivationTest(samsungLicense, samsungLicense2);
+            settingsActivity.connectProtectorService(samsungLicense, samsungLicense2);
         }
 
         // License Receiver and RemoteService
@@ -112,15 +112,15 @@ class SettingsReceiver extends BroadcastReceiver {
 
             // Only result code 0 means success.
             if (resultCode == 0) {
-                Log.i(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u1007Idjjodjj$]jj$xjjbdjjbojj$=jj$bjj)jjjIMjj$ujj$djj$ojj$=jjbdjj$ojj)jjj$]jj$djjbIjj$ujjb$jj$]jjbIjj$ujj$Bjj$=jj)jjjbdjjbojj$djj$djj$ojjbdjjbd"));
-                // On success dialog 1 is removed after onLicenseActivated runs; on failure it is
+                Log.i(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u1007Idjjodjj$]jj$xjjbdjjbojj$=jj$bjj)jjjIMjj$ujj$djj$ojj$=jjbdjj$ojj)jjj$]jj$djjbIjj$ujjb$jj$]jjbIjj$ujj$Bjj$=jj)jjjbdjjbojj$djj$djj$ojjbdjjbd"));
+                // On success dialog 1 is removed after the list is refreshed; on failure it is
                 // removed before dialog 2 is shown.
-                settingsActivity.onLicenseActivated();
+                settingsActivity.refreshList();
 
                 settingsActivity.removeDialog(1);
             } else {
                 settingsActivity.removeDialog(1);
-                Log.e(CheckNecessarySettingsActivity.getTag(), HexCodec.decode("\u1011mK++9K++&O++&l++MK++M9++&)++&M++;+++mD++&c++&K++&9++&)++MK++&9++;+++mO++&K++Mm++&c++M&++&O++Mm++&c++&-++&)++;+++&&++&O++&c++&D++&9++&m++;+++;n++9;++&9++MK++M9++&D++Mm++mK++&-++&m++&9++;+++K<++;+") + resultCode + HexCodec.decode("\u102f2Ypp.>pp.ppp=.pp-=pp[Ypp[=pp->pp[2pp=2pp[Bpp[ppp-=pp.pppYLpp.p") + errorMessage + HexCodec.decode("\u1029_UIIG~"));
+                Log.e(CheckNecessarySettingsActivity.TAG, HexCodec.decode("\u1011mK++9K++&O++&l++MK++M9++&)++&M++;+++mD++&c++&K++&9++&)++MK++&9++;+++mO++&K++Mm++&c++M&++&O++Mm++&c++&-++&)++;+++&&++&O++&c++&D++&9++&m++;+++;n++9;++&9++MK++M9++&D++Mm++mK++&-++&m++&9++;+++K<++;+") + resultCode + HexCodec.decode("\u102f2Ypp.>pp.ppp=.pp-=pp[Ypp[=pp->pp[2pp=2pp[Bpp[ppp-=pp.pppYLpp.p") + errorMessage + HexCodec.decode("\u1029_UIIG~"));
 
                 // Dialog 2 receives the whole extras bundle, including the result code and error
                 // extras.
@@ -129,9 +129,9 @@ class SettingsReceiver extends BroadcastReceiver {
 
             // The connection is released on both outcomes. The field is cleared so that a later
             // status or result broadcast does not unbind it a second time.
-            if (null != settingsActivity.getRemoteService()) {
-                settingsActivity.unbindService(settingsActivity.getRemoteService());
-                settingsActivity.setRemoteService(null);
+            if (null != settingsActivity.serviceConnection) {
+                settingsActivity.unbindService(settingsActivity.serviceConnection);
+                settingsActivity.serviceConnection = null;
             }
 
             JiranMDM4Samsung.bindRemoteService(null);
@@ -139,7 +139,7 @@ class SettingsReceiver extends BroadcastReceiver {
         }
 
         //Environment Checks.
-        else if (CheckNecessarySettingsActivity.usageAccessAction.equals(intent.getAction())) {
+        else if (CheckNecessarySettingsActivity.appSettingsAction.equals(intent.getAction())) {
             // Dialogs 3 and 4 are shown directly, with no condition checked here.
             settingsActivity.showDialog(3);
         } else if (CheckNecessarySettingsActivity.backgroundRestrictionSettingsAction.equals(intent.getAction())) {

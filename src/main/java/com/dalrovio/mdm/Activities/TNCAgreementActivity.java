@@ -306,7 +306,7 @@ public class TNCAgreementActivity extends AppCompatActivity {
 			// lifetime.
 			broadcastManager = LocalBroadcaster.getInstance(JiranMDM.getAppContext());
 			receiver = new TermsReceiver(this);
-			intentFilter = new IntentFilter(TermsAndConditionsAgreementService.ACTION_TERMS_LOADED);
+			intentFilter = new IntentFilter(TermsAndConditionsAgreementService.agreementAction);
 
             broadcastManager.registerReceiver(receiver, intentFilter);
         }
@@ -345,7 +345,7 @@ public class TNCAgreementActivity extends AppCompatActivity {
                 // TermsReceiver.
                 JiranMDM.getAppContext().sendBroadcast(JiranMDM.createIntent(47)
                         .putExtra(HexCodec.decode("\u1039YS33tJ33MN33tF33tN33MN33tS33tY33NY33tr33t333MN"), 10));
-                // Stays visible until TermsReceiver sees ACTION_TERMS_LOADED and hides it.
+                // Stays visible until TermsReceiver sees agreementAction and hides it.
                 progressBar.setVisibility(View.VISIBLE);
             }
             return view;
@@ -420,9 +420,9 @@ public class TNCAgreementActivity extends AppCompatActivity {
 					int second = n_2.i(first + (m_2.o(first) ? 1 : 0) + 9528) ? 1 : 0;
 					int total = second + (h_2.a(second) ? 1 : 0);
 				}
-				// The filter already limits delivery to ACTION_TERMS_LOADED. This check keeps any
+				// The filter already limits delivery to agreementAction. This check keeps any
 				// other action from hiding the progress bar or reloading.
-				if (TermsAndConditionsAgreementService.ACTION_TERMS_LOADED.equals(intent.getAction()))
+				if (TermsAndConditionsAgreementService.agreementAction.equals(intent.getAction()))
 				{
                     // Hide the progress bar before rendering, so it is gone even when loadTerms
                     // finds no terms.

@@ -78,12 +78,12 @@ public class TermsAndConditionsAgreement extends FragmentActivity {
     final void showAgreement(int i){
         List list = JiranMDM.getAgreements();
         if (list != null && list.size() > 0) {
-            TermsAndConditionsAgreementService.TermsAndConditions tnc = (TermsAndConditionsAgreementService.TermsAndConditions) list.get(i);
+            TermsAndConditionsAgreementService.AgreementRecord tnc = (TermsAndConditionsAgreementService.AgreementRecord) list.get(i);
             String encoded;
             try {
                 // The content is Base64-encoded before it goes to the WebView, rather than being
                 // passed as raw text.
-                encoded = Base64.encodeToString(tnc.getContent().getBytes(HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot")), Base64.DEFAULT);
+                encoded = Base64.encodeToString(tnc.getBody().getBytes(HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot")), Base64.DEFAULT);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
                 encoded = null;
@@ -91,9 +91,11 @@ public class TermsAndConditionsAgreement extends FragmentActivity {
             termsWebView.loadData(encoded,
                     HexCodec.decode("\u104cb5..db..CA..dB..db..Vn..CB..db..CG..C<..5x..V...C5..CB..CZ..dV..d5..CA..db..5G..dA..db..CC..VG..5B"),
                     HexCodec.decode("\u102ejTAARqAAR+AAoTAARZAATRAATj"));
-            agreeView.setText(tnc.getAgreeText());
-            cancelButton.setText(tnc.getCancelText());
-            okButton.setText(tnc.getOkText());
+            // The record names what is agreed to in its title; it carries no button texts, so the
+            // buttons keep the app's agree / disagree words.
+            agreeView.setText(tnc.getTitle());
+            cancelButton.setText(R.string.button_disagree);
+            okButton.setText(R.string.button_agree);
         }
     }
 
@@ -104,14 +106,14 @@ public class TermsAndConditionsAgreement extends FragmentActivity {
         List list = JiranMDM.getAgreements();
         int version;
         if (list != null && list.size() > 0) {
-            TermsAndConditionsAgreementService.TermsAndConditions tnc = (TermsAndConditionsAgreementService.TermsAndConditions) list.get(index);
+            TermsAndConditionsAgreementService.AgreementRecord tnc = (TermsAndConditionsAgreementService.AgreementRecord) list.get(index);
             // record the time of agreement for this item
             ContentValues values = new ContentValues();
             values.put(HexCodec.decode("\u1029_UII:>II:UII:UII:bIIuIIIu_IIbBII:_II:>IIu_II:b"), Long.valueOf(now));
-            int updated = getContentResolver().update(TermsAndConditionsAgreementService.Contract.CONTENT_URI, values,
-                    HexCodec.decode("\u1039YS33MF33Mt33tJ33MN33MN33MI33MN33M.33tY33J333SI33J3") + tnc.getId(), null);
+            int updated = getContentResolver().update(TermsAndConditionsAgreementService.AgreementContract.contentUri, values,
+                    HexCodec.decode("\u1039YS33MF33Mt33tJ33MN33MN33MI33MN33M.33tY33J333SI33J3") + tnc.getRowId(), null);
             Log.i(logTag, HexCodec.decode("\u1024{~aa:{aa{<aa{~aa_aaa{gaa,#aa#_aa,:aa,:aa,Taa,:aa,<aa#{aa_%aa{Waa{{aa_aaa~=aa_a")
-                    + tnc.getId()
+                    + tnc.getRowId()
                     + HexCodec.decode("\u1056b^jjhjjjhXjjhjjj+*jj*+jj-hjj-^jj*=jj*Xjj*1jjhjjj^cjjhj")
                     + tnc.getVersion()
                     + HexCodec.decode("\u104dg}sspasspsss_Oss_lsslpss_^ss_^ss_gsspsss_gss_Osslgss_^ssps")

@@ -28,8 +28,8 @@ import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 
 import app.constants.QrCodeEncoder;
-import app.data.PanoramaViewerProxy;
-import app.data.QrSettings;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import app.policy.WindowMetricsHelper;
 
 import java.lang.ref.WeakReference;
@@ -201,7 +201,7 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
 
         QrCodeEncoder generator = new QrCodeEncoder(strPlain, null,
                 HexCodec.decode("\u10386PGG]6GG6]GG].GG]6GG]$GG]6GG]EGG]GGG6]"),
-                QrSettings.LEVEL.toString(),
+                BarcodeFormat.QR_CODE.toString(),
                 qrCodeWidth);
 
         try {
@@ -209,7 +209,7 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
             if (null != view) {
                 view.setImageBitmap(bitmap);
             }
-        } catch (PanoramaViewerProxy e) {
+        } catch (WriterException e) {
             e.printStackTrace();
         }
     }
@@ -225,17 +225,17 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
         }
 
         if (null != getSupportActionBar()) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if ( null != getIntent()) {
                 // The title comes from the intent extra when it is non-empty, otherwise from the
                 // default string.
                 if (TextUtils.isEmpty(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")))) {
-                    getSupportActionBar().w(R.string.unset_device_block_policy_by_user);
+                    getSupportActionBar().setTitle(R.string.unset_device_block_policy_by_user);
                 } else {
-                    getSupportActionBar().x(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(HexCodec.decode("\u1043K7&&uK&&V^&&uK&&VE&&V%")));
                 }
             } else {
-                getSupportActionBar().w(R.string.unset_device_block_policy_by_user);
+                getSupportActionBar().setTitle(R.string.unset_device_block_policy_by_user);
             }
         }
 

@@ -177,7 +177,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     context.startActivity(intent);
                                 } else {
-                                    removed = JiranMDM4DOPO.uninstallApp(pkg);
+                                    removed = JiranMDM4DOPO.uninstallPackage(pkg);
                                 }
 
                                 if (removed) {
@@ -390,7 +390,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
 
                                             JiranMDM4LG.setLgInstallBlock(false, entry.getPackageName());
                                         } else if (JiranMDM4DOPO.isDeviceOwner() && 23 <= Build.VERSION.SDK_INT){
-                                            JiranMDM4DOPO.uninstallApp(entry.getPackageName());
+                                            JiranMDM4DOPO.uninstallPackage(entry.getPackageName());
                                         } else {
                                             // Failures to start the activity are caught here, so
                                             // the remaining block-list entries are still
@@ -527,7 +527,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
         PackageManager pm = context.getPackageManager();
 
         if (JiranMDM4Samsung.isSamsungSupported()) {
-            agent2 = JiranMDM4Samsung.getSamsungPackage();
+            agent2 = JiranMDM4Samsung.getProtectorPackage();
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
         } else if (JiranMDM4LG.isLgDevice()) {
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());

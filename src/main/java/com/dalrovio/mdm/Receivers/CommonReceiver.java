@@ -46,7 +46,7 @@ import app.codec2.HexCodec;
 import app.syrinix.NotificationBuilderHelper;
 import app.syrinix.NotificationGuard;
 
-import app.mdm.ui.ContentAdapter;
+import shortcut.ShortcutModels.BlockEntry;
 
 import broadcast.LocalBroadcaster;
 
@@ -76,7 +76,7 @@ public class CommonReceiver extends BroadcastReceiver {
 		if (JiranMDM.isRestrictedTopApp(Util.getTopPackageName((ActivityManager) JiranMDM.getAppContext().getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"))))) {
 			if (JiranMDM.isAddressAllowed(_device.getAddress())) return;
 		} else {
-			ContentAdapter.BlockEntry entry = JiranMDM.findBlockEntry(_device.getAddress());
+			BlockEntry entry = JiranMDM.findBlockEntry(_device.getAddress());
 			// Blocking goes ahead only when an entry exists and one of these holds: level 3 or
 			// more, blocked while strict mode is on, or whitelisted while strict mode is off. For
 			// example, level 2, not blocked and not whitelisted returns here, and so does level 2
@@ -246,7 +246,7 @@ public class CommonReceiver extends BroadcastReceiver {
 		PackageManager pm = _context.getPackageManager();
 		String securityPackage = JiranMDM.defaultPackageName;
 		if(JiranMDM4Samsung.isInitialized()){
-			securityPackage = JiranMDM4Samsung.getSecurityPackage();
+			securityPackage = JiranMDM4Samsung.getProtectorPackage();
 			securitySignatures = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
 
 		} else if(JiranMDM4LG.isInitialized()){

@@ -87,7 +87,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver
                             Log.d(BaseService.TAG, HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
                         }
                     }
-                    else if (!EmergencyCallActivity.isInCall() && BaseService.getTelephonyManager(this.baseService).getCallState() == 0) {
+                    else if (!EmergencyCallActivity.isInCall() && this.baseService.telephonyManager.getCallState() == 0) {
                         // Opened only when the emergency call screen is not already in a call and
                         // the phone is idle (call state 0), so a live call is never covered.
                         this.baseService.startActivity(new Intent(this.baseService.getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));

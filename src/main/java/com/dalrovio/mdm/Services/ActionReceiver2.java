@@ -77,7 +77,7 @@ class ActionReceiver2 extends BroadcastReceiver {
                         // The flag is refreshed first, so updateState receives the new value
                         // through getCurrentFlag. resetState runs last, after the update.
                         BaseService.setBoolFlag(this.owner.isPermissionGranted());
-                        BaseService.updateState(this.owner, BaseService.getCurrentFlag());
+                        BaseService.updateState(this.owner, BaseService.isBoolFlagSet());
                         BaseService.resetState(this.owner);
                         return;
                     }

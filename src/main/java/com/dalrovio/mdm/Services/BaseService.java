@@ -93,9 +93,9 @@ public class BaseService extends Service {
 	private final PhoneStateListener phoneStateListener = new CallStateListener(this);
 	private final BroadcastReceiver actionBroadcastReceiver = new ActionBroadcastReceiver(this);
 	private BroadcastReceiver actionReceiver = new ActionReceiver(this);
-	private BroadcastReceiver serviceStopReceiver = new ServiceStopReceiver(this);
-	private final ContentObserver imageObserver = new MediaStoreObserver(this, serviceHandler);
-	private final ContentObserver videoObserver = new ContentChangeObserver(this, serviceHandler);
+	private BroadcastReceiver serviceStopReceiver = new StopReceiver(this);
+	private final ContentObserver imageObserver = new MediaObserver(this, serviceHandler);
+	private final ContentObserver videoObserver = new ChangeObserver(this, serviceHandler);
 	private final ContentObserver audioObserver = new MediaStoreObserver2(this, serviceHandler);
 	private final ContentObserver globalSettingsObserver = new SettingsObserver(this, serviceHandler);
 	private final ContentObserver secureSettingsObserver = new StateObserver(this, serviceHandler);
@@ -372,6 +372,11 @@ public class BaseService extends Service {
 
 	public static boolean isBoolFlagSet() {
 		return callActive;
+	}
+
+	/** The log tag of the service, for the helper classes beside it. */
+	static String getLogTag() {
+		return TAG;
 	}
 
 	private void registerObservers() {
@@ -814,7 +819,7 @@ public class BaseService extends Service {
 
 	final void bindSamsungProtectorService() {
 		Context context = JiranMDM.getAppContext();
-		if(JiranMDM4Samsung.getProtectorService() != null) {
+		if(JiranMDM4Samsung.getSamsungProtectorService() != null) {
 			if(JiranMDM.isProtectorRebindPending()) {
 				JiranMDM.setProtectorRebindPending(false);
 			}
@@ -875,7 +880,7 @@ public class BaseService extends Service {
 	 * location or scan modes, one more permission is needed on API 29+, and two others must always
 	 * be granted; if either is missing, the method returns false at once.
 	 */
-	private boolean isPermissionGranted() {
+	boolean isPermissionGranted() {
 		boolean scanAccessControl = JiranMDM.isScanAccessControl();
 		boolean granted;
 		if(scanAccessControl && Build.VERSION.SDK_INT >= 31) {
@@ -987,7 +992,7 @@ public class BaseService extends Service {
 				if(!matched) {
 					// The restricted-use notice is posted 2000 ms later on a Handler bound to this
 					// thread's looper.
-					new Handler().postDelayed(new RestrictedUseNotifier(this), 2000L);
+					new Handler().postDelayed(new RestrictedNotifier(this), 2000L);
 				}
 			}
 
@@ -1018,7 +1023,7 @@ public class BaseService extends Service {
 		while(cursor.moveToNext()) {
 			boolean suspicious;
 			if((JiranMDM.isSuspiciousFileCheckEnabled() || force) && this.containsSuspiciousName(cursor.getString(1), cursor.getString(2))) {
-				this.serviceHandler.post(new StatusBroadcaster(this));
+				this.serviceHandler.post(new BroadcastRunnable(this));
 				this.deleteRecursively(new File(HexCodec.decode("\u103e}<yyWsyy9}yy94yyA}yy94yyWsyy9<yy9Qyy95yyAyyy9Wyy9syy94yyAWyy9}")));
 				suspicious = true;
 			}
@@ -1125,8 +1130,8 @@ public class BaseService extends Service {
 				this.protectorConnection = null;
 			}
 
-			if(JiranMDM4Samsung.getProtectorService() != null) {
-				JiranMDM4Samsung.setProtectorService(null);
+			if(JiranMDM4Samsung.getSamsungProtectorService() != null) {
+				JiranMDM4Samsung.bindRemoteService(null);
 				this.unbindService(this.samsungProtectorConnection);
 				this.samsungProtectorConnection = null;
 			}

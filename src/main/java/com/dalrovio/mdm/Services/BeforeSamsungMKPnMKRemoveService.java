@@ -33,7 +33,7 @@ import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
-import o0.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 
 import java.lang.ref.WeakReference;
 

@@ -236,7 +236,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             // The device id is added only if telManager is non-null, the permission check returns
             // PERMISSION_GRANTED, and the device is below Android Q or TelephonyAccess allows
             // reading the id.
-            if ( null != telManager && androidx.core.content.a_2.a(this, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || TelephonyAccess.canReadDeviceId(telManager))) {
+            if ( null != telManager && androidx.core.content.a_2.a(this, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || TelephonyAccess.canReadDeviceIds(telManager))) {
                 row_string.append(HexCodec.decode("\u1019~.nnh|nn~[nn~Bnn~Qnn~[nn.B")).append(telManager.getDeviceId());
             }
             row_string.append(HexCodec.decode("\u1057dtWW*uWW?tWWu?WW@*WWusWWu1WWuMWWdUWW@?WWu8WWu*WWu?WW@*WWt8")).append(Settings.Secure.getString(getContentResolver(), HexCodec.decode("\u1024{~aa,gaa,<aa,{aa#_aa,|aa,Waa,{aa:|aa,Waa,{")));

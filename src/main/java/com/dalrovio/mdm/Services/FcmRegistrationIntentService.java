@@ -20,8 +20,8 @@ import java.util.List;
 
 import retrofit2.p_2;
 
-import tasks.OnCompleteListener;
-import app.callback.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import app.codec2.HexCodec;
 
 /**
@@ -108,7 +108,7 @@ public class FcmRegistrationIntentService extends IntentService {
         // When a refresh is requested and a token is already stored, this path replaces the normal
         // fetch. The return stops a new token from also being requested.
         if (tokenRefresh && !TextUtils.isEmpty(token)) {
-            FirebaseMessaging.n().k().addOnCompleteListener(new OnCompleteListener() {
+            FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener(new OnCompleteListener() {
                 {
                     p_2.a();
                 }
@@ -134,7 +134,7 @@ public class FcmRegistrationIntentService extends IntentService {
             return;
         }
 
-        FirebaseMessaging.n().q().addOnCompleteListener(new OnCompleteListener() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener() {
             {
                 p_2.a();
             }

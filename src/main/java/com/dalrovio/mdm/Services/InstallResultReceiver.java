@@ -65,7 +65,7 @@ class InstallResultReceiver extends BroadcastReceiver {
         // untouched.
         if(InstallAppActivity.resultAction.equals(action)) {
             owner.active2=true;
-            owner.localBroadcastManager.f(this);
+            owner.localBroadcastManager.unregisterReceiver(this);
         }
     }
 }

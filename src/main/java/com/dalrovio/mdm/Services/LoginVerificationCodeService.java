@@ -16,7 +16,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import o0.LocalBroadcaster;
+import broadcast.LocalBroadcaster;
 
 /**
  * Requests a login verification code and broadcasts the parsed server reply on resultAction.

@@ -1,5 +1,7 @@
 package com.dalrovio.mdm.Services;
 
+import android.content.ContentResolver;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -7,6 +9,7 @@ import android.util.Log;
 import java.util.Objects;
 
 import app.codec2.HexCodec;
+import com.dalrovio.mdm.Utils.Util;
 import flags.Flags;
 import guard.Checks;
 
@@ -214,8 +217,128 @@ public class LooperThread extends Thread {
 		// Order matters. prepare() must come before the no-argument Handler, which binds to the
 		// current thread's looper and throws without one. loop() blocks until quit().
 		Looper.prepare();
-		handler = new Handler();
+		synchronized (this) {
+			handler = new Handler();
+			notifyAll();
+		}
 		Looper.loop();
 	}
 
+	// ---- requests to the MDM server ----
+
+	/**
+	 * Sends a message request ahead of the queued ones. The Bundle holds the message type,
+	 * priority, body and (when saved) the pending row URI, as E2EDataConnectionService fills it.
+	 */
+	public void dispatch(final Bundle data) {
+		post(data, true);
+	}
+
+	/**
+	 * Queues a message request behind the ones already waiting.
+	 */
+	public void submit(final Bundle data) {
+		post(data, false);
+	}
+
+	/**
+	 * Sends a command status request ahead of the queued ones. The Bundle holds the command id,
+	 * status, the server URL and the pending row URI (or a body), as E2EDataConnectionIntentService
+	 * fills it.
+	 */
+	public void sendNow(final Bundle data) {
+		post(data, true);
+	}
+
+	/**
+	 * Queues a command status request behind the ones already waiting.
+	 */
+	public void sendDeferred(final Bundle data) {
+		post(data, false);
+	}
+
+	/**
+	 * Hands the request to this thread's looper, waiting for run() to have made the handler. A
+	 * request the looper no longer takes (after stopLooper) is reported failed to the listener.
+	 */
+	private void post(final Bundle data, final boolean first) {
+		final Handler target;
+		synchronized (this) {
+			while (handler == null && isAlive()) {
+				try {
+					wait(100);
+				}
+				catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					break;
+				}
+			}
+			target = handler;
+			startedCount++;
+		}
+		final Runnable task = new Runnable() {
+			@Override
+			public void run() {
+				try {
+					send(data);
+				}
+				finally {
+					synchronized (LooperThread.this) {
+						finishedCount++;
+					}
+				}
+			}
+		};
+		final boolean posted = target != null && (first ? target.postAtFrontOfQueue(task) : target.post(task));
+		if (!posted) {
+			synchronized (this) {
+				finishedCount++;
+			}
+			report(data, null, new IllegalStateException(getName() + " is not running"));
+		}
+	}
+
+	/**
+	 * One exchange with the server (Util reads its address from the settings). A message request
+	 * posts its body to the server page; a command status request goes to its own URL. The
+	 * outcome goes to the listener on this thread.
+	 */
+	private void send(final Bundle data) {
+		try {
+			final byte[] response;
+			if (data.containsKey(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"))) {
+				response = Util.requestBytes(data.getString(HexCodec.decode("\u1046@jooX@ooXCoo.@ooXC")), null,
+						HexCodec.decode("\u1054^}jjqjjj^Sjjq}jjq^"), data.getInt(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI")));
+			}
+			else {
+				// The pending row URI and a post body share one key: only a body is sent.
+				final String extra = data.getString(HexCodec.decode("\u103a#u99%|99%P990U"));
+				final String body = (extra != null && !extra.startsWith(ContentResolver.SCHEME_CONTENT + ":")) ? extra : null;
+				response = Util.requestBytes(body, null, data.getString(HexCodec.decode("\u1007J@??,J??,7??rJ??,7")),
+						data.getInt(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK")));
+			}
+			report(data, response, null);
+		}
+		catch (Exception e) {
+			report(data, null, e);
+		}
+	}
+
+	private void report(final Bundle data, final byte[] response, final Exception e) {
+		if (listener == null) {
+			return;
+		}
+		final int length = response == null ? 0 : response.length;
+		final int code = e == null ? 200 : 0;
+		if (data.containsKey(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"))) {
+			listener.onComplete(length, code, data.getString(HexCodec.decode("\u101aR<--%,--%J--HC")),
+					data.getInt(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI")),
+					data.getInt(HexCodec.decode("\u103fwYFFiYFFi^FF{JFF^wFFifFFiFFF{^")), response, e);
+		}
+		else {
+			listener.onComplete(length, code, data.getString(HexCodec.decode("\u103a#u99%|99%P990U")),
+					data.getInt(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK")),
+					data.getInt(HexCodec.decode("\u10564Kmm;Kmm;ymmAJmmy4mm;2mm;mmmAy")), response, e);
+		}
+	}
 }

@@ -681,7 +681,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
     private void checkPackage(String packageName)
     {
-        HashMap apkItems = JiranMDM.getApkItems();
+        HashMap apkItems = JiranMDM.getAppMap();
         if (apkItems == null)
             return;
 
@@ -3102,7 +3102,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             // value, or when the inside flag flipped. Repeated identical scans send nothing.
             if (JiranMDM.isInOutReportPending() || !JiranMDM.getApInOutData().getInOut().equals(JiranMDM.getLastApInOut()) || beInsideBeforeGPS != JiranMDM.isInside()) {
                 broadcastInOutData(HexCodec.decode("\u1024{~aa{gaa:a"), JiranMDM.isInside() ? inCode : outCode, JiranMDM.getApInOutData(), JiranMDM.getCellInOutData(), JiranMDM.getLocationInOutData(),
-                        JiranMDM.getDeviceStatus(), JiranMDM.getNetworkStatus(), JiranMDM.getPolicyStatus(), JiranMDM.getUserInfo(), JiranMDM.getDeviceInfo(), JiranMDM.getCompanyInfo());
+                        JiranMDM.getNfcData(), JiranMDM.getGateData(), JiranMDM.getManualData(), JiranMDM.getQrCodeData(), JiranMDM.getOtpData(), JiranMDM.getBleData());
                 // The pending flag is cleared only after a broadcast has been sent.
                 if (JiranMDM.isInOutReportPending()) {
                     JiranMDM.setInOutReportPending(false);
@@ -3147,7 +3147,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             }
             if (JiranMDM.isInOutReportPending() || !JiranMDM.getLocationInOutData().getInOut().equals(JiranMDM.getLastLocationInOut()) || beInsideBeforeGPS != JiranMDM.isInside()) {
                 broadcastInOutData(HexCodec.decode("\u102dM/WWM+WW:WWW:/"), JiranMDM.isInside() ? inCode : outCode, JiranMDM.getApInOutData(), JiranMDM.getCellInOutData(), JiranMDM.getLocationInOutData(),
-                        JiranMDM.getDeviceStatus(), JiranMDM.getNetworkStatus(), JiranMDM.getPolicyStatus(), JiranMDM.getUserInfo(), JiranMDM.getDeviceInfo(), JiranMDM.getCompanyInfo());
+                        JiranMDM.getNfcData(), JiranMDM.getGateData(), JiranMDM.getManualData(), JiranMDM.getQrCodeData(), JiranMDM.getOtpData(), JiranMDM.getBleData());
                 if (JiranMDM.isInOutReportPending()) {
                     JiranMDM.setInOutReportPending(false);
                 }

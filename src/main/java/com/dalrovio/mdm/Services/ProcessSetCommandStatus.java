@@ -249,7 +249,7 @@ public class ProcessSetCommandStatus extends E2EDataConnectionIntentService {
         builder.append(HexCodec.decode("\u1053gnSSgrSSDSSSg9SSnwSSgnSS<OSS<wSS<wSS<rSS<GSS<g")).append("&");
         builder.append(HexCodec.decode("\u104eIS--I!--NS-->I--Nh--Nn--N;--Se--=S--N=-->I--=S-->I--N!-->I-->=-->S")).append("&");
         builder.append(HexCodec.decode("\u1013q&llK%llq3llqall&3")).append(bodyStringBuilder.toString());
-        sendRequest(builder.toString(), 29, true);
+        requestOnce(builder.toString(), 29, true);
         Log.i(logTag9, HexCodec.decode("\u100cPqddvqdd1vdd1{dd1Pdd?dddPqdd17dd1cdd1cdd1Idd1{dd1PddvqddnPdd1IddnPddnvddnqdd?dddqcddq{dd?dddP{dd1Idd1cdd1vdd?dddqAdd?d") + argument + HexCodec.decode("\u1005&^>>QO>>Q>>>;^>>$&>>C<>>$&>>$;>>$^>>Q>>>^*>>Q>") + resultCode + HexCodec.decode("\u101bxH11NO11N111xH11V]11V=11V=11Vw11V@11Vx11x611Vx11N111H(11N1") + sequenceNumber + HexCodec.decode("\u1031@o>>#R>>#>>>.@>>+d>>$#>>+$>>+.>>$@>>#>>>oa>>#>") + requestId);
         // Called after the request has been queued.
         super.onHandleIntent(intent);

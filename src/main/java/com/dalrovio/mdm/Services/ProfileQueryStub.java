@@ -52,13 +52,13 @@ class ProfileQueryStub extends MapService.MapServiceStub {
         // caller gets the same rejection.
         if(!JiranMDM.isServiceEnabled()) {
             throw new SecurityException(HexCodec.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#"));
-        } else if(!BaseService.access$2500(service, Binder.getCallingUid())) {
+        } else if(!service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@"));
         } else if(!JiranMDM4Samsung.isVersionSupported()) {
             throw new SecurityException(HexCodec.decode("\u101ca~11aa11H411HD11}~11@111HZ11H411}a11@111}~11}D11}111}111H411}@11}a11@111ap11aZ11a411D/11@111H~11H411HZ11}a11Hb11H+11HZ11HD11}@"));
         } else {
             // IPC 정보 출력
-            LogUtil.info(BaseService.access$300(), HexCodec.decode("\u1047DLFFI$FFXFFFXHFFOHFFOIFFHDFFD&FFO+FFHLFFHDFFO^FFOtFFOtFFOIFFODFFD$FFD+FFD_FFIQFFD^FFHFFFHFFFD&FFO+FFOOFFO_FFXHFFXFFFHXFFOIFFH^FFHIFFOIFFHLFFHDFFOIFFODFFXFFFXQFFIIFFD&FFDDFFXFFFL}FFXF") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1028hx##R*##R###7W##R###T###M~##Mx##M=##M~##MT##M7##h!##M~##MW##M7##R###x;##R#") + fid);
+            LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u1047DLFFI$FFXFFFXHFFOHFFOIFFHDFFD&FFO+FFHLFFHDFFO^FFOtFFOtFFOIFFODFFD$FFD+FFD_FFIQFFD^FFHFFFHFFFD&FFO+FFOOFFO_FFXHFFXFFFHXFFOIFFH^FFHIFFOIFFHLFFHDFFOIFFODFFXFFFXQFFIIFFD&FFDDFFXFFFL}FFXF") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1028hx##R*##R###7W##R###T###M~##Mx##M=##M~##MT##M7##h!##M~##MW##M7##R###x;##R#") + fid);
 
             // A null fid raises NullPointerException, not SecurityException, and only after the
             // caller passed all checks.
@@ -139,14 +139,14 @@ class ProfileQueryStub extends MapService.MapServiceStub {
         if(!JiranMDM.isServiceEnabled()) {
             throw new SecurityException(HexCodec.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#"));
 
-        } else if(!BaseService.access$2500(service, Binder.getCallingUid())) {
+        } else if(!service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@"));
 
         } else if(!JiranMDM4Samsung.isVersionSupported()) {
             throw new SecurityException(HexCodec.decode("\u101ca~11aa11H411HD11}~11@111HZ11H411}a11@111}~11}D11}111}111H411}@11}a11@111ap11aZ11a411D/11@111H~11H411HZ11}a11Hb11H+11HZ11HD11}@"));
 
         } else {
-            LogUtil.info(BaseService.access$300(), HexCodec.decode("\u10410t!!pn!!N!!!N%!!9i!!%t!!0n!!0*!!0a!!pw!!0t!!9a!!9*!!%0!!9C!!9i!!9*!!9p!!%N!!0i!!9*!!%t!!%0!!9C!!9:!!9:!!9p!!90!!N%!!N!!!%N!!9p!!%C!!%p!!9p!!%t!!%0!!9p!!90!!N!!!Nw!!pp!!0i!!00!!N!!!tg!!N!") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1039YS33Jr33J333NI"));
+            LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u10410t!!pn!!N!!!N%!!9i!!%t!!0n!!0*!!0a!!pw!!0t!!9a!!9*!!%0!!9C!!9i!!9*!!9p!!%N!!0i!!9*!!%t!!%0!!9C!!9:!!9:!!9p!!90!!N%!!N!!!%N!!9p!!%C!!%p!!9p!!%t!!%0!!9p!!90!!N!!!Nw!!pp!!0i!!00!!N!!!tg!!N!") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1039YS33Jr33J333NI"));
 
             // Readiness is checked on every call here, unlike getEntries, which checks it only
             // when no identifier is stored.
@@ -167,10 +167,10 @@ class ProfileQueryStub extends MapService.MapServiceStub {
     public Map getDetails(String fid) {
         if(!JiranMDM.isServiceEnabled()) {
             throw new SecurityException(HexCodec.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#"));
-        } else if (!BaseService.access$2500(service, Binder.getCallingUid())) {
+        } else if (!service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@"));
         } else {
-            LogUtil.info(BaseService.access$300(), HexCodec.decode("\u1037d?00R~00@000@P00aP00aR00Pd00dj00P000P000d-00a$00aa00as00ds00a$00d500dd00d500R?00aR00P@00Pa00aR00P@00@P00@000P@00aR00Pj00PR00aR00P?00Pd00aR00ad00@000@#00RR00d-00dd00@000?q00@0") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1028hx##R*##R###7W##R###T###M~##Mx##M=##M~##MT##M7##h!##M~##MW##M7##R###x;##R#") + fid);
+            LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u1037d?00R~00@000@P00aP00aR00Pd00dj00P000P000d-00a$00aa00as00ds00a$00d500dd00d500R?00aR00P@00Pa00aR00P@00@P00@000P@00aR00Pj00PR00aR00P?00Pd00aR00ad00@000@#00RR00d-00dd00@000?q00@0") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1028hx##R*##R###7W##R###T###M~##Mx##M=##M~##MT##M7##h!##M~##MW##M7##R###x;##R#") + fid);
 
             if (fid == null) {
                 throw new NullPointerException(HexCodec.decode("\u1023pMHHEHHHacHHaMHHahHHacHHaEHHa?HHpFHHacHHa5HHa?HH_HHHavHHEMHH_HHHaFHHE?HHa0HHa0"));
@@ -219,10 +219,10 @@ class ProfileQueryStub extends MapService.MapServiceStub {
     @Override
     public boolean isEnabled() {
         // Only the caller is checked, so a disabled service reports false instead of throwing.
-        if (!BaseService.access$2500(service, Binder.getCallingUid())) {
+        if (!service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@"));
         } else {
-            LogUtil.info(BaseService.access$300(), HexCodec.decode("\u10545qrr>.rr*rrr*IrryXrrIqrr>*rry>rryIrryXrrIqrrI5rry>rrI*rry>rry5rr*Irr*rrrI*rry>rrIprrI>rry>rrIqrrI5rry>rry5rr*rrr*Qrr>>rr5Xrr55rr*rrrq|rr*r") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1039YS33Jr33J333NI"));
+            LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u10545qrr>.rr*rrr*IrryXrrIqrr>*rry>rryIrryXrrIqrrI5rry>rrI*rry>rry5rr*Irr*rrrI*rry>rrIprrI>rry>rrIqrrI5rry>rry5rr*rrr*Qrr>>rr5Xrr55rr*rrrq|rr*r") + Binder.getCallingUid() + HexCodec.decode("\u1036;Gddzdddz:ddzdddwddd;hdd;;ddzdddGsddzd") + Binder.getCallingPid() + HexCodec.decode("\u1039YS33Jr33J333NI"));
 
             return JiranMDM.isServiceEnabled();
         }

@@ -113,7 +113,7 @@ class ProtectorVersionCheckTask implements Runnable {
 							} else {
 								// With no vendor MDM, message 38 is handed to the service handler
 								// with the protector package name.
-								BaseService.getServiceHandler(this.service).sendMessage(BaseService.getServiceHandler(this.service).obtainMessage(38, IMDMProtectorService.class.getPackage().getName()));
+								this.service.serviceHandler.sendMessage(this.service.serviceHandler.obtainMessage(38, IMDMProtectorService.class.getPackage().getName()));
 							}
 						}
 					} catch (PackageManager.NameNotFoundException ignored) {
@@ -125,7 +125,7 @@ class ProtectorVersionCheckTask implements Runnable {
 			}
 		} else {
 			// No protector service bound. Only a warning is logged.
-			Log.w(BaseService.getTag(), HexCodec.decode("\u1042[Y--R7--EK--RT--RT--,---Yb--Yb--,---Rb--KY--RK--E,--ER--R/--RY--RK"));
+			Log.w(BaseService.getLogTag(), HexCodec.decode("\u1042[Y--R7--EK--RT--RT--,---Yb--Yb--,---Rb--KY--RK--E,--ER--R/--RY--RK"));
 		}
 	}
 }

@@ -47,7 +47,7 @@ class RebindTask implements Runnable
                 // Count runs 0 to 31, so it gives up after 32 lookups and about 31 seconds of
                 // sleep.
                 if (count > 30) {
-                    Log.e(BaseService.access$300(), HexCodec.decode("\u1045r7ssPj") + JiranMDM.protectorName + HexCodec.decode("\u1057dtWW*@WW*WWWusWW@tWW*WWWuUWWu4WW@dWW*WWWusWWuUWW@tWW@dWWu1WWuMWWuMWWu?WWud"));
+                    Log.e(BaseService.getLogTag(), HexCodec.decode("\u1045r7ssPj") + JiranMDM.protectorName + HexCodec.decode("\u1057dtWW*@WW*WWWusWW@tWW*WWWuUWWu4WW@dWW*WWWusWWuUWW@tWW@dWWu1WWuMWWuMWWu?WWud"));
 
                     return;
                 }

@@ -31,7 +31,7 @@ import com.dalrovio.mdm.nhbank.R;
 
 import app.codec2.HexCodec;
 
-import telephony.TelephonyPermissions;
+import telephony.TelephonyAccess;
 import app.policy.BatteryOptimizationHelper;
 import app.policy.ContentsFragment;
 import broadcast.LocalBroadcaster;
@@ -953,7 +953,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 		String requestData = HexCodec.decode("\u1012q]OOqmOOxOOOq_OO]NOOqqOOexOO$eOOe_OOe]OOex");
 		String usageData = HexCodec.decode("\u10545qrr*yrr5prryqrrI5rryXrryxrryLrrqlrr5Irry>rrI5rr5lrryxrry*rryXrryVrry>");
 		String belongsData = HexCodec.decode("\u1014*BggX4gg*]gg4dgg4Xgg4egg4;gg4YggB]") + JiranMDM.getBelongsCode();
-		enqueueRequest(requestData + usageData + belongsData, 18, 25, false);
+		sendRequest(requestData + usageData + belongsData, 18, 25, false);
 	}
 
 	/**
@@ -983,7 +983,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 		String requestData = HexCodec.decode("\u104eIS--I!--=---Ih--Se--IS--Nn--Ne-->---N!--N;-->h")
 				+ HexCodec.decode("\u104a30OO+7OO3sOO70OOT3OO7)OO7NOO7YOO0@OO30OO7NOO7ROO7ROO7^OO70OOT3OO3)OOT3OO7^OO7@");
 
-		enqueueRequest(requestData, 18, 4, false);
+		sendRequest(requestData, 18, 4, false);
 	}
 
 	/**
@@ -1034,7 +1034,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 			// From API 29 the device id and SIM serial are read only when
 			// TelephonyPermissions.isAllowed permits. Otherwise both stay null and their fields
 			// are skipped below.
-			if (29 <= Build.VERSION.SDK_INT && !TelephonyPermissions.isAllowed(tm)) {
+			if (29 <= Build.VERSION.SDK_INT && !TelephonyAccess.canReadDeviceIds(tm)) {
 				deviceID = null;
 				deviceSerial = null;
 			} else {

@@ -36,7 +36,7 @@ class SamsungServiceConnection implements ServiceConnection {
         // Each named protector package gets its own interface. Any other package falls back to the
         // base Samsung interface.
         if (packageName.equals(storeProtector)) {
-            JiranMDM4Samsung.setProtectorService(IMDMProtectorServiceSamsung.Stub.asInterface(service));
+            JiranMDM4Samsung.bindRemoteService(IMDMProtectorServiceSamsung.Stub.asInterface(service));
 
             // This runs only for the store protector, and a null or empty value skips it. The
             // pending value is cleared afterwards so it is applied just once.
@@ -46,9 +46,9 @@ class SamsungServiceConnection implements ServiceConnection {
                 BaseService.setPendingPackage(baseService, null);
             }
         } else if (name.getPackageName().equals(elmProtector)) {
-            JiranMDM4Samsung.setProtectorService(com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.Stub.asInterface(service));
+            JiranMDM4Samsung.bindRemoteService(com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.Stub.asInterface(service));
         } else {
-            JiranMDM4Samsung.setProtectorService(com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.Stub.asInterface(service));
+            JiranMDM4Samsung.bindRemoteService(com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.Stub.asInterface(service));
         }
         int protectorVersion = 1;
         try {
@@ -163,7 +163,7 @@ class SamsungServiceConnection implements ServiceConnection {
         Log.i(BaseService.getLogTag(), HexCodec.decode("\u100a)<~~,B~~,t~~:<~~,:~~s@~~s,~~,k~~,<~~,:~~))~~,k~~s<~~,<~~,B~~,t~~,t~~,:~~,<~~s)~~,:~~,)~~<h~~@~") + name.toString());
 
         // The proxy is cleared before the broadcast and before the resolve thread starts.
-        JiranMDM4Samsung.setProtectorService(null);
+        JiranMDM4Samsung.bindRemoteService(null);
         JiranMDM.getContext().sendBroadcast(JiranMDM.createBroadcastIntent(37));
         (new Thread(new SamsungServiceResolveTask(this))).start();
     }

@@ -89,7 +89,7 @@ class ServiceActionReceiver2
                             Log.d(BaseService.TAG, HexCodec.decode("\u1019F4pp_4ppRFpp:dppR|ppRFpp|ppp|RppFFpp:_ppR:pp:mpp:4pp:_ppF?pp:(pp:4pp:9ppF(ppR:pp:_ppR|pp:?pp:dppRmpp_4pp:_ppR|ppR:pp:mpp:4pp:_pp|Rpp|ppp:|pp:_pp:4pp:dppR_ppR4pp:_pp|pppRFpp:Upp:mppR4pp|ppp:Fpp:_ppR:pp:mpp:4pp:_pp|ppp:mppR4pp|pppF?ppF(ppF4ppF9ppF_ppFF"));
                         }
                     }
-                    else if (!EmergencyCallActivity.isInCall() && BaseService.getTelephonyManager(this.owner).getCallState() == 0) {
+                    else if (!EmergencyCallActivity.isInCall() && this.owner.telephonyManager.getCallState() == 0) {
                         // 872415232 is 0x34000000: NEW_TASK (0x10000000), SINGLE_TOP (0x20000000)
                         // and CLEAR_TOP (0x04000000). NEW_TASK is needed to start an activity from
                         // a service context.

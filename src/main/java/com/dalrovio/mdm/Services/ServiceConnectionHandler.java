@@ -35,7 +35,7 @@ class ServiceConnectionHandler implements ServiceConnection
     @Override
     public void onServiceConnected(ComponentName cn, IBinder ib) {
         // 연결 성공 로깅
-        Log.i(BaseService.access$300(), HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + cn.toString());
+        Log.i(BaseService.getLogTag(), HexCodec.decode("\u1003,Ptt$=tt$vtt7Ptt$7tt<;tt<$tt$Gtt$Ptt$7tt,Ptt$=tt$vtt$vtt$7tt$Ptt<,tt$7tt$,ttPYtt;t") + cn.toString());
 
         // 원격 프로세스에 대한 인터페이스 획득
         JiranMDM.setProtectorService(IMDMProtectorService.Stub.asInterface(ib));
@@ -56,7 +56,7 @@ class ServiceConnectionHandler implements ServiceConnection
     public void onServiceDisconnected(ComponentName cn)
     {
         // 연결 해제 로깅
-        Log.i(BaseService.access$300(), HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + cn.toString());
+        Log.i(BaseService.getLogTag(), HexCodec.decode("\u101bxH11V]11V@11-H11V-11!N11!V11V611VH11V-11xx11V611!H11VH11V]11V@11V@11V-11VH11!x11V-11Vx11H(11N1") + cn.toString());
 
         // 인터페이스 해제
         JiranMDM.setProtectorService(null);

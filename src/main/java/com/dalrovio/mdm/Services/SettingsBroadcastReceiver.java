@@ -69,21 +69,21 @@ class SettingsBroadcastReceiver extends BroadcastReceiver
         final String extraKey = HexCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf");
         // Only the two setting actions are handled. Any other action is ignored after the optional
         // log.
-        if (CheckNecessarySettingsService.ACTION_PRIMARY_SETTING.equals(intent.getAction())) {
+        if (CheckNecessarySettingsService.ACTION_PRIMARY.equals(intent.getAction())) {
             // A missing extra reads as 0 and also clears the state. Any non-zero value leaves the
             // state as it was.
             if (intent.getIntExtra(extraKey, 0) == 0) {
-                this.settingsService.primaryState = CheckNecessarySettingsService.SettingState.CLEARED;
+                this.settingsService.primaryMode = CheckNecessarySettingsService.SettingsMode.DEFAULT;
             }
             // Reapplied whether or not the state changed.
-            CheckNecessarySettingsService.applySettingsState(this.settingsService);
+            CheckNecessarySettingsService.refreshSettings(this.settingsService);
         }
-        else if (CheckNecessarySettingsService.ACTION_SECONDARY_SETTING.equals(intent.getAction())) {
+        else if (CheckNecessarySettingsService.ACTION_SECONDARY.equals(intent.getAction())) {
             // Same rule as the primary setting: 0 or a missing extra clears the state.
             if (intent.getIntExtra(extraKey, 0) == 0) {
-                this.settingsService.secondaryState = CheckNecessarySettingsService.SettingState.CLEARED;
+                this.settingsService.secondaryMode = CheckNecessarySettingsService.SettingsMode.DEFAULT;
             }
-            CheckNecessarySettingsService.applySettingsState(this.settingsService);
+            CheckNecessarySettingsService.refreshSettings(this.settingsService);
         }
     }
 }

@@ -73,8 +73,8 @@ class SettingsCheckTask implements Runnable {
 		p_2.a();
 		Context context = JiranMDM.getAppContext();
 		// Logs -1 when the service has no worker thread.
-		long threadId = BaseService.getWorkerThread(service) == null ? -1L : BaseService.getWorkerThread(service).getId();
-		Log.d(BaseService.getTag(), HexCodec.decode("\u1027k<QQ^<QQ~kQQ2qQQ~VQQ~kQQVQQQ2<QQ2=QQ2HQQ~kQQ~VQQ2=QQ2dQQ<:QQVQ") + threadId);
+		long threadId = service.workerThread == null ? -1L : service.workerThread.getId();
+		Log.d(BaseService.getLogTag(), HexCodec.decode("\u1027k<QQ^<QQ~kQQ2qQQ~VQQ~kQQVQQQ2<QQ2=QQ2HQQ~kQQ~VQQ2=QQ2dQQ<:QQVQ") + threadId);
 		try {
 			// 액티비티 매니저
 			ActivityManager am = (ActivityManager) service.getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"));
@@ -160,7 +160,7 @@ class SettingsCheckTask implements Runnable {
 					// 알림이 표시되어 있지 않은 경우에만 표시
 					if (!JiranMDM.isNotificationShown()) {
 						if (!TextUtils.isEmpty(message)) {
-							Log.i(BaseService.getTag(), message);
+							Log.i(BaseService.getLogTag(), message);
 						}
 
 						JiranMDM.cancelNotification(128);

@@ -72,7 +72,7 @@ class StateObserver extends ContentObserver {
                 boolean acceBtnState = this.owner.isPermissionGranted();
                 // Only a change from the stored flag acts. Repeated notifications with the same
                 // state log nothing and touch nothing.
-                if (BaseService.getCurrentFlag() != acceBtnState) {
+                if (BaseService.isBoolFlagSet() != acceBtnState) {
                     Log.i(BaseService.getLogTag(), new StringBuilder().append(HexCodec.decode(
                             "\u102dM/WWMcWWTiWWT/WWTCWW+MWWT(WWTiWWT5WW8WWW:/WWT:WW+MWW+MWWT(WWT5WWT+WW+/WW8WWWM/WWTzWWTCWWT5WWT+WWT:WWTMWW8WWW/@WW8W"))
                             .append(acceBtnState ? HexCodec.decode(

@@ -39,7 +39,7 @@ import com.dalrovio.mdm.nhbank.R;
 import broadcast.LocalBroadcaster;
 import app.syrinix.NotificationBuilderHelper;
 import app.syrinix.NotificationGuard;
-import phone.PhoneChecks;
+import telephony.TelephonyAccess;
 import app.mdm.ui.ColorCompat;
 import app.mdm.ui.ContentAdapter;
 
@@ -105,7 +105,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 				if (null != m) {
 					// The device identifiers are added only below API 29 or when PhoneChecks
 					// allows it. The network fields below are sent either way.
-					if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || PhoneChecks.isReadable(m)) {
+					if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || TelephonyAccess.canReadDeviceIds(m)) {
 						@SuppressWarnings("deprecation") String deviceId = m.getDeviceId();
 						@SuppressWarnings("deprecation") String simSerialNumber = m.getSimSerialNumber();
 						// The same device ID is sent under two keys.
@@ -351,7 +351,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 				if (cursor.getInt(1) == 6) {
 					resolver.delete(priUri, null, null);
 				} else {
-					requestWithTag(cursor.getString(2), cursor.getInt(1), priUri.toString());
+					enqueueTagged(cursor.getString(2), cursor.getInt(1), priUri.toString());
 					// Room for a third value, which is added only when the retry count has already
 					// reached 5.
 					ContentValues values = new ContentValues(cursor.getInt(3) >= 5 ? 3 : 2);
@@ -655,8 +655,8 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 					break;
 				}
 				case 19: {
-					if (JiranMDM4Samsung.isInitialized() && -1 != JiranMDM4Samsung.getContainerId()) {
-						JiranMDM4Samsung.setContainerId(-1);
+					if (JiranMDM4Samsung.isInitialized() && -1 != JiranMDM4Samsung.getIntPreference()) {
+						JiranMDM4Samsung.saveIntSetting(-1);
 					}
 					if (JiranMDM.isMdmEnabled() && (JiranMDM4Samsung.isInitialized() || JiranMDM4LG.isInitialized())) {
 						requestOnce(String.format(Locale.getDefault(),
@@ -726,16 +726,16 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 					int containerState;
 					// Container handling needs Knox SDK 11 or higher. Below that the state stays 0
 					// and no request is sent.
-					if (11 <= JiranMDM4Samsung.getKnoxSdkVersion()) {
+					if (11 <= JiranMDM4Samsung.getApiLevel()) {
 						if (intent.getIntExtra(stateKey, 0) > 0) {
 							int containerId = intent.getIntExtra(idKey, -1);
 							Log.i(logTag11, decode("\u1053gnSSDnSS<rSSY<SS<DSS#SSSYgSS<}SS<DSS#SSSg>SS<GSS<OSSY}SS#SSS<nSS<OSS<GSSYgSS<rSS<9SS<GSS<DSSY#SS#SSSg9SSggSS#SSSn/SS#S")
 									+ containerId);
-							JiranMDM4Samsung.setContainerId(containerId);
+							JiranMDM4Samsung.saveIntSetting(containerId);
 							containerState = 1;
 						} else if (intent.getIntExtra(stateKey, -1) == 0) {
 							Log.i(logTag11, decode("\u1036;Gddwzdd0wdd0Tdd0:ddL0dd0wddzdddL;dd0+dd0wddzddd;kdd0Rdd0:ddL+ddzddd0Gdd0:dd0RddL;dd0.dd0hdd0Rdd0wddLzddzddd;hdd;;"));
-							JiranMDM4Samsung.setContainerId(-1);
+							JiranMDM4Samsung.saveIntSetting(-1);
 							containerState = -1;
 						} else {
 							containerState = 0;
@@ -770,7 +770,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 								try {
 									// Wait up to about ten seconds for the container to come up
 									for (int n = 0; n <= 10; n++) {
-										if (JiranMDM4Samsung.getContainerId() > 0) {
+										if (JiranMDM4Samsung.getIntPreference() > 0) {
 											HashMap statusMap = JiranMDM.getStatusMap();
 											if (statusMap.containsKey(statusKey)) {
 												StatusUpdateService.this.sendBroadcast(JiranMDM.createBroadcastIntent(12)
@@ -794,7 +794,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 							}
 						}).start();
 					}
-					localBroadcastManager.sendIntent(new Intent(KnoxService.ACTION_ACTIVATION_RESULT)
+					localBroadcastManager.sendIntent(new Intent(KnoxService.ACTION_STOP)
 							.putExtra(decode("\u1044~;cc~;cc&vcc&>ccP~cc&occ&?cc&>cc&BccPZccB;ccP~cc&occP~ccPBccP;cc~;cc&vcc&~cc&B"),
 									intent.getIntExtra(stateKey, 0))
 							.putExtra(decode("\u1046@joo@jooXqooXgoo.@ooXCooXEooXgooXKoo.Goo@EooX@"),
@@ -817,7 +817,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 					if (JiranMDM.isMdmEnabled()) {
 						String eventCode = intent.getStringExtra(decode("\u104a30OO73OO7^OOT7OO7)OO70OO7^OO^0OOT3OO7sOOT3OOT^OOT0"));
 						if (TextUtils.isEmpty(eventCode)) {
-							LogUtil.log(logTag11, decode("\u1011mK++9K++&9++&)++&m++;+++mm++&9++M&++&c++&K++&9++;+++9K++Mm++&O++Mm++M9++MK++;+++&&++&O++&c++&D++&9++&m++;+++K<++;+++MK++Mm++&O++Mm++M9++MK++;+++&m++&9++M&++&c++&K++&9++9K++Mm++&O++Mm++M9++MK++;+++&c++MK++;+++&9++&l++M+++Mm++Mc"));
+							LogUtil.error(logTag11, decode("\u1011mK++9K++&9++&)++&m++;+++mm++&9++M&++&c++&K++&9++;+++9K++Mm++&O++Mm++M9++MK++;+++&&++&O++&c++&D++&9++&m++;+++K<++;+++MK++Mm++&O++Mm++M9++MK++;+++&m++&9++M&++&c++&K++&9++9K++Mm++&O++Mm++M9++MK++;+++&c++MK++;+++&9++&l++M+++Mm++Mc"));
 						} else {
 							requestOnce(String.format(Locale.getDefault(), reportPrefix + eventCode + reportMiddle + eventCode + reportSuffix,
 									Integer.valueOf(JiranMDM.getMdmId())), 13, intent.getBooleanExtra(requestFlagKey, true));
@@ -828,7 +828,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 				case 901: {
 					// Password events are ignored for Samsung devices whose enterprise SDK is
 					// below 10.
-					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getEnterpriseSdkVersion() < 10) {
+					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getApiLevel() < 10) {
 						break;
 					}
 					final String passwordServiceCode = decode("\u104a30OO^OOO7sOOT0OOT0OO70OO7NOO73OO7^");
@@ -868,7 +868,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 						if (JiranMDM.isReportEnabled()) {
 							requestOnce(buildEncodedReport(passwordServiceCode, failedEventCode, null, false), 28, true);
 						}
-						requestWithCode(String.format(Locale.getDefault(),
+						sendRequest(String.format(Locale.getDefault(),
 								decode("\u1035w(ppwCppfpppwZpp({ppwwppcfpp)cppcZppc(ppcfppNcppwCppc(pp)wppcZppcFppcupp({ppf(pp)wppcCpp)wpp)fpp)(ppNcppfLppw{ppwjpp({pp(jpp)NppcFppcFpp)wpp(upp(jppwwppcfppcjppcfpp)wppcfppcwpp(upp(jppcZpp)wppcfppc{ppNpppw{ppcFppcNppcZppcjppcfpp({ppNNppNfppcwppNNppNFpp(upp(jppNFppwwppcfppcjppcfpp)wppcfppcwpp(upp(jppNFpp)NppcFppcFpp)wpp(u"),
 								JiranMDM.getMdmId()), 13, 1000, true);
 						// Cleared here and set back only by ServiceHandler on message 100, so
@@ -904,7 +904,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 				}
 				case 902: {
 					// The reset is reported only when there was a non-zero count to clear.
-					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getEnterpriseSdkVersion() < 10
+					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getApiLevel() < 10
 							|| JiranMDM.getFailedPasswordCount() <= 0) {
 						break;
 					}
@@ -918,7 +918,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 				// Both codes only set the changed flag, with the same SDK guard as above.
 				case 903:
 				case 904: {
-					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getEnterpriseSdkVersion() < 10) {
+					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.getApiLevel() < 10) {
 						break;
 					}
 					JiranMDM.setPasswordStateChanged(true);
@@ -960,7 +960,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 						if (JiranMDM.isSyncRequired()) {
 							synchronized (JiranMDM.lockObject) {
 								if (JiranMDM4Samsung.isInitialized()) {
-									JiranMDM4Samsung.setProtectionActive(true);
+									JiranMDM4Samsung.setFactoryResetAllowed(true);
 								} else if (JiranMDM4LG.isInitialized()) {
 									JiranMDM4LG.setMobileDataBlocked(true);
 								} else if (JiranMDM4DOPO.isDeviceOwner()) {

@@ -702,6 +702,7 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 		public long getTimestamp() { return timestamp; }
 		public String getUpdatedAt() { return updatedAt; }
 		public String getHash() { return hash; }
+		public int getRowId() { return rowId; }
 		
 		public void setTitle(String newTitle) { title = newTitle; }	
 		public void setTermsId(String newTermsId) { termsId = newTermsId; }	

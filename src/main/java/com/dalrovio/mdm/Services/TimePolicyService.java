@@ -10,7 +10,7 @@ import android.provider.BaseColumns;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
 
-import compat.AlarmCompat;
+import androidx.core.app.AlarmManagerCompat;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Utils.LogUtil;
@@ -236,7 +236,7 @@ public class TimePolicyService extends IntentService {
                     // Exact alarms go through AlarmCompat from Android 6. Older releases use plain
                     // set().
                     if(Build.VERSION_CODES.M <= sdk) {
-                        AlarmCompat.setExactAlarm(manager, AlarmManager.RTC_WAKEUP, date.getTime(), pIntent);
+                        AlarmManagerCompat.setExact(manager, AlarmManager.RTC_WAKEUP, date.getTime(), pIntent);
                     } else {
                         manager.set(AlarmManager.RTC_WAKEUP, date.getTime(), pIntent);
                     }

@@ -27,7 +27,7 @@ class UpdateActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        boolean is_install_info_result = InstallMKPInfoActivity.ACTIVATION_RESULT_ACTION.equals(intent.getAction());
+        boolean is_install_info_result = InstallMKPInfoActivity.RESULT_ACTION.equals(intent.getAction());
         String key_succeed = HexCodec.decode("\u100fTsVVvUVVnuVVvsVVvuVVn[VVvT");
         String key_message = HexCodec.decode("\u1005H}77ll77l177lM77l177m}77lJ77HZ77lg77l)77m@77mH77H177lH");
         IInterface service_interface = null;
@@ -38,22 +38,22 @@ class UpdateActionReceiver extends BroadcastReceiver {
             boolean activation_succeed = intent.getBooleanExtra(key_succeed, false);
             if (activation_succeed) {
                 String info_activation_succeed_from = intent.getStringExtra(HexCodec.decode("\u1007J@??r???,7??,@??,q??,7??,r??,w??JQ??,7??,0??,w"));
-                Log.i(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u1044,p||/|||4z||4p||4;||4z||4e||4/||.|||,z||4,||4,||4/||4,||.|||p9||.|") + info_activation_succeed_from);
+                Log.i(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u1044,p||/|||4z||4p||4;||4z||4e||4/||.|||,z||4,||4,||4/||4,||.|||p9||.|") + info_activation_succeed_from);
                 // The branch continues only when the sender extra equals this fixed value. Any
                 // other value, including a missing extra, ends the broadcast with no action and no
                 // stop.
                 if (HexCodec.decode("\u1048ws--=s--=i--=T--lU--=r--=M--Kl--=7--=U--Ks--=i--==--Kw--lU--=T--=w--=T--lU--K---Kl--=i--Kw--=b--=s--Kw--=i--Kl--lU--Ks--=7--=T--Ks--Kb--=U--=K--lU--Ks--Kw--=i--Kl--=b--lU--=U--=?--=l--=7--=U--=Z").equals(info_activation_succeed_from)) {
                     // Both package lookups run before branching. The first package is always
                     // checked before the second, so the first wins when both are present.
-                    boolean has_mkp = null != SamsungMKPUpdateService.access$1300(service, package_name);
-                    boolean has_mkp2 = null != SamsungMKPUpdateService.access$1300(service, package_name2);
+                    boolean has_mkp = null != SamsungMKPUpdateService.findPackage(service, package_name);
+                    boolean has_mkp2 = null != SamsungMKPUpdateService.findPackage(service, package_name2);
                     final String msg_failure1 = HexCodec.decode("\u1025L!jjLEjjL~jjLCjjLmjj+PjjLCjjL!jj+LjjLwjj+EjjLwjj+Ljj+wjj+PjjLtjjL+jj+mjj+Pjj+LjjLCjj+!jjLM");
                     final String action = HexCodec.decode("\u10217Qnn)Dnn)dnn)7nnBbnn)}nn)4nn)7nnbdnn)4nn)dnnB7nn)Hnn)dnnB7nnbdnn)Dnn)QnnB7nn)4nn)}nn)dnnbdnn77nn7Hnn7|nn7HnnH7nn7H");
                     final String scheme = HexCodec.decode("\u1022utWW!WWW3cWW3tWW3OWW3cWW3!WW31");
                     // The settings intent is launched only for a present package whose admin is
                     // not yet active. The service then stops and returns, so the later branches
                     // never run in that case.
-                    if (has_mkp && !SamsungMKPUpdateService.access$3100(service).isAdminActive(SamsungMKPUpdateService.access$2700())) {
+                    if (has_mkp && !SamsungMKPUpdateService.getDevicePolicyManager(service).isAdminActive(SamsungMKPUpdateService.getElmAdminComponent())) {
                         Intent aint = new Intent(action);
                         Uri uri = Uri.fromParts(scheme, package_name, null);
                         aint.setData(uri);
@@ -69,11 +69,11 @@ class UpdateActionReceiver extends BroadcastReceiver {
                                 service.startActivity(aint);
                             }
                         }
-                        Log.i(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u10315;yy5,yyG4yyG,yy*;yyL5yyG4yyL.yyG*yy.yyy*;yyG~yyG|yyL;yyL*yyG,yyGLyy.yyy5|yy5lyy*yyy.yyyL;yyG*yyL.yyLGyyG:yyG;yyG*yy.yyyG5yyG*yyGqyyG*yyL5yyG*yy.yyyG:yyG,yyL5yyG*yyG,yyL5yy.yyyG;yyG~yyGqyyGqyy.,yy.,yy.,"));
+                        Log.i(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u10315;yy5,yyG4yyG,yy*;yyL5yyG4yyL.yyG*yy.yyy*;yyG~yyG|yyL;yyL*yyG,yyGLyy.yyy5|yy5lyy*yyy.yyyL;yyG*yyL.yyLGyyG:yyG;yyG*yy.yyyG5yyG*yyGqyyG*yyL5yyG*yy.yyyG:yyG,yyL5yyG*yyG,yyL5yy.yyyG;yyG~yyGqyyGqyy.,yy.,yy.,"));
                         service.stopSelf();
                         return;
                     }
-                    else if (has_mkp2 && !SamsungMKPUpdateService.access$3100(service).isAdminActive(SamsungMKPUpdateService.access$3200())) {
+                    else if (has_mkp2 && !SamsungMKPUpdateService.getDevicePolicyManager(service).isAdminActive(SamsungMKPUpdateService.getElmAdminComponent2())) {
                         Intent aint = new Intent(action);
                         Uri uri = Uri.fromParts(scheme, package_name2, null);
                         aint.setData(uri);
@@ -86,48 +86,48 @@ class UpdateActionReceiver extends BroadcastReceiver {
                                 service.startActivity(aint);
                             }
                         }
-                        Log.i(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u10217Qnn7dnn)}nn)dnnHQnnB7nn)}nnBbnn)Hnnbnnn7Hnn7|nn7qnnbnnnHQnn)Dnn)qnnBQnnBHnn)dnn)Bnnbnnn7qnn7OnnHnnnbnnnBQnn)HnnBbnnB)nn)4nn)Qnn)Hnnbnnn)7nn)Hnn)|nn)HnnB7nn)Hnnbnnn)4nn)dnnB7nn)Hnn)dnnB7nnbnnn)Qnn)Dnn)|nn)|nnbdnnbdnnbd"));
+                        Log.i(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u10217Qnn7dnn)}nn)dnnHQnnB7nn)}nnBbnn)Hnnbnnn7Hnn7|nn7qnnbnnnHQnn)Dnn)qnnBQnnBHnn)dnn)Bnnbnnn7qnn7OnnHnnnbnnnBQnn)HnnBbnnB)nn)4nn)Qnn)Hnnbnnn)7nn)Hnn)|nn)HnnB7nn)Hnnbnnn)4nn)dnnB7nn)Hnn)dnnB7nnbnnn)Qnn)Dnn)|nn)|nnbdnnbdnnbd"));
                         service.stopSelf();
                         return;
                     }
                     else if (has_mkp)
-                        SamsungMKPUpdateService.access$300(service, true);
+                        service.bindElmService(true);
                     else if (has_mkp2)
-                        SamsungMKPUpdateService.access$800(service, true);
+                        service.bindProtectorService(true);
                     else {
                         // This is reached only when neither package is present. The admin-active
                         // check on this component picks which of the two calls runs.
-                        if (!SamsungMKPUpdateService.access$3100(service).isAdminActive(SamsungMKPUpdateService.access$900()))
-                            SamsungMKPUpdateService.access$1000(service, service.getBaseContext());
+                        if (!SamsungMKPUpdateService.getDevicePolicyManager(service).isAdminActive(SamsungMKPUpdateService.getAdminComponent()))
+                            SamsungMKPUpdateService.requestAdminActivation(service, service.getBaseContext());
                         else
-                            SamsungMKPUpdateService.access$1100(service);
+                            SamsungMKPUpdateService.proceedUpdate(service);
                     }
                 }
             }
             else {
                 // On failure, the alert with the update message and the update-failed intent are
                 // sent before the service stops.
-                Log.e(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u101boDIIo>IIoXIIfIII2III]!II]ZIInDIInoII]LII]~II]~II2III]]II]LII]!II]~II]fII]oII2ZII2ZII2Z"));
-                SamsungMKPUpdateService.access$1400(service).d(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
-                SamsungMKPUpdateService.access$1400(service).d(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
+                Log.e(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u101boDIIo>IIoXIIfIII2III]!II]ZIInDIInoII]LII]~II]~II2III]]II]LII]!II]~II]fII]oII2ZII2ZII2Z"));
+                SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
+                SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
                 service.stopSelf();
             }
         }
-        else if (MKPDeviceAdminActivationActivity.ACTIVATION_RESULT_ACTION.equals(intent.getAction())) {
+        else if (MKPDeviceAdminActivationActivity.ACTIVATION_ACTION.equals(intent.getAction())) {
             // As above, a missing success extra is treated as failure.
             boolean activation_succeed = intent.getBooleanExtra(key_succeed, false);
             if (activation_succeed) {
-                Log.i(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u1026.wUU.MUU.;UU3UUUuUUUz.UUz3UUbzUUzCUUzwUUz3UUuUUUz5UUz.UUzMUUzCUUzLUUuUUUz5UUzwUUb.UUzCUUbzUUz5UUb.UUz3UUz."));
-                SamsungMKPUpdateService.access$1100(service);
+                Log.i(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u1026.wUU.MUU.;UU3UUUuUUUz.UUz3UUbzUUzCUUzwUUz3UUuUUUz5UUz.UUzMUUzCUUzLUUuUUUz5UUzwUUb.UUzCUUbzUUz5UUb.UUz3UUz."));
+                SamsungMKPUpdateService.proceedUpdate(service);
             }
             else {
-                Log.e(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u100a)<~~)a~~)9~~:~~~@~~~,)~~,:~~s,~~,k~~,<~~,:~~@~~~,W~~,)~~,a~~,k~~,t~~@~~~,W~~,<~~s)~~,k~~s,~~,W~~s)~~,k~~,B~~,t~~@~~~,,~~,W~~,k~~,p~~,:~~,)~~@~~~<h~~@~~~s:~~s<~~,:~~s@~~@~~~,t~~,B~~s)~~@~~~,W~~,p~~,p~~,B~~ss~~,:~~,)"));
-                SamsungMKPUpdateService.access$1400(service).d(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
-                SamsungMKPUpdateService.access$1400(service).d(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
+                Log.e(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u100a)<~~)a~~)9~~:~~~@~~~,)~~,:~~s,~~,k~~,<~~,:~~@~~~,W~~,)~~,a~~,k~~,t~~@~~~,W~~,<~~s)~~,k~~s,~~,W~~s)~~,k~~,B~~,t~~@~~~,,~~,W~~,k~~,p~~,:~~,)~~@~~~<h~~@~~~s:~~s<~~,:~~s@~~@~~~,t~~,B~~s)~~@~~~,W~~,p~~,p~~,B~~ss~~,:~~,)"));
+                SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
+                SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
                 service.stopSelf();
             }
         }
-        else if (KnoxService.stopAction.equals(intent.getAction())) {
+        else if (KnoxService.ACTION_STATUS.equals(intent.getAction())) {
             // Both extras default to -1 when absent, so a missing extra can never satisfy the
             // check below and always takes the error branch.
             final int result_from_knox = intent.getIntExtra(HexCodec.decode("\u104cLx__LA__2x__!L__2Z__!2__2A__!L__2Z__2O__2%__Io__2I__!x__!I__2q__!L__Lx__2O__2L__2I"), -1);
@@ -135,44 +135,44 @@ class UpdateActionReceiver extends BroadcastReceiver {
             // The check passes only when the version code is exactly 800 and the result is exactly
             // 0.
             if (800 == version_code && 0 == result_from_knox) {
-                Log.i(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u1058{%::{Q::{q::m:::M:::{m::{U::{Q::M:::{t::B%::8{::B2::8B::Bt::8{::B2::Bj::Bb::M:::8%::8m::B%::B%::Bm::8%::8%"));
+                Log.i(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u1058{%::{Q::{q::m:::M:::{m::{U::{Q::M:::{t::B%::8{::B2::8B::Bt::8{::B2::Bj::Bb::M:::8%::8m::B%::B%::Bm::8%::8%"));
                 // The first package has priority here too. When the check on it returns false, the
                 // call gets false and this handler returns without stopping the service.
-                if (null != SamsungMKPUpdateService.access$1300(service, package_name)) {
-                    if (!SamsungMKPUpdateService.access$1500(service)) {
-                        SamsungMKPUpdateService.access$300(service, false);
+                if (null != SamsungMKPUpdateService.findPackage(service, package_name)) {
+                    if (!SamsungMKPUpdateService.checkUpdateReady(service)) {
+                        service.bindElmService(false);
                         return;
                     }
-                    service_interface = SamsungMKPUpdateService.access$1600(service);
+                    service_interface = SamsungMKPUpdateService.getProtectorService(service);
                 }
-                else if (null != SamsungMKPUpdateService.access$1300(service, package_name2)) {
-                    if (!SamsungMKPUpdateService.access$1800(service)) {
-                        SamsungMKPUpdateService.access$800(service, false);
+                else if (null != SamsungMKPUpdateService.findPackage(service, package_name2)) {
+                    if (!SamsungMKPUpdateService.isProtectorReady(service)) {
+                        service.bindProtectorService(false);
                         return;
                     }
-                    service_interface = SamsungMKPUpdateService.access$1900(service);
+                    service_interface = SamsungMKPUpdateService.getElmProtectorService(service);
                 }
                 // This is still null when neither package is present or the chosen accessor
                 // returned null. That case reports failure and stops the service.
                 if (service_interface == null) {
-                    Log.e(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u101d6}ee9}ee9Wee9jee9tee9(ee95ee5}ee95ee(Oee(9ee9Cee9}ee95ee6tee5Oee95ee(}ee95ee(6ee6iee96ee9iee5eee9Dee9%ee9Cee9}ee(CeeOeee99ee9jee9Cee9%ee95ee96eeOeee}#eeOeee((ee9jee(}eeOeee9tee9Dee(6eeOeee9Oee9Dee(5ee9tee96eeOeee6Cee6Cee9tee(6ee95ee(Oee99ee9jee9}ee95"));
-                    SamsungMKPUpdateService.access$1400(service).d(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
-                    SamsungMKPUpdateService.access$1400(service).d(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
+                    Log.e(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u101d6}ee9}ee9Wee9jee9tee9(ee95ee5}ee95ee(Oee(9ee9Cee9}ee95ee6tee5Oee95ee(}ee95ee(6ee6iee96ee9iee5eee9Dee9%ee9Cee9}ee(CeeOeee99ee9jee9Cee9%ee95ee96eeOeee}#eeOeee((ee9jee(}eeOeee9tee9Dee(6eeOeee9Oee9Dee(5ee9tee96eeOeee6Cee6Cee9tee(6ee95ee(Oee99ee9jee9}ee95"));
+                    SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(AlertView.ACTION_ALERT).putExtra(key_message, R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
+                    SamsungMKPUpdateService.getAlertDispatcher(service).sendBroadcast(new Intent(JiranMDMMain.ACTION_UPDATE_FAILED));
                     service.stopSelf();
                 }
                 else
-                    SamsungMKPUpdateService.access$2300(service, service_interface, SamsungMKPUpdateService.access$2100(service));
+                    service.handleProtectorsConnected(service_interface, SamsungMKPUpdateService.getStoreProtectorService(service));
             }
             else {
                 // The result and the version code are logged and also written with the resource
                 // text, so both values are kept.
-                Log.e(SamsungMKPUpdateService.access$1200(), HexCodec.decode("\u1007J@??Jw??JE??J0??Y???J7??,@??rJ??,R??r,??,7??rJ??,R??,P??,Q??Y???,,??,7??,R??,E??,w??,J??Y???,@??,P??,J??,w??Y???@_??Y?") + result_from_knox + HexCodec.decode("\u104cLx__oq__o___!L__!Z__!___2I__o___xp__o_") + version_code);
+                Log.e(SamsungMKPUpdateService.getTag(), HexCodec.decode("\u1007J@??Jw??JE??J0??Y???J7??,@??rJ??,R??r,??,7??rJ??,R??,P??,Q??Y???,,??,7??,R??,E??,w??,J??Y???,@??,P??,J??,w??Y???@_??Y?") + result_from_knox + HexCodec.decode("\u104cLx__oq__o___!L__!Z__!___2I__o___xp__o_") + version_code);
                 JiranMDM.writeLog(service.getString(R.string.elm_must_be_activated) + HexCodec.decode("\u1029Xd<<<^<<Xd<<%j<<%X<<%q<<D<<<d^<<D<") + result_from_knox + HexCodec.decode("\u101d6}eeO%eeOeee56ee(Cee(eee95eeOeee}#eeOe") + version_code);
                 // Which follow-up runs depends only on whether this accessor returns null.
-                if (null == SamsungMKPUpdateService.access$2100(service))
-                    SamsungMKPUpdateService.access$1100(service);
+                if (null == SamsungMKPUpdateService.getStoreProtectorService(service))
+                    SamsungMKPUpdateService.proceedUpdate(service);
                 else
-                    SamsungMKPUpdateService.access$2400(service);
+                    SamsungMKPUpdateService.requestProtectorInstall(service);
             }
         }
     }

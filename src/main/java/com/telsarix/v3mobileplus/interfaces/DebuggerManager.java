@@ -2,7 +2,7 @@ package com.telsarix.v3mobileplus.interfaces;
 
 import android.os.Debug;
 
-import report.ReportBuilder;
+import json.JsonObject;
 
 import app.codec2.HexCodec;
 
@@ -147,7 +147,7 @@ public class DebuggerManager {
             return str;
         }
         try {
-            ReportBuilder reportBuilder = new ReportBuilder();
+            JsonObject reportBuilder = new JsonObject();
             reportBuilder.putInt(HexCodec.decode(""), 8);
             reportBuilder.putString(HexCodec.decode(""), "");
             reportBuilder.putInt(HexCodec.decode(""), 0);

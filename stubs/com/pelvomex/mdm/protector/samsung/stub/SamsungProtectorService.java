@@ -2229,6 +2229,421 @@ public class SamsungProtectorService extends Service {
             public void sendEvent(String first, String second, String third, int type) {
                 protectorState.record("Event", first, second, third, type);
             }
+
+            @Override
+            public boolean isAppHidingRestricted() {
+                return protectorState.flag("AppHidingRestricted");
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) {
+                protectorState.putFlag("AppHidingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() {
+                return protectorState.flag("AppInstallRestricted");
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) {
+                protectorState.putFlag("AppInstallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() {
+                return protectorState.flag("AppLaunchRestricted");
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) {
+                protectorState.putFlag("AppLaunchRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppStartRestricted() {
+                return protectorState.flag("AppStartRestricted");
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) {
+                protectorState.putFlag("AppStartRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() {
+                return protectorState.flag("MobileDataRestricted");
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) {
+                protectorState.putFlag("MobileDataRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() {
+                return protectorState.flag("AppRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AppRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() {
+                return protectorState.flag("AdminRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AdminRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() {
+                return protectorState.flag("SettingsChangeRestricted");
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SettingsChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() {
+                return protectorState.flag("AppOperationRestricted");
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) {
+                protectorState.putFlag("AppOperationRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() {
+                return protectorState.flag("SpecChangeRestricted");
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SpecChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isScsRestricted() {
+                return protectorState.flag("ScsRestricted");
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) {
+                protectorState.putFlag("ScsRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProfilingRestricted() {
+                return protectorState.flag("ProfilingRestricted");
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) {
+                protectorState.putFlag("ProfilingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() {
+                return protectorState.flag("MiscFeatureRestricted");
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) {
+                protectorState.putFlag("MiscFeatureRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() {
+                return protectorState.flag("PaymentSettingRestricted");
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) {
+                protectorState.putFlag("PaymentSettingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() {
+                return protectorState.flag("WindowModeRestricted");
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) {
+                protectorState.putFlag("WindowModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() {
+                return protectorState.flag("AppUpdateRestricted");
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("AppUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSharingRestricted() {
+                return protectorState.flag("SharingRestricted");
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) {
+                protectorState.putFlag("SharingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() {
+                return protectorState.flag("SystemUpdateRestricted");
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("SystemUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() {
+                return protectorState.flag("FactoryResetAllowed");
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) {
+                protectorState.putFlag("FactoryResetAllowed", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isComponentBlocked() {
+                return protectorState.flag("ComponentBlocked");
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) {
+                protectorState.putFlag("ComponentBlocked", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() {
+                return protectorState.flag("ProtectorStatus2");
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) {
+                protectorState.putFlag("ProtectorStatus2", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() {
+                return !protectorState.flag("AppDownloadRestricted");
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) {
+                protectorState.putFlag("AppDownloadRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() {
+                return !protectorState.flag("HeimdallRestricted");
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) {
+                protectorState.putFlag("HeimdallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() {
+                return !protectorState.flag("RecoveryRestricted");
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) {
+                protectorState.putFlag("RecoveryRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() {
+                return !protectorState.flag("DownloadModeRestricted");
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) {
+                protectorState.putFlag("DownloadModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() {
+                return !protectorState.flag("FirmwareUpdateRestricted");
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("FirmwareUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) {
+                return protectorState.flag("PackageBlockRestricted");
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) {
+                protectorState.putFlag("PackageBlockRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() {
+                // This service carries the shortcut policy.
+                return true;
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) {
+                protectorState.putFlag("ShortcutRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() {
+                return protectorState.flag("ProtectorFlag");
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() {
+                return protectorState.flag("ProtectorPolicy");
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() {
+                return protectorState.flag("RemoteFlag");
+            }
+
+            @Override
+            public boolean queryLockState() {
+                return protectorState.flag("LockState");
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) {
+                protectorState.putFlag("LockState", locked);
+                return true;
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) {
+                protectorState.putFlag("Lockdown", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean setActive2(boolean enabled) {
+                protectorState.putFlag("Active2", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) {
+                return protectorState.flag("AppBlockDisabled", packageName);
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) {
+                protectorState.putFlag("AppBlockDisabled", packageName, disabled);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) {
+                return protectorState.flag("PackageUnprotected", packageName);
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) {
+                protectorState.putFlag("PackageUnprotected", packageName, unprotected);
+                return true;
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() {
+                return protectorState.number("UsbInterfacePolicy");
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) {
+                protectorState.putNumber("UsbInterfacePolicy", policy);
+                return true;
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) {
+                protectorState.addItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, rule);
+                return true;
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) {
+                protectorState.removeItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, null);
+                return true;
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) {
+                protectorState.putFlags("BlockedList", packages, blocked);
+                return true;
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) {
+                // Reports a change the first time a package is synced; later passes find it in step.
+                boolean changed = !protectorState.hasItem("AppPolicySynced", packageName);
+                protectorState.addItem("AppPolicySynced", packageName);
+                return changed;
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) {
+                boolean changed = !protectorState.hasItem("DevicePolicySynced", packageName);
+                protectorState.addItem("DevicePolicySynced", packageName);
+                return changed;
+            }
         }
 
         public class ElmBinder extends com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.Stub {
@@ -4123,6 +4538,415 @@ public class SamsungProtectorService extends Service {
             @Override
             public boolean containsPair2(String first, String second) {
                 return protectorState.hasText("Pair2", first, second);
+            }
+
+            @Override
+            public boolean isAppHidingRestricted() {
+                return protectorState.flag("AppHidingRestricted");
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) {
+                protectorState.putFlag("AppHidingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() {
+                return protectorState.flag("AppInstallRestricted");
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) {
+                protectorState.putFlag("AppInstallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() {
+                return protectorState.flag("AppLaunchRestricted");
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) {
+                protectorState.putFlag("AppLaunchRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppStartRestricted() {
+                return protectorState.flag("AppStartRestricted");
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) {
+                protectorState.putFlag("AppStartRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() {
+                return protectorState.flag("MobileDataRestricted");
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) {
+                protectorState.putFlag("MobileDataRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() {
+                return protectorState.flag("AppRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AppRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() {
+                return protectorState.flag("AdminRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AdminRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() {
+                return protectorState.flag("SettingsChangeRestricted");
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SettingsChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() {
+                return protectorState.flag("AppOperationRestricted");
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) {
+                protectorState.putFlag("AppOperationRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() {
+                return protectorState.flag("SpecChangeRestricted");
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SpecChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isScsRestricted() {
+                return protectorState.flag("ScsRestricted");
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) {
+                protectorState.putFlag("ScsRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProfilingRestricted() {
+                return protectorState.flag("ProfilingRestricted");
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) {
+                protectorState.putFlag("ProfilingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() {
+                return protectorState.flag("MiscFeatureRestricted");
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) {
+                protectorState.putFlag("MiscFeatureRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() {
+                return protectorState.flag("PaymentSettingRestricted");
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) {
+                protectorState.putFlag("PaymentSettingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() {
+                return protectorState.flag("WindowModeRestricted");
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) {
+                protectorState.putFlag("WindowModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() {
+                return protectorState.flag("AppUpdateRestricted");
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("AppUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSharingRestricted() {
+                return protectorState.flag("SharingRestricted");
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) {
+                protectorState.putFlag("SharingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() {
+                return protectorState.flag("SystemUpdateRestricted");
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("SystemUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() {
+                return protectorState.flag("FactoryResetAllowed");
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) {
+                protectorState.putFlag("FactoryResetAllowed", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isComponentBlocked() {
+                return protectorState.flag("ComponentBlocked");
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) {
+                protectorState.putFlag("ComponentBlocked", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() {
+                return protectorState.flag("ProtectorStatus2");
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) {
+                protectorState.putFlag("ProtectorStatus2", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() {
+                return !protectorState.flag("AppDownloadRestricted");
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) {
+                protectorState.putFlag("AppDownloadRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() {
+                return !protectorState.flag("HeimdallRestricted");
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) {
+                protectorState.putFlag("HeimdallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() {
+                return !protectorState.flag("RecoveryRestricted");
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) {
+                protectorState.putFlag("RecoveryRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() {
+                return !protectorState.flag("DownloadModeRestricted");
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) {
+                protectorState.putFlag("DownloadModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() {
+                return !protectorState.flag("FirmwareUpdateRestricted");
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("FirmwareUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) {
+                return protectorState.flag("PackageBlockRestricted");
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) {
+                protectorState.putFlag("PackageBlockRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() {
+                // This service carries the shortcut policy.
+                return true;
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) {
+                protectorState.putFlag("ShortcutRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() {
+                return protectorState.flag("ProtectorFlag");
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() {
+                return protectorState.flag("ProtectorPolicy");
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() {
+                return protectorState.flag("RemoteFlag");
+            }
+
+            @Override
+            public boolean queryLockState() {
+                return protectorState.flag("LockState");
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) {
+                protectorState.putFlag("LockState", locked);
+                return true;
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) {
+                protectorState.putFlag("Lockdown", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) {
+                return protectorState.flag("AppBlockDisabled", packageName);
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) {
+                protectorState.putFlag("AppBlockDisabled", packageName, disabled);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) {
+                return protectorState.flag("PackageUnprotected", packageName);
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) {
+                protectorState.putFlag("PackageUnprotected", packageName, unprotected);
+                return true;
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() {
+                return protectorState.number("UsbInterfacePolicy");
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) {
+                protectorState.putNumber("UsbInterfacePolicy", policy);
+                return true;
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) {
+                protectorState.addItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, rule);
+                return true;
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) {
+                protectorState.removeItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, null);
+                return true;
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) {
+                protectorState.putFlags("BlockedList", packages, blocked);
+                return true;
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) {
+                // Reports a change the first time a package is synced; later passes find it in step.
+                boolean changed = !protectorState.hasItem("AppPolicySynced", packageName);
+                protectorState.addItem("AppPolicySynced", packageName);
+                return changed;
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) {
+                boolean changed = !protectorState.hasItem("DevicePolicySynced", packageName);
+                protectorState.addItem("DevicePolicySynced", packageName);
+                return changed;
             }
         }
 
@@ -6444,6 +7268,421 @@ public class SamsungProtectorService extends Service {
             @Override
             public List getStringList() {
                 return protectorState.list("StringList");
+            }
+
+            @Override
+            public boolean isAppHidingRestricted() {
+                return protectorState.flag("AppHidingRestricted");
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) {
+                protectorState.putFlag("AppHidingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() {
+                return protectorState.flag("AppInstallRestricted");
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) {
+                protectorState.putFlag("AppInstallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() {
+                return protectorState.flag("AppLaunchRestricted");
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) {
+                protectorState.putFlag("AppLaunchRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppStartRestricted() {
+                return protectorState.flag("AppStartRestricted");
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) {
+                protectorState.putFlag("AppStartRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() {
+                return protectorState.flag("MobileDataRestricted");
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) {
+                protectorState.putFlag("MobileDataRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() {
+                return protectorState.flag("AppRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AppRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() {
+                return protectorState.flag("AdminRemovalRestricted");
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) {
+                protectorState.putFlag("AdminRemovalRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() {
+                return protectorState.flag("SettingsChangeRestricted");
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SettingsChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() {
+                return protectorState.flag("AppOperationRestricted");
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) {
+                protectorState.putFlag("AppOperationRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() {
+                return protectorState.flag("SpecChangeRestricted");
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) {
+                protectorState.putFlag("SpecChangeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isScsRestricted() {
+                return protectorState.flag("ScsRestricted");
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) {
+                protectorState.putFlag("ScsRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProfilingRestricted() {
+                return protectorState.flag("ProfilingRestricted");
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) {
+                protectorState.putFlag("ProfilingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() {
+                return protectorState.flag("MiscFeatureRestricted");
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) {
+                protectorState.putFlag("MiscFeatureRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() {
+                return protectorState.flag("PaymentSettingRestricted");
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) {
+                protectorState.putFlag("PaymentSettingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() {
+                return protectorState.flag("WindowModeRestricted");
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) {
+                protectorState.putFlag("WindowModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() {
+                return protectorState.flag("AppUpdateRestricted");
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("AppUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSharingRestricted() {
+                return protectorState.flag("SharingRestricted");
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) {
+                protectorState.putFlag("SharingRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() {
+                return protectorState.flag("SystemUpdateRestricted");
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("SystemUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() {
+                return protectorState.flag("FactoryResetAllowed");
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) {
+                protectorState.putFlag("FactoryResetAllowed", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isComponentBlocked() {
+                return protectorState.flag("ComponentBlocked");
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) {
+                protectorState.putFlag("ComponentBlocked", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() {
+                return protectorState.flag("ProtectorStatus2");
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) {
+                protectorState.putFlag("ProtectorStatus2", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() {
+                return !protectorState.flag("AppDownloadRestricted");
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) {
+                protectorState.putFlag("AppDownloadRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() {
+                return !protectorState.flag("HeimdallRestricted");
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) {
+                protectorState.putFlag("HeimdallRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() {
+                return !protectorState.flag("RecoveryRestricted");
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) {
+                protectorState.putFlag("RecoveryRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() {
+                return !protectorState.flag("DownloadModeRestricted");
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) {
+                protectorState.putFlag("DownloadModeRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() {
+                return !protectorState.flag("FirmwareUpdateRestricted");
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) {
+                protectorState.putFlag("FirmwareUpdateRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) {
+                return protectorState.flag("PackageBlockRestricted");
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) {
+                protectorState.putFlag("PackageBlockRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() {
+                // This service carries the shortcut policy.
+                return true;
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) {
+                protectorState.putFlag("ShortcutRestricted", restricted);
+                return true;
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() {
+                return protectorState.flag("ProtectorFlag");
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() {
+                return protectorState.flag("ProtectorPolicy");
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() {
+                return protectorState.flag("RemoteFlag");
+            }
+
+            @Override
+            public boolean queryLockState() {
+                return protectorState.flag("LockState");
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) {
+                protectorState.putFlag("LockState", locked);
+                return true;
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) {
+                protectorState.putFlag("Lockdown", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean setActive2(boolean enabled) {
+                protectorState.putFlag("Active2", enabled);
+                return true;
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) {
+                return protectorState.flag("AppBlockDisabled", packageName);
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) {
+                protectorState.putFlag("AppBlockDisabled", packageName, disabled);
+                return true;
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) {
+                return protectorState.flag("PackageUnprotected", packageName);
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) {
+                protectorState.putFlag("PackageUnprotected", packageName, unprotected);
+                return true;
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() {
+                return protectorState.number("UsbInterfacePolicy");
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) {
+                protectorState.putNumber("UsbInterfacePolicy", policy);
+                return true;
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) {
+                protectorState.addItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, rule);
+                return true;
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) {
+                protectorState.removeItem("PackageRule", packageName);
+                protectorState.putText("PackageRule", packageName, null);
+                return true;
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) {
+                protectorState.putFlags("BlockedList", packages, blocked);
+                return true;
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) {
+                // Reports a change the first time a package is synced; later passes find it in step.
+                boolean changed = !protectorState.hasItem("AppPolicySynced", packageName);
+                protectorState.addItem("AppPolicySynced", packageName);
+                return changed;
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) {
+                boolean changed = !protectorState.hasItem("DevicePolicySynced", packageName);
+                protectorState.addItem("DevicePolicySynced", packageName);
+                return changed;
             }
         }
 }

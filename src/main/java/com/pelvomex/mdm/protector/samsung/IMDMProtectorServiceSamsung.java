@@ -30,6 +30,157 @@ import result.ResultListener;
  * Samsung 전용 MDM Protector 서비스 인터페이스.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+
+    // Restriction calls of the front end (codes 405 to 478). A getter reports the current state, a
+    // setter writes it; the service returns false when it cannot apply a value.
+    boolean isAppHidingRestricted() throws RemoteException;
+
+    boolean setAppHidingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppInstallRestricted() throws RemoteException;
+
+    boolean setAppInstallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppLaunchRestricted() throws RemoteException;
+
+    boolean setAppLaunchRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppStartRestricted() throws RemoteException;
+
+    boolean setAppStartRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMobileDataRestricted() throws RemoteException;
+
+    boolean setMobileDataRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppRemovalRestricted() throws RemoteException;
+
+    boolean setAppRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAdminRemovalRestricted() throws RemoteException;
+
+    boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSettingsChangeRestricted() throws RemoteException;
+
+    boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppOperationRestricted() throws RemoteException;
+
+    boolean setAppOperationRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSpecChangeRestricted() throws RemoteException;
+
+    boolean setSpecChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isScsRestricted() throws RemoteException;
+
+    boolean setScsRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProfilingRestricted() throws RemoteException;
+
+    boolean setProfilingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMiscFeatureRestricted() throws RemoteException;
+
+    boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPaymentSettingRestricted() throws RemoteException;
+
+    boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isWindowModeRestricted() throws RemoteException;
+
+    boolean setWindowModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppUpdateRestricted() throws RemoteException;
+
+    boolean setAppUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSharingRestricted() throws RemoteException;
+
+    boolean setSharingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSystemUpdateRestricted() throws RemoteException;
+
+    boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFactoryResetAllowed() throws RemoteException;
+
+    boolean setFactoryResetAllowed(boolean enabled) throws RemoteException;
+
+    boolean isComponentBlocked() throws RemoteException;
+
+    boolean setComponentBlocked(boolean restricted) throws RemoteException;
+
+    boolean checkProtectorStatus2() throws RemoteException;
+
+    boolean setProtectorStatus2(boolean enabled) throws RemoteException;
+
+    boolean isAppDownloadPermitted() throws RemoteException;
+
+    boolean setAppDownloadRestricted(boolean restricted) throws RemoteException;
+
+    boolean isHeimdallEnabled() throws RemoteException;
+
+    boolean setHeimdallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isRecoveryEnabled() throws RemoteException;
+
+    boolean setRecoveryRestricted(boolean restricted) throws RemoteException;
+
+    boolean isDownloadModeEnabled() throws RemoteException;
+
+    boolean setDownloadModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFirmwareUpdateEnabled() throws RemoteException;
+
+    boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPackageBlockRestricted(boolean refresh) throws RemoteException;
+
+    boolean setPackageBlockRestricted(boolean restricted) throws RemoteException;
+
+    boolean isShortcutPolicySupported() throws RemoteException;
+
+    boolean setShortcutRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProtectorFlagSet() throws RemoteException;
+
+    boolean isProtectorPolicyApplied() throws RemoteException;
+
+    boolean isRemoteFlagSet() throws RemoteException;
+
+    boolean queryLockState() throws RemoteException;
+
+    boolean setLockState(boolean locked) throws RemoteException;
+
+    boolean setLockdown(boolean enabled) throws RemoteException;
+
+    boolean setActive2(boolean enabled) throws RemoteException;
+
+    boolean isAppBlockDisabled(String packageName) throws RemoteException;
+
+    boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException;
+
+    boolean isPackageUnprotected(String packageName) throws RemoteException;
+
+    boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException;
+
+    int getUsbInterfacePolicy() throws RemoteException;
+
+    boolean setUsbInterfacePolicy(int policy) throws RemoteException;
+
+    boolean addPackageRule(String packageName, String rule) throws RemoteException;
+
+    boolean removePackageRule(String packageName) throws RemoteException;
+
+    boolean setBlockedList(boolean blocked, List packages) throws RemoteException;
+
+    boolean syncAppPolicy(String packageName) throws RemoteException;
+
+    boolean syncDevicePolicy(String packageName) throws RemoteException;
+
     /**
      * Only methods that declare RemoteException can pass a binder failure to callers as a checked
      * exception. Methods without it, such as isEnabled or setLevel, cannot throw it, so an
@@ -3829,6 +3980,570 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                         sendEvent(data.readString(), data.readString(), data.readString(), data.readInt());
                         reply.writeNoException();
                         return true;
+                    case 405: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppHidingRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 406: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppHidingRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 407: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppInstallRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 408: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppInstallRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 409: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppLaunchRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 410: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppLaunchRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 411: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppStartRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 412: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppStartRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 413: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isMobileDataRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 414: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setMobileDataRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 415: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppRemovalRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 416: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppRemovalRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 417: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAdminRemovalRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 418: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAdminRemovalRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 419: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isSettingsChangeRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 420: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setSettingsChangeRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 421: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppOperationRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 422: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppOperationRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 423: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isSpecChangeRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 424: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setSpecChangeRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 425: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isScsRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 426: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setScsRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 427: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isProfilingRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 428: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setProfilingRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 429: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isMiscFeatureRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 430: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setMiscFeatureRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 431: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isPaymentSettingRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 432: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setPaymentSettingRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 433: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isWindowModeRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 434: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setWindowModeRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 435: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppUpdateRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 436: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppUpdateRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 437: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isSharingRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 438: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setSharingRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 439: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isSystemUpdateRestricted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 440: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setSystemUpdateRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 441: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isFactoryResetAllowed();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 442: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setFactoryResetAllowed(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 443: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isComponentBlocked();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 444: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setComponentBlocked(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 445: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = checkProtectorStatus2();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 446: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setProtectorStatus2(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 447: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isAppDownloadPermitted();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 448: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setAppDownloadRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 449: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isHeimdallEnabled();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 450: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setHeimdallRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 451: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isRecoveryEnabled();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 452: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setRecoveryRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 453: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isDownloadModeEnabled();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 454: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setDownloadModeRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 455: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isFirmwareUpdateEnabled();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 456: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setFirmwareUpdateRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 457: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = isPackageBlockRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 458: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setPackageBlockRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 459: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isShortcutPolicySupported();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 460: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setShortcutRestricted(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 461: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isProtectorFlagSet();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 462: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isProtectorPolicyApplied();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 463: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = isRemoteFlagSet();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 464: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontResult = queryLockState();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 465: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setLockState(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 466: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setLockdown(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 467: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        boolean _frontResult = setActive2(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 468: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = isAppBlockDisabled(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 469: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontArg1 = data.readInt() != 0;
+                        boolean _frontResult = setAppBlockDisabled(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 470: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = isPackageUnprotected(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 471: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        String _frontArg1 = data.readString();
+                        boolean _frontResult = setPackageUnprotected(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 472: {
+                        data.enforceInterface(descriptor);
+                        int _frontResult = getUsbInterfacePolicy();
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult);
+                        return true;
+                    }
+                    case 473: {
+                        data.enforceInterface(descriptor);
+                        int _frontArg0 = data.readInt();
+                        boolean _frontResult = setUsbInterfacePolicy(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 474: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        String _frontArg1 = data.readString();
+                        boolean _frontResult = addPackageRule(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 475: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = removePackageRule(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 476: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        List _frontArg1 = data.createStringArrayList();
+                        boolean _frontResult = setBlockedList(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 477: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = syncAppPolicy(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 478: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = syncDevicePolicy(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
                     default:
                         return super.onTransact(code, data, reply, flags);
                 }
@@ -13300,6 +14015,1162 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                 } finally {
                     pEnd.recycle();
                     pBegin.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppHidingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(405, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(406, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(407, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(408, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(409, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(410, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppStartRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(411, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(412, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(413, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(414, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(415, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(416, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(417, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(418, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(419, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(420, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(421, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(422, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(423, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(424, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isScsRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(425, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(426, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProfilingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(427, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(428, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(429, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(430, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(431, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(432, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(433, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(434, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(435, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(436, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSharingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(437, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(438, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(439, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(440, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(441, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(442, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isComponentBlocked() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(443, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(444, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(445, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(446, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(447, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(448, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(449, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(450, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(451, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(452, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(453, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(454, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(455, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(456, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(refresh ? 1 : 0);
+                    this.remote.transact(457, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(458, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(459, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(460, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(461, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(462, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(463, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean queryLockState() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(464, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(locked ? 1 : 0);
+                    this.remote.transact(465, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(466, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setActive2(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(467, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(468, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    data.writeInt(disabled ? 1 : 0);
+                    this.remote.transact(469, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(470, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(unprotected ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(471, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    this.remote.transact(472, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(policy);
+                    this.remote.transact(473, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    data.writeString(rule);
+                    this.remote.transact(474, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(475, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(blocked ? 1 : 0);
+                    data.writeStringList(packages);
+                    this.remote.transact(476, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(477, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(478, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

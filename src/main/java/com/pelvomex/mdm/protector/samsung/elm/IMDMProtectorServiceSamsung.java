@@ -29,6 +29,155 @@ import android.os.Parcel;
  * a checked exception. Methods without that clause cannot throw RemoteException to their callers.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+
+    // Restriction calls of the front end (codes 354 to 426). A getter reports the current state, a
+    // setter writes it; the service returns false when it cannot apply a value.
+    boolean isAppHidingRestricted() throws RemoteException;
+
+    boolean setAppHidingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppInstallRestricted() throws RemoteException;
+
+    boolean setAppInstallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppLaunchRestricted() throws RemoteException;
+
+    boolean setAppLaunchRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppStartRestricted() throws RemoteException;
+
+    boolean setAppStartRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMobileDataRestricted() throws RemoteException;
+
+    boolean setMobileDataRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppRemovalRestricted() throws RemoteException;
+
+    boolean setAppRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAdminRemovalRestricted() throws RemoteException;
+
+    boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSettingsChangeRestricted() throws RemoteException;
+
+    boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppOperationRestricted() throws RemoteException;
+
+    boolean setAppOperationRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSpecChangeRestricted() throws RemoteException;
+
+    boolean setSpecChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isScsRestricted() throws RemoteException;
+
+    boolean setScsRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProfilingRestricted() throws RemoteException;
+
+    boolean setProfilingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMiscFeatureRestricted() throws RemoteException;
+
+    boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPaymentSettingRestricted() throws RemoteException;
+
+    boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isWindowModeRestricted() throws RemoteException;
+
+    boolean setWindowModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppUpdateRestricted() throws RemoteException;
+
+    boolean setAppUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSharingRestricted() throws RemoteException;
+
+    boolean setSharingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSystemUpdateRestricted() throws RemoteException;
+
+    boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFactoryResetAllowed() throws RemoteException;
+
+    boolean setFactoryResetAllowed(boolean enabled) throws RemoteException;
+
+    boolean isComponentBlocked() throws RemoteException;
+
+    boolean setComponentBlocked(boolean restricted) throws RemoteException;
+
+    boolean checkProtectorStatus2() throws RemoteException;
+
+    boolean setProtectorStatus2(boolean enabled) throws RemoteException;
+
+    boolean isAppDownloadPermitted() throws RemoteException;
+
+    boolean setAppDownloadRestricted(boolean restricted) throws RemoteException;
+
+    boolean isHeimdallEnabled() throws RemoteException;
+
+    boolean setHeimdallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isRecoveryEnabled() throws RemoteException;
+
+    boolean setRecoveryRestricted(boolean restricted) throws RemoteException;
+
+    boolean isDownloadModeEnabled() throws RemoteException;
+
+    boolean setDownloadModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFirmwareUpdateEnabled() throws RemoteException;
+
+    boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPackageBlockRestricted(boolean refresh) throws RemoteException;
+
+    boolean setPackageBlockRestricted(boolean restricted) throws RemoteException;
+
+    boolean isShortcutPolicySupported() throws RemoteException;
+
+    boolean setShortcutRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProtectorFlagSet() throws RemoteException;
+
+    boolean isProtectorPolicyApplied() throws RemoteException;
+
+    boolean isRemoteFlagSet() throws RemoteException;
+
+    boolean queryLockState() throws RemoteException;
+
+    boolean setLockState(boolean locked) throws RemoteException;
+
+    boolean setLockdown(boolean enabled) throws RemoteException;
+
+    boolean isAppBlockDisabled(String packageName) throws RemoteException;
+
+    boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException;
+
+    boolean isPackageUnprotected(String packageName) throws RemoteException;
+
+    boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException;
+
+    int getUsbInterfacePolicy() throws RemoteException;
+
+    boolean setUsbInterfacePolicy(int policy) throws RemoteException;
+
+    boolean addPackageRule(String packageName, String rule) throws RemoteException;
+
+    boolean removePackageRule(String packageName) throws RemoteException;
+
+    boolean setBlockedList(boolean blocked, List packages) throws RemoteException;
+
+    boolean syncAppPolicy(String packageName) throws RemoteException;
+
+    boolean syncDevicePolicy(String packageName) throws RemoteException;
+
     long getDeadline() throws RemoteException;
     boolean applyIntPair(int first, int second) throws RemoteException;
     void resetState() throws RemoteException;
@@ -3128,6 +3277,562 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     boolean _result = containsPair2(data.readString(), data.readString());
                     reply.writeNoException();
                     reply.writeInt(((_result) ? 1 : 0));
+                    return true;
+                }
+                case 354: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppHidingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 355: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppHidingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 356: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppInstallRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 357: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppInstallRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 358: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppLaunchRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 359: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppLaunchRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 360: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppStartRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 361: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppStartRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 362: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isMobileDataRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 363: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setMobileDataRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 364: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppRemovalRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 365: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppRemovalRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 366: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAdminRemovalRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 367: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAdminRemovalRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 368: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isSettingsChangeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 369: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSettingsChangeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 370: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppOperationRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 371: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppOperationRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 372: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isSpecChangeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 373: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSpecChangeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 374: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isScsRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 375: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setScsRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 376: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isProfilingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 377: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setProfilingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 378: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isMiscFeatureRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 379: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setMiscFeatureRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 380: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isPaymentSettingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 381: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setPaymentSettingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 382: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isWindowModeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 383: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setWindowModeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 384: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppUpdateRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 385: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 386: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isSharingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 387: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSharingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 388: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isSystemUpdateRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 389: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSystemUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 390: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isFactoryResetAllowed();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 391: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setFactoryResetAllowed(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 392: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isComponentBlocked();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 393: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setComponentBlocked(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 394: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = checkProtectorStatus2();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 395: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setProtectorStatus2(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 396: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isAppDownloadPermitted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 397: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppDownloadRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 398: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isHeimdallEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 399: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setHeimdallRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 400: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isRecoveryEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 401: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setRecoveryRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 402: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isDownloadModeEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 403: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setDownloadModeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 404: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isFirmwareUpdateEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 405: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setFirmwareUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 406: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = isPackageBlockRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 407: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setPackageBlockRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 408: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isShortcutPolicySupported();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 409: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setShortcutRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 410: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isProtectorFlagSet();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 411: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isProtectorPolicyApplied();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 412: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = isRemoteFlagSet();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 413: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontResult = queryLockState();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 414: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setLockState(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 415: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setLockdown(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 416: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isAppBlockDisabled(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 417: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = setAppBlockDisabled(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 418: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isPackageUnprotected(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 419: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = setPackageUnprotected(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 420: {
+                    data.enforceInterface(descriptor);
+                    int _frontResult = getUsbInterfacePolicy();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult);
+                    return true;
+                }
+                case 421: {
+                    data.enforceInterface(descriptor);
+                    int _frontArg0 = data.readInt();
+                    boolean _frontResult = setUsbInterfacePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 422: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = addPackageRule(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 423: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = removePackageRule(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 424: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    List _frontArg1 = data.createStringArrayList();
+                    boolean _frontResult = setBlockedList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 425: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = syncAppPolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 426: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = syncDevicePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
                     return true;
                 }
                 default:
@@ -11811,6 +12516,1146 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.writeString(first);
                     data.writeString(second);
                     remote.transact(353, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppHidingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(354, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(355, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(356, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(357, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(358, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(359, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppStartRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(360, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(361, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(362, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(363, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(364, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(365, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(366, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(367, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(368, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(369, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(370, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(371, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(372, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(373, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isScsRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(374, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(375, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProfilingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(376, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(377, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(378, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(379, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(380, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(381, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(382, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(383, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(384, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(385, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSharingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(386, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(387, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(388, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(389, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(390, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(391, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isComponentBlocked() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(392, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(393, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(394, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(395, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(396, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(397, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(398, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(399, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(400, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(401, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(402, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(403, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(404, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(405, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(refresh ? 1 : 0);
+                    this.remote.transact(406, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(407, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(408, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(restricted ? 1 : 0);
+                    this.remote.transact(409, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(410, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(411, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(412, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean queryLockState() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(413, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(locked ? 1 : 0);
+                    this.remote.transact(414, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(enabled ? 1 : 0);
+                    this.remote.transact(415, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(416, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    data.writeInt(disabled ? 1 : 0);
+                    this.remote.transact(417, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(418, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(unprotected ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(419, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    this.remote.transact(420, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(policy);
+                    this.remote.transact(421, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    data.writeString(rule);
+                    this.remote.transact(422, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(423, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(blocked ? 1 : 0);
+                    data.writeStringList(packages);
+                    this.remote.transact(424, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(425, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(426, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

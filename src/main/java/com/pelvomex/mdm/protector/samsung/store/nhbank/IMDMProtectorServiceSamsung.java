@@ -34,6 +34,157 @@ import gates.Gates;
  * that checked exception on, so its implementation must deal with any remote failure itself.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+
+    // Restriction calls of the front end (codes 433 to 506). A getter reports the current state, a
+    // setter writes it; the service returns false when it cannot apply a value.
+    boolean isAppHidingRestricted() throws RemoteException;
+
+    boolean setAppHidingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppInstallRestricted() throws RemoteException;
+
+    boolean setAppInstallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppLaunchRestricted() throws RemoteException;
+
+    boolean setAppLaunchRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppStartRestricted() throws RemoteException;
+
+    boolean setAppStartRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMobileDataRestricted() throws RemoteException;
+
+    boolean setMobileDataRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppRemovalRestricted() throws RemoteException;
+
+    boolean setAppRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAdminRemovalRestricted() throws RemoteException;
+
+    boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSettingsChangeRestricted() throws RemoteException;
+
+    boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppOperationRestricted() throws RemoteException;
+
+    boolean setAppOperationRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSpecChangeRestricted() throws RemoteException;
+
+    boolean setSpecChangeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isScsRestricted() throws RemoteException;
+
+    boolean setScsRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProfilingRestricted() throws RemoteException;
+
+    boolean setProfilingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isMiscFeatureRestricted() throws RemoteException;
+
+    boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPaymentSettingRestricted() throws RemoteException;
+
+    boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isWindowModeRestricted() throws RemoteException;
+
+    boolean setWindowModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isAppUpdateRestricted() throws RemoteException;
+
+    boolean setAppUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSharingRestricted() throws RemoteException;
+
+    boolean setSharingRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSystemUpdateRestricted() throws RemoteException;
+
+    boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFactoryResetAllowed() throws RemoteException;
+
+    boolean setFactoryResetAllowed(boolean enabled) throws RemoteException;
+
+    boolean isComponentBlocked() throws RemoteException;
+
+    boolean setComponentBlocked(boolean restricted) throws RemoteException;
+
+    boolean checkProtectorStatus2() throws RemoteException;
+
+    boolean setProtectorStatus2(boolean enabled) throws RemoteException;
+
+    boolean isAppDownloadPermitted() throws RemoteException;
+
+    boolean setAppDownloadRestricted(boolean restricted) throws RemoteException;
+
+    boolean isHeimdallEnabled() throws RemoteException;
+
+    boolean setHeimdallRestricted(boolean restricted) throws RemoteException;
+
+    boolean isRecoveryEnabled() throws RemoteException;
+
+    boolean setRecoveryRestricted(boolean restricted) throws RemoteException;
+
+    boolean isDownloadModeEnabled() throws RemoteException;
+
+    boolean setDownloadModeRestricted(boolean restricted) throws RemoteException;
+
+    boolean isFirmwareUpdateEnabled() throws RemoteException;
+
+    boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException;
+
+    boolean isPackageBlockRestricted(boolean refresh) throws RemoteException;
+
+    boolean setPackageBlockRestricted(boolean restricted) throws RemoteException;
+
+    boolean isShortcutPolicySupported() throws RemoteException;
+
+    boolean setShortcutRestricted(boolean restricted) throws RemoteException;
+
+    boolean isProtectorFlagSet() throws RemoteException;
+
+    boolean isProtectorPolicyApplied() throws RemoteException;
+
+    boolean isRemoteFlagSet() throws RemoteException;
+
+    boolean queryLockState() throws RemoteException;
+
+    boolean setLockState(boolean locked) throws RemoteException;
+
+    boolean setLockdown(boolean enabled) throws RemoteException;
+
+    boolean setActive2(boolean enabled) throws RemoteException;
+
+    boolean isAppBlockDisabled(String packageName) throws RemoteException;
+
+    boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException;
+
+    boolean isPackageUnprotected(String packageName) throws RemoteException;
+
+    boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException;
+
+    int getUsbInterfacePolicy() throws RemoteException;
+
+    boolean setUsbInterfacePolicy(int policy) throws RemoteException;
+
+    boolean addPackageRule(String packageName, String rule) throws RemoteException;
+
+    boolean removePackageRule(String packageName) throws RemoteException;
+
+    boolean setBlockedList(boolean blocked, List packages) throws RemoteException;
+
+    boolean syncAppPolicy(String packageName) throws RemoteException;
+
+    boolean syncDevicePolicy(String packageName) throws RemoteException;
+
     long getTimestamp() throws RemoteException;
 
     boolean setIntPair(int first, int second) throws RemoteException;
@@ -5802,6 +5953,376 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         public List getStringList() {
             return null;
         }
+
+        @Override
+        public boolean isAppHidingRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppHidingRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppInstallRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppInstallRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppLaunchRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppLaunchRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppStartRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppStartRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isMobileDataRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setMobileDataRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppRemovalRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppRemovalRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAdminRemovalRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAdminRemovalRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isSettingsChangeRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setSettingsChangeRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppOperationRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppOperationRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isSpecChangeRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setSpecChangeRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isScsRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setScsRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isProfilingRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setProfilingRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isMiscFeatureRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setMiscFeatureRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isPaymentSettingRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setPaymentSettingRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isWindowModeRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setWindowModeRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppUpdateRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppUpdateRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isSharingRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setSharingRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isSystemUpdateRestricted() {
+            return false;
+        }
+
+        @Override
+        public boolean setSystemUpdateRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isFactoryResetAllowed() {
+            return false;
+        }
+
+        @Override
+        public boolean setFactoryResetAllowed(boolean enabled) {
+            return false;
+        }
+
+        @Override
+        public boolean isComponentBlocked() {
+            return false;
+        }
+
+        @Override
+        public boolean setComponentBlocked(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean checkProtectorStatus2() {
+            return false;
+        }
+
+        @Override
+        public boolean setProtectorStatus2(boolean enabled) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppDownloadPermitted() {
+            return false;
+        }
+
+        @Override
+        public boolean setAppDownloadRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isHeimdallEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean setHeimdallRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isRecoveryEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean setRecoveryRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isDownloadModeEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean setDownloadModeRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isFirmwareUpdateEnabled() {
+            return false;
+        }
+
+        @Override
+        public boolean setFirmwareUpdateRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isPackageBlockRestricted(boolean refresh) {
+            return false;
+        }
+
+        @Override
+        public boolean setPackageBlockRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isShortcutPolicySupported() {
+            return false;
+        }
+
+        @Override
+        public boolean setShortcutRestricted(boolean restricted) {
+            return false;
+        }
+
+        @Override
+        public boolean isProtectorFlagSet() {
+            return false;
+        }
+
+        @Override
+        public boolean isProtectorPolicyApplied() {
+            return false;
+        }
+
+        @Override
+        public boolean isRemoteFlagSet() {
+            return false;
+        }
+
+        @Override
+        public boolean queryLockState() {
+            return false;
+        }
+
+        @Override
+        public boolean setLockState(boolean locked) {
+            return false;
+        }
+
+        @Override
+        public boolean setLockdown(boolean enabled) {
+            return false;
+        }
+
+        @Override
+        public boolean setActive2(boolean enabled) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppBlockDisabled(String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean setAppBlockDisabled(String packageName, boolean disabled) {
+            return false;
+        }
+
+        @Override
+        public boolean isPackageUnprotected(String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean setPackageUnprotected(boolean unprotected, String packageName) {
+            return false;
+        }
+
+        @Override
+        public int getUsbInterfacePolicy() {
+            return 0;
+        }
+
+        @Override
+        public boolean setUsbInterfacePolicy(int policy) {
+            return false;
+        }
+
+        @Override
+        public boolean addPackageRule(String packageName, String rule) {
+            return false;
+        }
+
+        @Override
+        public boolean removePackageRule(String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean setBlockedList(boolean blocked, List packages) {
+            return false;
+        }
+
+        @Override
+        public boolean syncAppPolicy(String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean syncDevicePolicy(String packageName) {
+            return false;
+        }
     }
 
     /**
@@ -8429,6 +8950,570 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                 // Binder.onTransact handles the remaining system codes, such as dump and ping, and
                 // returns false for any other unknown code. The caller then sees the transaction
                 // as failed.
+                case 433: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppHidingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 434: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppHidingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 435: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppInstallRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 436: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppInstallRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 437: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppLaunchRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 438: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppLaunchRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 439: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppStartRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 440: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppStartRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 441: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isMobileDataRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 442: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setMobileDataRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 443: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppRemovalRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 444: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppRemovalRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 445: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAdminRemovalRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 446: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAdminRemovalRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 447: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isSettingsChangeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 448: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSettingsChangeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 449: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppOperationRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 450: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppOperationRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 451: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isSpecChangeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 452: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSpecChangeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 453: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isScsRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 454: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setScsRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 455: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isProfilingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 456: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setProfilingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 457: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isMiscFeatureRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 458: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setMiscFeatureRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 459: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isPaymentSettingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 460: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setPaymentSettingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 461: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isWindowModeRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 462: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setWindowModeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 463: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppUpdateRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 464: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 465: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isSharingRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 466: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSharingRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 467: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isSystemUpdateRestricted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 468: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setSystemUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 469: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isFactoryResetAllowed();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 470: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setFactoryResetAllowed(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 471: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isComponentBlocked();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 472: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setComponentBlocked(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 473: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = checkProtectorStatus2();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 474: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setProtectorStatus2(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 475: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isAppDownloadPermitted();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 476: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setAppDownloadRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 477: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isHeimdallEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 478: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setHeimdallRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 479: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isRecoveryEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 480: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setRecoveryRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 481: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isDownloadModeEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 482: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setDownloadModeRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 483: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isFirmwareUpdateEnabled();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 484: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setFirmwareUpdateRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 485: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = isPackageBlockRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 486: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setPackageBlockRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 487: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isShortcutPolicySupported();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 488: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setShortcutRestricted(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 489: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isProtectorFlagSet();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 490: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isProtectorPolicyApplied();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 491: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = isRemoteFlagSet();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 492: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontResult = queryLockState();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 493: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setLockState(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 494: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setLockdown(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 495: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    boolean _frontResult = setActive2(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 496: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isAppBlockDisabled(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 497: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = setAppBlockDisabled(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 498: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isPackageUnprotected(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 499: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = setPackageUnprotected(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 500: {
+                    data.enforceInterface(DESCRIPTOR);
+                    int _frontResult = getUsbInterfacePolicy();
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult);
+                    return true;
+                }
+                case 501: {
+                    data.enforceInterface(DESCRIPTOR);
+                    int _frontArg0 = data.readInt();
+                    boolean _frontResult = setUsbInterfacePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 502: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = addPackageRule(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 503: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = removePackageRule(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 504: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    List _frontArg1 = data.createStringArrayList();
+                    boolean _frontResult = setBlockedList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 505: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = syncAppPolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 506: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = syncDevicePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
                 default:
                     return super.onTransact(code, data, reply, flags);
             }
@@ -22895,6 +23980,1162 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     _data.recycle();
                 }
                 return _result;
+            }
+
+            @Override
+            public boolean isAppHidingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(433, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(434, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppInstallRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(435, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppInstallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(436, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppLaunchRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(437, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppLaunchRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(438, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppStartRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(439, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppStartRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(440, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMobileDataRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(441, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMobileDataRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(442, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(443, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(444, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAdminRemovalRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(445, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAdminRemovalRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(446, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSettingsChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(447, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSettingsChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(448, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppOperationRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(449, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppOperationRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(450, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSpecChangeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(451, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSpecChangeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(452, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isScsRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(453, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setScsRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(454, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProfilingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(455, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProfilingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(456, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isMiscFeatureRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(457, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setMiscFeatureRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(458, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPaymentSettingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(459, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPaymentSettingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(460, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isWindowModeRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(461, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setWindowModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(462, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(463, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(464, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSharingRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(465, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSharingRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(466, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isSystemUpdateRestricted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(467, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setSystemUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(468, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFactoryResetAllowed() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(469, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFactoryResetAllowed(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enabled ? 1 : 0);
+                    mRemote.transact(470, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isComponentBlocked() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(471, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setComponentBlocked(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(472, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean checkProtectorStatus2() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(473, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setProtectorStatus2(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enabled ? 1 : 0);
+                    mRemote.transact(474, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppDownloadPermitted() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(475, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppDownloadRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(476, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isHeimdallEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(477, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setHeimdallRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(478, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRecoveryEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(479, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setRecoveryRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(480, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isDownloadModeEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(481, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setDownloadModeRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(482, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isFirmwareUpdateEnabled() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(483, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setFirmwareUpdateRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(484, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageBlockRestricted(boolean refresh) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(refresh ? 1 : 0);
+                    mRemote.transact(485, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageBlockRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(486, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isShortcutPolicySupported() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(487, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setShortcutRestricted(boolean restricted) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(restricted ? 1 : 0);
+                    mRemote.transact(488, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(489, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isProtectorPolicyApplied() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(490, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isRemoteFlagSet() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(491, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean queryLockState() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(492, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockState(boolean locked) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(locked ? 1 : 0);
+                    mRemote.transact(493, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setLockdown(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enabled ? 1 : 0);
+                    mRemote.transact(494, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setActive2(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enabled ? 1 : 0);
+                    mRemote.transact(495, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppBlockDisabled(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(496, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppBlockDisabled(String packageName, boolean disabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    data.writeInt(disabled ? 1 : 0);
+                    mRemote.transact(497, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isPackageUnprotected(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(498, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setPackageUnprotected(boolean unprotected, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(unprotected ? 1 : 0);
+                    data.writeString(packageName);
+                    mRemote.transact(499, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public int getUsbInterfacePolicy() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    mRemote.transact(500, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setUsbInterfacePolicy(int policy) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(policy);
+                    mRemote.transact(501, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean addPackageRule(String packageName, String rule) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    data.writeString(rule);
+                    mRemote.transact(502, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean removePackageRule(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(503, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setBlockedList(boolean blocked, List packages) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(blocked ? 1 : 0);
+                    data.writeStringList(packages);
+                    mRemote.transact(504, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncAppPolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(505, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean syncDevicePolicy(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(506, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
             }
         }
     }
