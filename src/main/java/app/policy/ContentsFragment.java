@@ -61,6 +61,9 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     public static final String actionDownloadFailed = className + HexCodec.decode("\u102cnSiilmiinSiinviinmiiRniinRiinmiiRniiRSiiRviinliin#iinmiin{iiRliiR#iiRviiRliinRiinSiinRiin#iiR/iinRiinn");
     public static final String actionPackageLookup = className + HexCodec.decode("\u1053gnSS#GSSgnSSgOSSgGSSDgSSgDSSgGSSDgSSDnSSDOSSgYSSgOSSDOSSgrSSgGSSggSSD#SSgOSSg9SSggSSDOSSgwSSgrSSD#SSg>SSgDSSDg");
     public static final String actionPackageInstalled = className + HexCodec.decode("\u104eIS--M;--IS--In--I;--=I--I=--I;--=I--=S--=n--IM--Ih--I;--I!--=M--=h--=n--Ih--I;--=S--=I--I!--Iq--Iq--I=--II");
+    // Sent by RegisterService once the device is activated; the receiver below takes it as a
+    // status update (menu shown again).
+    public static final String ACTION_ACTIVATION_COMPLETED = JiranMDMMain.ACTION_UPDATE_STATUS;
 
     /**
      * These three fields are static, so all instances share them and they outlive a recreated
@@ -198,9 +201,9 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
     final boolean installPackage(String path) {
         // Only one vendor layer is re-enabled, and Samsung wins when both are initialized.
         if (JiranMDM4Samsung.isInitialized() && !JiranMDM4Samsung.isEnabled()) {
-            JiranMDM4Samsung.setEnabled(true);
+            JiranMDM4Samsung.setProtectorEnabled(true);
         } else if (JiranMDM4LG.isInitialized() && !JiranMDM4LG.isEnabled()) {
-            JiranMDM4LG.setEnabled(true);
+            JiranMDM4LG.enableMDM(true);
         }
         if (JiranMDM.isAppStoreBlocked()) {
             String text = HexCodec.decode("\u1025n=ddIVddIdddVVddy9ddV=ddIdddynddy|ddVdddyEddyQddV]ddy|ddynddIdddVnddyQddIdddVnddy|ddy5ddVdddyQddVIddy9ddVIddy]ddyEddV]ddIdddy9ddyEddyEddyQddVVddIdddVnddyFddy|ddIdddV|ddV=ddy|ddIdddyQddyyddIddd|dddyEddy9ddV]dd|=ddVnddyQddVIddy|");
@@ -220,7 +223,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                     }
                 } else {
                     if (!JiranMDM4Samsung.checkPackageAllowed(addedPackage)) {
-                        JiranMDM4Samsung.setPackageState(true, addedPackage);
+                        JiranMDM4Samsung.setBlocked(true, addedPackage);
                         LogUtil.info(tag, logText+path+text);
                         installAttempted = true;
                     }

@@ -350,5 +350,86 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         public void setEnabled(boolean enabled) { this.enabled = enabled; }
         public boolean isEnabledInStore() { return enabledInStore; }
         public void setEnabledInStore(boolean enabledInStore) { this.enabledInStore = enabledInStore; }
+
+        // ---- members for G2-maintask ----
+        // The app policy that MainTaskService checks against the installed package: the policy
+        // state (1 = in force), the zone rule (1 = inside only, 2 = outside only), the listed
+        // versions and the messages shown when the installed app does not match.
+        private int policyState;
+        private int ruleType;
+        private boolean skipCheck;
+        private boolean versionLocked;
+        private boolean skipVersions;
+        private List<ApkVersion> versions;
+        private String updateMessage;
+        private String versionMessage;
+        private String defaultMessage;
+        private String enforcedMessage;
+        private boolean enforced;
+        private boolean checked;
+        private boolean managed = true;
+        private String eventType;
+        private long timestamp;
+
+        public int getPolicyState() { return policyState; }
+        public void setPolicyState(int policyState) { this.policyState = policyState; }
+        public int getRuleType() { return ruleType; }
+        public void setRuleType(int ruleType) { this.ruleType = ruleType; }
+        public boolean isSkipCheck() { return skipCheck; }
+        public void setSkipCheck(boolean skipCheck) { this.skipCheck = skipCheck; }
+        public boolean isVersionLocked() { return versionLocked; }
+        public void setVersionLocked(boolean versionLocked) { this.versionLocked = versionLocked; }
+        public boolean isSkipVersions() { return skipVersions; }
+        public void setSkipVersions(boolean skipVersions) { this.skipVersions = skipVersions; }
+        /** The versions the server accepts, or null when it lists none. */
+        public List<ApkVersion> getVersions() { return versions; }
+        public void setVersions(List<ApkVersion> versions) { this.versions = versions; }
+        public String getUpdateMessage() { return updateMessage; }
+        public void setUpdateMessage(String updateMessage) { this.updateMessage = updateMessage; }
+        public String getVersionMessage() { return versionMessage; }
+        public void setVersionMessage(String versionMessage) { this.versionMessage = versionMessage; }
+        public String getDefaultMessage() { return defaultMessage; }
+        public void setDefaultMessage(String defaultMessage) { this.defaultMessage = defaultMessage; }
+        public String getEnforcedMessage() { return enforcedMessage; }
+        public void setEnforcedMessage(String enforcedMessage) { this.enforcedMessage = enforcedMessage; }
+        public boolean isEnforced() { return enforced; }
+        public void setEnforced(boolean enforced) { this.enforced = enforced; }
+        /** The installed package matched the policy at the last check. */
+        public boolean isChecked() { return checked; }
+        public void markChecked() { checked = true; }
+        /** Whether the agent manages (blocks or unblocks) this app; true unless the server says not. */
+        public boolean isManaged() { return managed; }
+        public void setManaged(boolean managed) { this.managed = managed; }
+        /** The last event reported for the app and when it happened (ms since the epoch). */
+        public String getEventType() { return eventType; }
+        public void setEventType(String eventType) { this.eventType = eventType; }
+        public long getTimestamp() { return timestamp; }
+        public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
+        // ---- end of members for G2-maintask ----
     }
+
+    // ---- members for G2-maintask ----
+    /** One version of an app that the server accepts: code, name and the hash of its apk. */
+    public static class ApkVersion implements Serializable {
+        private int versionCode;
+        private String versionName;
+        private String sourceHash;
+
+        public ApkVersion() {
+        }
+
+        public ApkVersion(int versionCode, String versionName, String sourceHash) {
+            this.versionCode = versionCode;
+            this.versionName = versionName;
+            this.sourceHash = sourceHash;
+        }
+
+        public int getVersionCode() { return versionCode; }
+        public void setVersionCode(int versionCode) { this.versionCode = versionCode; }
+        public String getVersionName() { return versionName; }
+        public void setVersionName(String versionName) { this.versionName = versionName; }
+        public String getSourceHash() { return sourceHash; }
+        public void setSourceHash(String sourceHash) { this.sourceHash = sourceHash; }
+    }
+    // ---- end of members for G2-maintask ----
 }

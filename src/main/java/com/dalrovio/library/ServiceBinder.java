@@ -179,7 +179,7 @@ class ServiceBinder extends DalroVioService.Stub {
         if (!JiranMDM.isAvailable()) {
             throw new SecurityException(stateErrorMessage);
         }
-        return JiranMDM.getToken();
+        return JiranMDM.getAuthToken();
     }
     public HashMap collectDeviceInfo() {
         p_2.a();
@@ -205,13 +205,13 @@ class ServiceBinder extends DalroVioService.Stub {
         String imeiStr = null, deviceIdentifierStr = null, secureSettingStr = null, devicePropertyStr = null, samsungIdentifierStr =null;
         try {
             TelephonyManager tm = (TelephonyManager)service.getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
-            if(tm!=null&& androidx.core.content.a_2.a(JiranMDM.getContext(), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || TelephonyAccess.canReadDeviceIds(tm))) {
+            if(tm!=null&& androidx.core.content.ContextCompat.checkSelfPermission(JiranMDM.getContext(), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && ((Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) || TelephonyAccess.canReadDeviceIds(tm))) {
                 imeiStr = tm.getDeviceId();
             }
             deviceIdentifierStr = JiranMDM.getDeviceIdentifier();
             secureSettingStr = Settings.Secure.getString(service.getContentResolver(), HexCodec.decode("\u1024{~aa,gaa,<aa,{aa#_aa,|aa,Waa,{aa:|aa,Waa,{"));
             devicePropertyStr = JiranMDM.getDeviceProperty();
-            if (JiranMDM4Samsung.isSupported()) {
+            if (JiranMDM4Samsung.isInitialized()) {
                 samsungIdentifierStr = JiranMDM4Samsung.getDeviceIdentifier();
             }
         } catch (Exception e) {

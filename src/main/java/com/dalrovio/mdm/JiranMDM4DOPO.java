@@ -2273,4 +2273,15 @@ public class JiranMDM4DOPO extends JiranMDM {
         }
     }
 
+
+    // ---- members for G1-frontend ----
+
+    /**
+     * The DOPO front end is usable once this app is the device owner or the profile owner, so
+     * callers can test it beside JiranMDM4Samsung.isInitialized() and JiranMDM4LG.isInitialized().
+     */
+    public static boolean isInitialized() {
+        return isDeviceOwner() || isProfileOwner();
+    }
+    // ---- end of members for G1-frontend ----
 }

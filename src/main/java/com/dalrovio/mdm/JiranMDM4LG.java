@@ -1409,7 +1409,7 @@ public class JiranMDM4LG extends JiranMDM {
   	}
 
 	// Reports true when the protector service cannot be reached
-	public static boolean getDeviceStatus()
+	public static boolean getLgDeviceStatus()
 	{
 		boolean result = true;
 		p_2.a();
@@ -2476,7 +2476,7 @@ public class JiranMDM4LG extends JiranMDM {
      * Has no init or version checks. False comes back both for a disabled policy and for a failed
      * call, so the two cannot be told apart.
      */
-    public static boolean getPolicyStatus()
+    public static boolean getLgPolicyStatus()
     {
         p_2.a();
         if (retrofit2.j_2.n(i_2.i() + Checks.count()) && Flags.verify(retrofit2.k_2.p() + retrofit2.l_2.l())
@@ -3900,7 +3900,7 @@ public class JiranMDM4LG extends JiranMDM {
 		return false;
 	}
 
-	public static int getAppVersionCode() {
+	public static int getLgAppVersionCode() {
 		p_2.a();
 		if (retrofit2.n_2.j(Flags.scale() + retrofit2.m_2.y()) && Checks.inspect(h_2.t() + i_2.l())
 				&& retrofit2.l_2.e(retrofit2.j_2.w() + retrofit2.k_2.s())) {
@@ -4094,9 +4094,9 @@ public class JiranMDM4LG extends JiranMDM {
 		// Minimum protector app version code
 		int targetVersionCode = 22;
 
-		// getAppVersionCode() returns 0 when the package is missing, so this also throws in that
+		// getLgAppVersionCode() returns 0 when the package is missing, so this also throws in that
 		// case. A version code of 21 throws and 22 passes.
-		if (targetVersionCode > getAppVersionCode()) {
+		if (targetVersionCode > getLgAppVersionCode()) {
 			throw new SecurityException(HexCodec.decode("\u103bSU^^S;^^R6^^tS^^2^^^tU^^tA^^t^^^t^^^R6^^t2^^tS^^RA^^RS^^2^^^AU^^RA^^t2^^tR^^R)^^RU^^RA^^2^^^tR^^RA^^t2^^tU^^R)^^R6^^R;"));
 		}
 
@@ -7054,4 +7054,15 @@ public class JiranMDM4LG extends JiranMDM {
         }
         return null;
     }
+
+    // ---- members for G6-screens ----
+    /**
+     * Further minimum levels compared against getLevel(), like fourthLevel and fifthLevel: the
+     * policy status list shows the OS upgrade row from thirdLevel and the airplane mode row from
+     * requiredValueR. If never assigned, they stay 0.0f.
+     */
+    public static float thirdLevel;
+
+    public static float requiredValueR;
+    // ---- end of members for G6-screens ----
 }

@@ -11998,4 +11998,149 @@ public class JiranMDM4Samsung extends JiranMDM {
 		}
 	}
 
+
+    // ---- members for G1-frontend ----
+
+    /**
+     * Removes (blocks) an installed package through the protector; allow=false blocks it. Returns
+     * true when the service applied it.
+     */
+    public static boolean applyInstallBlock(String packageName, boolean allow) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).applyInstallBlock(packageName, allow);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).applyInstallBlock(packageName, allow);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).applyInstallBlock(packageName, allow);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /** Re-applies the protector's allow list entry of the package. */
+    public static boolean applyAllowList(boolean enable, String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).applyAllowList(enable, packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).applyAllowList(enable, packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).applyAllowList(enable, packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /** Re-applies the protector's block list entry of the package. */
+    public static boolean applyBlockList(boolean enable, String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).applyBlockList(enable, packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).applyBlockList(enable, packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).applyBlockList(enable, packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /** Shows (visible=true) or hides (false) the package's launcher entry. */
+    public static boolean setAppHidden(String packageName, boolean visible) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setAppHidden(packageName, visible);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setAppHidden(packageName, visible);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).setAppHidden(packageName, visible);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /** The state setAppHidden last set: true while the package is shown. */
+    public static boolean isAppHiddenFlag(String packageName) {
+        if (!isServiceReady()) {
+            getContext().sendBroadcast(JiranMDM.createStatusIntent(90));
+            return false;
+        }
+        try {
+            if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).isAppHiddenFlag(packageName);
+            else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)
+                return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).isAppHiddenFlag(packageName);
+            else
+                return ((IMDMProtectorServiceSamsung) remoteService).isAppHiddenFlag(packageName);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
+            remoteService = null;
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * Number of packages in the service's lock list (getEntryList, used on protector version 28
+     * with API level 11 and later); 0 when the list cannot be read.
+     */
+    public static int getLockCount() {
+        List list = getEntryList();
+        return null == list ? 0 : list.size();
+    }
+    // ---- end of members for G1-frontend ----
+    // ---- members for G6-screens ----
+    /**
+     * Whether a Knox install (KnoxService request 1003) runs without the user's part: from Knox
+     * API level 11 it goes through activate(), below that through startSession. Same level test
+     * as isVersionSupported().
+     */
+    public static boolean isSilentInstall() {
+        return isVersionSupported();
+    }
+    // ---- end of members for G6-screens ----
 }

@@ -317,16 +317,16 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
         }
 
         // 삼성폰 여부를 구하고, 삼성폰이 아닌 경우, 기기 관리자 활성화 여부를 구한다.
-        boolean isSupportElm = JiranMDM4Samsung.isKnoxSupported();
+        boolean isSupportElm = JiranMDM4Samsung.isInitialized();
 
         String infoExtraKey = HexCodec.decode("\u1053gnSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSS<rSSYSSSYSSS#GSS<DSSY}SSYgSSY#SS<rSS#GSSgrSSggSSggSSDOSSgDSSD}SSDSSSg]SSgrSSgGSSgrSSDgSSg9SSgOSSgG");
         String componentExtraKey = HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDgSSkSSSkSSS-PSSD)SSkQSSkLSSk-SSDgSS-PSSLLSSL)SS)DSSLCSSLeSSL)SS)3SSLgSSLLSSL,SSLCSSLP");
 
         // 기기 관리자 설정 추가
-        if (!isSupportElm && !JiranMDM4LG.isLgMdmSupported()) {
+        if (!isSupportElm && !JiranMDM4LG.isInitialized()) {
 
-            // Shown only when neither JiranMDM4Samsung.isKnoxSupported() nor
-            // JiranMDM4LG.isLgMdmSupported() holds. The stored status is set to 1 while the admin
+            // Shown only when neither JiranMDM4Samsung.isInitialized() nor
+            // JiranMDM4LG.isInitialized() holds. The stored status is set to 1 while the admin
             // is active, and dropped to -1 only when it was 1. Other values are left as they are.
             boolean deviceAdmin = JiranMDM.isDeviceAdminActive();
             settingItems.add(new SettingItem(getBaseContext().getString(R.string.device_admin_activation_title),
@@ -539,10 +539,10 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
                                                 // when Knox is supported, through JiranMDM4LG
                                                 // otherwise if available. With neither, only a toast
                                                 // is shown.
-                                                if (JiranMDM4Samsung.isKnoxSupported()) {
+                                                if (JiranMDM4Samsung.isInitialized()) {
                                                     backgroundRestriction = JiranMDM4Samsung.addToBlockList(pkgName);
-                                                } else if (JiranMDM4LG.isLgMdmSupported()) {
-                                                    backgroundRestriction = JiranMDM4LG.addPackageToList(pkgName);
+                                                } else if (JiranMDM4LG.isInitialized()) {
+                                                    backgroundRestriction = JiranMDM4LG.setPackageWhitelisted(true, pkgName);
                                                 } else {
                                                     JiranMDM.showToast(getString(R.string.click_the_back_button_to_go_to_mdm));
                                                 }
@@ -669,7 +669,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
             if (!isDataSaverRestricted(context)) {
                 if (!isBackgroundRestricted(context)) {
                     if (isIgnoringBatteryOptimizations(context)) {
-                        if (JiranMDM4Samsung.isKnoxSupported() || JiranMDM4LG.isLgMdmSupported() || JiranMDM.isDeviceAdminActive()) {
+                        if (JiranMDM4Samsung.isInitialized() || JiranMDM4LG.isInitialized() || JiranMDM.isDeviceAdminActive()) {
                             if (null == JiranMDM.getMkpPackageName()
                                     || (JiranMDM.isMkpInstalled(true) && JiranMDM.isMkpDeviceAdminActive()
                                     && (6 > JiranMDM4Samsung.getApiLevel() || JiranMDM4Samsung.hasProtectorPermission()))) {
@@ -898,6 +898,10 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(resultAction)) {
                 broadcastManager.send(new Intent(resultAction).putExtra(HexCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf"), RESULT_OK));
             }
+            // Every row is satisfied: CheckNecessarySettingsService takes both parts as done. Sent
+            // synchronously, so its refresh between the two still finds this screen on top.
+            broadcastManager.sendBroadcastSync(new Intent(CheckNecessarySettingsService.ACTION_PRIMARY).putExtra(app.codec.HexCodec.decode("\u1022utWW!LWW31WW!tWW!1WW3MWW!uWWutWW3wWW3uWW31"), 0));
+            broadcastManager.sendBroadcastSync(new Intent(CheckNecessarySettingsService.ACTION_SECONDARY).putExtra(app.codec.HexCodec.decode("\u1022utWW!LWW31WW!tWW!1WW3MWW!uWWutWW3wWW3uWW31"), 0));
 
             // ok 버튼에 의한 종료
             finish();
@@ -929,10 +933,10 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
                 // The package is added to a block list only once optimization is ignored. With
                 // neither Knox nor LG support there is nothing to do.
                 boolean backgroundRestriction = false;
-                if (JiranMDM4Samsung.isKnoxSupported()) {
+                if (JiranMDM4Samsung.isInitialized()) {
                     backgroundRestriction = JiranMDM4Samsung.addToBlockList(HexCodec.decode("\u104a30OO70OO7NOO7@OO+YOO7sOO7YOO73OOT+OO7NOO7)OO73OO+YOOT0OO7^OOT3OOT3OO7)OO7YOO7TOOT0"));
-                } else if (JiranMDM4LG.isLgMdmSupported()) {
-                    backgroundRestriction = JiranMDM4LG.addPackageToList(HexCodec.decode("\u104a30OO70OO7NOO7@OO+YOO7sOO7YOO73OOT+OO7NOO7)OO73OO+YOOT0OO7^OOT3OOT3OO7)OO7YOO7TOOT0"));
+                } else if (JiranMDM4LG.isInitialized()) {
+                    backgroundRestriction = JiranMDM4LG.setPackageWhitelisted(true, HexCodec.decode("\u104a30OO70OO7NOO7@OO+YOO7sOO7YOO73OOT+OO7NOO7)OO73OO+YOOT0OO7^OOT3OOT3OO7)OO7YOO7TOOT0"));
                 } else {
                     return;
                 }

@@ -225,8 +225,8 @@ public class Knox extends FragmentActivity {
 
 			// A version above zero counts as installed; the tabs need both this and package
 			// permission for the Knox package.
-			boolean knoxInstalledByMDM = JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getKnoxPackage());
-			boolean knoxIsInstalled = (0 < JiranMDM4Samsung.getKnoxVersion());
+			boolean knoxInstalledByMDM = JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getProtectorPackage());
+			boolean knoxIsInstalled = (0 < JiranMDM4Samsung.getApiLevel());
 
 			slidingTabLayout.setVisibility(knoxInstalledByMDM && (knoxIsInstalled) ? View.VISIBLE : View.GONE);
 			createContainerLayout.setVisibility(View.VISIBLE == slidingTabLayout.getVisibility() ? View.GONE : View.VISIBLE);
@@ -547,7 +547,7 @@ public class Knox extends FragmentActivity {
 
 				// Beyond a positive Knox version, the first launcher package must resolve;
 				// otherwise the item is hidden.
-				if (0 < JiranMDM4Samsung.getKnoxVersion()) {
+				if (0 < JiranMDM4Samsung.getApiLevel()) {
 					// the menu is hidden when the package is not installed
 					try {
 						getContext().getPackageManager().getPackageInfo(HexCodec.decode("\u1055Jl==5l==5,==5B==?[==yl==51==5l==?[==59==5[==5,==yP==?[==yl==yy==5|==yJ==5l==5P==59==5[==5,==yP==J|"), 0);

@@ -256,7 +256,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
             {
                 String isLocked = HexCodec.decode("\u1022fyNNfyNNEuNNEvNN@fNNEKNNEsNNEvNNE&NN@~NN~NNNf]NNEuNNEyNNELNN~NNNydNN~N");
 
-                if(JiranMDM4Samsung.isLockApplied())
+                if(JiranMDM4Samsung.isLocked())
                 {
                     isLocked += HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL");
                 }
@@ -281,7 +281,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
             {
                 String isUnLocked = HexCodec.decode("\u10040U>>0U>>#f>>#J>>&0>>#9>>#N>>#J>>#Z>>&Y>>Y>>>ZZ>>#J>>#8>>#f>>#U>>#A>>Y>>>UB>>Y>");
 
-                if(JiranMDM4Samsung.isUnlockApplied())
+                if(!JiranMDM4Samsung.isLocked())
                 {
                     isUnLocked += HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL");
                 }

@@ -126,7 +126,7 @@ public class LogIn extends Activity
 		
 		// samsungUpdatePending is only ever set to true here. Being static, it stays true for the
 		// rest of the process and is passed to the settings screen.
-		if (JiranMDM4Samsung.isInitialized() && SamsungMKPUpdateService.needsUpdate() && !SamsungMKPUpdateService.isRunning()) {
+		if (JiranMDM4Samsung.isInitialized() && SamsungMKPUpdateService.isMkpProtectionActive() && !SamsungMKPUpdateService.isRunning()) {
 			samsungUpdatePending = true;
 		}
 		
@@ -620,7 +620,7 @@ public class LogIn extends Activity
 		{
 			// The push service is started here only if it is not already running, so it is not
 			// started twice.
-			if (JiranMDM.getPushSubscribePattern() > -1 && JiranMDM.getPushServiceType().contains(HexCodec.decode("\u1020K?ssK,ss#sssK,")) && !SPushService.isRunning())
+			if (JiranMDM.getPushSubscribePattern() > -1 && JiranMDM.getPushServiceType().contains(HexCodec.decode("\u1020K?ssK,ss#sssK,")) && !SPushService.isConnected2())
 				sendBroadcast(JiranMDM.createBroadcastIntent(91));
 			sendBroadcast(JiranMDM.createBroadcastIntent(90));
 
@@ -1018,7 +1018,7 @@ public class LogIn extends Activity
     	String servicePath = null;
 		if (JiranMDM4Samsung.isInitialized())
 		{
-			servicePath = JiranMDM4Samsung.getServicePackage();
+			servicePath = JiranMDM4Samsung.getProtectorPackage();
 			serviceCertSignatures = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
 
 		} else if (JiranMDM4LG.isInitialized())
@@ -1157,7 +1157,7 @@ public class LogIn extends Activity
 		// This is the same threshold string as in continueAfterVerification, but here it is
 		// compared against the agent's version, not the server's. Newer agents get broadcast 52
 		// with the credentials; older ones take the legacy request.
-		if (Util.parseVersion(HexCodec.decode("\u102cnSiiSliilmiiS/iilmiiSR")).compareTo(Util.parseVersion(JiranMDM.getAgentVersion())) <= 0)
+		if (Util.parseVersion(HexCodec.decode("\u102cnSiiSliilmiiS/iilmiiSR")).compareTo(Util.parseVersion(JiranMDM.getAppVersionName())) <= 0)
 		{
 			String loginType = loginExtras.getString(HexCodec.decode("\u105120SS|%SS|;SS|(SS|_SS|z"));
 			sendBroadcast(JiranMDM.createBroadcastIntent(52).putExtra(HexCodec.decode("\u1021au##9I##9|##98##9i##96##Aa##8i##8###9A"), loginType)

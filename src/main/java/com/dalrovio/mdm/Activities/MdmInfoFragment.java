@@ -309,8 +309,8 @@ public class MdmInfoFragment extends Fragment {
                     // activated.
                     if (removeOnClose) {
                         requestRemoval();
-                        if (JiranMDM4Samsung.isSupported() && JiranMDM4Samsung.isActivated()
-                                || JiranMDM4LG.isSupported() && JiranMDM4LG.isActivated()) {
+                        if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.isActivated()
+                                || JiranMDM4LG.isInitialized() && JiranMDM4LG.isActivated()) {
                             showProgressDialog(false);
                         }
                     }
@@ -343,8 +343,8 @@ public class MdmInfoFragment extends Fragment {
                             showPasswordResetDialog(true);
                         } else {
                             requestRemoval();
-                            if (JiranMDM4Samsung.isSupported() && JiranMDM4Samsung.isActivated()
-                                    || JiranMDM4LG.isSupported() && JiranMDM4LG.isActivated()) {
+                            if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.isActivated()
+                                    || JiranMDM4LG.isInitialized() && JiranMDM4LG.isActivated()) {
                                 showProgressDialog(false);
                             }
                         }
@@ -476,8 +476,8 @@ public class MdmInfoFragment extends Fragment {
                             requestLogout();
                         } else {
                             requestRemoval();
-                            if (JiranMDM4Samsung.isSupported() && JiranMDM4Samsung.isActivated()
-                                    || JiranMDM4LG.isSupported() && JiranMDM4LG.isActivated()) {
+                            if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.isActivated()
+                                    || JiranMDM4LG.isInitialized() && JiranMDM4LG.isActivated()) {
                                 showProgressDialog(false);
                             }
                         }

@@ -159,7 +159,7 @@ public class QRCodeActivity extends AppCompatActivity {
             if (android.os.Build.VERSION_CODES.Q <= android.os.Build.VERSION.SDK_INT) {
                 JiranMDM4LG.applyAppListString(true, null);
             } else {
-                JiranMDM4LG.guardedWa(true);
+                JiranMDM4LG.applyAppList(true, null);
             }
         } else {
             JiranMDM.applyDefaultPolicy(false);

@@ -159,15 +159,15 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                 // removed starts true. The branch that only opens a system
                                 // activity leaves it true, so the message is sent once that
                                 // activity has been started.
-                                if (JiranMDM4Samsung.isSamsungSupported()) {
+                                if (JiranMDM4Samsung.isInitialized()) {
                                     removed = JiranMDM4Samsung.applyInstallBlock(pkg, false);
-                                } else if (JiranMDM4LG.isLgDevice()) {
+                                } else if (JiranMDM4LG.isInitialized()) {
                                     // The ternary applies to the whole && test. The newer call
                                     // needs both the required release and SDK level 23 or higher;
                                     // otherwise the legacy call is used.
-                                    removed = JiranMDM4LG.requiredRelease <= JiranMDM4LG.getCurrentRelease()
-                                            && 23 <= JiranMDM4LG.getSdkLevel()
-                                            ? JiranMDM4LG.applyLgBlock(pkg) : JiranMDM4LG.applyLgBlockLegacy(pkg);
+                                    removed = JiranMDM4LG.MIN_PACKAGE_RESTRICT_VERSION <= JiranMDM4LG.getLevel()
+                                            && 23 <= JiranMDM4LG.getApiLevel()
+                                            ? JiranMDM4LG.setPackageRestricted(pkg, true) : JiranMDM4LG.setPackageState(true, pkg);
                                 } else if (!JiranMDM4DOPO.isDeviceOwner() || 23 > Build.VERSION.SDK_INT) {
                                     // This local intent shadows the broadcast intent inside the
                                     // Runnable. Starting an activity from a non-activity context
@@ -220,14 +220,14 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                 // install, but only when JiranMDM.shouldReapplyAppBlock() asks for
                                 // it.
                                 if (JiranMDM.shouldReapplyAppBlock()) {
-                                    if (JiranMDM4Samsung.isSamsungSupported()) {
+                                    if (JiranMDM4Samsung.isInitialized()) {
                                         if (JiranMDM.isAppManaged(pkg)) {
                                             JiranMDM4Samsung.applyAllowList(false, pkg);
                                         } else {
                                             JiranMDM4Samsung.applyBlockList(false, pkg);
                                         }
-                                    } else if (JiranMDM4LG.isLgDevice()) {
-                                        JiranMDM4LG.setLgAppBlock(false, pkg);
+                                    } else if (JiranMDM4LG.isInitialized()) {
+                                        JiranMDM4LG.applyPackagePolicies(pkg);
                                     }
                                 }
 
@@ -238,38 +238,38 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     switch (app.getPolicy()) {
                                         case 1:
                                             if (!JiranMDM.isRestrictionActive()) {
-                                                if (JiranMDM4Samsung.isSamsungSupported()) {
+                                                if (JiranMDM4Samsung.isInitialized()) {
                                                     // Managed apps are hidden. Others are locked through
                                                     // lockAppList when the version allows it, and
                                                     // otherwise through setAppExecBlock.
                                                     if (JiranMDM.isAppManaged(pkg)) {
                                                         JiranMDM4Samsung.setAppHidden(pkg, false);
                                                     } else {
-                                                        if ((28 <= JiranMDM4Samsung.getMajorVersion()) && (11 <= JiranMDM4Samsung.getMinorVersion())) {
-                                                            JiranMDM4Samsung.lockAppList(Arrays.asList(pkg));
+                                                        if ((28 <= JiranMDM4Samsung.getVersionCode()) && (11 <= JiranMDM4Samsung.getApiLevel())) {
+                                                            JiranMDM4Samsung.setAppList(Arrays.asList(pkg));
                                                         } else {
-                                                            JiranMDM4Samsung.setAppExecBlock(false, pkg);
+                                                            JiranMDM4Samsung.setBlocked(false, pkg);
                                                         }
                                                     }
-                                                } else if (JiranMDM4LG.isLgDevice()) {
-                                                    JiranMDM4LG.setLgExecBlock(false, pkg);
+                                                } else if (JiranMDM4LG.isInitialized()) {
+                                                    JiranMDM4LG.updatePackage(false, pkg);
                                                 }
                                             }
                                             break;
                                         case 2:
                                             if (JiranMDM.isRestrictionActive()) {
-                                                if (JiranMDM4Samsung.isSamsungSupported()) {
+                                                if (JiranMDM4Samsung.isInitialized()) {
                                                     if (JiranMDM.isAppManaged(pkg)) {
                                                         JiranMDM4Samsung.setAppHidden(pkg, false);
                                                     } else {
-                                                        if ((28 <= JiranMDM4Samsung.getMajorVersion()) && (11 <= JiranMDM4Samsung.getMinorVersion())) {
-                                                            JiranMDM4Samsung.lockAppList(Arrays.asList(pkg));
+                                                        if ((28 <= JiranMDM4Samsung.getVersionCode()) && (11 <= JiranMDM4Samsung.getApiLevel())) {
+                                                            JiranMDM4Samsung.setAppList(Arrays.asList(pkg));
                                                         } else {
-                                                            JiranMDM4Samsung.setAppExecBlock(false, pkg);
+                                                            JiranMDM4Samsung.setBlocked(false, pkg);
                                                         }
                                                     }
-                                                } else if (JiranMDM4LG.isLgDevice()) {
-                                                    JiranMDM4LG.setLgExecBlock(false, pkg);
+                                                } else if (JiranMDM4LG.isInitialized()) {
+                                                    JiranMDM4LG.updatePackage(false, pkg);
                                                 }
                                             }
                                             break;
@@ -277,17 +277,17 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                 }
                             } else if (JiranMDM.isAppExecutionBlocked()) {
                                 boolean isBlocked;
-                                if (JiranMDM4Samsung.isSamsungSupported()) {
-                                    if ((28 <= JiranMDM4Samsung.getMajorVersion()) && (11 <= JiranMDM4Samsung.getMinorVersion())) {
-                                        JiranMDM4Samsung.lockAppList(Arrays.asList(pkg));
+                                if (JiranMDM4Samsung.isInitialized()) {
+                                    if ((28 <= JiranMDM4Samsung.getVersionCode()) && (11 <= JiranMDM4Samsung.getApiLevel())) {
+                                        JiranMDM4Samsung.setAppList(Arrays.asList(pkg));
                                         isBlocked = true;
                                     } else if (!JiranMDM4Samsung.isAppAllowed(pkg)) {
                                         isBlocked = true;
                                     } else {
-                                        isBlocked = JiranMDM4Samsung.setAppExecBlock(false, pkg);
+                                        isBlocked = JiranMDM4Samsung.setBlocked(false, pkg);
                                     }
-                                } else if (JiranMDM4LG.isLgDevice() && JiranMDM4LG.isLgAppBlocked(pkg)) {
-                                    isBlocked = JiranMDM4LG.setLgExecBlock(false, pkg);
+                                } else if (JiranMDM4LG.isInitialized() && JiranMDM4LG.isAppAllowed(pkg)) {
+                                    isBlocked = JiranMDM4LG.updatePackage(false, pkg);
                                 } else {
                                     isBlocked = true;
                                 }
@@ -326,21 +326,21 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     if (entry.shouldBlockUsage()) {
                                         context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_usage), label)));
 
-                                        if (JiranMDM4Samsung.isSamsungSupported()) {
+                                        if (JiranMDM4Samsung.isInitialized()) {
                                             // For source 4, while the lock is enabled with a
                                             // positive count, the package is hidden instead of
                                             // locked or exec-blocked.
                                             if ((4 == entry.getSource()) && JiranMDM4Samsung.isLockEnabled()
                                                     && 0 < JiranMDM4Samsung.getLockCount()) {
                                                 JiranMDM4Samsung.setAppHidden(entry.getPackageName(), false);
-                                            } else if ((28 <= JiranMDM4Samsung.getMajorVersion())
-                                                    && (11 <= JiranMDM4Samsung.getMinorVersion())) {
-                                                JiranMDM4Samsung.lockAppList(Arrays.asList(entry.getPackageName()));
+                                            } else if ((28 <= JiranMDM4Samsung.getVersionCode())
+                                                    && (11 <= JiranMDM4Samsung.getApiLevel())) {
+                                                JiranMDM4Samsung.setAppList(Arrays.asList(entry.getPackageName()));
                                             } else {
-                                                JiranMDM4Samsung.setAppExecBlock(false, entry.getPackageName());
+                                                JiranMDM4Samsung.setBlocked(false, entry.getPackageName());
                                             }
-                                        } else if (JiranMDM4LG.isLgDevice() && JiranMDM4LG.isLgAppBlocked(entry.getPackageName())) {
-                                            JiranMDM4LG.setLgExecBlock(false, entry.getPackageName());
+                                        } else if (JiranMDM4LG.isInitialized() && JiranMDM4LG.isAppAllowed(entry.getPackageName())) {
+                                            JiranMDM4LG.updatePackage(false, entry.getPackageName());
                                         }
 
                                         Log.d(logTag, HexCodec.decode("\u1037o3LLovLLH%LLHjLLH3LLHmLLojLLDLLLDLLLvLLLvv") + entry.getPackageName() + HexCodec.decode("\u1037o3LLvvLLvLLLooLLHKLLD3LLHjLLHvLLH%LLH&LLHo"));
@@ -368,27 +368,27 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                         // whatever the result of the removal calls below.
                                         context.sendBroadcast(JiranMDM.createIntent(90).putExtra(HexCodec.decode("\u102b/Xnn%Xnn%/nn]znn%inn%/nn=/nn%:nn%nnn]="), 101).putExtra(HexCodec.decode("\u101c7h//)7//:8//:J//)h//)7//7D//:|//)h//)h//:J//:)//:|"), String.format(Locale.getDefault(), context.getString(R.string.block_message_black_app_installation), label)));
 
-                                        if (JiranMDM4Samsung.isSamsungSupported() ) {
+                                        if (JiranMDM4Samsung.isInitialized() ) {
                                             // For source 4 under an active lock, the package lock
                                             // is cleared and uninstall blocking is lifted.
                                             // Otherwise the install block and run block are
                                             // applied.
                                             if ((4 == entry.getSource()) && JiranMDM4Samsung.isLockEnabled()
                                                     && 0 < JiranMDM4Samsung.getLockCount()) {
-                                                JiranMDM4Samsung.clearPackageLock(entry.getPackageName());
-                                                JiranMDM4Samsung.setAppUninstallBlock(false, entry.getPackageName());
+                                                JiranMDM4Samsung.getFilteredList(Arrays.asList(entry.getPackageName()));
+                                                JiranMDM4Samsung.setPackageUnprotected(false, entry.getPackageName());
                                             } else {
                                                 JiranMDM4Samsung.applyInstallBlock(entry.getPackageName(), false);
-                                                JiranMDM4Samsung.setAppRunBlock(false, entry.getPackageName());
+                                                JiranMDM4Samsung.setAppBlockDisabled(entry.getPackageName(), false);
                                             }
-                                        } else if (JiranMDM4LG.isLgDevice()) {
-                                            if (JiranMDM4LG.requiredRelease <= JiranMDM4LG.getCurrentRelease() && 23 <= JiranMDM4LG.getSdkLevel()) {
-                                                JiranMDM4LG.applyLgBlock(entry.getPackageName());
+                                        } else if (JiranMDM4LG.isInitialized()) {
+                                            if (JiranMDM4LG.MIN_PACKAGE_RESTRICT_VERSION <= JiranMDM4LG.getLevel() && 23 <= JiranMDM4LG.getApiLevel()) {
+                                                JiranMDM4LG.setPackageRestricted(entry.getPackageName(), true);
                                             } else {
-                                                JiranMDM4LG.applyLgBlockLegacy(entry.getPackageName());
+                                                JiranMDM4LG.setPackageState(true, entry.getPackageName());
                                             }
 
-                                            JiranMDM4LG.setLgInstallBlock(false, entry.getPackageName());
+                                            JiranMDM4LG.setPackageWhitelisted(false, entry.getPackageName());
                                         } else if (JiranMDM4DOPO.isDeviceOwner() && 23 <= Build.VERSION.SDK_INT){
                                             JiranMDM4DOPO.uninstallPackage(entry.getPackageName());
                                         } else {
@@ -452,7 +452,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                     @Override
                     public void run() {
                         synchronized (JiranMDM.syncLock) {
-                            if (JiranMDM4Samsung.isSamsungSupported()) {
+                            if (JiranMDM4Samsung.isInitialized()) {
                                 // Mode 4 records get hiding and uninstall blocking restored. Every
                                 // setter below runs only when the state query says it is not
                                 // already in place.
@@ -461,33 +461,33 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                         JiranMDM4Samsung.setAppHidden(pkg, true);
                                     }
 
-                                    if (!JiranMDM4Samsung.isAppUnlocked(pkg)) {
-                                        JiranMDM4Samsung.setAppUninstallBlock(true, pkg);
+                                    if (!JiranMDM4Samsung.isPackageUnprotected(pkg)) {
+                                        JiranMDM4Samsung.setPackageUnprotected(true, pkg);
                                     }
                                 }
 
                                 if (!JiranMDM4Samsung.isAppAllowed(pkg)) {
-                                    JiranMDM4Samsung.setAppExecBlock(true, pkg);
+                                    JiranMDM4Samsung.setBlocked(true, pkg);
                                 }
 
                                 // Unlike the setters around it, unlockAppList is called on every
                                 // qualifying version without checking the current state.
-                                if ((28 <= JiranMDM4Samsung.getMajorVersion()) && (11 <= JiranMDM4Samsung.getMinorVersion())) {
-                                    JiranMDM4Samsung.unlockAppList(Arrays.asList(pkg));
+                                if ((28 <= JiranMDM4Samsung.getVersionCode()) && (11 <= JiranMDM4Samsung.getApiLevel())) {
+                                    JiranMDM4Samsung.getFilteredList(Arrays.asList(pkg));
                                 }
 
-                                if (!JiranMDM4Samsung.isRunBlocked(pkg)) {
-                                    JiranMDM4Samsung.setAppRunBlock(true, pkg);
+                                if (!JiranMDM4Samsung.isAppBlockDisabled(pkg)) {
+                                    JiranMDM4Samsung.setAppBlockDisabled(pkg, true);
                                 }
-                            } else if (JiranMDM4LG.isLgDevice()) {
+                            } else if (JiranMDM4LG.isInitialized()) {
                                 // On the LG path the execution block and install block are
                                 // restored independently, each only when its query reports it is
                                 // not set.
-                                if (!JiranMDM4LG.isLgAppBlocked(pkg)) {
-                                    JiranMDM4LG.setLgExecBlock(true, pkg);
+                                if (!JiranMDM4LG.isAppAllowed(pkg)) {
+                                    JiranMDM4LG.updatePackage(true, pkg);
                                 }
-                                if (!JiranMDM4LG.isLgAppAllowed(pkg)) {
-                                    JiranMDM4LG.setLgInstallBlock(true, pkg);
+                                if (!JiranMDM4LG.isPackageAllowed(pkg)) {
+                                    JiranMDM4LG.setPackageWhitelisted(true, pkg);
                                 }
                             }
                         }
@@ -526,10 +526,10 @@ public class AppChangeReceiver extends BroadcastReceiver {
 
         PackageManager pm = context.getPackageManager();
 
-        if (JiranMDM4Samsung.isSamsungSupported()) {
+        if (JiranMDM4Samsung.isInitialized()) {
             agent2 = JiranMDM4Samsung.getProtectorPackage();
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
-        } else if (JiranMDM4LG.isLgDevice()) {
+        } else if (JiranMDM4LG.isInitialized()) {
             trustedCerts2 = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());
             agent2 = HexCodec.decode("\u1035}uDDZuDDZQDDZ@DD-WDDZNDDZKDD5-DDZTDDZWDD5uDDZQDDZZDD5}DD-WDDZ@DDZ}DDZ@DD-WDD5DDD5-DDZQDD5}DDZkDDZuDD5}DDZQDD5-DD-WDDZEDDZ5");
         }

@@ -362,7 +362,7 @@ public class CommonReceiver extends BroadcastReceiver {
 					HexCodec.decode("\u100fByVVLWVVLRVVLRVVLBVVRBVVL<VVBBVVLRVVULVVLTVVLyVVLRVVR#VVLRVVLUVVLTVVUyVVUBVVU#VVL:VVUBVVLTVVL<VVLW"), true));
 
 				// Show the update notification if a Samsung package update is required and the update service isn't running
-				if ((JiranMDM4Samsung.isInitialized()) && (SamsungMKPUpdateService.isUpdateRequired())) {
+				if ((JiranMDM4Samsung.isInitialized()) && (SamsungMKPUpdateService.isMkpProtectionActive())) {
 					if (SamsungMKPUpdateService.isRunning()) {
 						LogUtil.warn(logTag, HexCodec.decode("\u1034E{__1{__|;__|%__${__$1__|D__|$__E%__ET__1___11__$___|E__|;__$E__|1__1{__|1__$3__$|__|,__|{__|1__3___|,__${__3___|;__|>__$3__|1__|;__|E__$,__3___$3__$1__|D__|D__|,__|D__|$__3D__3D__3D"));
 					}

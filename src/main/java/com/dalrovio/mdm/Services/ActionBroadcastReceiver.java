@@ -68,7 +68,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver
         Log.i(BaseService.TAG, HexCodec.decode("\u1046@joo@GooKGoo@qoo@Coo@@oo@joo@CooKjooK@oojcooGo") + intent.getAction());
         if (HexCodec.decode("\u1030J,..o-..o2..oJ..^P..o<..o(..oJ..P2..o(..o2..^J..oq..o2..^J..P2..o-..o,..^J..o(..o<..o2..P2..q,..J,..qP..Jq..Jq..J2..q<..J<..J2").equals(intent.getAction())) {
             if (JiranMDM.isMdmActive()) {
-                BaseService.prepareCallHandling(this.baseService);
+                BaseService.resetState(this.baseService);
                 final Intent ni = JiranMDM.buildRequestIntent(49);
                 // The extra with value 101 is added only when an extra code is required; otherwise
                 // request 49 goes out without it.

@@ -18,10 +18,10 @@ class ActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if(InstallContentsActivity.ACTION_INSTALL_COMPLETED.equals(intent.getAction())){
-            ProcessSimpleCommandService.access$300(service, true);
+        if(InstallContentsActivity.ACTION_DESTROY.equals(intent.getAction())){
+            service.installFinished = true;
         }
         // Runs for every broadcast, even when the action is not install-completed.
-        ProcessSimpleCommandService.access$800(service).f(this);
+        service.broadcaster.unregisterReceiver(this);
     }
 }

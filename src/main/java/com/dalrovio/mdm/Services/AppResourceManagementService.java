@@ -325,7 +325,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                 v.append(HexCodec.decode("\u103dm0__mq__x0__m0"));
             }
 
-            sendBundle(v.toString(), 34, eventCode, false, true);
+            dispatch(v.toString(), 34, eventCode, false, true);
             syncing = true;
         }
     }

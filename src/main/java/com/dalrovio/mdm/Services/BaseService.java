@@ -92,7 +92,7 @@ public class BaseService extends Service {
 	private final MapService.MapServiceStub binder = new ProfileQueryStub(this);
 	private final PhoneStateListener phoneStateListener = new CallStateListener(this);
 	private final BroadcastReceiver actionBroadcastReceiver = new ActionBroadcastReceiver(this);
-	private BroadcastReceiver actionReceiver = new ActionReceiver(this);
+	private BroadcastReceiver actionReceiver = new StopReceiver(this);
 	private BroadcastReceiver serviceStopReceiver = new StopReceiver(this);
 	private final ContentObserver imageObserver = new MediaObserver(this, serviceHandler);
 	private final ContentObserver videoObserver = new ChangeObserver(this, serviceHandler);
@@ -104,6 +104,8 @@ public class BaseService extends Service {
 	static int checkCount;
 	static boolean locationEnabled;
 	private static boolean callActive;
+	/** The last mode AppOpListener read for this app's watched op; -1 until one is read. */
+	private static int appOpState = -1;
 
 	public BaseService() {
 	}
@@ -117,7 +119,7 @@ public class BaseService extends Service {
 		if(JiranMDM.isAccessControlEnabled()) {
 			String extraKey = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
 			if(enabled) {
-				if(!JiranMDM4Samsung.isSamsungDevice() && !JiranMDM4LG.isLgDevice()) {
+				if(!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized()) {
 					if(JiranMDM.isApAccessControl()) {
 						this.sendBroadcast(JiranMDM.createCommandIntent(49).putExtra(extraKey, 101));
 					}
@@ -126,7 +128,7 @@ public class BaseService extends Service {
 				this.updateNotification(true);
 			}
 			else {
-				boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isSamsungDevice() && !JiranMDM4LG.isLgDevice();
+				boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized();
 				if(JiranMDM.isScanAccessControl() && Build.VERSION.SDK_INT >= 26 || apOnly) {
 					JiranMDM.setLocationAlertRequired(true);
 					this.sendBroadcast(JiranMDM.createCommandIntent(49).putExtra(extraKey, 102));
@@ -322,7 +324,7 @@ public class BaseService extends Service {
 				}
 
 				if(JiranMDM.getPushTypes().contains(HexCodec.decode("\u1020K?ssK,ss#sssK,"))) {
-					LocalBroadcaster.get(JiranMDM.getAppContext()).send(new Intent(SPushService.stopAction));
+					LocalBroadcaster.get(JiranMDM.getAppContext()).send(new Intent(SPushService.ACTION_START));
 				}
 			}
 		}
@@ -379,15 +381,40 @@ public class BaseService extends Service {
 		return TAG;
 	}
 
+	static int getAppOpState() {
+		return appOpState;
+	}
+
+	static void setAppOpState(int mode) {
+		appOpState = mode;
+	}
+
+	/**
+	 * Pushes a new access-control state to the service, as onCreate does with the location state.
+	 */
+	static void updateState(BaseService service, boolean enabled) {
+		service.onAccessControlChanged(enabled);
+	}
+
+	/** Re-checks the access-control permissions, as onCreate does after updateState's step. */
+	static void resetState(BaseService service) {
+		service.checkPermissionsStatus();
+	}
+
+	/** After an unlock, brings the camera state and the status notification up to date. */
+	static void resetCallHandling(BaseService service) {
+		service.refreshNotification();
+	}
+
 	private void registerObservers() {
 		ContentResolver contentResolver = this.getContentResolver();
 		if(Build.VERSION.SDK_INT < 29) {
-			if(!JiranMDM4Samsung.isSamsungDevice() && !JiranMDM4LG.isLgDevice()) {
+			if(!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized()) {
 				contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, this.imageObserver);
 				contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, this.videoObserver);
 			}
 
-			if(JiranMDM4Samsung.isSamsungDevice() || JiranMDM4LG.isLgDevice()) {
+			if(JiranMDM4Samsung.isInitialized() || JiranMDM4LG.isInitialized()) {
 				contentResolver.registerContentObserver(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, true, this.audioObserver);
 			}
 		}
@@ -498,7 +525,7 @@ public class BaseService extends Service {
 			if(JiranMDM.isAccessControlApplied()) {
 				String text = this.getString(R.string.device_policy_set_by_access_control_activated);
 				if(!locationEnabled) {
-					boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isSamsungDevice() && !JiranMDM4LG.isLgDevice();
+					boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized();
 					if(JiranMDM.isScanAccessControl() && sdkInt >= 26 || apOnly) {
 						text = this.getString(R.string.device_policy_set_by_location_service_disabled);
 					}
@@ -640,12 +667,12 @@ public class BaseService extends Service {
 	private void unregisterObservers() {
 		ContentResolver contentResolver = this.getContentResolver();
 		if(Build.VERSION.SDK_INT < 29) {
-			if(!JiranMDM4Samsung.isSamsungDevice() && !JiranMDM4LG.isLgDevice()) {
+			if(!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized()) {
 				contentResolver.unregisterContentObserver(this.imageObserver);
 				contentResolver.unregisterContentObserver(this.videoObserver);
 			}
 
-			if(JiranMDM4Samsung.isSamsungDevice() || JiranMDM4LG.isLgDevice()) {
+			if(JiranMDM4Samsung.isInitialized() || JiranMDM4LG.isInitialized()) {
 				contentResolver.unregisterContentObserver(this.audioObserver);
 			}
 		}
@@ -706,7 +733,7 @@ public class BaseService extends Service {
 	 * Synchronized on the service so two concurrent calls cannot create two connections. The
 	 * rebind-pending flag is cleared only after bindService succeeds.
 	 */
-	private void bindProtectorService() {
+	void bindProtectorService() {
 		synchronized(this) {
 			String protectorPackage = JiranMDM.protectorPackage;
 			if(protectorPackage != null) {
@@ -798,17 +825,17 @@ public class BaseService extends Service {
 	}
 
 	/**
-	 * Samsung and LG use their own protector unless the vendor's built-in MDM is in use. All other
+	 * Samsung and LG bind their own protector unless it is already connected. All other
 	 * devices bind the generic protector only when it is not already connected.
 	 */
 	final void bindVendorProtectorService() {
-		if(JiranMDM4Samsung.isSamsungDevice()) {
-			if(!JiranMDM4Samsung.usesBuiltInMdm()) {
+		if(JiranMDM4Samsung.isInitialized()) {
+			if(!JiranMDM4Samsung.isServiceReady()) {
 				this.bindSamsungProtectorService();
 			}
 		}
-		else if(JiranMDM4LG.isLgDevice()) {
-			if(!JiranMDM4LG.usesBuiltInMdm()) {
+		else if(JiranMDM4LG.isInitialized()) {
+			if(!JiranMDM4LG.isServiceConnected()) {
 				this.bindLgProtectorService();
 			}
 		}
@@ -830,9 +857,9 @@ public class BaseService extends Service {
 		PackageManager packageManager = context.getPackageManager();
 		// Falls back to the default package when no stored package is configured. With neither,
 		// nothing is bound.
-		String protectorPackage = JiranMDM4Samsung.getProtectorPackage(true);
+		String protectorPackage = JiranMDM4Samsung.getProtectorPackageName(true);
 		if(TextUtils.isEmpty(protectorPackage)) {
-			protectorPackage = JiranMDM4Samsung.getDefaultProtectorPackage();
+			protectorPackage = JiranMDM4Samsung.getProtectorPackage();
 		}
 
 		if(TextUtils.isEmpty(protectorPackage)) {
@@ -935,11 +962,11 @@ public class BaseService extends Service {
 		List vendorSignatures = Arrays.asList(new String[0]);
 		PackageManager packageManager = this.getPackageManager();
 		String protectorPackage;
-		if(JiranMDM4Samsung.isSamsungDevice()) {
-			protectorPackage = JiranMDM4Samsung.getDefaultProtectorPackage();
+		if(JiranMDM4Samsung.isInitialized()) {
+			protectorPackage = JiranMDM4Samsung.getProtectorPackage();
 			vendorSignatures = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
 		}
-		else if(JiranMDM4LG.isLgDevice()) {
+		else if(JiranMDM4LG.isInitialized()) {
 			vendorSignatures = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());
 			protectorPackage = HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-[");
 		}
@@ -1137,7 +1164,7 @@ public class BaseService extends Service {
 			}
 
 			if(JiranMDM4LG.getLgProtectorService() != null) {
-				JiranMDM4LG.setProtectorService(null);
+				JiranMDM4LG.setProtectorService((IMDMProtectorServiceLG)null);
 				this.unbindService(this.lgProtectorConnection);
 				this.lgProtectorConnection = null;
 			}
@@ -1205,8 +1232,8 @@ public class BaseService extends Service {
 				break;
 			}
 			case 104: {
-				if(JiranMDM4Samsung.usesBuiltInMdm() && !TextUtils.isEmpty(this.commandParam)) {
-					boolean result = JiranMDM4Samsung.handlePackageRequest(this.commandParam);
+				if(JiranMDM4Samsung.isServiceReady() && !TextUtils.isEmpty(this.commandParam)) {
+					boolean result = JiranMDM4Samsung.sendStringCommand(this.commandParam);
 					Log.i(TAG, HexCodec.decode("\u1010mxcc)Wcc3)ccOeccO)cc3)ccOxccOmccWcccm)ccmkccmBccWcccmkcc3#cc3xcc3)cc3YccOxcc3)ccWccc3ecc3xccOmcc3#ccO3cc3eccOmcc3#cc3(cc3YccWcccx2ccWc") + result);
 					// The parameter is cleared after use, so a later command 104 without a new
 					// parameter does nothing.
@@ -1334,13 +1361,13 @@ public class BaseService extends Service {
 						// The ringing check uses the previous state, so lastCallState must be
 						// updated only after both lock checks run.
 						if(JiranMDM.isLockOnIncomingCall() && 1 == this.lastCallState) {
-							LogUtil.e(TAG, logMessage);
+							LogUtil.error(TAG, logMessage);
 							JiranMDM.lockDevice();
 							BaseService.this.showMessage(BaseService.this.getString(R.string.message_lock_incoming_call));
 						}
 
 						if(JiranMDM.isLockOnOutgoingCall() && this.lastCallState == 0) {
-							LogUtil.e(TAG, HexCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
+							LogUtil.error(TAG, HexCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
 							JiranMDM.lockDevice();
 							BaseService.this.showMessage(BaseService.this.getString(R.string.message_lock_outgoing_call));
 						}
@@ -1354,7 +1381,7 @@ public class BaseService extends Service {
 					Log.d(TAG, HexCodec.decode("\u101ca~11D111H/11H411HZ11HD11D~11}a11Hb11}a11HD11@111~k11@111a~11ab11aK11aK11D411D~11Da11ab11Da11aD11D411D@11a+11aZ11a}11a+11aZ11a}"));
 					BaseService.setBoolFlag(true);
 					if(JiranMDM.isLockOnIncomingCall()) {
-						LogUtil.e(TAG, logMessage);
+						LogUtil.error(TAG, logMessage);
 						JiranMDM.lockDevice();
 						BaseService.this.showMessage(BaseService.this.getString(R.string.message_lock_incoming_call));
 					}

@@ -160,18 +160,18 @@ public class BeforeSamsungMKPnMKRemoveService
         }
 
         try {
-            protectorService.setReleased(true);
+            protectorService.setState(true);
 
-            protectorService.setPackageRemovable(true, packageName);
-            protectorService.setPackageRemovable(true, HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"));
+            protectorService.setPackageUnprotected(true, packageName);
+            protectorService.setPackageUnprotected(true, HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"));
 
             // The config is changed only when addPackage reports success.
             if (JiranMDM4Samsung.addPackage(getPackageName())) {
-                JiranMDM4Samsung.setProtectorConfig(false, getPackageName());
+                JiranMDM4Samsung.setProtectorOption(false, getPackageName());
             }
-            protectorService.setPackageProtected(packageName, false);
+            protectorService.setOption(packageName, false);
 
-            protectorService.release();
+            protectorService.clearAllRestrictions();
         } catch (RemoteException e) {
             e.printStackTrace();
         } catch (SecurityException e) {
@@ -296,7 +296,7 @@ public class BeforeSamsungMKPnMKRemoveService
                         try {
                             // This app's package is passed, with ServiceLauncher's class name
                             // given for both component arguments.
-                            protectorService.registerClient(getPackageName(), ServiceLauncher.class.getName(), ServiceLauncher.class.getName(), 37);
+                            protectorService.applyRule(getPackageName(), ServiceLauncher.class.getName(), ServiceLauncher.class.getName(), 37);
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }

@@ -100,7 +100,7 @@ class CallStateListener extends PhoneStateListener
                 if (JiranMDM.isIncomingCallLockEnabled()) {
                     LogUtil.info(BaseService.getLogTag(), lockMessage);
                     JiranMDM.prepareLockScreen();
-                    BaseService.showLockMessage(this.baseService, this.baseService.getString(R.string.message_lock_incoming_call));
+                    this.baseService.showMessage(this.baseService.getString(R.string.message_lock_incoming_call));
                 }
                 this.lastState = state;
                 break;
@@ -114,14 +114,14 @@ class CallStateListener extends PhoneStateListener
                 if (JiranMDM.isIncomingCallLockEnabled() && 1 == this.lastState) {
                     LogUtil.info(BaseService.getLogTag(), lockMessage);
                     JiranMDM.prepareLockScreen();
-                    BaseService.showLockMessage(this.baseService, this.baseService.getString(R.string.message_lock_incoming_call));
+                    this.baseService.showMessage(this.baseService.getString(R.string.message_lock_incoming_call));
                 }
                 // Off-hook straight from idle means an outgoing call. Off-hook after off-hook
                 // triggers neither lock.
                 if (JiranMDM.isOutgoingCallLockEnabled() && 0 == this.lastState) {
                     LogUtil.info(BaseService.getLogTag(), HexCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
                     JiranMDM.prepareLockScreen();
-                    BaseService.showLockMessage(this.baseService, this.baseService.getString(R.string.message_lock_outgoing_call));
+                    this.baseService.showMessage(this.baseService.getString(R.string.message_lock_outgoing_call));
                 }
                 // Stored for every handled state so the next off-hook can tell incoming from
                 // outgoing. State values other than 0, 1 and 2 leave it unchanged.

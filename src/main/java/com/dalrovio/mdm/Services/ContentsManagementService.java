@@ -1197,7 +1197,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
                                     if (JiranMDM4Samsung.isInitialized()) {
                                         JiranMDM4Samsung.clearPolicy();
                                     } else if (JiranMDM4LG.isInitialized()) {
-                                        JiranMDM4LG.clearPolicy();
+                                        JiranMDM4LG.clearRestrictions();
                                     }
                                     // These deletes have no SQLException handler of their own. A
                                     // failure leaves the method through the outer Throwable

@@ -27,9 +27,9 @@ import flags.Flags;
  */
 class DelayedBroadcastTask implements Runnable {
 
-    final KnoxService.Receiver receiver;
+    final Receiver receiver;
 
-    DelayedBroadcastTask(KnoxService.Receiver receiver) {
+    DelayedBroadcastTask(Receiver receiver) {
         // Inserted probe checks; their results are not used
         p_2.a();
         if (i_2.b(n_2.p() + h_2.p()) && k_2.e(Checks.base() + j_2.b())
@@ -77,20 +77,20 @@ class DelayedBroadcastTask implements Runnable {
         }
 
         // Read once so both broadcasts carry the same code even if the field changes meanwhile.
-        final String serverCode = receiver.service.serverCode;
+        final String serverCode = receiver.outer.serverCode;
         // With a null or empty code nothing is sent and busy and samsungResult keep their values.
         if (!TextUtils.isEmpty(serverCode)) {
             // The ordered broadcast goes out only on a retry with saved extras; any missing int
             // extra is forwarded as -1.
-            if (receiver.service.isRetry && receiver.service.resultExtras != null) {
-                receiver.service.sendOrderedBroadcast(JiranMDM.buildIntent(54)
-                        .putExtra(HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k"), receiver.service.resultExtras.getInt(HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k"), -1))
-                        .putExtra(HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf"), receiver.service.resultExtras.getInt(HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf"), -1))
-                        .putExtra(HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x"), receiver.service.resultExtras.getInt(HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x"), -1))
+            if (receiver.outer.isRetry && receiver.outer.resultExtras != null) {
+                receiver.outer.sendOrderedBroadcast(JiranMDM.buildIntent(54)
+                        .putExtra(HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k"), receiver.outer.resultExtras.getInt(HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k"), -1))
+                        .putExtra(HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf"), receiver.outer.resultExtras.getInt(HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf"), -1))
+                        .putExtra(HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x"), receiver.outer.resultExtras.getInt(HexCodec.decode("\u1059{e~~$e~~$j~~$^~~$^~~$.~~$I~~${~~x{~~+)~~+~~~$x"), -1))
                         .putExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"), HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#"))
                         .putExtra(HexCodec.decode("\u101fm3iia|ii~Iii~IiiaDii~Iiimhiia|ii~3ii~3iiaBiia~iia|"), serverCode), null);
             }
-            receiver.service.broadcastManager.d(new Intent(Knox.ACTION_KNOX_REMOVED)
+            receiver.outer.broadcastManager.sendBroadcast(new Intent(Knox.ACTION_KNOX_REMOVED)
                     .putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), -1)
                     .putExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK"), serverCode));
             // Flags are cleared only after both broadcasts are issued.

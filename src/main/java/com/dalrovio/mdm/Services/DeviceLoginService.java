@@ -29,7 +29,7 @@ import telephony.TelephonyAccess;
 
 /**
  * IntentService that builds a login request from intent extras, sends it once, parses the XML
- * reply in onComplete and reports the outcome as a RegisterService.ACTION_RESULT broadcast.
+ * reply in onComplete and reports the outcome as a RegisterService.ACTION_STATUS broadcast.
  */
 public class DeviceLoginService extends E2EDataConnectionIntentService {
     private final String logTag6 = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + DeviceLoginService.class.getSimpleName();
@@ -126,7 +126,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
         // than the server's own code.
         if (null == res || !res.containsKey(resp6)) {
             Log.e(this.logTag6, logTag6 + (null == res ? HexCodec.decode("\u100aoFRR0zRR|?RR0FRR0?RR|!RR0oRRzRRR|HRR0FRRzRRR|4RR0?RR|!RR|!") : HexCodec.decode("\u10086rppcmpp?}ppcrppc}pp?.ppc6ppmppp?yppcrppmppp?ipp?@ppc6ppmppp?rpp?@pp?ippc6pp?~pp?ypp?ipp?}pp?6ppmpppmmpp6rpp?@pp?6pp?}ppmmppmppp?upp?}ppcy")));
-            broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_RESULT)
+            broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_STATUS)
                     .putExtra(RESULT, HexCodec.decode("\u100e58aa8aaaJSaa5Waa5Waa5Waa5Waa5Waa5Waa5Waa5W"))
                     .putExtra(
                             MSG
@@ -164,7 +164,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             phase = 0;
         }
 
-        Intent res5 = new Intent(RegisterService.ACTION_RESULT);
+        Intent res5 = new Intent(RegisterService.ACTION_STATUS);
         // The state and extra are read after the setters above, so they reflect this reply.
         if (phase == 1) {
             res5.putExtra(RESULT, (String) res.get(resp6))
@@ -187,7 +187,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
         // Null or empty action: a fixed failure code is broadcast and nothing is sent.
         if (android.text.TextUtils.isEmpty(action)) {
             Log.e(logTag6, HexCodec.decode("\u104a30OO33OO7^OOT7OO7)OO70OO7^OO3ROO7NOO7TOO7)OO7YOO+OOO77OO7sOO7)OO7ROO7^OO73OO+OOO0xOO+OOO3ROO7NOO7TOO7)OO7YOO+OOOT3OOT)OOTOOO7^OO+OOO7)OOT0OO+OOO7^OO7@OOTOOOT3OOT)"));
-            broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_RESULT)
+            broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_STATUS)
                     .putExtra(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8"), HexCodec.decode("\u1024{~aa~aaa#%aa{,aa{,aa{,aa{,aa~aaa~aaa~:aa~:"))
                     .putExtra(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR"), getString(R.string.device_login_failed_message_login_type_is_empty)));
             return;
@@ -236,7 +236,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             // The device id is added only if telManager is non-null, the permission check returns
             // PERMISSION_GRANTED, and the device is below Android Q or TelephonyAccess allows
             // reading the id.
-            if ( null != telManager && androidx.core.content.a_2.a(this, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || TelephonyAccess.canReadDeviceIds(telManager))) {
+            if ( null != telManager && androidx.core.content.ContextCompat.checkSelfPermission(this, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED && (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT || TelephonyAccess.canReadDeviceIds(telManager))) {
                 row_string.append(HexCodec.decode("\u1019~.nnh|nn~[nn~Bnn~Qnn~[nn.B")).append(telManager.getDeviceId());
             }
             row_string.append(HexCodec.decode("\u1057dtWW*uWW?tWWu?WW@*WWusWWu1WWuMWWdUWW@?WWu8WWu*WWu?WW@*WWt8")).append(Settings.Secure.getString(getContentResolver(), HexCodec.decode("\u1024{~aa,gaa,<aa,{aa#_aa,|aa,Waa,{aa:|aa,Waa,{")));

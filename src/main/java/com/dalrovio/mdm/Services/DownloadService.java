@@ -468,7 +468,7 @@ public class DownloadService extends Service {
                     } else if (JiranMDM4LG.isInitialized()) {
                         // LG installs the file directly only when its MDM version is at least
                         // minScoreCheck and its SDK level is at least 23.
-                        if ((JiranMDM4LG.minScoreCheck <= JiranMDM4LG.getMdmVersion() && Build.VERSION_CODES.M <= JiranMDM4LG.getSdkVersion())) {
+                        if ((JiranMDM4LG.minScoreCheck <= JiranMDM4LG.getLevel() && Build.VERSION_CODES.M <= JiranMDM4LG.getApiLevel())) {
                             res = JiranMDM4LG.installPackageFromFile(downloadPath, false);
                         } else {
                             res = JiranMDM4LG.checkPackageAllowed(downloadPath);
@@ -534,8 +534,8 @@ public class DownloadService extends Service {
             boolean samsungInitialized = JiranMDM4Samsung.isInitialized();
             // Starting at 29 leaves a single check in the polling loop below
             int attempt = 29;
-            if ((!samsungInitialized || JiranMDM4DOPO.isProfileOwner() && !JiranMDM4Samsung.isLevelSupported(JiranMDM4Samsung.getApiLevel())) && (!JiranMDM4LG.isInitialized()
-                    || JiranMDM4DOPO.isProfileOwner() || !(JiranMDM4LG.minScoreCheck <= JiranMDM4LG.getMdmVersion()) || Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT)) {
+            if ((!samsungInitialized || JiranMDM4DOPO.isProfileOwner() && !JiranMDM4Samsung.isVersionSupported()) && (!JiranMDM4LG.isInitialized()
+                    || JiranMDM4DOPO.isProfileOwner() || !(JiranMDM4LG.minScoreCheck <= JiranMDM4LG.getLevel()) || Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT)) {
                 // Starting at 0 gives 30 one-second checks, about 30 s before giving up.
                 attempt = 0;
             }
@@ -544,7 +544,7 @@ public class DownloadService extends Service {
                 if (!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized() && (!JiranMDM4DOPO.isDeviceOwner() || Build.VERSION_CODES.M > Build.VERSION.SDK_INT)) {
                     // This wait has no time limit. Only installDone ends it.
                     while (!active2) {
-                        LogUtil.log(logTag, prefix + apkInfo.getPackageName()
+                        LogUtil.debug(logTag, prefix + apkInfo.getPackageName()
                                 + HexCodec.decode("\u1057dtWW*@WW*WWWusWW@tWW*WWWusWWuUWW*WWW@WWW@*WWu4WWutWWu?WW@tWW@tWW*WWWu4WWuuWW*WWWusWWuUWW@tWW@dWWu1WWuMWWuMWWusWWuUWWu@WW*U"));
                         Thread.sleep(1000L);
                     }
@@ -826,7 +826,7 @@ public class DownloadService extends Service {
                 downloadThread.start();
 
                 downloadedFile = downloadFile(HexCodec.decode("\u1058/9**9_**9***9***9.**9***9_**9***9***_k**/z**oD**o/**._**ok**oR**o/**_k") + item.getFileName()
-                        , null, item.getFileName(), item.getSize(), item.getHash(), callback);
+                        , null, item.getFileName(), (int) item.getSize(), item.getHash(), callback);
 
                 if (downloadThread.isAlive()) {
                     downloadThread.interrupt();
@@ -844,7 +844,7 @@ public class DownloadService extends Service {
                     // success they are equal, so showNotification draws an indeterminate bar.
                     showProgressNotification(item, item.getName(),
                             getString(R.string.app_management_status_downloading),
-                            item.getSize(), fileSize);
+                            (int) item.getSize(), fileSize);
                 } else if (HexCodec.decode("\u1044~;cc~~cc&vccPPcc&>cc&Hcc&vcc&occ&~ccZccc&@cc&occP;ccZccc&Zcc&Bcc&Bcc&>ccZccc&;cc&occ&>cc&;cc&Bcc&Hcc&Bcc&~").equals(callback.getStatus())) {
                     LogUtil.logDebug(true, logTag, HexCodec.decode("\u1015&_yy-}yy3yyy&&yyqcyy,,yyq4yyqSyyqcyyqHyyq&yy3yyy-xyy3y") + item.getName() + HexCodec.decode("\u1045r7ssPsss(7ss(uss(yss(7ss(*ss(Fss(*ss(r"));
                     showNotification(item, item.getName(), getString(R.string.installation_has_been_canceled_message),
@@ -935,7 +935,7 @@ public class DownloadService extends Service {
                 if (4 == item.getType()) {
                     // Type 4 items get a tap action only when the Samsung layer is enabled, its
                     // level is above 0, and the package is listed in its remote entries.
-                    if (JiranMDM4Samsung.isEnabled() && JiranMDM4Samsung.getLevel() > 0
+                    if (JiranMDM4Samsung.isEnabled() && JiranMDM4Samsung.getApiLevel() > 0
                             && JiranMDM4Samsung.listRemoteEntries().contains(item.getPackageName())) {
                         intent = new Intent(viewAction);
                         intent.setData(Uri.parse(HexCodec.decode("\u1001c>77K/77Kr77K377K577K/77KG77KB77Kc77KB77>f773j773j77K>77Kj77KB77KB77K577K/77Kc77>j77K>77Kj77KB77KB77K577K/77Kc77>B77Kj77o777KV77K/773K77o777K577K>77KG77K577Ko77KV77>B") + item.getPackageName() + HexCodec.decode("\u1052z!??d3??3U??<???<???<z??<h??<???3M??!t??3l??3;??3Q??<p")));
@@ -1880,7 +1880,7 @@ public class DownloadService extends Service {
                     // Progress uses the item's declared size as the maximum and the current file
                     // length as the value. Example: size 10,000,000 with 2,500,000 bytes on disk
                     // shows one quarter done.
-                    downloadService.showProgressNotification(apkItem, apkItem.getName(), DownloadService.this.getString(R.string.app_management_status_downloading), this.task.getSize(), length);
+                    downloadService.showProgressNotification(apkItem, apkItem.getName(), DownloadService.this.getString(R.string.app_management_status_downloading), (int) this.task.getSize(), length);
                 } catch (InterruptedException e) {
                     return;
                 }

@@ -18,8 +18,8 @@ class InstallCompleteReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (InstallContentsActivity.ACTION_DESTROY.equals(intent.getAction()))
-            ProcessSimpleCommandService.access$300(service, true);
-        ProcessSimpleCommandService.access$800(service).f(this);
+            service.installFinished = true;
+        service.broadcaster.unregisterReceiver(this);
     }
 
     final ProcessSimpleCommandService service;

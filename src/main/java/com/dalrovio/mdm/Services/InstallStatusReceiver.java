@@ -19,8 +19,8 @@ class InstallStatusReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Only the destroy action passes true to the service.
         if (InstallContentsActivity.ACTION_DESTROY.equals(intent.getAction()))
-            ProcessSimpleCommandService.access$300(service, true);
-        ProcessSimpleCommandService.access$800(service).f(this);
+            service.installFinished = true;
+        service.broadcaster.unregisterReceiver(this);
     }
 
     final ProcessSimpleCommandService service;

@@ -142,7 +142,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
      * command when the permission is not granted.
      */
     private String pendingValue = null;
-    private String serverCode = null;
+    String serverCode = null;
     private boolean isStarted = false;
     /**
      * The action of the local broadcast that reports server results. When it is null or empty,
@@ -288,7 +288,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
             // agent version is under 200. Otherwise success stays false and the failure text is
             // appended.
             if (11 <= JiranMDM4Samsung.getApiLevel()) {
-                samsungResult = success = JiranMDM4Samsung.blockApp(HexCodec.decode("\u1049|5zz[Dzz[Tzzaqzz[+zz[Vzzq^zz[Hzz[Vzz[$zza:zzq^zz[5zz[$zz[Vzza|zz[+zz[Tzz[Vzz[?zzaq"));
+                samsungResult = success = JiranMDM4Samsung.addToBlockList(HexCodec.decode("\u1049|5zz[Dzz[Tzzaqzz[+zz[Vzzq^zz[Hzz[Vzz[$zza:zzq^zz[5zz[$zz[Vzza|zz[+zz[Tzz[Vzz[?zzaq"));
             } else if (200 > JiranMDM.getAgentVersion()) {
                 samsungResult = success = JiranMDM4Samsung.startSession();
             }
@@ -723,7 +723,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
                 }
             } else if (1003 == requestType) {
                 //region Error handling for permission problem.
-                if (!JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getTargetPackageName())) {
+                if (!JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getProtectorPackage())) {
                     if (TextUtils.isEmpty(serverCode)) {
                         tagStatus = HexCodec.decode("\u100bq:<<q:<<Q_<<=z<<=a<<Qq<<=z<<_<<<ql<<qw<<q[<<z#<<_<<<=:<<=[<<=w<<Qq<<=a<<=}<<=w<<=z<<Q_<<_<<<==<<=a<<=}<<=3<<=z<<=q<<_<<<:,<<_<<<ql<<qw<<q[<<z#<<_<<<q3<<=}<<=:<<=z<<=w<<Q:<<=z<<_<<<ql<<=z<<Q}<<_<<<=}<<Q:<<_<<<=z<<=-<<Q<<<Qq<<Q}<<_<<<_#<<:<<<_}");
                         Log.e(TAG, tagStatus);
@@ -747,7 +747,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
                     // tagStatus ends up null, so a failed activation is only logged and causes no
                     // error broadcast.
                     if (11 <= JiranMDM4Samsung.getApiLevel()) {
-                        samsungResult = JiranMDM4Samsung.activateKnox();
+                        samsungResult = JiranMDM4Samsung.activate();
                     } else if (200 <= JiranMDM.getAgentVersion()) {
                         Log.e(TAG, HexCodec.decode("\u1026O6aaO6aa[Paa<|aa<~aa[Oaa<|aaPaaaOwaaOraaOJaa|>aaPaaa<6aa<Jaa<raa[Oaa<~aa<caa<raa<|aa[PaaPaaa<6aa<Jaa<saa<saa<~aa<raa<OaaPaaa<|aa[>aa<|aa<6aa[|aa[Oaa<|aaPaaa<<aa<~aa<caa<uaa<|aa<OaaPaaa6?aaPaaaO6aa[Paa<|aa<~aa[Oaa<|aaPaaaO6aa<Jaa<raa[Oaa<~aa<caa<raa<|aa[PaaPaaaO~aa|aaaOcaaPaaa[Paa<|aa[Oaa[|aa[Paa<raaPaaa<<aa<~aa<uaa[6aa<|aaPaaaP>aa6aaaPc"));
                         checkResult = false;
@@ -1052,7 +1052,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
                             // other status is reported with its number appended, for example
                             // "...92...".
                             if (91 == statusCode) {
-                                if (JiranMDM4Samsung.queryActivation()) {
+                                if (JiranMDM4Samsung.queryActive()) {
                                     Log.d(TAG, HexCodec.decode("\u1059{e~~{k~~{I~~{j~~xZ~~B~~~{e~~$j~~$I~~+{~~$.~~$)~~$I~~$x~~+B~~B~~~{V~~$j~~$e~~$k~~B~~~+e~~+x~~$e~~$e~~$x~~+e~~+e"));
 
                                     Bundle b = new Bundle();

@@ -502,7 +502,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                 if (JiranMDM4Samsung.applyPackageRestrictions(pkgAct)) {
                                     changeCount++;
                                 }
-                                if (JiranMDM4Samsung.isVersionSupported() && JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getPermissionPackage())) {
+                                if (JiranMDM4Samsung.isVersionSupported() && JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getProtectorPackage())) {
                                     int pref = JiranMDM4Samsung.getIntPreference();
                                     // pref was read before this reset, so the current tick still
                                     // acts on the old value and the reset takes effect on the next
@@ -690,7 +690,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             return;
 
 
-        String itemType = apkItem.getType();
+        String itemType = String.valueOf(apkItem.getType());
         // Only items of this one type are checked. Any other type returns before the installed
         // package is even looked up.
         if (!HexCodec.decode("\u1026O6aaO~aaO[aaO|aaOraa|O").equals(itemType))
@@ -1486,7 +1486,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             fk += ci;
         }
 
-        if(this.cellMonitor != null && this.cellMonitor.isActive()) {
+        if(this.cellMonitor != null && this.cellMonitor.isListening()) {
             ++l;
         }
 
@@ -2345,10 +2345,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 HexCodec.decode("\u1011mK++&K++&-++&l++;)++M&++&D++&c++&)++&M++&-++;)++&l++&c++&m++&O++MK"),
                 HexCodec.decode("\u100aoFRR|FRR|QRR|7RRz4RR0FRR|xRR|7RR0FRR0?RR|4RR|0RRz4RR0|RR|QRR|HRR|FRR|?RR0FRR|?RR0zRR0|RR|HRR|FRR|?RR0RRR|!RR|xRR0oRR||RR|QRR0zRR|7"),
                 HexCodec.decode("\u1005&^>>C^>>CN>>CR>>QA>>CO>>C$>>C;>>QA>>$>>>C<")};
-        final List<ContentAdapter.ContentEntry> contents = JiranMDM.getContentList();
+        final List<ContentAdapter.ApkItem> contents = JiranMDM.getApkItems();
         for (final String pkg : packages) {
             if (Util.isPackageInstalled(JiranMDM.getAppContext(), pkg)) {
-                final ContentAdapter.ContentEntry entry = JiranMDM.findContent(contents, pkg);
+                final ContentAdapter.ApkItem entry = JiranMDM.findApkItem(pkg);
                 if (entry != null && !entry.isManaged()) {
                     continue;
                 }
@@ -2356,45 +2356,45 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 continue;
             }
 
-            if (JiranMDM4Samsung.isAvailable() && JiranMDM4Samsung.isEnabled()) {
+            if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.isServiceReady()) {
                 // API level 28+ with MDM version 11+ uses the blocked-package list; older versions
                 // toggle the application-enabled flag.
-                if (28 <= JiranMDM4Samsung.getApiLevel() && 11 <= JiranMDM4Samsung.getMdmVersion()) {
-                    final boolean isBlackList = JiranMDM4Samsung.isApplicationEnabled(pkg);
+                if (28 <= JiranMDM4Samsung.getVersionCode() && 11 <= JiranMDM4Samsung.getApiLevel()) {
+                    final boolean isBlackList = !JiranMDM4Samsung.isAppBlocked(pkg);
 
                     // A package disabled through the older flag is re-enabled first, so that only
                     // the blocked list decides its state.
                     if (!isBlackList) {
-                        JiranMDM4Samsung.setApplicationEnabled(true, pkg);
+                        JiranMDM4Samsung.setAppEnabled(pkg, true);
                     }
-                    final List<String> blackListedApps = JiranMDM4Samsung.getBlockedPackages();
+                    final List<String> blackListedApps = JiranMDM4Samsung.getEntryList();
                     final boolean isIncluded = null != blackListedApps ? blackListedApps.contains(pkg) : false;
 
                     // Changes nothing when the state already matches. A null list counts as not
                     // included.
                     if (isBlock == !isIncluded) {
                         if (isBlock) {
-                            JiranMDM4Samsung.addBlockedPackages(Arrays.asList(pkg));
+                            JiranMDM4Samsung.setBlockedList(true, Arrays.asList(pkg));
                         } else {
-                            JiranMDM4Samsung.removeBlockedPackages(Arrays.asList(pkg));
+                            JiranMDM4Samsung.setBlockedList(false, Arrays.asList(pkg));
                         }
                     }
                 } else {
-                    final boolean result = JiranMDM4Samsung.isApplicationEnabled(pkg);
+                    final boolean result = !JiranMDM4Samsung.isAppBlocked(pkg);
 
                     // result is the enabled state, so equality with isBlock means a flip is
                     // needed.
                     if (isBlock == result) {
                         final boolean status = !isBlock;
-                        JiranMDM4Samsung.setApplicationEnabled(status, pkg);
+                        JiranMDM4Samsung.setAppEnabled(pkg, status);
                     }
                 }
-            } else if (JiranMDM4LG.isAvailable() && JiranMDM4LG.isEnabled()) {
-                final boolean result = JiranMDM4LG.isApplicationEnabled(pkg);
+            } else if (JiranMDM4LG.isInitialized() && JiranMDM4LG.isServiceConnected()) {
+                final boolean result = JiranMDM4LG.isAppAllowed(pkg);
 
                 if (isBlock == result) {
                     final boolean status = !isBlock;
-                    JiranMDM4LG.setApplicationEnabled(status, pkg);
+                    JiranMDM4LG.updatePackage(status, pkg);
                 }
             }
         }
@@ -2418,15 +2418,15 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             return;
         }
 
-        if (JiranMDM4Samsung.isAvailable()) {
-            if (28 <= JiranMDM4Samsung.getApiLevel() && 11 <= JiranMDM4Samsung.getMdmVersion()) {
-                final boolean isBlackList = JiranMDM4Samsung.isApplicationEnabled(appPackage);
+        if (JiranMDM4Samsung.isInitialized()) {
+            if (28 <= JiranMDM4Samsung.getVersionCode() && 11 <= JiranMDM4Samsung.getApiLevel()) {
+                final boolean isBlackList = !JiranMDM4Samsung.isAppBlocked(appPackage);
 
                 if (!isBlackList) {
-                    JiranMDM4Samsung.setApplicationEnabled(true, appPackage);
+                    JiranMDM4Samsung.setAppEnabled(appPackage, true);
                 }
 
-                final List<String> blackListedApps = JiranMDM4Samsung.getBlockedPackages();
+                final List<String> blackListedApps = JiranMDM4Samsung.getEntryList();
                 final boolean isIncluded = null != blackListedApps ? blackListedApps.contains(appPackage) : false;
 
                 // Acts only when the list disagrees with b. If b is true and the package is
@@ -2434,20 +2434,20 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 // force-stopped so a running instance ends too.
                 if (b == isIncluded) {
                     if (b) {
-                        JiranMDM4Samsung.removeBlockedPackages(Arrays.asList(appPackage));
+                        JiranMDM4Samsung.setBlockedList(false, Arrays.asList(appPackage));
                     } else {
-                        JiranMDM4Samsung.addBlockedPackages(Arrays.asList(appPackage));
-                        JiranMDM4Samsung.forceStopApplication(appPackage);
+                        JiranMDM4Samsung.setBlockedList(true, Arrays.asList(appPackage));
+                        killBackgroundApp(appPackage);
                     }
                 }
             } else {
-                boolean result = JiranMDM4Samsung.isApplicationEnabled(appPackage);
+                boolean result = !JiranMDM4Samsung.isAppBlocked(appPackage);
                 if (b != result) {
-                    JiranMDM4Samsung.setApplicationEnabled(b, appPackage);
+                    JiranMDM4Samsung.setAppEnabled(appPackage, b);
                 }
             }
-        } else if (JiranMDM4LG.isAvailable() && b != JiranMDM4LG.isApplicationEnabled(appPackage)) {
-            JiranMDM4LG.setApplicationEnabled(b, appPackage);
+        } else if (JiranMDM4LG.isInitialized() && b != JiranMDM4LG.isAppAllowed(appPackage)) {
+            JiranMDM4LG.updatePackage(b, appPackage);
         } else {
             // Without a vendor API, the app is only killed, and only when it is the top package.
             if (!appPackage.equals(Util.getTopPackageName((ActivityManager) getSystemService(
@@ -2499,10 +2499,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             return;
         }
 
-        if (JiranMDM4Samsung.isAvailable() && b != JiranMDM4Samsung.isPackageAllowed(appPackage)) {
-            JiranMDM4Samsung.setPackageAllowed(b, appPackage);
-        } else if (JiranMDM4LG.isAvailable() && b != JiranMDM4LG.isPackageAllowed(appPackage)) {
-            JiranMDM4LG.setPackageAllowed(b, appPackage);
+        if (JiranMDM4Samsung.isInitialized() && b != JiranMDM4Samsung.isPackageUnprotected(appPackage)) {
+            JiranMDM4Samsung.setPackageUnprotected(b, appPackage);
+        } else if (JiranMDM4LG.isInitialized() && b != JiranMDM4LG.isPackageAllowed(appPackage)) {
+            JiranMDM4LG.setPackageUninstallAllowed(b, Arrays.asList(appPackage));
         }
 
         if (!b) {
@@ -2870,7 +2870,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 // The package and extra signature list depend on the vendor: Samsung first, then
                 // LG, otherwise the default package with only the common list.
                 if (JiranMDM4Samsung.isInitialized()) {
-                    service = JiranMDM4Samsung.getServicePackage();
+                    service = JiranMDM4Samsung.findServicePackage(null);
                     keySigList2 = Arrays.asList(Util.getMobileKeeperServiceForSamsungSignature());
                 } else if (JiranMDM4LG.isInitialized()) {
                     keySigList2 = Arrays.asList(Util.getMobileKeeperServiceForLGSignature());

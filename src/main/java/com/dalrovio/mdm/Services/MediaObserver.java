@@ -64,10 +64,10 @@ class MediaObserver extends ContentObserver {
         // The top package is looked up twice, here and in the next check. The app in front can
         // change between the two calls.
         boolean negativeState = JiranMDM.checkPackageState(Util
-                .getTopPackage((BaseService.getAppTarget(baseService)))) < 0;
+                .getTopPackage((baseService.activityManager))) < 0;
         if (JiranMDM.isPackageAllowed(Util
-                .getTopPackage((BaseService.getAppTarget(baseService))))
-                || MainTaskService.isEnabled()
+                .getTopPackage((baseService.activityManager)))
+                || MainTaskService.isRunning()
                 || negativeState) {
             ContentResolver cr = baseService.getContentResolver();
             // Look back five seconds, in seconds and in milliseconds
@@ -112,8 +112,8 @@ class MediaObserver extends ContentObserver {
                     // the state is negative, and false when only the package is allowed.
                     if (cursor.getCount() < 20)
                         Log.i(BaseService.TAG,
-                                baseService.deleteMatchedRows(uri, cursor,
-                                        MainTaskService.isEnabled() || negativeState ? true
+                                baseService.deleteMatchedMedia(uri, cursor,
+                                        MainTaskService.isRunning() || negativeState ? true
                                                 : false)
                                         + HexCodec.decode("\u102a[o22%222[Z22,H22,j22,V22,D22Vo22%222V%22,D22,H22,422V,22,D22,["));
                 } finally {

@@ -6,6 +6,8 @@ import android.os.IBinder;
 
 import com.dalrovio.mdm.JiranMDM;
 
+import broadcast.LocalBroadcaster;
+
 /**
  * Service that ServiceLauncher starts for the simple server commands. The services that report a
  * command's result (ContentsManagementService, ProcessSetCommandStatus, DeviceAlarmService) take
@@ -22,6 +24,48 @@ public class ProcessSimpleCommandService extends Service {
             return null;
         }
         return JiranMDM.commandNames[commandCode];
+    }
+
+    /**
+     * Install wait: set by the install receivers when InstallContentsActivity announces
+     * ACTION_DESTROY, that is when the install screen has closed.
+     */
+    volatile boolean installFinished;
+
+    /** The local broadcaster the install receivers are registered with; each unregisters itself after one broadcast. */
+    LocalBroadcaster broadcaster;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        broadcaster = LocalBroadcaster.getInstance(this);
+    }
+
+    /** Intent extra of processCommand: the user confirmed the command on screen. */
+    public static final String EXTRA_CONFIRMED = ProcessSimpleCommandService.class.getName() + ".confirmed";
+
+    /**
+     * Hands a pending command (its extras as received, commandCode from them) to this service, the
+     * one ServiceLauncher starts for simple commands. Returns an empty string when the start was
+     * accepted, else the command's result text (getResultMessage), so an empty result means the
+     * command went through.
+     */
+    public static String processCommand(android.os.Bundle extras, int commandCode, boolean confirmed) {
+        android.content.Context context = JiranMDM.getContext();
+        Intent intent = new Intent(context, ProcessSimpleCommandService.class);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        intent.putExtra(EXTRA_CONFIRMED, confirmed);
+        try {
+            if (context.startService(intent) != null) {
+                return "";
+            }
+        } catch (IllegalStateException | SecurityException e) {
+            e.printStackTrace();
+        }
+        String message = getResultMessage(commandCode);
+        return message != null ? message : String.valueOf(commandCode);
     }
 
     /**

@@ -177,7 +177,7 @@ class ProfileQueryStub extends MapService.MapServiceStub {
             }
 
             // 애플리케이션 정보 획득
-            HashMap map = JiranMDM.getApkItems();
+            HashMap map = JiranMDM.getAppMap();
             if (map == null) {
                 return null;
             } else {

@@ -105,7 +105,7 @@ class ProtectorVersionCheckTask implements Runnable {
 								// Samsung takes precedence over LG when both are initialized.
 								JiranMDM4Samsung.setAppState(packageName, false);
 							} else if (JiranMDM4LG.isInitialized()) {
-								if (JiranMDM4LG.getScore() >= JiranMDM4LG.minScoreCheck && JiranMDM4LG.getSdkLevel() >= 23) {
+								if (JiranMDM4LG.getLevel() >= JiranMDM4LG.minScoreCheck && JiranMDM4LG.getApiLevel() >= 23) {
 									JiranMDM4LG.isPackageAllowed(packageName);
 								} else {
 									JiranMDM4LG.isPackageTrusted(packageName);

@@ -11,7 +11,7 @@ import com.dalrovio.mdm.JiranMDM;
 import com.pelvomex.mdm.protector.IMDMProtectorService;
 
 /**
- * Polls until the protector service resolves, then rebinds through access$2700. It sleeps between
+ * Polls until the protector service resolves, then rebinds through bindProtectorService. It sleeps between
  * tries, so it must run on its own thread.
  */
 class RebindTask implements Runnable
@@ -36,7 +36,7 @@ class RebindTask implements Runnable
                 // disabled, nothing is rebound.
                 if (resolveInfo1 != null || !JiranMDM.isServiceEnabled()) {
                     if (resolveInfo1 != null) {
-                        BaseService.access$2700(connectionHandler.service);
+                        connectionHandler.service.bindProtectorService();
 
                         return;
                     }

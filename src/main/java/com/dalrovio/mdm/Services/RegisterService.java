@@ -416,9 +416,9 @@ public class RegisterService extends E2EDataConnectionIntentService {
 						} else if (inLicenseKey) {
 							// Both license keys are likewise stored straight away, whatever the
 							// result code.
-							JiranMDM4Samsung.setLicenseKey(parser.getText());
+							JiranMDM4Samsung.saveStandardLicense(parser.getText());
 						} else if (inSecondaryLicenseKey) {
-							JiranMDM4Samsung.setSecondaryLicenseKey(parser.getText());
+							JiranMDM4Samsung.saveEncryptedString(parser.getText());
 						} else if (inAdminKey) {
 							adminKey = parser.getText();
 						} else if (inCurrentDate) {
@@ -740,14 +740,14 @@ public class RegisterService extends E2EDataConnectionIntentService {
 							Log.i(tag, HexCodec.decode("\u101d[m--hm--<c--<W--=m--=h--<{--<=--i---[W--[[--[W--i---[c--=---=---<(--=5--i---=i--=h--<{--=[--<5--<W--<h--i---=---<h--=i--<W--<5--=m--=m--<5--<,--<{--i---=i--<h--=m--=h--<(--=[--[h--=i--=i--<,--=i--i---mo--i-")
 									+ res);
 						}
-						List<String> systemPermissions = JiranMDM.getPermissionsFor(JiranMDM4Samsung.getSystemPackageName());
+						List<String> systemPermissions = JiranMDM.getPermissionsFor(JiranMDM4Samsung.getProtectorPackage());
 						if (null != systemPermissions && systemPermissions.size() > 0) {
-							String systemPackageName = JiranMDM4Samsung.getSystemPackageName();
+							String systemPackageName = JiranMDM4Samsung.getProtectorPackage();
 							int res = JiranMDM4Samsung.sendPolicyList(systemPackageName, null, systemPermissions, 1);
 							Log.i(tag, HexCodec.decode("\u1048.!==#!==-M==-]==W!==W#==-N==-W==z===.]==.U==#===z===.M==W===W===-v==Wo==z===Wz==W#==-N==W.==-o==-]==-#==z===W===-#==Wz==-]==-o==W!==W!==-o==-/==-N==z===Wz==-#==W!==W#==-v==W.==.#==Wz==Wz==-/==Wz==z===!2==z=")
 									+ res);
 						}
-					} else if (JiranMDM4LG.MIN_API_VERSION <= JiranMDM4LG.getApiVersion() && 21 <= JiranMDM4LG.getSdkLevel()) {
+					} else if (JiranMDM4LG.versionFivePointOne <= JiranMDM4LG.getLevel() && 21 <= JiranMDM4LG.getApiLevel()) {
 						if (null != permissions && permissions.size() > 0) {
 							List<String> permissionGranted = JiranMDM4LG.requestWithPackages(getPackageName(), permissions, 1);
 							if (null != permissionGranted) {
@@ -812,7 +812,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 					if (JiranMDM4Samsung.isInitialized() && JiranMDM4Samsung.isServiceReady() && !JiranMDM4Samsung.getFlag()) {
 						JiranMDM4Samsung.enableSamsungPolicy(true);
 					}
-					if (JiranMDM4LG.isSupported() && JiranMDM4LG.isActivated()) {
+					if (JiranMDM4LG.isInitialized() && JiranMDM4LG.isActivated()) {
 						// Waits 5 s. On API 23 only, it then polls up to 60 more times at 1 s
 						// intervals (at most about 60 s) while ProcessCommandService is running,
 						// before applying the policy. An interrupt ends the waiting early, but the
@@ -857,7 +857,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				JiranMDM.setCurrentVersion(HexCodec.decode("\u1036;Gdd;.dd0GddL;dd0hddL0dd0.ddL;dd0wdd0;"));
 				// The agent is configured only when neither vendor helper is active and an agent
 				// is present. A RemoteException from any setter skips every setter after it.
-				if (!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isSupported() && JiranMDM.hasMdmAgent()) {
+				if (!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized() && JiranMDM.hasMdmAgent()) {
 					try {
 						JiranMDM.getAgentService().registerLauncher(getPackageName(), ServiceLauncher.class.getName(), 37);
 						JiranMDM.getAgentService().setAppVersionCode(20070200);
@@ -900,7 +900,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				// super.onComplete for this reply.
 				if (subCommand == 4) {
 					if (-1 < JiranMDM.getLoginType() && !TextUtils.isEmpty(JiranMDM.getLoginId())) {
-						LogIn.startLogin(JiranMDM.getLoginType(), JiranMDM.getLoginId());
+						LogIn.sendRegisterRequest(JiranMDM.getLoginType(), JiranMDM.getLoginId());
 						return;
 					}
 				} else if (subCommand == 25) {
@@ -1280,9 +1280,9 @@ public class RegisterService extends E2EDataConnectionIntentService {
 			requestData.append(JiranMDM4Samsung.getApiLevel());
 			requestData.append('&');
 		}
-		if (JiranMDM4LG.isSupported() && JiranMDM4LG.isActivated()) {
+		if (JiranMDM4LG.isInitialized() && JiranMDM4LG.isActivated()) {
 			requestData.append(apiVersionParam);
-			requestData.append(JiranMDM4LG.getApiVersion());
+			requestData.append(JiranMDM4LG.getLevel());
 			requestData.append('&');
 		}
 
@@ -1375,7 +1375,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 		try {
 			// The ciphertext is Base64-encoded without padding and then URL-encoded, so it can sit
 			// inside the '&'-joined request.
-			protocolData = URLEncoder.encode(Base64.encodeToString(RsaCipher.encrypt(buffer.toString(), value), Base64.NO_PADDING),
+			protocolData = URLEncoder.encode(Base64.encodeToString(RsaCipher.encryptWithPublicKey(buffer.toString(), value), Base64.NO_PADDING),
 					HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
 		} catch (Exception e) {
 			Log.e(tag, HexCodec.decode("\u10029!KK{.KK>oKK>9KK{mKK9YKK{mKK{>KK9-KK{wKK~KKK{9KK{.KK>9KK{.KK~KKK{oKK{wKK{!KK>~KK>-KK>KKK>9KK{-KK{mKK{wKK~KKK{{KK{.KK{-KK{YKK{oKK{9"), e);

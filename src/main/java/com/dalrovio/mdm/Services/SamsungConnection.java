@@ -93,12 +93,12 @@ class SamsungConnection implements ServiceConnection
 			JiranMDM4Samsung.bindRemoteService(IMDMProtectorServiceSamsung.Stub.asInterface(binder));
 			// A pending package is sent only to the store variant and is then cleared. It is
 			// therefore delivered at most once per recorded value.
-			if (!TextUtils.isEmpty(BaseService.getPendingPackage(service)))
+			if (!TextUtils.isEmpty(service.commandParam))
 			{
-				boolean sent = JiranMDM4Samsung.sendStringCommand(BaseService.getPendingPackage(service));
+				boolean sent = JiranMDM4Samsung.sendStringCommand(service.commandParam);
 				Log.i(BaseService.TAG, (HexCodec.decode("\u1010mxcc)Wcc3)ccOeccO)cc3)ccOxccOmccWcccm)ccmkccmBccWcccmkcc3#cc3xcc3)cc3YccOxcc3)ccWccc3ecc3xccOmcc3#ccO3cc3eccOmcc3#cc3(cc3YccWcccx2ccWc"))+sent
 				);
-				BaseService.setPendingPackage(service, null);
+				service.commandParam = null;
 			}
 		}
 		else if (name.getPackageName().equals(elmProtectorPackage))

@@ -508,7 +508,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                     storeProtectorService = com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung.Stub.asInterface(service);
                     // A RemoteException here (for example, the remote process died) is printed and
                     // the checks still run.
-                    try { storeProtectorService.setLauncherClass(ServiceLauncher.class.getName());
+                    try { storeProtectorService.submitString195(ServiceLauncher.class.getName());
                     } catch (RemoteException ex) { ex.printStackTrace(); }
                     // The checks run in a fixed order: authorization first, then the plain
                     // protector package, then the ELM package. A non-null package info counts as
@@ -539,7 +539,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         Log.d(TAG, HexCodec.decode("\u1029_UIIbUIIu_II:BIIuIIIGIIIbUII:bIIuGIIu:II:~II:UII:bIIGIIIU|IIGIII_>II:9II:9IIGIII_(II:BII:(IIbUIIu_II:BIIuGII:bIIGIII_YII_LIIbIIIGIIIuuII:>IIuUIIGIII:(II:BIIu_IIGIII:~II:(IIuUIIu_II:>II:9II:9II:bII:_"));
                         // The extra carries a string resource id, not text. The alert view
                         // resolves the message.
-                        lbm.d(new Intent(AlertView.ACTION_ALERT)
+                        lbm.sendBroadcast(new Intent(AlertView.ACTION_ALERT)
                                 .putExtra(HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_"),
                                         R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
                         // stopSelf ends this service right after the alert is dispatched. No
@@ -703,11 +703,11 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                     // Both exception types are only printed, so a store failure never prevents the
                     // protector check or the finish below.
                     try {
-                        ss.applyState(false);
-                        ss.applyPackageState(false, getPackageName());
+                        ss.setState(false);
+                        ss.applyConfig(false, getPackageName());
                         // State is turned off for two packages: this app's own package and the
                         // package that holds the store interface class.
-                        ss.applyPackageState(false, com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung.class.getPackage().getName());
+                        ss.applyConfig(false, com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung.class.getPackage().getName());
                     } catch (SecurityException e) {
                         e.printStackTrace();
                     } catch (RemoteException e) {
@@ -1177,7 +1177,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                             Log.e(TAG, HexCodec.decode("\u102dM/WW:8WWT:WW+/WWT:WW+MWW8WWWM=WWMMWWM=WW8WWW+WWWTiWWTcWWT(WWT/WW+(WW8WWWTTWWTCWWT(WWTcWWT:WWTMWW8WWW/@WW8WWW:/WWT:WW+8WW+TWWT(WWT/WWT:WW8WWWT8WWT(WWT5WWTMWW8WWW:MWWT(WWT=WWT:WWTiWW+:WW+MWW85WW85WW85"));
                             break;
                         }
-                        if (JiranMDM4Samsung.isMdmProtectorAlive()) {
+                        if (JiranMDM4Samsung.isServiceReady()) {
                             break;
                         }
                         Thread.sleep(1000);
@@ -1190,7 +1190,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 }
                 // Readiness is checked again because the loop can end by timeout or interrupt as
                 // well as by success.
-                if(JiranMDM4Samsung.isMdmProtectorAlive()){
+                if(JiranMDM4Samsung.isServiceReady()){
                     Log.d(TAG, HexCodec.decode("\u104cb5..A5..CA..db..V...A5..db..Cn..dV..CA..V...A5..CZ..CG..d5..dA..C>..Cd..V...bG..bb..bG..V...dV..CA..d5..db..dV..C7..C5..db..C7..Cn..C>..V>..V>..V>"));
                     // Package restrictions are applied before the lock policy, and neither is
                     // applied unless the service is ready.
@@ -1445,7 +1445,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         // proceedUpdate is reached both when the protector is not ready and when
                         // every check has passed (the final else).
                         SamsungMKPUpdateService.proceedUpdate(SamsungMKPUpdateService.this);
-                    } else if (!JiranMDM4Samsung.isInstalled(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"))) {
+                    } else if (!JiranMDM.isPackageInstalled(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"))) {
                         // Reached only when the admin is active and the protector reports ready,
                         // but the package is not installed.
                         SamsungMKPUpdateService.requestProtectorInstall(SamsungMKPUpdateService.this);
@@ -1786,7 +1786,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 // Null and empty package names both count as missing. The user is alerted and the
                 // service stops.
                 if(TextUtils.isEmpty(packageNm)) {
-                    lbm.d(new Intent(AlertView.ACTION_ALERT)
+                    lbm.sendBroadcast(new Intent(AlertView.ACTION_ALERT)
                                 .putExtra(HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_"), R.string.dialog_message_update_in_progress_samsung_non_store_to_store)
                                 .putExtra(HexCodec.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), getString(R.string.dialog_message_samsung_signed_to_elm_update_no_licensekey))
                     );
@@ -1800,7 +1800,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 if(storeProtectorService != null) {
                     // A remote failure is only printed, so pendingPackage stays set.
                     try {
-                        storeProtectorService.f5(packageNm);
+                        storeProtectorService.addPackageName(packageNm);
                     } catch(RemoteException e) {
                         e.printStackTrace();
                     }
@@ -1864,7 +1864,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         // local broadcast manager, so only broadcasts sent inside this app reach it.
         IntentFilter intentFilter = new IntentFilter(KnoxService.ACTION_STATUS);
         intentFilter.addAction(MKPDeviceAdminActivationActivity.ACTIVATION_ACTION);
-        intentFilter.addAction(InstallMKPInfoActivity.INSTALL_ACTION);
+        intentFilter.addAction(InstallMKPInfoActivity.RESULT_ACTION);
         lbm.registerReceiver(receiver, intentFilter);
 
     }

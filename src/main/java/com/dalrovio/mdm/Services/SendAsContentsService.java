@@ -95,7 +95,7 @@ public class SendAsContentsService extends E2EDataConnectionIntentService {
             try {
                 // Only csr is URL-encoded, so an '&' or '=' inside it cannot split the body into
                 // extra fields. The registered id is appended as a plain number.
-                sendBundle(HexCodec.decode("\u100fByVVB:VVRVVVBTVVyuVVB:VVRy") + '&' +
+                dispatch(HexCodec.decode("\u100fByVVB:VVRVVVBTVVyuVVB:VVRy") + '&' +
                             HexCodec.decode("\u102a8E>>8A>>FE>>N8>>F->>F9>>FJ>>ED>>cc>>N>>>F8>>FA>>N8>>Fc") + '&' + 
                             HexCodec.decode("\u1034E{__E%__|1__${__${__|;__|$__|1__{%") + URLEncoder.encode(csr, HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot")) + '&' +
                             HexCodec.decode("\u1003,Ptt,Ttt$=tt$;tt$Gtt$ott$7ttPT") + JiranMDM.getRegisteredId(), 35, 0, true, true);

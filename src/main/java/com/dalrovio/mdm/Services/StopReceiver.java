@@ -84,7 +84,7 @@ class StopReceiver extends BroadcastReceiver {
             // no service instance.
             BroadcastHelper.getManager(baseService.getBaseContext())
                     .sendIntent(new Intent(MdmInfoFragment.ACTION_STOP));
-            BaseService.handleWifiState();
+            BaseService.onNetworkChanged();
         }
     }
 

@@ -79,7 +79,7 @@ public class BleScanner {
 		try {
 			ContentResolver crSelect = JiranMDM.getAppContext().getContentResolver();
 			cursor = crSelect.query(
-					ProviderContract.ProviderUris.contentUri,
+					ApInfoMonitor.ApInfoContract.CONTENT_URI,
 					new String[]{addrs},
 					null,
 					null,
@@ -145,7 +145,7 @@ public class BleScanner {
 			String sel = new StringBuilder().append(HexCodec.decode("\u1030J,..o-..^...q<..og..o-..o,..P...J(..J2..P...Py")).append(filter).append(HexCodec.decode("\u1029_UIIG~")).toString();
 			ContentResolver crSelect = JiranMDM.getAppContext().getContentResolver();
 			String[] projection = new String[]{HexCodec.decode("\u1057dtWW?4WWusWWud"), HexCodec.decode("\u101d[m--=m--=m--<5--<["), HexCodec.decode("\u101bxH11Vw11!111-]11V=11Vw11VH"), HexCodec.decode("\u1017:*==}!==K===vy==K:==K<==K===}v"), HexCodec.decode("\u1033LeSSk-SSkeSSkeSSDC")};
-			Cursor c = crSelect.query(ProviderContract.ProviderUris.contentUri, projection, sel, null, null);
+			Cursor c = crSelect.query(ApInfoMonitor.ApInfoContract.CONTENT_URI, projection, sel, null, null);
 			if (null != c) {
 				if (0 < c.getCount()) {
 					LogUtil.logDebug(true, tag, HexCodec.decode("\u1034E{__1T__3___|,__${__1{__|1__|{__$1__$3__|,__$E__$,__E3__E>__E1__1M__|i__|D__|1__3___1%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%__{%"));

@@ -192,7 +192,8 @@ public class CellInfoMonitor {
             // The same pattern as above: log state when the policies check fails, then re-check
             // before applying.
             if (!JiranMDM4LG.checkBothPolicies()) {
-                JiranMDM4LG.logState(true);
+                JiranMDM4LG.setLocationAllowed(true);
+                JiranMDM4LG.setBoolSetting(true);
                 Log.d(logTag, enabledPrefix + desired);
             }
 

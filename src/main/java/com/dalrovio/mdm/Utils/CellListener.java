@@ -4,7 +4,7 @@ import android.telephony.CellInfo;
 import android.telephony.CellLocation;
 import android.telephony.PhoneStateListener;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.codec2.HexCodec;
 
@@ -61,11 +61,11 @@ class CellListener extends PhoneStateListener {
             int result = second + (retrofit2.j_2.q(second) ? 1 : 0);
         }
         // Both permissions must be granted before the cell info is forwarded
-        if (a_2.a(CellInfoMonitor.access$300(this.this$0), HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) == 0 && a_2.a(CellInfoMonitor.access$300(this.this$0), HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == 0) {
+        if (ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) == 0 && ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == 0) {
             // super runs before the list is passed to the monitor, so the base listener sees every
             // update the monitor does.
             super.onCellInfoChanged(list);
-            CellInfoMonitor.access$1000(this.this$0, list);
+            this.this$0.handleCellInfo(list);
             return;
         }
         // On a failed check the exception is built and printed but never thrown, so the caller
@@ -93,7 +93,7 @@ class CellListener extends PhoneStateListener {
         }
         // Location updates need only the first of the two checks used for cell info. A nonzero
         // result on that one is enough to stop the update.
-        if (a_2.a(CellInfoMonitor.access$300(this.this$0), HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) != 0) {
+        if (ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) != 0) {
             new SecurityException(HexCodec.decode("\u105120SS3SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6SSS|2SS|3SS|zSS|_SS|3SS|2SS6%SS6SSS|zSS|3SS|3SS|2SS6SSS|[SS|zSS|2SS(6SS|;SS|_SS|2SS6zSS(SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6zSS2[SS20SS20SS23SS30SS30SS3;SS2|SS2_SS2zSS23SS3;SS2%SS2;SS20SS2[SS32SS2_SS2;SS2z")).printStackTrace();
             // Returning here also skips super, so a rejected location reaches neither the base
             // listener nor the monitor.
@@ -101,6 +101,6 @@ class CellListener extends PhoneStateListener {
         }
         // Same order as for cell info: the base listener first, then the monitor.
         super.onCellLocationChanged(cellLocation);
-        CellInfoMonitor.access$900(this.this$0, cellLocation);
+        this.this$0.handleCellLocation(cellLocation);
     }
 }

@@ -44,7 +44,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     }
 
 	// Debugging
-    private static final String TAG = HexCodec.codec("\u101eG<[[G{[[G,[[2?") + CrashReporter.class.getSimpleName();
+    private static final String TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + CrashReporter.class.getSimpleName();
 
     private Context context;
     private boolean showAlert;
@@ -97,18 +97,18 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
         // The trace is captured in memory so the same text can be both logged and placed in the
         // alert bundle.
         e.printStackTrace(new PrintStream(result));
-        final String stacktrace = HexCodec.codec("\u1055Jl==lB==lB==lB==lB==lB==19==?===11==5[==5l==5@==y1==5y==5P==yJ==J1==yP==5l==51==y===yJ==5|==5,==5[==?===1B==lB==lB==lB==lB==lB===!")
+        final String stacktrace = HexCodec.decode("\u1055Jl==lB==lB==lB==lB==lB==19==?===11==5[==5l==5@==y1==5y==5P==yJ==J1==yP==5l==51==y===yJ==5|==5,==5[==?===1B==lB==lB==lB==lB==lB===!")
                 + result.toString();
         Util.log(Log.ERROR, TAG, stacktrace);
         if (showAlert) {
             final Bundle remoteExceptionBundle = new Bundle();
-            remoteExceptionBundle.putString(HexCodec.codec("\u10029!KK{oKK>~KK>~KK{mKK>~KK9YKK{mKK{>"), stacktrace);
+            remoteExceptionBundle.putString(HexCodec.decode("\u10029!KK{oKK>~KK>~KK{mKK>~KK9YKK{mKK{>"), stacktrace);
             final Intent aAlertIntent = new Intent(JiranMDM.getAppContext(), AlertView.class);
-            aAlertIntent.putExtra(HexCodec.codec("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"),
+            aAlertIntent.putExtra(HexCodec.decode("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"),
                     R.string.dialog_message_send_error_message);
             final String contents = context.getString(R.string.dialog_message_send_error_message);
-            aAlertIntent.putExtra(HexCodec.codec("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$"), contents);
-            aAlertIntent.putExtra(HexCodec.codec("\u1036;Gdd0.dd0Zdd0wddLzddL;dd;zddLwdd0Rdd0;dd0Zdd0wdd;;dd0.ddL;dd0."),
+            aAlertIntent.putExtra(HexCodec.decode("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$"), contents);
+            aAlertIntent.putExtra(HexCodec.decode("\u1036;Gdd0.dd0Zdd0wddLzddL;dd;zddLwdd0Rdd0;dd0Zdd0wdd;;dd0.ddL;dd0."),
                     remoteExceptionBundle);
             // NEW_TASK is required to start an activity from the application context. CLEAR_TOP
             // reuses an AlertView already on the stack.

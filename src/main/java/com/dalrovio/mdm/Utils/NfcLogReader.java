@@ -43,17 +43,17 @@ public class NfcLogReader {
             int second = Checks.fits(first + (retrofit2.i_2.c(first) ? 1 : 0) + 7693) ? 1 : 0;
             int total = second + (retrofit2.j_2.k(second) ? 1 : 0);
         }
-        this.tag = HexCodec.codec("\u101eG<[[G{[[G,[[2?") + NfcLogReader.class.getSimpleName();
+        this.tag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + NfcLogReader.class.getSimpleName();
         this.context = context;
     }
 
     @SuppressWarnings("deprecation")
 	public ReportACInfoService.NfcInOutData queryNfcInOut(String typingSerial) {
         retrofit2.p_2.a();
-        final String deviceSerialColumn = HexCodec.codec("\u100aoFRR0FRR|?RR0zRR|HRR|xRR|!");
-        final String eventColumn = HexCodec.codec("\u101d[m--<5--<{--[,--=h--=[");
-        final String printColumn = HexCodec.codec("\u104f7oss7<ss$$ss$7");
-        final String checkType = HexCodec.codec("\u1032KIkkKekkKb");
+        final String deviceSerialColumn = HexCodec.decode("\u100aoFRR0FRR|?RR0zRR|HRR|xRR|!");
+        final String eventColumn = HexCodec.decode("\u101d[m--<5--<{--[,--=h--=[");
+        final String printColumn = HexCodec.decode("\u104f7oss7<ss$$ss$7");
+        final String checkType = HexCodec.decode("\u1032KIkkKekkKb");
 
         // A null or empty serial returns null without querying.
         if (TextUtils.isEmpty(typingSerial)) return null;
@@ -65,12 +65,12 @@ public class NfcLogReader {
             final Uri PROVIDER_NFC_LOG_URI = NfcInOutColumns.CONTENT_URI;
 
             final String[] PROJECTION = new String[] {
-                    HexCodec.codec("\u1057dtWW?4WWusWWud"),
+                    HexCodec.decode("\u1057dtWW?4WWusWWud"),
                     deviceSerialColumn,
                     eventColumn,
             };
 
-            final String ADMIN_SELECTION = HexCodec.codec("\u1055Jl==yl==51==y?==5|==5@==5<==?===lB==?===l,");
+            final String ADMIN_SELECTION = HexCodec.decode("\u1055Jl==yl==51==y?==5|==5@==5<==?===lB==?===l,");
 
             // Upper-cased with the default locale, so a match depends on the provider storing the
             // serial in that same form. Under a Turkish locale, "i" becomes a dotted capital.
@@ -99,11 +99,11 @@ public class NfcLogReader {
                     } else if (printColumn.equals(nfcInOutData.getNfcType())) {
                         nfcInOutData.setInOut(printColumn);
                     } else {
-                        nfcInOutData.setInOut(HexCodec.codec("\u1026O6aaO|aaOsaa|aaa|Oaa|c"));
+                        nfcInOutData.setInOut(HexCodec.decode("\u1026O6aaO|aaOsaa|aaa|Oaa|c"));
                     }
 
                     // This is the time of this query, not a time read from the log row.
-                    final String date = DateFormat.format(HexCodec.codec("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"), System.currentTimeMillis()).toString();
+                    final String date = DateFormat.format(HexCodec.decode("\u1030J,..^(..^(..^(..^(..Pg..Jg..Jg..Pg..oJ..oJ..P...oT..oT..,t..og..og..,t..^,..^,"), System.currentTimeMillis()).toString();
                     nfcInOutData.setDateOfEvent(date);
                 }
             }
@@ -143,8 +143,8 @@ public class NfcLogReader {
             }
         }
 
-        public static final Uri CONTENT_URI = Uri.parse(HexCodec.codec("\u101bxH11VH11V]11V@11!x11V-11V@11!x11H(11N]11N]")
-                + JiranMDM.SERVER_PATH + HexCodec.codec("\u1049|5zzq$") + HexCodec.codec("\u1014*Bgg4Cgg44gg4BggYdgg4*gg4(ggE*gg4(")
+        public static final Uri CONTENT_URI = Uri.parse(HexCodec.decode("\u101bxH11VH11V]11V@11!x11V-11V@11!x11H(11N]11N]")
+                + JiranMDM.SERVER_PATH + HexCodec.decode("\u1049|5zzq$") + HexCodec.decode("\u1014*Bgg4Cgg44gg4BggYdgg4*gg4(ggE*gg4(")
     );
     }
 }

@@ -2644,6 +2644,35 @@ public class SamsungProtectorService extends Service {
                 protectorState.addItem("DevicePolicySynced", packageName);
                 return changed;
             }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) {
+                protectorState.putFlag("InstallBlocked", packageName, !allow);
+                return true;
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) {
+                protectorState.putFlag("AllowList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) {
+                protectorState.putFlag("BlockList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) {
+                protectorState.putFlag("AppVisible", packageName, visible);
+                return true;
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) {
+                return protectorState.flag("AppVisible", packageName);
+            }
         }
 
         public class ElmBinder extends com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.Stub {
@@ -4947,6 +4976,35 @@ public class SamsungProtectorService extends Service {
                 boolean changed = !protectorState.hasItem("DevicePolicySynced", packageName);
                 protectorState.addItem("DevicePolicySynced", packageName);
                 return changed;
+            }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) {
+                protectorState.putFlag("InstallBlocked", packageName, !allow);
+                return true;
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) {
+                protectorState.putFlag("AllowList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) {
+                protectorState.putFlag("BlockList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) {
+                protectorState.putFlag("AppVisible", packageName, visible);
+                return true;
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) {
+                return protectorState.flag("AppVisible", packageName);
             }
         }
 
@@ -7683,6 +7741,35 @@ public class SamsungProtectorService extends Service {
                 boolean changed = !protectorState.hasItem("DevicePolicySynced", packageName);
                 protectorState.addItem("DevicePolicySynced", packageName);
                 return changed;
+            }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) {
+                protectorState.putFlag("InstallBlocked", packageName, !allow);
+                return true;
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) {
+                protectorState.putFlag("AllowList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) {
+                protectorState.putFlag("BlockList", packageName, enable);
+                return true;
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) {
+                protectorState.putFlag("AppVisible", packageName, visible);
+                return true;
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) {
+                return protectorState.flag("AppVisible", packageName);
             }
         }
 }

@@ -181,6 +181,16 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 
     boolean syncDevicePolicy(String packageName) throws RemoteException;
 
+    boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException;
+
+    boolean applyAllowList(boolean enable, String packageName) throws RemoteException;
+
+    boolean applyBlockList(boolean enable, String packageName) throws RemoteException;
+
+    boolean setAppHidden(String packageName, boolean visible) throws RemoteException;
+
+    boolean isAppHiddenFlag(String packageName) throws RemoteException;
+
     /**
      * Only methods that declare RemoteException can pass a binder failure to callers as a checked
      * exception. Methods without it, such as isEnabled or setLevel, cannot throw it, so an
@@ -4540,6 +4550,50 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                         data.enforceInterface(descriptor);
                         String _frontArg0 = data.readString();
                         boolean _frontResult = syncDevicePolicy(_frontArg0);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 479: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontArg1 = data.readInt() != 0;
+                        boolean _frontResult = applyInstallBlock(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 480: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        String _frontArg1 = data.readString();
+                        boolean _frontResult = applyAllowList(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 481: {
+                        data.enforceInterface(descriptor);
+                        boolean _frontArg0 = data.readInt() != 0;
+                        String _frontArg1 = data.readString();
+                        boolean _frontResult = applyBlockList(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 482: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontArg1 = data.readInt() != 0;
+                        boolean _frontResult = setAppHidden(_frontArg0, _frontArg1);
+                        reply.writeNoException();
+                        reply.writeInt(_frontResult ? 1 : 0);
+                        return true;
+                    }
+                    case 483: {
+                        data.enforceInterface(descriptor);
+                        String _frontArg0 = data.readString();
+                        boolean _frontResult = isAppHiddenFlag(_frontArg0);
                         reply.writeNoException();
                         reply.writeInt(_frontResult ? 1 : 0);
                         return true;
@@ -15166,6 +15220,90 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
                     data.writeString(packageName);
                     this.remote.transact(478, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    data.writeInt(allow ? 1 : 0);
+                    this.remote.transact(479, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(480, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(481, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    data.writeInt(visible ? 1 : 0);
+                    this.remote.transact(482, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u1009tidd1idd1vdd1]dd0@dd1_dd1Xdde0dd1kdd1@ddeidd1vdd11ddetdd0@dd1]dd1tdd1]dd0@ddeddde0dd1vddetdd1Qdd1iddetdd1vdde0dd0@ddeidd1kdd1]ddeiddeQdd1@dd1edd0@ddtXddt]ddttddt]ddQddde0dd1vddetdd1Qdd1iddetdd1vdde0ddQidd1Qdde0dde1dd1Xdd1idd1QddQidd1kdd1]ddeiddeQdd1@dd1e"));
+                    data.writeString(packageName);
+                    this.remote.transact(483, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

@@ -178,6 +178,16 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 
     boolean syncDevicePolicy(String packageName) throws RemoteException;
 
+    boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException;
+
+    boolean applyAllowList(boolean enable, String packageName) throws RemoteException;
+
+    boolean applyBlockList(boolean enable, String packageName) throws RemoteException;
+
+    boolean setAppHidden(String packageName, boolean visible) throws RemoteException;
+
+    boolean isAppHiddenFlag(String packageName) throws RemoteException;
+
     long getDeadline() throws RemoteException;
     boolean applyIntPair(int first, int second) throws RemoteException;
     void resetState() throws RemoteException;
@@ -3831,6 +3841,50 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.enforceInterface(descriptor);
                     String _frontArg0 = data.readString();
                     boolean _frontResult = syncDevicePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 427: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = applyInstallBlock(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 428: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = applyAllowList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 429: {
+                    data.enforceInterface(descriptor);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = applyBlockList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 430: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = setAppHidden(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 431: {
+                    data.enforceInterface(descriptor);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isAppHiddenFlag(_frontArg0);
                     reply.writeNoException();
                     reply.writeInt(_frontResult ? 1 : 0);
                     return true;
@@ -13656,6 +13710,90 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
                     data.writeString(packageName);
                     this.remote.transact(426, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    data.writeInt(allow ? 1 : 0);
+                    this.remote.transact(427, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(428, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    this.remote.transact(429, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    data.writeInt(visible ? 1 : 0);
+                    this.remote.transact(430, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u104b+MffSMffS<ffScffuvffS3ffS2ffduffS}ffSvffdMffS<ffSSffd+ffuvffScffS+ffScffuvffdfffduffS<ffd+ffSlffSMffd+ffS<ffduffuvffdMffS}ffScffdMffdlffSvffSdffuvffSlffSUffScffuvff+2ff+cff++ff+cfflfffduffS<ffd+ffSlffSMffd+ffS<ffdufflMffSlffduffdSffS2ffSMffSlfflMffS}ffScffdMffdlffSvffSd"));
+                    data.writeString(packageName);
+                    this.remote.transact(431, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {

@@ -185,6 +185,16 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 
     boolean syncDevicePolicy(String packageName) throws RemoteException;
 
+    boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException;
+
+    boolean applyAllowList(boolean enable, String packageName) throws RemoteException;
+
+    boolean applyBlockList(boolean enable, String packageName) throws RemoteException;
+
+    boolean setAppHidden(String packageName, boolean visible) throws RemoteException;
+
+    boolean isAppHiddenFlag(String packageName) throws RemoteException;
+
     long getTimestamp() throws RemoteException;
 
     boolean setIntPair(int first, int second) throws RemoteException;
@@ -6323,6 +6333,31 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         public boolean syncDevicePolicy(String packageName) {
             return false;
         }
+
+        @Override
+        public boolean applyInstallBlock(String packageName, boolean allow) {
+            return false;
+        }
+
+        @Override
+        public boolean applyAllowList(boolean enable, String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean applyBlockList(boolean enable, String packageName) {
+            return false;
+        }
+
+        @Override
+        public boolean setAppHidden(String packageName, boolean visible) {
+            return false;
+        }
+
+        @Override
+        public boolean isAppHiddenFlag(String packageName) {
+            return false;
+        }
     }
 
     /**
@@ -9510,6 +9545,50 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     String _frontArg0 = data.readString();
                     boolean _frontResult = syncDevicePolicy(_frontArg0);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 507: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = applyInstallBlock(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 508: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = applyAllowList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 509: {
+                    data.enforceInterface(DESCRIPTOR);
+                    boolean _frontArg0 = data.readInt() != 0;
+                    String _frontArg1 = data.readString();
+                    boolean _frontResult = applyBlockList(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 510: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontArg1 = data.readInt() != 0;
+                    boolean _frontResult = setAppHidden(_frontArg0, _frontArg1);
+                    reply.writeNoException();
+                    reply.writeInt(_frontResult ? 1 : 0);
+                    return true;
+                }
+                case 511: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _frontArg0 = data.readString();
+                    boolean _frontResult = isAppHiddenFlag(_frontArg0);
                     reply.writeNoException();
                     reply.writeInt(_frontResult ? 1 : 0);
                     return true;
@@ -25130,6 +25209,90 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
                     data.writeString(packageName);
                     mRemote.transact(506, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyInstallBlock(String packageName, boolean allow) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    data.writeInt(allow ? 1 : 0);
+                    mRemote.transact(507, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyAllowList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    mRemote.transact(508, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean applyBlockList(boolean enable, String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeInt(enable ? 1 : 0);
+                    data.writeString(packageName);
+                    mRemote.transact(509, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean setAppHidden(String packageName, boolean visible) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    data.writeInt(visible ? 1 : 0);
+                    mRemote.transact(510, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public boolean isAppHiddenFlag(String packageName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(HexCodec.decode("\u102ejTAARTAAR>AAR@AAqzAARaAAR-AAoqAAR+AARzAAoTAAR>AARRAAojAAqzAAR@AARjAAR@AAqzAAoAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAqzAAoTAAR+AAR@AAoTAAoZAARzAARoAAqzAAoTAAojAAR>AAoqAARZAAqzAARzAARtAARqAAR+AARzAARgAAqzAAj-AAj@AAjjAAj@AAZAAAoqAAR>AAojAARZAARTAAojAAR>AAoqAAZTAARZAAoqAAoRAAR-AARTAARZAAZTAAR+AAR@AAoTAAoZAARzAARo"));
+                    data.writeString(packageName);
+                    mRemote.transact(511, data, reply, 0);
                     reply.readException();
                     return reply.readInt() != 0;
                 } finally {
