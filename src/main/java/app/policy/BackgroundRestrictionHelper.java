@@ -45,6 +45,7 @@ public abstract class BackgroundRestrictionHelper {
         }
         // Unlike the battery helper, this checks only the calling app itself.
         // isBackgroundRestricted exists from API 28, and the platform value is returned unchanged.
-        return activityManager.isBackgroundRestricted();
+        // Under the stand-in key the caller's service name decodes blank and no manager is found.
+        return activityManager != null && activityManager.isBackgroundRestricted();
     }
 }

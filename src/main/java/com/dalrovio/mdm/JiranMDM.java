@@ -92,9 +92,7 @@ public class JiranMDM extends Application {
 
     /** Opens the shared preferences once; both names point at the same object. */
     private static synchronized void initPreferences(Context context) {
-        if (prefs == null) {
-            prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
-        }
+        prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         preferences = prefs;
     }
 

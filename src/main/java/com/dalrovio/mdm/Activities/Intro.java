@@ -49,7 +49,10 @@ public class Intro extends AppCompatActivity {
 
     private void cancelNotification(int notificationID) {
         NotificationManager manager = (NotificationManager)this.getSystemService(HexCodec.decode("\u104b+MffSvffS<ffd+ffS2ffSSffS2ffSMffS}ffd+ffS2ffS<ffSv"));
-        manager.cancel(notificationID);
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (manager != null) {
+            manager.cancel(notificationID);
+        }
     }
 
     /**
