@@ -155,7 +155,8 @@ public class E2EDataConnectionIntentService extends IntentService implements Tra
 
 	public void enqueue(final String url, final int statusUpdateCommandId, final int status, final String postBody) {
 		final ConnectivityManager conn = (ConnectivityManager)getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
-		final NetworkInfo info = conn.getActiveNetworkInfo();
+		// Under the stand-in key the service name decodes blank and the lookup returns null: no network then.
+		final NetworkInfo info = null == conn ? null : conn.getActiveNetworkInfo();
 		// The worker is null before onCreate and after onDestroy; callers then get an immediate
 		// failure result.
 		if(null == worker) {
@@ -203,7 +204,8 @@ public class E2EDataConnectionIntentService extends IntentService implements Tra
 			bundle.putString(HexCodec.decode("\u103a#u99%|99%P990U"), queuedCommandUri.toString());
 		}
 		final ConnectivityManager conn = (ConnectivityManager)getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
-		final NetworkInfo info = conn.getActiveNetworkInfo();
+		// Under the stand-in key the service name decodes blank and the lookup returns null: no network then.
+		final NetworkInfo info = null == conn ? null : conn.getActiveNetworkInfo();
 		if(null == worker) {
 			final String message = HexCodec.decode("\u1048ws--=T--ww--=7--Kw--=7--ws--=i--=U--=U--=b--=s--Kw--=M--=i--=U--bw--=?--Kl--=b--=7--=w--l---=M--Ks--l---=U--Kb--=y--=y--lU--l---ws--=7--=U--=U--=i--Kw--l---Ks--=b--=U--=w--l---=w--=7--Kw--=7");
 			Log.w(tag, message);

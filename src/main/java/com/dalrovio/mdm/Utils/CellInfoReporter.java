@@ -41,7 +41,7 @@ import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4LG;
 import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.Services.ReportACInfoService;
-import com.dalrovio.mdm.Services.TelephonyCallbackRemover;
+import com.dalrovio.mdm.Services.TelephonyCallbackHelper;
 import com.dalrovio.mdm.Services.TelephonyCallbacks;
 
 import java.lang.ref.WeakReference;
@@ -175,7 +175,7 @@ public class CellInfoReporter {
         final String successPrefix = HexCodec.decode("\u1043HR??8R??8R??8R??8R??8R??8???Hb??u???uR??8???H/??Hx??8???8D");
         final String enablePrefix = HexCodec.decode("\u102cwkcc8wccp8ccpYcc6cccpZcc6{ccpacc6{ccpdccpgcc6dcc{cccw6cc8ccc8kcc{cccwaccpgccpgccpZcc66ccp8ccpwcc{ccck0cc{c");
 
-        if (JiranMDM4Samsung.isSupported()) {
+        if (JiranMDM4Samsung.isInitialized()) {
             if (!JiranMDM4Samsung.isEnabled()) {
                 // VERSION_CODES.M is 23. When getApiLevel() is below that, the class is only
                 // warned about and left disabled, so the isEnabled() check that follows fails and
@@ -183,7 +183,7 @@ public class CellInfoReporter {
                 if (Build.VERSION_CODES.M > JiranMDM4Samsung.getApiLevel()) {
                     Log.w(tag, HexCodec.decode("\u103a#u99#%99|999|u99P999#>99#799P99900990_990U990^990|990#99P999u:99P999#%99|999|u99P999%%990_99%u99P9990P990^990>990u9908990|990#"));
                 } else {
-                    JiranMDM4Samsung.setEnabled(true);
+                    JiranMDM4Samsung.verifyProtectorState(true);
                     Log.d(tag, enablePrefix + reason);
                 }
             }
@@ -197,11 +197,12 @@ public class CellInfoReporter {
                     Log.d(tag, successPrefix + reason + successSuffix);
                 }
             }
-        } else if (JiranMDM4LG.isSupported()) {
+        } else if (JiranMDM4LG.isInitialized()) {
             // Unlike the JiranMDM4Samsung branch, no API level check is made before enabling
             // JiranMDM4LG.
             if (!JiranMDM4LG.isEnabled()) {
-                JiranMDM4LG.setEnabled(true);
+                JiranMDM4LG.setLocationAllowed(true);
+                JiranMDM4LG.setBoolSetting(true);
                 Log.d(tag, enablePrefix + reason);
             }
 
@@ -366,17 +367,17 @@ public class CellInfoReporter {
                     cellInOutData.setLocationAreaCode(((CellInfoWcdma) info).getCellIdentity().getLac());
                     cellInOutData.setPsc(((CellInfoWcdma) info).getCellIdentity().getPsc());
                     cellInOutData.setCellInfoType(HexCodec.decode("\u1011v#]]CT]]v#]]vv]]v|]]v,"));
-                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Api29CellInfoCheck.matches(info)) {
-                    cellInOutData.setCellId(Api29CellIdGetter.get(Api29CellIdentityGetter.get(Api29CellInfoCast.cast(info))));
-                    cellInOutData.setLocationAreaCode(Api29AreaCodeGetter.get(Api29CellIdentityGetter.get(Api29CellInfoCast.cast(info))));
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && CellInfoTdscdmaCheck.isTdscdmaInfo(info)) {
+                    cellInOutData.setCellId(CidExtractor.getCid(TdscdmaIdentityExtractor.getTdscdmaIdentity(CellInfoTdscdmaCast.castToTdscdmaInfo(info))));
+                    cellInOutData.setLocationAreaCode(LacExtractor.getLac(TdscdmaIdentityExtractor.getTdscdmaIdentity(CellInfoTdscdmaCast.castToTdscdmaInfo(info))));
                     cellInOutData.setCellInfoType(HexCodec.decode("\u104bCi--mC--CC--mi--Ci--CC--Cl--Ck"));
-                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && NrCellInfoCheck.matches(info)) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && NrInfoCheck.isNrInfo(info)) {
                     // Reached only when the earlier API 29 check rejected the entry; the
                     // CellIdentityNr is obtained through the helper chain and then read for the id
                     // and area code.
-                    CellIdentityNr cellIdentityNr = com.dalrovio.mdm.Utils.DownloadCallback.cast(com.dalrovio.mdm.Utils.ConnectionCallback.getIdentity(com.dalrovio.mdm.Utils.Target.cast(info)));
-                    cellInOutData.setCellId(com.dalrovio.mdm.Utils.DownloadThread.getCellId(cellIdentityNr));
-                    cellInOutData.setLocationAreaCode(NrAreaCodeGetter.get(cellIdentityNr));
+                    CellIdentityNr cellIdentityNr = CellIdentityNrCast.castToNrCellIdentity(NrCellIdentityExtractor.getNrCellIdentity(NrInfoCast.castToNrInfo(info)));
+                    cellInOutData.setCellId(NciExtractor.getNci(cellIdentityNr));
+                    cellInOutData.setLocationAreaCode(TacExtractor.getTac(cellIdentityNr));
                     cellInOutData.setCellInfoType(HexCodec.decode("\u1044,p||,7||/."));
                 }
 
@@ -506,7 +507,7 @@ public class CellInfoReporter {
         // 31 is Build.VERSION_CODES.S, the level from which register() uses TelephonyCallback.
         if (31 <= Build.VERSION.SDK_INT) {
             if (telephonyCallback != null) {
-                TelephonyCallbackRemover.unregisterCallback(telephonyManager, telephonyCallback);
+                TelephonyCallbackHelper.unregisterCallback(telephonyManager, telephonyCallback);
                 setListening(false);
             }
         } else {
@@ -568,7 +569,7 @@ public class CellInfoReporter {
                     telephonyCallback = new TelephonyStateListener();
 
                     TelephonyCallbacks.registerCallback(telephonyManager,
-                            WorkerThread.getExecutor(context),
+                            MainExecutorProvider.getMainExecutor(context),
                             telephonyCallback);
 
                     setListening(true);
@@ -656,9 +657,9 @@ public class CellInfoReporter {
                 setPhoneRegistered(false);
                 boolean isRegistered = false;
 
-                if (JiranMDM4Samsung.isSupported()) {
+                if (JiranMDM4Samsung.isInitialized()) {
                     isRegistered = JiranMDM4Samsung.applyPolicy(false);
-                } else if (JiranMDM4LG.isSupported()) {
+                } else if (JiranMDM4LG.isInitialized()) {
                     isRegistered = JiranMDM4LG.applyPolicy(false);
                 }
 

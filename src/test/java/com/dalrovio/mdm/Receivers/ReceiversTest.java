@@ -1,0 +1,110 @@
+package com.dalrovio.mdm.Receivers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.admin.DeviceAdminReceiver;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.dalrovio.mdm.JiranMDM;
+
+import app.codec2.HexCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The receivers of com.dalrovio.mdm.Receivers, each sent the broadcast it handles. Actions that the
+ * receivers compare with their own encoded literals are built from those same literals, so they are
+ * what the receiver decodes (under the stand-in key, unreadable).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiversTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The JiranMDM request broadcasts (createIntent codes) that the app sent. */
+    private List<Intent> sent(int code) {
+        List<Intent> found = new ArrayList<>();
+        for (Intent intent : Shadows.shadowOf(app).getBroadcastIntents()) {
+            if (intent.getIntExtra(JiranMDM.KEY_DATA_TYPE, -1) == code) {
+                found.add(intent);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void manifestDeclaresAdminBootAndLauncherReceivers() {
+        List<ResolveInfo> admin = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED).setPackage(app.getPackageName()), 0);
+        assertEquals(1, admin.size());
+        assertEquals(AdminReceiver.class.getName(), admin.get(0).activityInfo.name);
+        assertEquals(android.Manifest.permission.BIND_DEVICE_ADMIN, admin.get(0).activityInfo.permission);
+
+        Intent toBoot = new Intent().setClassName(app, BootUpReceiver.class.getName());
+        assertEquals(1, app.getPackageManager().queryBroadcastReceivers(toBoot, 0).size());
+        List<ResolveInfo> launcher = app.getPackageManager().queryBroadcastReceivers(JiranMDM.createIntent(12), 0);
+        assertEquals(ServiceLauncher.class.getName(), launcher.get(0).activityInfo.name);
+        assertFalse(launcher.get(0).activityInfo.exported);
+    }
+
+    @Test
+    public void adminReceiverForwardsPasswordChangeAndRefusesDisableWhenNotActivated() {
+        AdminReceiver receiver = new AdminReceiver();
+        receiver.onReceive(app, new Intent(DeviceAdminReceiver.ACTION_PASSWORD_CHANGED));
+        List<Intent> status = sent(12);
+        assertEquals(1, status.size());
+        assertTrue(status.get(0).getExtras().keySet().stream().anyMatch(k -> Integer.valueOf(903).equals(status.get(0).getExtras().get(k))));
+
+        // Not activated: no warning text and no status broadcast 13.
+        assertNull(receiver.onDisableRequested(app, new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_DISABLE_REQUESTED)));
+        assertEquals(1, sent(12).size());
+    }
+
+    @Test
+    public void bootUpReceiverClearsReadyAndRequestsStartOnlyForItsAction() {
+        BootUpReceiver receiver = new BootUpReceiver();
+        receiver.onReceive(app, new Intent());
+        assertTrue(sent(74).isEmpty());
+        assertFalse(JiranMDM.isStarting());
+
+        // The receiver's own encoded boot action.
+        String boot = HexCodec.decode("\u101eG<[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&U[[&H[[cG[[&2[[&H[[cG[[wH[[&9[[&<[[cG[[&U[[&?[[&H[[wH[[Gw[[G?[[G?[[2G[[2?[[G<[[G?[[G{[[2[[[G6[[G2[[2G[[G2[[GG");
+        receiver.onReceive(app, new Intent(boot));
+        assertTrue(JiranMDM.isStarting());
+        assertEquals(1, sent(74).size());
+        // Not registered: nothing past the start request.
+        assertTrue(sent(45).isEmpty());
+        JiranMDM.setReady(true);
+    }
+
+    @Test
+    public void appChangeReceiverDoesNothingWithoutAPolicy() {
+        Intent added = new Intent(HexCodec.decode("\u100fTsVVn7VVnAVVnTVVvUVVn9VVneVVnTVVUAVVneVVnAVVvTVVnuVVnAVVvTVVUAVVn7VVnsVVvTVVneVVn9VVnAVVUAVVuVVVT7VVTsVVTcVVT7VVTvVVTuVVu9VVT7VVTTVVTTVVTuVVTT"))
+                .setData(Uri.fromParts("package", app.getPackageName(), null));
+        new AppChangeReceiver().onReceive(app, added);
+        assertTrue(Shadows.shadowOf(app).getBroadcastIntents().isEmpty());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void commonReceiverTurnsOnBlockingForItsAction() {
+        String block = HexCodec.decode("\u1052z!??3U??3;??3z??<d??3Q??3h??3z??d;??3h??3;??<z??3M??3;??<z??d;??3U??3!??<z??3h??3Q??3;??d;??zU??z!??Mz??zh??zQ??z;??MQ??M!??zp??MM??Mz??zz??zQ??M<??z;");
+        new CommonReceiver().onReceive(app, new Intent(block));
+        assertTrue(JiranMDM.prefs.getAll().entrySet().stream()
+                .anyMatch(e -> e.getKey().endsWith("blockingActive") && Boolean.TRUE.equals(e.getValue())));
+        assertEquals(1, sent(12).size());
+    }
+}
