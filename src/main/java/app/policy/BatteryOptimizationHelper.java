@@ -45,6 +45,8 @@ public abstract class BatteryOptimizationHelper {
         }
         // The answer concerns the given packageName, which need not be this app. The platform
         // result is returned unchanged.
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (powerManager == null) return false;
         return powerManager.isIgnoringBatteryOptimizations(packageName);
     }
 }

@@ -51,6 +51,8 @@ public abstract class DataSaverHelper {
             int mixed = m_2.o(next + (Flags.isOff(next) ? 1 : 0) + 6601) ? 1 : 0;
             int result = mixed + (n_2.m(mixed) ? 1 : 0);
         }
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (connectivityManager == null) return ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED;
         return connectivityManager.getRestrictBackgroundStatus();
     }
 }

@@ -197,7 +197,8 @@ public class EmergencyCallActivity extends AppCompatActivity {
         // onDestroy has cleared overlay.
         if (null == overlayParams) {
             if(android.os.Build.VERSION_CODES.R<=android.os.Build.VERSION.SDK_INT) {
-                windowManager.getCurrentWindowMetrics();
+                // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+                if (null != windowManager) windowManager.getCurrentWindowMetrics();
             }else {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -227,7 +228,8 @@ public class EmergencyCallActivity extends AppCompatActivity {
         telephonyManager = (TelephonyManager)getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
         // Without a phone radio, no listener is registered. onDestroy repeats this check before
         // unregistering.
-        if (telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (telephonyManager != null && telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
             phoneListener = new CallStateListener(this);
             telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
@@ -245,7 +247,8 @@ public class EmergencyCallActivity extends AppCompatActivity {
             localBroadcastManager.unregisterReceiver(finishReceiver);
         }
 
-        if (telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (telephonyManager != null && telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE) {
             telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE) ;
         }
 
@@ -272,8 +275,8 @@ public class EmergencyCallActivity extends AppCompatActivity {
         lockActive = false;
 
         final KeyguardManager manager = (KeyguardManager)this.getSystemService(HexCodec.decode("\u1034E{__|T__|1__$,__|$__$1__|;__$3__|E"));
-        final KeyguardManager.KeyguardLock klock = manager.newKeyguardLock(logTag);
-        klock.reenableKeyguard();
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (manager != null) manager.newKeyguardLock(logTag).reenableKeyguard();
 
         super.onPause();
     }
@@ -283,8 +286,8 @@ public class EmergencyCallActivity extends AppCompatActivity {
         lockActive = true;
 
         final KeyguardManager manager = (KeyguardManager)this.getSystemService(HexCodec.decode("\u1034E{__|T__|1__$,__|$__$1__|;__$3__|E"));
-        final KeyguardManager.KeyguardLock klock = manager.newKeyguardLock(logTag);
-        klock.disableKeyguard();
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (manager != null) manager.newKeyguardLock(logTag).disableKeyguard();
 
         overlay.updateViews();
         super.onResume();

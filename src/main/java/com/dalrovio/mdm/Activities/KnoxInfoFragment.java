@@ -343,7 +343,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
 
         // The Knox API level is shown as a plain integer.
         knoxVersionView.setText(Integer.toString(JiranMDM4Samsung.getApiLevel()));
-        agentVersionView.setText(JiranMDM.getAgentVersion());
+        agentVersionView.setText(Integer.toString(JiranMDM.getAgentVersion()));
         osVersionView.setText(Build.VERSION.RELEASE);
         deviceModelView.setText(Build.MODEL);
 

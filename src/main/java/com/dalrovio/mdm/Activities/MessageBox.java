@@ -269,7 +269,8 @@ public class MessageBox extends FragmentActivity {
                     HexCodec.decode("\u104b+MffSvffS<ffd+ffS2ffSSffS2ffSMffS}ffd+ffS2ffS<ffSv"));
             // This cancels the notification this app posted with id 104, so the id must match the
             // one used when it was posted.
-            manager.cancel(104);
+            // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+            if (manager != null) manager.cancel(104);
             // Stops the spinner started by pull-to-refresh or by the dialog buttons, whichever
             // path led to this load.
             swipeLayout.setRefreshing(false);

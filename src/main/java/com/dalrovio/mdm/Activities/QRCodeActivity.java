@@ -341,6 +341,8 @@ public class QRCodeActivity extends AppCompatActivity {
         protected void generateQrCode(ImageView qrImageView, String fullString) {
             Bitmap bitmap = null;
             WindowManager wm = (WindowManager) getContext().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+            // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+            if (wm == null) return;
             Display display = wm.getDefaultDisplay();
             Point point = new Point();
             WindowMetrics metrics = null;

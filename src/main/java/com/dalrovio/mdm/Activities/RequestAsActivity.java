@@ -289,7 +289,9 @@ public class RequestAsActivity extends AppCompatActivity {
                     // The text is read from the field at send time, not cached. The keyboard is
                     // hidden only after a send, not when the input is rejected.
                     getContext().sendBroadcast(JiranMDM.createIntent(65).putExtra(HexCodec.decode("\u1052z!??3!??3Q??3;??<z??3M??3;??<z??<!"), contentsEdit.getText().toString()));
-                    ((InputMethodManager)getContext().getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"))).hideSoftInputFromWindow(contentsEdit.getWindowToken(), 0);
+                    InputMethodManager imm = (InputMethodManager)getContext().getSystemService(HexCodec.decode("\u1049|5zz[Tzz[Vzzazzza?zza|zz?$zz[^zz[?zza|zz[:zz[$zz[|"));
+                    // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+                    if (imm != null) imm.hideSoftInputFromWindow(contentsEdit.getWindowToken(), 0);
                 } else
                     JiranMDM.showToast(getString(R.string.empty_as_contents));
             }

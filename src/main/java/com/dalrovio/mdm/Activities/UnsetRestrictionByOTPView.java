@@ -182,6 +182,8 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
     protected void showQrCode(ImageView view, String strPlain) {
         int qrCodeWidth;
         WindowManager wm = (WindowManager) this.getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
+        // Under the stand-in key the service name decodes blank and the lookup finds no manager.
+        if (wm == null) return;
         Display display = wm.getDefaultDisplay();
         Point point = new Point();
         WindowMetrics windowMetrics = null;

@@ -20,7 +20,7 @@ import check.Utils;
 
 
 import ipc.IAppResourceService;
-import ipc.IResourceCallback;
+import app.syrinix.IResourceCallback;
 
 import retrofit2.l_2;
 import retrofit2.m_2;
@@ -94,7 +94,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
         p_2.a();
 
         // If the caller's UID isn't in the allowed list, throw an exception
-        if (!service.isUidAllowed(Binder.getCallingUid())) {
+        if (!service.checkUidPackages(Binder.getCallingUid())) {
             throw new SecurityException(callerDeniedMessage);
         }
         // The license is checked on every request, so a change in license state affects the very
@@ -106,7 +106,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
         } else {
             // Log the request
             LogUtil.debug(
-                    service.logTag,
+                    service.logTag3,
                     HexCodec.decode("\u1042PJZZ>@ZZyZZZyUZZ~UZZ~>ZZUPZZ>yZZ~>ZZUJZZ~GZZU>ZZUyZZ~JZZ~>ZZPyZZ~|ZZ~EZZ~*ZZUyZZU|ZZyUZZyZZZUyZZ~>ZZU*ZZU>ZZ~>ZZUJZZUPZZ~>ZZ~PZZyZZZyoZZ>>ZZP|ZZPPZZyZZZJ_ZZyZ")
                             + Binder.getCallingUid()
                             + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
@@ -115,13 +115,13 @@ class AppResourceBinder extends IAppResourceService.Stub {
                             + HexCodec.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
                             + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
             // Get a Handler that will return the result to the caller in the callers context
-            ResourceUriResultHandler returnHandler =
-                    new ResourceUriResultHandler(
+            UriResultHandler returnHandler =
+                    new UriResultHandler(
                             this, Looper.getMainLooper(),
                             resourceName, messenger, mPubObject, subPath);
 
             // Get a fetcher object
-            Runnable fetcher = new ResourceUriTask(this, resourceName, mPubObject, subPath, returnHandler);
+            Runnable fetcher = new FileShareTask(this, resourceName, mPubObject, subPath, returnHandler);
             // Start the fetch in another thread
             new Thread(fetcher).start();
         }
@@ -135,7 +135,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
     @Override
     public void requestResourceCopy(final String requestResource, final int requestPid, String subPath, IResourceCallback copyCallback) {
         p_2.a();
-        if (!service.isUidAllowed(Binder.getCallingUid())) {
+        if (!service.checkUidPackages(Binder.getCallingUid())) {
             throw new SecurityException(callerDeniedMessage);
         }
         // When licensed, the request is logged with caller UID, PID, resource name and request id;
@@ -145,7 +145,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
         } else {
             // Log the request
             LogUtil.debug(
-                    service.logTag,
+                    service.logTag3,
                     HexCodec.decode("\u1017*9pp<%ppFpppF]ppD]ppD<pp]*pp<FppD<pp]9ppDypp]<pp]FppD9ppD<pp]9ppF]ppFppp]FppD<pp]mpp]<ppD<pp]9pp]*ppD<ppD*ppFpppFIpp<<pp*+pp**ppFppp9uppFp")
                             + Binder.getCallingUid()
                             + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
@@ -154,11 +154,11 @@ class AppResourceBinder extends IAppResourceService.Stub {
 
             // Built on the main looper like the other handlers, so the copy result is handled on
             // the main thread after this binder call has already returned.
-            ResourceCopyResultHandler handleCopy = new ResourceCopyResultHandler(
+            ResultHandler handleCopy = new ResultHandler(
                     this, Looper.getMainLooper(),
                     copyCallback);
             // Get a fetcher object
-            Runnable fetchCopy = new ResourceCopyTask(this, requestResource, requestPid, subPath, handleCopy);
+            Runnable fetchCopy = new QueryTask(this, requestResource, requestPid, subPath, handleCopy);
             // Start the fetch in another thread
             new Thread(fetchCopy).start();
 
@@ -177,7 +177,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
         p_2.a();
 
         // If the caller's UID isn't in the allowed list, throw an exception
-        if (!service.isUidAllowed(Binder.getCallingUid())) {
+        if (!service.checkUidPackages(Binder.getCallingUid())) {
             throw new SecurityException(callerDeniedMessage);
         }
 
@@ -186,7 +186,7 @@ class AppResourceBinder extends IAppResourceService.Stub {
         } else {
             // Log the request
             LogUtil.debug(
-                    service.logTag,
+                    service.logTag3,
                     HexCodec.decode("\u101eO)tt8httUtttUNtt+Ntt+8ttNOtt8Utt+8ttN)tt+=ttN8ttNUtt+)tt+8ttOUtt+~tt+Htt+#ttNUttN~tt8+tt)UttUNttUtttNUtt+8ttN#ttN8tt+8ttN)ttNOtt+8tt+OttUtttU&tt88ttO~ttOOttUttt)4ttUt")
                             + Binder.getCallingUid()
                             + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()
@@ -195,8 +195,8 @@ class AppResourceBinder extends IAppResourceService.Stub {
                             + HexCodec.decode("\u1045COVV>FVV>VVV#>VV6#VV)OVV6JVV)#VV)>VV6OVV6#VVC;VV6CVV>VVVO_VV>V") + mPubObject
                             + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + subPath);
             // Get a Handler that will return the result to the caller in the callers context
-            GrantUriResultHandler returnHandler =
-                    new GrantUriResultHandler(
+            UriCallbackHandler returnHandler =
+                    new UriCallbackHandler(
                             this, Looper.getMainLooper(),
                             resourceName, messenger, mPubObject, flag, packageName, subPath);
 
@@ -232,12 +232,12 @@ class AppResourceBinder extends IAppResourceService.Stub {
         }
 
         // If the caller's UID isn't in the allowed list, throw an exception
-        if (!service.isUidAllowed(Binder.getCallingUid())) {
+        if (!service.checkUidPackages(Binder.getCallingUid())) {
             throw new SecurityException(callerDeniedMessage);
         } else {
             // Log the request
             LogUtil.debug(
-                    service.logTag,
+                    service.logTag3,
                     HexCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF")
                             + Binder.getCallingUid()
                             + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid()

@@ -231,7 +231,9 @@ public class BaseService extends Service {
 	 */
 	final boolean isLocationEnabled() {
 		if(Build.VERSION.SDK_INT >= 28) {
-			return LocationStatusUtil.isLocationEnabled(((LocationManager)this.getSystemService(HexCodec.decode("\u1012q]OOe-OOeHOOe]OOemOO$qOOe_OOeHOOet"))));
+			LocationManager locationManager = (LocationManager)this.getSystemService(HexCodec.decode("\u1012q]OOe-OOeHOOe]OOemOO$qOOe_OOeHOOet"));
+			// Under the stand-in key the service name decodes blank and no manager comes back: location counts as off.
+			return locationManager != null && LocationStatusUtil.isLocationEnabled(locationManager);
 		}
 
 		try {
@@ -271,7 +273,9 @@ public class BaseService extends Service {
 	 * Static, so it works from the application context without a running service instance.
 	 */
 	public static void onNetworkChanged() {
-		NetworkInfo networkInfo = ((ConnectivityManager)JiranMDM.getAppContext().getSystemService(HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"))).getActiveNetworkInfo();
+		ConnectivityManager connectivity = (ConnectivityManager)JiranMDM.getAppContext().getSystemService(HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B"));
+		// Under the stand-in key the service name decodes blank and no manager comes back: no network then.
+		NetworkInfo networkInfo = connectivity == null ? null : connectivity.getActiveNetworkInfo();
 		Context context = JiranMDM.getAppContext();
 		String wifiService = HexCodec.decode("\u1052z!??<<??3h??33??3h");
 		WifiManager wifiManager = (WifiManager)context.getSystemService(wifiService);
@@ -513,6 +517,8 @@ public class BaseService extends Service {
 		// when the notification is not rebuilt.
 		this.requestCameraAccess();
 		NotificationManager notificationManager = (NotificationManager)this.getSystemService(HexCodec.decode("\u104b+MffSvffS<ffd+ffS2ffSSffS2ffSMffS}ffd+ffS2ffS<ffSv"));
+		// Under the stand-in key the service name decodes blank and no manager comes back: nothing to show.
+		if(notificationManager == null) return;
 		int sdkInt = Build.VERSION.SDK_INT;
 		// On API 26+ this is the same id that onStartCommand passes to startForeground. Because of
 		// that, the else branch replaces this notification with the status notification instead of
@@ -641,6 +647,8 @@ public class BaseService extends Service {
 		AppOpsManager appOpsManager = (AppOpsManager)this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"));
 		String packageName = this.getPackageName();
 		AppOpsManager.OnOpChangedListener listener = this.opChangedListener;
+		// Under the stand-in key the service name decodes blank and no manager comes back: nothing to watch.
+		if(appOpsManager == null) return;
 		appOpsManager.startWatchingMode(HexCodec.decode("\u1052z!??3U??3;??3z??<d??3Q??3h??3z??!R??3<??3M??<z??MQ??<M??<!??3U??3<??3M??MQ??<!??<z??3U??<z??<!"), packageName, listener);
 	}
 

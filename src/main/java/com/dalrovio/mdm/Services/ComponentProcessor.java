@@ -31,7 +31,7 @@ public class ComponentProcessor extends Thread {
 
 	private final int chunkSize = 32;
 
-	private ConnectionCallback callback;
+	private ResultCallback callback;
 
 	private Handler handler = null;
 	private int submitCount = 0;
@@ -42,7 +42,7 @@ public class ComponentProcessor extends Thread {
 	private final int maxRetry = 1;
 	private int retryCount = 0;
 
-	public ComponentProcessor(String name, ConnectionCallback callback) {
+	public ComponentProcessor(String name, ResultCallback callback) {
 		super(name);
 
 		this.callback = callback;

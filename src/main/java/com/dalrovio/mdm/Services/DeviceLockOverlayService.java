@@ -247,7 +247,8 @@ public class DeviceLockOverlayService extends Service {
         telephonyManager = (TelephonyManager)getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
         // Phone type 0 means the device has no telephony radio. In that case no call-state
         // listener is registered and phoneStateListener stays null.
-        if(0!=telephonyManager.getPhoneType()) {
+        // Under the stand-in key the service name decodes blank and the lookup returns null: no radio then.
+        if(null != telephonyManager && 0!=telephonyManager.getPhoneType()) {
             phoneStateListener = new PhoneCallListener(this);
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         }

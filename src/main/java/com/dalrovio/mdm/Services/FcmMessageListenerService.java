@@ -64,7 +64,7 @@ public class FcmMessageListenerService extends FirebaseMessagingService {
             LogUtil.logDebug(true, tag, HexCodec.decode("\u103e}<yy_gyyWyyy}9yy}<yy}myyWyyy_myyWyyy_Wyy9_yy9<yy9_yy95yyA9yy9_yy9}yyWyyy}}yy}4yy_}yy}4yyWyyy<nyyWy") + remoteMessage.getData());
         }
 
-        String messageBody = remoteMessage.B();
+        String messageBody = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null;
         LogUtil.debug(tag, HexCodec.decode("\u103cCT115:11s111Cv11CT11C+11s1115+11s111CT11vu11vM11vM11vk11?111?T11v511s111v:11v511?,11s111TA11s1") + messageBody);
 
         String type = remoteMessage.getData().get(HexCodec.decode("\u104b+MffSMffS<ffScffScffS}ffSvffS+"));

@@ -121,7 +121,7 @@ class FileShareTask implements Runnable {
 
                 // Notifies that the fetch has finished
                 LogUtil.info(
-                        owner.service.logTag,
+                        owner.service.logTag3,
                         HexCodec.decode("\u1035}uDDZ5DDZkDD5}DDk-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD}-DDZKDDZWDDZTDD5-DD5KDDkZDDu-DD-DDD5uDD5kDDZuDDZuDDZkDD5uDD5uDD-DDDuNDD-DDD5-DDZkDD5uDDZQDD5kDD5-DDZuDDZkDD-DDD-0DD}KDD}}DD-DDDuNDD-D")
                                 + requestId + subPathLabel + subPath
                                 + HexCodec.decode("\u1027]H77f,"));
@@ -135,7 +135,7 @@ class FileShareTask implements Runnable {
                 resultHandler.sendMessage(resultHandler.obtainMessage(0, requestId, -1, contentUri));
             } else {
                 LogUtil.error(
-                        owner.service.logTag,
+                        owner.service.logTag3,
                         failurePrefix + requestId + subPathLabel + subPath
                                 + HexCodec.decode("\u1057rk772w772777xx77xw77x}77x!772777xr77xL77MM77xY77x}77xL77x*77xr772777xx77x*77xw77x}77x!77xr772Y772Y772Y"));
 
@@ -154,7 +154,7 @@ class FileShareTask implements Runnable {
             // file outside the provider's configured paths, so such a file yields Uri.EMPTY
             // instead of ending the worker thread with an uncaught exception.
             LogUtil.error(
-                    owner.service.logTag, failurePrefix + requestId + subPathLabel + subPath
+                    owner.service.logTag3, failurePrefix + requestId + subPathLabel + subPath
                             + HexCodec.decode("\u10217Qnnb4nnn/") + exception.toString());
             resultHandler.sendMessage(
                     resultHandler.obtainMessage(0, requestId, -1, Uri.EMPTY)

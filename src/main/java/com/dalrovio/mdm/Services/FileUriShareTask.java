@@ -30,13 +30,13 @@ import flags.Flags;
  * FileProvider. Every outcome posts a what-0 message to messageHandler.
  */
 class FileUriShareTask implements Runnable {
-    final AppResourceManagementService.ServiceStub serviceStub;
+    final ServiceStub serviceStub;
     final String packageName;
     final int fileId;
     final String fileName;
     final Handler messageHandler;
 
-    FileUriShareTask(AppResourceManagementService.ServiceStub service, String remotePackageName, int id, String name, Handler handler) {
+    FileUriShareTask(ServiceStub service, String remotePackageName, int id, String name, Handler handler) {
         p_2.a();
 
         // Opaque guard checks
@@ -89,15 +89,15 @@ serviceStub = service;
       // A null result means the file is not available. That case replies with Uri.EMPTY instead of
       // throwing.
       File file =
-          AppResourceManagementService.fetchResource(
-              serviceStub.service, packageName, fileId, fileName);
+          serviceStub.service.fetchResource(
+              packageName, fileId, fileName);
       if (file != null) {
-          LogUtil.debug(AppResourceManagementService.getLogTag(serviceStub.service),
+          LogUtil.debug(serviceStub.service.logTag3,
               HexCodec.decode("\u1050EM//r1//rm//1E//mD//rm//1M//r9//1m//1D//rM//rm//ED//r3//rl//r6//1D//13//D///1M//1m//rM//rM//rm//1M//1M//D///M@//D///1D//rm//1M//r9//1m//1D//rM//rm//D///Dg//E3//EE//D///M@//D/")
                   + fileId + idSeparator + fileName + HexCodec.decode("\u1029_UIIG~"));
         // FileProvider throws IllegalArgumentException when the file lies outside the provider's
         // configured paths. That case ends in the catch below.
-        Uri fileUri = FileProvider.getUriForFile(JiranMDM.getContext(), JiranMDM.authority, file);
+        Uri fileUri = FileProvider.getUriForFile(JiranMDM.getContext(), JiranMDM.fileProviderAuthority, file);
         // arg1 carries the file id and arg2 is fixed at -1. obj holds the content Uri.
         messageHandler.sendMessage(
             messageHandler.obtainMessage(
@@ -106,7 +106,7 @@ serviceStub = service;
                 -1,
                 fileUri));
       } else {
-          LogUtil.error(AppResourceManagementService.getLogTag(serviceStub.service),
+          LogUtil.error(serviceStub.service.logTag3,
               prefix + fileId + idSeparator + fileName
                   + HexCodec.decode("\u105120SS6_SS6SSS||SS|_SS|%SS|3SS6SSS|2SS|;SS((SS|zSS|%SS|;SS|[SS|2SS6SSS||SS|[SS|_SS|%SS|3SS|2SS6zSS6zSS6z"));
         // Same message shape as success, so the receiver tells failure apart only by Uri.EMPTY.
@@ -114,7 +114,7 @@ serviceStub = service;
             messageHandler.obtainMessage(0, fileId, -1, Uri.EMPTY));
       }
     } catch (Exception exp) {
-        LogUtil.error(AppResourceManagementService.getLogTag(serviceStub.service),
+        LogUtil.error(serviceStub.service.logTag3,
             prefix + fileId + idSeparator + fileName + HexCodec.decode("\u1000GL,,cy,,,^") + exp.toString());
       // Unlike the two replies above, this one sets no arg1 or arg2, so both are 0 and the file id
       // is not carried.

@@ -317,7 +317,8 @@ public class MessageFetchService extends E2EDataConnectionIntentService {
 
         // The fixed id 104 makes each new message replace the previous notification instead of
         // stacking.
-        manager.notify(104, notiBuilder.build());
+        // Under the stand-in key the service name decodes blank and the lookup returns null: nothing is posted then.
+        if (null != manager) manager.notify(104, notiBuilder.build());
 
         // The message box update is sent synchronously, before the asynchronous main-screen
         // refresh.

@@ -26,14 +26,14 @@ import flags.Flags;
  * syncing to stop and hands the map to outHandler as a what-0 message.
  */
 class PollingMapLoadTask implements Runnable {
-    final AppResourceManagementService.ServiceStub serviceStub;
+    final ServiceStub serviceStub;
     final String packageName;
     final int fileId;
     final String fileName;
     final Handler outHandler;
 
     PollingMapLoadTask(
-            AppResourceManagementService.ServiceStub service,
+            ServiceStub service,
             String remotePackageName,
             int id,
             String name,
@@ -88,15 +88,15 @@ class PollingMapLoadTask implements Runnable {
 
       // An existing map is cleared in place rather than replaced, so every holder of that
       // reference sees the reset. A new map is created only when none exists yet.
-      if (AppResourceManagementService.getResourceMap(serviceStub.service) == null) {
-        AppResourceManagementService.setResourceMap(serviceStub.service, new HashMap<>());
+      if (serviceStub.service.resourceMap == null) {
+        serviceStub.service.resourceMap = new HashMap<>();
       } else {
-        AppResourceManagementService.getResourceMap(serviceStub.service).clear();
+        serviceStub.service.resourceMap.clear();
       }
       // The status is reported before the wait, so the caller learns of the start even if syncing
       // never ends.
-      AppResourceManagementService.reportStatus(
-          serviceStub.service, 1002, packageName, fileId, fileName);
+      serviceStub.service.reportStatus(
+          1002, packageName, fileId, fileName);
 
       // Counts one-second sleeps. The timeout check runs before the increment, so the loop sleeps
       // 31 times (waitTime 0 to 30) and gives up when waitTime reaches 31, about 31 seconds.
@@ -104,18 +104,18 @@ class PollingMapLoadTask implements Runnable {
       try {
       // Wait up to about 30 seconds for the sync to finish
       while (true) {
-        if (!AppResourceManagementService.isSyncing(serviceStub.service)) {
+        if (!serviceStub.service.syncing) {
           LogUtil.debug(
-              AppResourceManagementService.getLogTag(serviceStub.service),
+              serviceStub.service.logTag3,
               HexCodec.decode("\u1057dtWWu@WWu?WW@dWW?*WWu?WW@tWWu4WW@?WW@*WWutWWu?WW*WWW@tWW@?WWutWWutWWu?WW@tWW@t"));
           break;
         }
         if (waitTime > 30) {
           // On timeout the syncing flag is forced to false so a later task does not wait on it
           // again. The map is still sent, possibly only partly filled.
-          AppResourceManagementService.setSyncing(serviceStub.service, false);
+          serviceStub.service.syncing = false;
           LogUtil.error(
-              AppResourceManagementService.getLogTag(serviceStub.service),
+              serviceStub.service.logTag3,
               HexCodec.decode("\u102bMl((JK((JQ((KM((Q3((JQ((Kl((JI((KQ((K3((Jl((JQ((3(((JJ((JY((J=((JD((JQ((JM((3(((l/((3(((K3((JQ((KY((KQ((JQ((Kl((KM((3(((KM((J=((J.((JQ((JI((KQ((KM((37((37((37"));
           break;
         }
@@ -128,11 +128,11 @@ class PollingMapLoadTask implements Runnable {
       outHandler.sendMessage(
           outHandler.obtainMessage(
               0,
-              new x4.d_2()
-                  .q(AppResourceManagementService.getResourceMap(serviceStub.service))));
+              new com.google.gson.Gson()
+                  .toJson(serviceStub.service.resourceMap)));
     } catch (Exception exp) {
       LogUtil.error(
-          AppResourceManagementService.getLogTag(serviceStub.service),
+          serviceStub.service.logTag3,
           HexCodec.decode("\u103e}<yy9Ayy9_yyA}yy_Wyy9_yyA<yy9syyA_yyAWyy9<yy9_yyWyyy99yy94yy95yy9Qyy9_yy9}yyWyyy<nyyWy")
               + exp.toString());
       // Any exception, including InterruptedException from the sleep, still produces one what-0

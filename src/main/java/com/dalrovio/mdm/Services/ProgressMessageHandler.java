@@ -29,10 +29,10 @@ import flags.Flags;
  * call per message.
  */
 class ProgressMessageHandler extends Handler {
-    final AppResourceManagementService.ServiceStub serviceStub;
+    final ServiceStub serviceStub;
     final RemoteUriCallback callback;
 
-    ProgressMessageHandler(AppResourceManagementService.ServiceStub service, Looper looper, final RemoteUriCallback callback) {
+    ProgressMessageHandler(ServiceStub service, Looper looper, final RemoteUriCallback callback) {
         super(looper);
         p_2.a();
 
@@ -81,7 +81,7 @@ class ProgressMessageHandler extends Handler {
         }
         super.handleMessage(message);
         try {
-            String LOG_TAG = AppResourceManagementService.getLogTag(serviceStub.service);
+            String LOG_TAG = serviceStub.service.logTag3;
             // StringBuilder appends a null message.obj as the text "null", while the callback
             // below receives a real null.
             String message1 = new StringBuilder()

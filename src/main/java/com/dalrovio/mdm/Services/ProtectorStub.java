@@ -8,8 +8,8 @@ import com.dalrovio.mdm.Utils.LogUtil;
 
 import check.Checks;
 import check.Utils;
-import ipc.protector.ProtectorBase;
-import model.app.DownloadRequest;
+import app.syrinix.MapService;
+import app.mdm.ui.ContentAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ import app.codec2.HexCodec;
  * Binder-side ProtectorBase implementation. Every entry point checks the caller through the owning
  * service before answering, and every refusal reaches the caller as a SecurityException.
  */
-class ProtectorStub extends ProtectorBase {
+class ProtectorStub extends MapService.MapServiceStub {
 
     private final String uidMismatchMessage = HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&");
 
@@ -66,7 +66,7 @@ class ProtectorStub extends ProtectorBase {
     }
 
     @Override
-    public Map findPolicyByPackage(String str) {
+    public Map getEntries(String str) {
         p_2.a();
         String statusKey = HexCodec.decode("\u1041f6^^A6^^>w^^{|^^>A");
         String versionCodeKey = HexCodec.decode("\u102f:[xxG<xx<Gxxa6xxa[xx<5xx<cxx<7xx:[xx<cxx<:xx<G");
@@ -76,27 +76,27 @@ class ProtectorStub extends ProtectorBase {
         if (!JiranMDM.isLicensed()) {
             throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
-        if (!this.service.hasContentAccess(Binder.getCallingUid())) {
+        if (!this.service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        if (!JiranMDM4Samsung.isSamsungReady()) {
+        if (!JiranMDM4Samsung.isVersionSupported()) {
             throw new SecurityException(HexCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
         }
         // The requested package is logged before the null check, so a null request still logs as
         // "null" and then fails.
-        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u10217QnnHOnnbnnnbBnn)Bnn)HnnB7nn74nn)dnnBQnnB7nn)Dnn)|nn)|nn)Hnn)7nn7Onn7dnn7}nnHUnn7DnnBnnnBnnn74nn)dnn))nn)}nnbBnnbnnnBbnn)HnnBDnnBHnn)HnnBQnnB7nn)Hnn)7nnbnnnbUnnHHnn74nn77nnbnnnQ/nnbn") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
+        LogUtil.error(BaseService.getLogTag(), HexCodec.decode("\u10217QnnHOnnbnnnbBnn)Bnn)HnnB7nn74nn)dnnBQnnB7nn)Dnn)|nn)|nn)Hnn)7nn7Onn7dnn7}nnHUnn7DnnBnnnBnnn74nn)dnn))nn)}nnbBnnbnnnBbnn)HnnBDnnBHnn)HnnBQnnB7nn)Hnn)7nnbnnnbUnnHHnn74nn77nnbnnnQ/nnbn") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
         if (str == null) {
             throw new NullPointerException(HexCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
         }
         // A null policy throws only when the owner check is absent or the owner state is negative.
         // Otherwise the null goes on to the parser, and any failure there comes out of the catch
         // below as a SecurityException.
-        String policyJson = JiranMDM4Samsung.getPolicyJson();
+        String policyJson = JiranMDM4Samsung.getRemoteIdentifier();
         if (policyJson == null) {
-            if (!JiranMDM4Samsung.hasOwnerCheck()) {
+            if (!JiranMDM4Samsung.isServiceReady()) {
                 throw new SecurityException(HexCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
             }
-            if (JiranMDM4Samsung.getOwnerState() < 0) {
+            if (JiranMDM4Samsung.getIntPreference() < 0) {
                 throw new SecurityException(HexCodec.decode("\u1022utWWuOWWu6WWuwWW1:WWLWWW3tWW3wWW36WW3cWW!uWW39WW36WW31WW!LWWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW31WW!:WW39WW!tWW!u"));
             }
         }
@@ -136,7 +136,7 @@ class ProtectorStub extends ProtectorBase {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isActive() {
         p_2.a();
         if (retrofit2.k_2.l(retrofit2.j_2.y() + Checks.getCheckZ()) && Utils.checkQ(l_2.j() + m_2.a())
                 && retrofit2.i_2.u(n_2.p() + retrofit2.h_2.s())) {
@@ -156,21 +156,21 @@ class ProtectorStub extends ProtectorBase {
         if (!JiranMDM.isLicensed()) {
             throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
-        if (!this.service.hasContentAccess(Binder.getCallingUid())) {
+        if (!this.service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        if (!JiranMDM4Samsung.isSamsungReady()) {
+        if (!JiranMDM4Samsung.isVersionSupported()) {
             throw new SecurityException(HexCodec.decode("\u1034L9RRLLRR,lRR,HRR^9RRCRRR,fRR,lRR^LRRCRRR^9RR^HRR^RRR^RRR,lRR^CRR^LRRCRRRL)RRLfRRLlRRHIRRCRRR,9RR,lRR,fRR^LRR,ORR,ARR,fRR,HRR^C"));
         }
-        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u102a[o22Dm22%222%V22,Z22Vo22[m22[<22[422DP22[o22,422,<22V[22,j22,Z22,<22,D22V%22[Z22,<22Vo22V[22,j22,-22,-22,D22,[22%V22%222V%22,D22Vj22VD22,D22Vo22V[22,D22,[22%222%P22DD22[Z22[[22%222oU22%2") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
-        if (!JiranMDM4Samsung.hasOwnerCheck()) {
+        LogUtil.error(BaseService.getLogTag(), HexCodec.decode("\u102a[o22Dm22%222%V22,Z22Vo22[m22[<22[422DP22[o22,422,<22V[22,j22,Z22,<22,D22V%22[Z22,<22Vo22V[22,j22,-22,-22,D22,[22%V22%222V%22,D22Vj22VD22,D22Vo22V[22,D22,[22%222%P22DD22[Z22[[22%222oU22%2") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
+        if (!JiranMDM4Samsung.isServiceReady()) {
             throw new SecurityException(HexCodec.decode("\u1028L.^^Lx^^LL^^Lx^^_^^^l.^^&l^^A_^^A&^^&N^^&.^^&l^^_^^^AA^^&n^^A.^^_^^^Al^^&Y^^&_^^&5^^Al^^&Y^^&L"));
         }
-        return JiranMDM4Samsung.getOwnerState() > 0;
+        return JiranMDM4Samsung.getIntPreference() > 0;
     }
 
     @Override
-    public Map getPackageInfo(String str) {
+    public Map getDetails(String str) {
         p_2.a();
         if (n_2.l(m_2.j() + Utils.getValueC()) && retrofit2.j_2.o(retrofit2.h_2.l() + retrofit2.i_2.l())
                 && l_2.a(Checks.getCheckA() + retrofit2.k_2.n())) {
@@ -190,10 +190,10 @@ class ProtectorStub extends ProtectorBase {
         if (!JiranMDM.isLicensed()) {
             throw new SecurityException(HexCodec.decode("\u104cLx__L%__2O__!L__o___Io__2I__2!__2Z__!x__!L__2I__!o__2I__2L__o___LL__2I__!2__2Z__2x__2I"));
         }
-        if (!this.service.hasContentAccess(Binder.getCallingUid())) {
+        if (!this.service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u10315;yy*lyy.yyy.LyyGLyyG*yyL5yy5~yyLyyyLyyy5:yyG,yyGGyyG4yy54yyG,yy5|yy55yy5|yy*;yyG*yyL.yyLGyyG*yyL.yy.Lyy.yyyL.yyG*yyL~yyL*yyG*yyL;yyL5yyG*yyG5yy.yyy.Eyy**yy5:yy55yy.yyy;]yy.y") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
+        LogUtil.error(BaseService.getLogTag(), HexCodec.decode("\u10315;yy*lyy.yyy.LyyGLyyG*yyL5yy5~yyLyyyLyyy5:yyG,yyGGyyG4yy54yyG,yy5|yy55yy5|yy*;yyG*yyL.yyLGyyG*yyL.yy.Lyy.yyyL.yyG*yyL~yyL*yyG*yyL;yyL5yyG*yyG5yy.yyy.Eyy**yy5:yy55yy.yyy;]yy.y") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u100dRuGGTAGGTGGG}dGGTGGG8GGGzjGGzuGGziGGzjGGz8GGz}GGREGGzjGGzdGGz}GGTGGGu(GGTG") + str);
         if (str == null) {
             throw new NullPointerException(HexCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
         }
@@ -202,13 +202,13 @@ class ProtectorStub extends ProtectorBase {
         if (packageInfoMap == null) {
             return null;
         }
-        DownloadRequest downloadRequest = (DownloadRequest) packageInfoMap.get(str);
+        ContentAdapter.ApkItem downloadRequest = (ContentAdapter.ApkItem) packageInfoMap.get(str);
         if (downloadRequest == null) {
             return null;
         }
         HashMap hashMap = new HashMap();
         try {
-            // Same five keys as findPolicyByPackage, and every value is a string. The two ints are
+            // Same five keys as getEntries, and every value is a string. The two ints are
             // converted so both methods hand back the same shape.
             hashMap.put(HexCodec.decode("\u1003HI00.000#p00#I00#+00#p00#Q00#.00H_00#p00#900#."), downloadRequest.getPackageName());
             hashMap.put(HexCodec.decode("\u104fd#<<dQ<<m=<<mz<<mv"), downloadRequest.getName());
@@ -226,7 +226,7 @@ class ProtectorStub extends ProtectorBase {
     }
 
     @Override
-    public boolean checkLicense() {
+    public boolean isEnabled() {
         p_2.a();
         if (Checks.verifyL(retrofit2.i_2.e() + retrofit2.j_2.h()) && m_2.s(retrofit2.k_2.v() + l_2.n())
                 && retrofit2.h_2.c(Utils.getValueY() + n_2.u())) {
@@ -243,10 +243,10 @@ class ProtectorStub extends ProtectorBase {
             int second = Checks.verifyK(first + (retrofit2.j_2.w(first) ? 1 : 0) + 8626) ? 1 : 0;
             int third = second + (retrofit2.k_2.k(second) ? 1 : 0);
         }
-        if (!this.service.hasContentAccess(Binder.getCallingUid())) {
+        if (!this.service.isPackageAllowedForUid(Binder.getCallingUid())) {
             throw new SecurityException(HexCodec.decode("\u102040KKffKK(;KK(]KKNfKKN4KK(!KK(+KKN&KK(JKKNYKK(fKK(4KK&KKK40KK(]KK(xKK(xKK(fKKN&"));
         }
-        LogUtil.e(BaseService.getLogTag(), HexCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
+        LogUtil.error(BaseService.getLogTag(), HexCodec.decode("\u1014e7FFV:FFyFFFynFF,AFFn7FFVyFF,VFF,nFF,AFFn7FFneFF,VFFnyFF,VFF,eFFynFFyFFFnyFF,VFFn*FFnVFF,VFFn7FFneFF,VFF,eFFyFFFybFFVVFFeAFFeeFFyFFF7-FFyF") + Binder.getCallingUid() + HexCodec.decode("\u102040KK&KKK&+KK&KKKfKKK4JKK44KK&KKK0YKK&K") + Binder.getCallingPid() + HexCodec.decode("\u1041f6^^bw^^b^^^A?"));
         return JiranMDM.isLicensed();
     }
 }

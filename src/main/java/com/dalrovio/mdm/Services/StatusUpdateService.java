@@ -416,7 +416,8 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 
 		builder.setAutoCancel(true).setDefaults(Notification.DEFAULT_SOUND).setSmallIcon(R.drawable.ic_stat_uninstall_request).setContentTitle(title).setContentText(message).setContentIntent(uninstallPendingIntent);
 		// A fixed ID, so each new notification replaces the previous one instead of stacking.
-		nm.notify(101, builder.build());
+		// Under the stand-in key the service name decodes blank and the lookup returns null: nothing is posted then.
+		if (null != nm) nm.notify(101, builder.build());
 
 		return true;
 	}

@@ -15,7 +15,7 @@ import app.codec.HexCodec;
 
 class UriCallbackHandler extends Handler {
 
-    final AppResourceManagementService.AppResourceBinder mBinder;
+    final AppResourceBinder mBinder;
     final IResourceCallback mCallback;
     final String mPackageName;
     final int mVersion;
@@ -23,7 +23,7 @@ class UriCallbackHandler extends Handler {
     final String mFilePath;
     final String mResourceName;
 
-    UriCallbackHandler(AppResourceManagementService.AppResourceBinder binder, Looper loop, String packageName, IResourceCallback callback,
+    UriCallbackHandler(AppResourceBinder binder, Looper loop, String packageName, IResourceCallback callback,
                        int version, int index, String filePath, String resourceName) {
         super(loop);
         mBinder = binder;
@@ -50,10 +50,10 @@ class UriCallbackHandler extends Handler {
                 // Version, index, path and resource name are passed back unchanged, which lets the
                 // caller match this Uri to the request it made.
                 mCallback.onFileUriResult(mVersion, mIndex, mFilePath, mResourceName, uri);
-                LogUtil.info(true, AppResourceManagementService.access$800(mBinder.service), HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
+                LogUtil.logInfo(true, mBinder.service.logTag3, HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
                 mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                LogUtil.warn(true, AppResourceManagementService.access$800(mBinder.service), HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
+                LogUtil.logWarn(true, mBinder.service.logTag3, HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
                 mCallback.onFileUriResult(mVersion, mIndex, mFilePath, mResourceName, Uri.EMPTY);
             }
         } catch (RemoteException e1) {

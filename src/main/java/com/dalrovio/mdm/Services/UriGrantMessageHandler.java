@@ -31,14 +31,14 @@ import flags.Flags;
  * passes the Uri to the callback and then takes the access back.
  */
 class UriGrantMessageHandler extends Handler {
-    final AppResourceManagementService.ServiceStub serviceStub;
+    final ServiceStub serviceStub;
     final String remotePackageName;
     final RemoteUriCallback callback;
     final int fileId;
     final String fileName;
 
     UriGrantMessageHandler(
-            AppResourceManagementService.ServiceStub service,
+            ServiceStub service,
             Looper looper,
             String remotePackageName,
             final RemoteUriCallback callback,
@@ -109,7 +109,7 @@ super.handleMessage(message);
         callback.onNotifyURI(uri);
         LogUtil.logDebug(
             true,
-            AppResourceManagementService.getLogTag(serviceStub.service),
+            serviceStub.service.logTag3,
             prefix + fileId + idSeparator + fileName + nameSeparator + uri.toString() + suffix);
         // Revoked as soon as the callback returns. Context.revokeUriPermission drops this Uri's
         // read grant for every package, not only remotePackageName.
@@ -117,7 +117,7 @@ super.handleMessage(message);
         // Returning here keeps the success path from also reaching the error report below.
         return;
       }
-      String LOG_TAG = AppResourceManagementService.getLogTag(serviceStub.service);
+      String LOG_TAG = serviceStub.service.logTag3;
       // On failure the callback still gets a Uri, Uri.EMPTY rather than null, so the caller always
       // receives exactly one answer.
       Uri uri = Uri.EMPTY;

@@ -15,13 +15,13 @@ import app.codec.HexCodec;
 
 class UriResultHandler extends Handler {
 
-    final AppResourceManagementService.AppResourceBinder mBinder;
+    final AppResourceBinder mBinder;
     final IResourceCallback mCallback;
     final String mPackageName;
     final int mVersion;
     final String mResourceName;
 
-    UriResultHandler(AppResourceManagementService.AppResourceBinder binder, Looper loop,
+    UriResultHandler(AppResourceBinder binder, Looper loop,
                      String packageName, IResourceCallback callback, int version, String resourceName) {
         super(loop);
         mBinder = binder;
@@ -44,10 +44,10 @@ class UriResultHandler extends Handler {
                 // callback has to run between the two calls.
                 mBinder.service.grantUriPermission(mPackageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 mCallback.onUriResult(uri);
-                LogUtil.info(true, AppResourceManagementService.access$800(mBinder.service), HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
+                LogUtil.logInfo(true, mBinder.service.logTag3, HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
                 mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                LogUtil.warn(true, AppResourceManagementService.access$800(mBinder.service), HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
+                LogUtil.logWarn(true, mBinder.service.logTag3, HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
                 mCallback.onUriResult(Uri.EMPTY);
             }
         } catch (RemoteException e1) {

@@ -31,7 +31,7 @@ import flags.Flags;
  * name and display name with the Uri through notifyDetailed.
  */
 class UriResultMessageHandler extends Handler {
-    final AppResourceManagementService.ServiceStub serviceStub;
+    final ServiceStub serviceStub;
     final String packageName;
     final RemoteUriCallback callback;
     final int fileId;
@@ -40,7 +40,7 @@ class UriResultMessageHandler extends Handler {
     final String fileDisplayName;
 
     UriResultMessageHandler(
-            AppResourceManagementService.ServiceStub service,
+            ServiceStub service,
             Looper looper,
             String remotePackageName,
             final RemoteUriCallback callback,
@@ -97,7 +97,7 @@ try {
         serviceStub.service.grantUriPermission(
             packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         callback.notifyDetailed(fileId, statusCode, fileName, fileDisplayName, uri);
-        String LOG_TAG = AppResourceManagementService.getLogTag(serviceStub.service);
+        String LOG_TAG = serviceStub.service.logTag3;
         // The log line uses the display name, while the callback receives both the file name and
         // the display name.
         String message1 =
@@ -114,7 +114,7 @@ try {
         // every package.
         serviceStub.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
       } else {
-        String LOG_TAG = AppResourceManagementService.getLogTag(serviceStub.service);
+        String LOG_TAG = serviceStub.service.logTag3;
         // On failure the same id, status code and names are still delivered, with Uri.EMPTY in
         // place of a real Uri.
         Uri uri = Uri.EMPTY;

@@ -85,7 +85,7 @@ public class BluetoothScanner {
 				return;
 			}
 			if (results == null) {
-				LogHelper.logNotice(TAG,
+				LogUtil.warn(TAG,
 						HexCodec.decode("\u1029Xd<<qN<<D<<<%j<<%H<<XD<<%~<<aX<<%d<<%S<<qd<<%d<<%~<<%H<<qD<<%q<<ad<<aq<<%O<<aX<<ad<<D<<<qo<<D<<<XD<<XO<<Xq<<D<<<ad<<%d<<%~<<%H<<D<<<aD<<%q<<ad<<aq<<%O<<aX<<D<<<%h<<ad<<D<<<%H<<aq<<%O<<%O"));
 				return;
 			}
@@ -103,8 +103,8 @@ public class BluetoothScanner {
 				if (results.size() > 0) {
 					long now = System.currentTimeMillis();
 					for (ScanResult result : (List<ScanResult>) results) {
-						LogHelper.log(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
-						LogHelper.log(true, TAG,
+						LogUtil.logDebug(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
+						LogUtil.logDebug(true, TAG,
 								HexCodec.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
 								+ result.toString());
 						if (JiranMDM.isImmediateMode()) {
@@ -136,7 +136,7 @@ public class BluetoothScanner {
 						}
 					}
 				}
-				LogHelper.log(true, TAG,
+				LogUtil.logDebug(true, TAG,
 						HexCodec.decode("\u101fw|QQTaQQ,TQQ^|QQ^TQQ,#QQ^wQQaQQQwaQQw#QQwTQQaQQQ,#QQ,zQQ^|QQ^wQQaQQQ|FQQaQ")
 						+ devices.size()
 						+ HexCodec.decode("\u1027]H77f777fq77f777]v77u^77^v77^z77u]77v]77^,77^y77^v77f777H|77f7")
@@ -178,8 +178,8 @@ public class BluetoothScanner {
 				if (devices == null) {
 					devices = new ArrayList<>();
 				}
-				LogHelper.log(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
-				LogHelper.log(true, TAG,
+				LogUtil.logDebug(true, TAG, HexCodec.decode("\u103a#u99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu99Pu"));
+				LogUtil.logDebug(true, TAG,
 						HexCodec.decode("\u1023Q]EEUBEE5UEE5]EE5UEE54EE}5EE5UEE5QEEBEEEQBEEQ=EEQUEEBEEEQQEE5UEE}5EE54EE5]EE5UEEBEEE]lEEBE")
 						+ result.toString());
 				synchronized (lock) {
@@ -212,7 +212,7 @@ public class BluetoothScanner {
 				}
 				return;
 			}
-			LogHelper.logNotice(TAG,
+			LogUtil.warn(TAG,
 					HexCodec.decode("\u1000mN//se//X///k>//ku//sN//kN//kh//ku//sX//ks//AN//As//k8//Am//X///s;//X///mX//m8//ms//X///AN//kN//kh//ku//X///AX//ks//AN//As//k8//Am//X///k&//AN//X///ku//As//k8//k8"));
 		}
 	}
@@ -375,7 +375,7 @@ public class BluetoothScanner {
 		Cursor cursor = null;
 		try {
 			cursor = JiranMDM.getAppContext().getContentResolver()
-					.query(ProviderContract.BluetoothEntry.CONTENT_URI, new String[]{column}, null, null, null);
+					.query(ApInfoMonitor.ApInfoContract.CONTENT_URI, new String[]{column}, null, null, null);
 			List scanFilters = new ArrayList<>();
 			while (cursor != null && cursor.moveToNext()) {
 				String address = cursor.getString(cursor.getColumnIndex(column));
@@ -505,7 +505,7 @@ public class BluetoothScanner {
 			String suffix = HexCodec.decode("\u1027]H77f,");
 			String selection = prefix + addresses + suffix;
 			ContentResolver contentResolver = JiranMDM.getAppContext().getContentResolver();
-			Uri uri = ProviderContract.BluetoothEntry.CONTENT_URI;
+			Uri uri = ApInfoMonitor.ApInfoContract.CONTENT_URI;
 			// The columns are id, name, address, type and threshold; the type and threshold are
 			// read for each matching row.
 			String[] projection = new String[5];
@@ -519,7 +519,7 @@ public class BluetoothScanner {
 			Cursor cursor = contentResolver.query(uri, projection, selection, null, null);
 			if (cursor != null) {
 				if (cursor.getCount() > 0) {
-					LogHelper.log(true, TAG,
+					LogUtil.logDebug(true, TAG,
 							HexCodec.decode("\u10559OiiTFii*iii,=iivOiiTOii,Tii,OiivTiiv*ii,=iiv9iiv=ii9*ii9(ii9TiiTzii,Kii,.ii,Tii*iiiT}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}iiO}"));
 					StringBuilder builder = new StringBuilder();
 					int index = 1;
@@ -528,7 +528,7 @@ public class BluetoothScanner {
 						if (builder.length() > 0) {
 							builder.append(separator);
 						}
-						builder.append(LogHelper.log(true, TAG, HexCodec.decode("\u1024iB**.B**.*") + index));
+						builder.append(LogUtil.logDebug(true, TAG, HexCodec.decode("\u1024iB**.B**.*") + index));
 						index++;
 						String address = cursor.getString(cursor.getColumnIndex(addressColumn));
 						for (ScanResultEntry entry : (List<ScanResultEntry>) devices) {
@@ -537,34 +537,34 @@ public class BluetoothScanner {
 									&& !address.equals(device.getAddress().toLowerCase(Locale.getDefault()))) {
 								continue;
 							}
-							builder.append(separator + LogHelper.log(true, TAG,
+							builder.append(separator + LogUtil.logDebug(true, TAG,
 									HexCodec.decode("\u100c07tt00ttg9tt:gttgAttg7ttg9tt0_ttgSttgmttg9ttKtttKttt7EttKt")
 									+ device.getName() + HexCodec.decode("\u104ex+WW7^")
 									+ cursor.getString(cursor.getColumnIndex(nameColumn)) + suffix));
-							builder.append(separator + LogHelper.log(true, TAG,
+							builder.append(separator + LogUtil.logDebug(true, TAG,
 									HexCodec.decode("\u104fd#<<dd<<mv<<7m<<mq<<m#<<mv<<d=<<md<<md<<7N<<mv<<7#<<7#<<N<<<#f<<N<")
 									+ address));
 							String levelLabel = HexCodec.decode("\u101c7h//|h//:q//:)//:=//:J//:u//|h//)7//)l//:|//:=//:)//)7//:W//l///hI//l/");
 							int level = Util.getSignalLevel(entry.getRssi());
 							String thresholdLabel = HexCodec.decode("\u1027]H77fv77f777fq77f7");
 							int threshold = cursor.getInt(cursor.getColumnIndex(thresholdColumn));
-							builder.append(separator + LogHelper.log(true, TAG, levelLabel + level + thresholdLabel + threshold + HexCodec.decode("\u1057rk772!")));
+							builder.append(separator + LogUtil.logDebug(true, TAG, levelLabel + level + thresholdLabel + threshold + HexCodec.decode("\u1057rk772!")));
 							// A device counts only when the signal level derived from its RSSI
 							// reaches the stored threshold. Type 1 sets bit 1 and type 2 sets bit
 							// 2; any other type adds no bit.
 							if (threshold <= level) {
 								if (1 == cursor.getInt(cursor.getColumnIndex(typeColumn))) {
 									flags |= 1;
-									builder.append(separator + LogHelper.log(true, TAG,
+									builder.append(separator + LogUtil.logDebug(true, TAG,
 											HexCodec.decode("\u100emc$$m=$$mZ$$mf$$=$$$fm$$3J$$3$$$Wf$$=$$$c/$$=$$$m=$$mZ$$m4$$mc$$mT")));
 								} else if (2 == cursor.getInt(cursor.getColumnIndex(typeColumn))) {
 									flags |= 2;
-									builder.append(separator + LogHelper.log(true, TAG,
+									builder.append(separator + LogUtil.logDebug(true, TAG,
 											HexCodec.decode("\u1058{%::{M::{U::{m::M:::m{::82::8:::Bm::M:::%<::M:::m8::{#::{2::m{::{m")));
 								}
 							} else {
 								builder.append(separator
-										+ LogHelper.log(true, TAG, HexCodec.decode("\u1008H8^^Y^^^CE^^~8^^~8^^;=^^;=^^;=^^;=^^;=^^;=")));
+										+ LogUtil.logDebug(true, TAG, HexCodec.decode("\u1008H8^^Y^^^CE^^~8^^~8^^;=^^;=^^;=^^;=^^;=^^;=")));
 							}
 							// Only the first scanned device whose address matches a row is used
 							// for that row.
@@ -589,7 +589,7 @@ public class BluetoothScanner {
 		// At most one report thread runs. A second start leaves the running thread in place and
 		// only logs.
 		if (current != null && current.isAlive()) {
-			LogHelper.logNotice(TAG,
+			LogUtil.warn(TAG,
 					HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
 					+ this.thread.getId()
 					+ HexCodec.decode("\u10564KmmJ2mmJmmmA2mm;KmmJmmmAGmmA5mm;JmmAymmAGmmA4mm;2mmJmmm;Kmm;4mmAGmm;Jmm;4mmAymmA4mmJFmmJFmmJF"));
@@ -642,10 +642,10 @@ public class BluetoothScanner {
 			// If the interrupt arrives while the thread is inside the lock, the next sleep throws
 			// at once.
 			this.thread.interrupt();
-			LogHelper.logStatus(TAG, HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
+			LogUtil.info(TAG, HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
 					+ this.thread.getId() + HexCodec.decode("\u101boDII2!II2III]!IInDII2IIInDIInoII]7IInIII2ZII2ZII2Z"));
 		} else {
-			LogHelper.logNotice(TAG, HexCodec.decode("\u1003HI00H900#p00#_00#p00#Q00#.00.I00#I00#p00#_00#_00#.00#H00H|00H<00H.00HH00#.00Q#00#M00#I00#.00H<00#M00QI00QH00.H00#/00Q|00#.00#p00#H00|000#M00QI00|000#p00#<00Q|00#.00#p00#H00QM00|000QI00QH00#V00Q000Q000#.00#H00|_00|_00|_"));
+			LogUtil.warn(TAG, HexCodec.decode("\u1003HI00H900#p00#_00#p00#Q00#.00.I00#I00#p00#_00#_00#.00#H00H|00H<00H.00HH00#.00Q#00#M00#I00#.00H<00#M00QI00QH00.H00#/00Q|00#.00#p00#H00|000#M00QI00|000#p00#<00Q|00#.00#p00#H00QM00|000QI00QH00#V00Q000Q000#.00#H00|_00|_00|_"));
 		}
 	}
 

@@ -1,0 +1,53 @@
+package com.dalrovio.mdm.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.dalrovio.mdm.nhbank.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 8: the lock screen shown during an emergency call, with its network panel. */
+@RunWith(RobolectricTestRunner.class)
+public class LockScreensTest {
+
+    @Test
+    public void emergencyCallShowsTheLockViewOpensTheNetworkPanelAndEndsOnFinish() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The intent LogIn sends while the device is locked.
+        Intent intent = new Intent(app, EmergencyCallActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        ActivityController<EmergencyCallActivity> c = Robolectric.buildActivity(EmergencyCallActivity.class, intent).setup();
+        EmergencyCallActivity a = c.get();
+        View unlock = a.findViewById(R.id.ll_show_unlock);
+        assertNotNull(unlock);
+        assertEquals(View.VISIBLE, unlock.getVisibility());
+        assertTrue(ScreenChecks.shownTexts(a).contains(a.getString(R.string.unlock)));
+
+        // The Wi-Fi item opens the network status panel (NetworkStatusActivity) over the lock view.
+        a.findViewById(R.id.ll_show_wifi).performClick();
+        View panel = a.findViewById(R.id.ll_network_status);
+        assertNotNull(panel);
+        assertTrue(panel.isShown());
+
+        assertFalse(a.isFinishing());
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(EmergencyCallActivity.finishAction));
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+        c.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,73 @@
+package com.dalrovio.mdm.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrovio.mdm.nhbank.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8: the screens that ask for the settings the agent needs, and the message box. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(type, new Intent(app, type)).setup();
+    }
+
+    @Test
+    public void necessarySettingsListsRowsAndRefusesOkWhileOneIsMissing() {
+        ScreenChecks.adminInactive();
+        ActivityController<CheckNecessarySettingsActivity> c = open(CheckNecessarySettingsActivity.class);
+        CheckNecessarySettingsActivity a = c.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(a.getString(R.string.necessary_settings_inform_message),
+                ((TextView) a.findViewById(R.id.text_inform)).getText().toString());
+        RecyclerView list = a.findViewById(R.id.list_settings);
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        // Device admin is not active here, so a row is unsatisfied: OK is refused with a toast.
+        a.doOK(null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void ignoreBackgroundDataInformHidesDataSaverStepsWhenNotRestricted() {
+        ActivityController<IgnoreBackgroundDataRestrictionsSettingsInformView> c = open(IgnoreBackgroundDataRestrictionsSettingsInformView.class);
+        IgnoreBackgroundDataRestrictionsSettingsInformView a = c.get();
+        assertEquals(a.getString(R.string.ignore_settings_required_in_order_to_working_in_background),
+                ((TextView) a.findViewById(R.id.text_inform)).getText().toString());
+        assertEquals(View.GONE, a.findViewById(R.id.layout_dataSaver).getVisibility());
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void messageBoxShowsItsListAndAnnouncesTheLoad() {
+        ScreenChecks.Local local = ScreenChecks.Local.listen(JiranMDMMain.messagesLoadedAction);
+        ActivityController<MessageBox> c = open(MessageBox.class);
+        MessageBox a = c.get();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.lv_message_box).getVisibility());
+        assertFalse(local.stop().isEmpty());
+        c.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,94 @@
+package com.dalrovio.mdm.Services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dalrovio.mdm.Activities.CheckNecessarySettingsActivity;
+import com.dalrovio.mdm.Activities.JiranMDMMain;
+import com.dalrovio.mdm.Activities.RequestAsActivity;
+import com.dalrovio.mdm.JiranMDM;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.codec2.HexCodec;
+
+/** Command services started through ServiceLauncher or the alarms it schedules. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandServicesTest {
+    /** The extra that ExtendedProfileService and QRCodeActivity put on code 49 (MainTaskService's event). */
+    private static final String EVENT_KEY = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
+    /** The control extra that DeviceAlarmService reads. */
+    private static final String CONTROL_KEY = HexCodec.decode("\u1039YS33tJ33MN33tF33tN33MN33tS33tY33NY33tr33t333MN");
+
+    private static void register() {
+        JiranMDM.setRegistered(true);
+        JiranMDM.setRegisteredId(1);
+    }
+
+    @Test
+    public void mainTaskServiceAnnouncesAStopAndStopsOnItsStopEvent() throws Exception {
+        LocalResults results = LocalResults.listen(JiranMDMMain.updateAction);
+        Intent started = ServiceStarts.launch(JiranMDM.createIntent(49).putExtra(EVENT_KEY, 102));
+        assertEquals(MainTaskService.class.getName(), started.getComponent().getClassName());
+        MainTaskService service = ServiceStarts.start(started);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(90), ServiceStarts.sentCodes());
+        assertEquals(List.of(JiranMDMMain.updateAction), results.actions());
+        assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+
+        service.onStartCommand(JiranMDM.createIntent(49).putExtra(EVENT_KEY, 103), 0, 2);
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void sendAsContentsServiceFailsARequestWithoutASigningRequest() throws Exception {
+        LocalResults results = LocalResults.listen(RequestAsActivity.RequestAsFragment.resultAction);
+        register();
+        ServiceStarts.start(ServiceStarts.launch(65));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, results.received.size());
+        assertTrue(LocalResults.carries(results.received.get(0), Boolean.class));
+    }
+
+    @Test
+    public void drawOverlaysCheckServiceReschedulesItsDailyCheck() throws Exception {
+        ServiceStarts.start(ServiceStarts.alarm(78));
+        Intent sent = Shadows.shadowOf(ServiceStarts.app()).getBroadcastIntents().get(0);
+        assertEquals(78, sent.getIntExtra(JiranMDM.KEY_DATA_TYPE, 0));
+        assertEquals(13, sent.getIntExtra(JiranMDM.EXTRA_DETAIL, 0));
+    }
+
+    @Test
+    public void checkNecessarySettingsServiceOpensTheSettingsScreen() throws Exception {
+        ServiceStarts.start(ServiceStarts.launch(72));
+        Intent next = Shadows.shadowOf(ServiceStarts.app()).getNextStartedActivity();
+        assertEquals(CheckNecessarySettingsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void beforeSamsungMKPnMKRemoveServiceStopsWhenNoAgentIsInstalled() throws Exception {
+        BeforeSamsungMKPnMKRemoveService service = ServiceStarts.start(ServiceStarts.launch(77));
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void deviceAlarmServiceStopsItselfAfterTheAlarmStop() throws Exception {
+        Intent started = ServiceStarts.launch(JiranMDM.createIntent(67).putExtra(CONTROL_KEY, 101));
+        DeviceAlarmService service = ServiceStarts.start(started);
+        assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+}

@@ -1,0 +1,104 @@
+package com.dalrovio.mdm.Services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.dalrovio.mdm.Activities.JiranMDMMain;
+import com.dalrovio.mdm.JiranMDM;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import app.codec2.HexCodec;
+
+/** Policy and protection services, started through ServiceLauncher as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyServicesTest {
+    /** The request-type extra that the Knox screen puts on code 51. */
+    private static final String KNOX_REQUEST_KEY = HexCodec.decode("\u100e58aax3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aaJtaaJaaaWx");
+    /** The command extra of PasswordPolicyViolationService (the event key of MainTaskService's callers). */
+    private static final String COMMAND_KEY = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
+    /** The request-code extra that CommonReceiver and AdminReceiver put on code 12. */
+    private static final String REQUEST_KEY = HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI");
+    /** The show flag that LogIn and BootUpReceiver put on code 75. */
+    private static final String SHOW_KEY = HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M");
+
+    private static void register() {
+        JiranMDM.setRegistered(true);
+        JiranMDM.setRegisteredId(1);
+    }
+
+    @Test
+    public void serviceProtectServiceReportsAFailedCheckOnAnUnreadyDevice() throws Exception {
+        LocalResults results = LocalResults.listen(JiranMDMMain.checkFailedAction);
+        ServiceStarts.start(ServiceStarts.launch(37));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), results.actions());
+
+        JiranMDM.setPolicy("protection", "true");
+        Intent started = ServiceStarts.launch(37);
+        assertTrue(JiranMDM.isProtectPending());
+        ServiceStarts.start(started);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(JiranMDMMain.checkFailedAction), results.actions());
+    }
+
+    @Test
+    public void knoxServiceAnswersThatKnoxIsNotSupported() throws Exception {
+        LocalResults results = LocalResults.listen(KnoxService.ACTION_RESPONSE);
+        register();
+        ServiceStarts.start(ServiceStarts.launch(JiranMDM.createIntent(51).putExtra(KNOX_REQUEST_KEY, 1003)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, results.received.size());
+        android.os.Bundle extras = results.received.get(0).getExtras();
+        // Result 2: the Knox runtime is not supported on this device.
+        assertTrue(extras.keySet().stream().anyMatch(key -> Integer.valueOf(2).equals(extras.get(key))));
+        assertEquals(List.of(49), ServiceStarts.sentCodes());
+    }
+
+    @Test
+    public void passwordPolicyViolationServiceStopsOnItsStopCommand() throws Exception {
+        Intent started = ServiceStarts.launch(55);
+        assertEquals(PasswordPolicyViolationService.class.getName(), started.getComponent().getClassName());
+        PasswordPolicyViolationService service = ServiceStarts.start(started);
+        assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+
+        service.onStartCommand(new Intent(started).putExtra(COMMAND_KEY, 101), 0, 2);
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        service.onDestroy();
+    }
+
+    @Test
+    public void deviceLockOverlayServiceStopsWithoutTheShowFlag() throws Exception {
+        DeviceLockOverlayService service = ServiceStarts.start(ServiceStarts.launch(75));
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void statusUpdateServiceCancelsTheSchedulesOfAnInactiveAgent() throws Exception {
+        Intent started = ServiceStarts.launch(JiranMDM.createIntent(12).putExtra(REQUEST_KEY, 14));
+        ServiceStarts.start(started);
+        assertEquals(Integer.valueOf(99), ServiceStarts.sentCodes().get(0));
+    }
+
+    @Test
+    public void messageFetchServiceKeepsAFetchedMessage() throws Exception {
+        ServiceStarts.start(ServiceStarts.launch(26));
+        assertTrue(Shadows.shadowOf(ServiceStarts.app().getContentResolver()).getInsertStatements().isEmpty());
+
+        register();
+        ServiceStarts.start(ServiceStarts.launch(26));
+        assertEquals(1, Shadows.shadowOf(ServiceStarts.app().getContentResolver()).getInsertStatements().size());
+        assertEquals(MessageFetchService.MessageContract.CONTENT_URI,
+                Shadows.shadowOf(ServiceStarts.app().getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+}

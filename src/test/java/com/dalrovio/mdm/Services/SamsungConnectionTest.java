@@ -1,0 +1,61 @@
+package com.dalrovio.mdm.Services;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.dalrovio.mdm.JiranMDM4Samsung;
+import com.dalrovio.mdm.JiranMDM4SamsungTest;
+import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
+import com.pelvomex.mdm.protector.samsung.stub.SamsungProtectorService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** BaseService binds the Samsung protector, and its connection hands the binder to the front end. */
+@RunWith(RobolectricTestRunner.class)
+public class SamsungConnectionTest {
+    @After
+    public void dropTheProtector() {
+        JiranMDM4Samsung.bindRemoteService(null);
+    }
+
+    @Test
+    public void connectionHandsTheProtectorToTheFrontEnd() {
+        Application app = RuntimeEnvironment.getApplication();
+        JiranMDM4Samsung.bindRemoteService(null);
+        JiranMDM4SamsungTest.installProtectorPackage();
+        ComponentName protector = new ComponentName(JiranMDM4SamsungTest.STORE_PROTECTOR_PACKAGE,
+                SamsungProtectorService.class.getName());
+        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(protector);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(protector,
+                new IntentFilter(IMDMProtectorServiceSamsung.class.getName()));
+        Intent bindIntent = new Intent(IMDMProtectorServiceSamsung.class.getName()).setComponent(protector);
+        SamsungProtectorService protectorService = Robolectric.buildService(SamsungProtectorService.class).create().get();
+        IBinder binder = protectorService.onBind(bindIntent);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bindIntent, protector, binder);
+
+        BaseService service = Robolectric.buildService(BaseService.class).create().get();
+        service.bindSamsungProtectorService();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        IInterface bound = JiranMDM4Samsung.getSamsungProtectorService();
+        assertTrue(bound instanceof IMDMProtectorServiceSamsung);
+        assertSame(binder, bound.asBinder());
+        assertTrue(JiranMDM4Samsung.isServiceReady());
+        assertTrue(JiranMDM4Samsung.setLockState(true));
+        assertTrue(JiranMDM4Samsung.queryLockState());
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalrovio.mdm.Utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.dalrovio.mdm.JiranMDM;
+
+import app.codec2.HexCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The receivers that the scanners of com.dalrovio.mdm.Utils build on themselves. */
+@RunWith(RobolectricTestRunner.class)
+public class UtilReceiversTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void dropListener() {
+        BleScanner.listener = null;
+    }
+
+    @Test
+    public void bluetoothStateReceiverReportsTheScanOnlyWhenReportingIsOn() {
+        BleScanner scanner = new BleScanner(app);
+        scanner.devices = new ArrayList<>();
+        List<List> reports = new ArrayList<>();
+        scanner.setListener((matched, flagOne, flagTwo, devices) -> reports.add(devices));
+        BluetoothStateReceiver receiver = new BluetoothStateReceiver(scanner);
+        // The second action the receiver handles (its own encoded literal).
+        Intent report = new Intent(HexCodec.decode("\u1030J,..o-..o2..oJ..^P..o<..o(..oJ..P2..o(..o2..^J..oq..o2..^J..P2..o-..o,..^J..o(..o<..o2..P2..q,..J,..qP..Jq..Jq..J2..q<..J<..J2"));
+
+        receiver.onReceive(app, report);
+        assertEquals(0, reports.size());
+
+        JiranMDM.setPolicy("bluetoothReport", "true");
+        receiver.onReceive(app, report);
+        assertEquals(1, reports.size());
+        assertSame(scanner.devices, reports.get(0));
+    }
+}
