@@ -113,6 +113,7 @@ public class AppStart {
                     Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
             Activity activity = controller.setup().get();
             idle();
+            runStartedServices();
             if (first == null) {
                 first = activity;
             }
@@ -125,6 +126,44 @@ public class AppStart {
             }
         }
         return first;
+    }
+
+    /** How many rounds of started services the host runs (a service may start the next). */
+    static final int SERVICE_ROUNDS = 4;
+
+    /**
+     * Runs the services that the app started, as Android would: each is created and given its start
+     * command; the main looper and the services' own threads get time to finish their work.
+     */
+    static void runStartedServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < SERVICE_ROUNDS; round++) {
+            Intent next;
+            int started = 0;
+            while ((next = Shadows.shadowOf(app).getNextStartedService()) != null) {
+                if (next.getComponent() == null) {
+                    continue;
+                }
+                Class<?> type = Class.forName(next.getComponent().getClassName());
+                if (!Service.class.isAssignableFrom(type)) {
+                    continue;
+                }
+                System.out.println("-> runs service " + type.getName());
+                try {
+                    @SuppressWarnings("unchecked")
+                    Service unused = Robolectric.buildService((Class<? extends Service>) type, next).create().startCommand(0, ++started).get();
+                } catch (RuntimeException e) {
+                    System.out.println("   service " + type.getSimpleName() + " failed: " + e);
+                }
+            }
+            if (started == 0) {
+                return;
+            }
+            for (int i = 0; i < 5; i++) {
+                Thread.sleep(100);
+                idle();
+            }
+        }
     }
 
     static void printStarted(Application app) {

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.admin.DeviceAdminReceiver;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.dalrovio.mdm.JiranMDM;
 
 import app.codec2.HexCodec;
+import shortcut.ShortcutModels.DownloadRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,12 +94,23 @@ public class ReceiversTest {
     }
 
     @Test
-    public void appChangeReceiverDoesNothingWithoutAPolicy() {
-        Intent added = new Intent(HexCodec.decode("\u100fTsVVn7VVnAVVnTVVvUVVn9VVneVVnTVVUAVVneVVnAVVvTVVnuVVnAVVvTVVUAVVn7VVnsVVvTVVneVVn9VVnAVVUAVVuVVVT7VVTsVVTcVVT7VVTvVVTuVVu9VVT7VVTTVVTTVVTuVVTT"))
-                .setData(Uri.fromParts("package", app.getPackageName(), null));
-        new AppChangeReceiver().onReceive(app, added);
-        assertTrue(Shadows.shadowOf(app).getBroadcastIntents().isEmpty());
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    public void appChangeReceiverRechecksABlockedAppOnUpdateOnlyUnderAPolicy() {
+        String pkg = "com.example.blocked";
+        // The receiver's own encoded replace action and update extra key.
+        Intent updated = new Intent(HexCodec.decode("\u1025L!jjECjjEtjjELjjmrjjEPjjEwjjELjjrtjjEwjjEtjjmLjjE+jjEtjjmLjjrtjjECjjE!jjmLjjEwjjEPjjEtjjrtjj+jjjLCjjL!jjLMjjLCjjLmjjL+jj+Pjj+rjjL+jjL<jjLPjj+EjjL+jjLL"))
+                .setData(Uri.fromParts("package", pkg, null))
+                .putExtra(HexCodec.decode("\u1010Vdrr,Drr,Krr,Vrrovrr,&rr,)rr,VrrvKrr,)rr,KrroVrr,+rr,KrroVrrvKrr,+rrohrroVrrovrr,DrrvKrr+vrrV+rr+rrrVerrVDrrVdrrV)rrVKrrVo"), true);
+        JiranMDM.setBlockedPackages(java.util.Collections.singletonList(pkg));
+
+        // No policy in force: nothing runs.
+        new AppChangeReceiver().onReceive(app, updated);
+        assertTrue(sent(37).isEmpty());
+
+        JiranMDM.setRegistered(true);
+        JiranMDM.setServiceEnabled(true);
+        JiranMDM.setPolicy("policyId", "5");
+        new AppChangeReceiver().onReceive(app, updated);
+        assertEquals(1, sent(37).size());
     }
 
     @Test
@@ -106,5 +120,31 @@ public class ReceiversTest {
         assertTrue(JiranMDM.prefs.getAll().entrySet().stream()
                 .anyMatch(e -> e.getKey().endsWith("blockingActive") && Boolean.TRUE.equals(e.getValue())));
         assertEquals(1, sent(12).size());
+    }
+
+    @Test
+    public void appChangeHandlerOpensOnlyALaunchableRecordedApp() {
+        String pkg = "com.example.store";
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = pkg;
+        launcher.activityInfo.name = pkg + ".Main";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
+        // Built as AppChangeReceiver builds it, on the main looper.
+        AppChangeHandler handler = new AppChangeHandler(new AppChangeReceiver(), Looper.getMainLooper(), pkg, app.getPackageManager(), app);
+
+        JiranMDM.putAppRecord(pkg, new DownloadRequest(pkg, 1, 0, 0, 7, false));
+        handler.sendEmptyMessage(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+
+        JiranMDM.putAppRecord(pkg, new DownloadRequest(pkg, 1, 0, 0, 7, true));
+        handler.sendEmptyMessage(0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(pkg + ".Main", opened.getComponent().getClassName());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        JiranMDM.putAppRecord(pkg, null);
     }
 }
