@@ -143,12 +143,15 @@ public class PolicyStatusAdapter2 extends RecyclerView.Adapter {
 
             // Queries are scoped to this app's AdminReceiver component, so they reflect what that
             // admin has set.
+            // Under the stand-in key the service name decodes blank and no manager is found.
+            if (devicePolicyManager != null) {
             passwordQuality = devicePolicyManager.getPasswordQuality(devAdminReceiver);
             passwordLength = devicePolicyManager.getPasswordMinimumLength(devAdminReceiver);
             passwordFailed = JiranMDM.getPasswordFailCount();
             lockedFactory = JiranMDM.getFactoryResetFailCount();
             maxTimeToLock = devicePolicyManager.getMaximumTimeToLock(devAdminReceiver);
             expireTimeout = JiranMDM.getPasswordExpireTimeout(false);
+            }
         }
 
         // On Q and later this value replaces whatever the vendor branch or DevicePolicyManager
