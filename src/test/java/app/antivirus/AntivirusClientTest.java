@@ -1,7 +1,9 @@
 package app.antivirus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import android.os.IBinder;
 import app.connection.ResultListener;
 import app.guard.IScanCallback;
 import app.syrinix.LicenseManager;
+import com.telsarix.v3mobileplus.interfaces.AuthManager;
 import com.telsarix.v3mobileplus.interfaces.DetectedMalwareInfo;
 import com.telsarix.v3mobileplus.scanner.ScannerService;
 
@@ -34,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class AntivirusClientTest {
     @Before
     public void buildTheSingletonsOnThisTestsApp() throws Exception {
-        // SecurityScanner and LicenseManager keep the context of their first getInstance.
-        for (Class<?> type : new Class<?>[] {SecurityScanner.class, LicenseManager.class}) {
+        // SecurityScanner and LicenseManager keep the context of their first getInstance; AuthManager
+        // keeps the instance its first getInstance made.
+        for (Class<?> type : new Class<?>[] {SecurityScanner.class, LicenseManager.class, AuthManager.class}) {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
@@ -82,6 +86,36 @@ public class AntivirusClientTest {
         assertEquals(2, got.size());
         assertEquals(1, ((List<?>) got.get(0)).size());
         assertEquals(2, got.get(1));
+    }
+
+    @Test
+    public void licenceRequestFromTheAppBindsTheScannerAndStopsAtTheNativeAuthKey() {
+        installScanner();
+        Application app = RuntimeEnvironment.getApplication();
+        LicenseManager manager = LicenseManager.getInstance(app);
+        // The request goes through SecurityScanner and ConnectionManager to AntivirusClient, which
+        // binds the scanner; its AuthManager then calls a native method of the scanner SDK's library,
+        // which is not in the tree. The UnsatisfiedLinkError is an Error, so getInstance's
+        // catch (Exception) does not take it and nothing on the way catches it.
+        try {
+            manager.requestLicense();
+            fail("the auth key needs the scanner SDK's native library");
+        } catch (UnsatisfiedLinkError e) {
+            assertEquals(AuthManager.class.getName(), e.getStackTrace()[0].getClassName());
+            assertEquals("initAuth", e.getStackTrace()[0].getMethodName());
+        }
+        assertEquals(1, Shadows.shadowOf(app).getBoundServiceConnections().size());
+        assertFalse(manager.isLicenseValid());
+
+        // The bind completes: the client holds the scanner and hands it its callback, then asks
+        // for the auth key again before it would tell the listener (onResultCode 0, onStatusCode 1)
+        // and stops there.
+        try {
+            ShadowLooper.idleMainLooper();
+            fail("the auth key needs the scanner SDK's native library");
+        } catch (UnsatisfiedLinkError e) {
+            assertEquals("createAuthKey", e.getStackTrace()[0].getMethodName());
+        }
     }
 
     @Test

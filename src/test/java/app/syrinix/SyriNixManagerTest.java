@@ -1,8 +1,8 @@
 package app.syrinix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -73,22 +73,22 @@ public class SyriNixManagerTest {
     }
 
     @Test
-    public void startTakesTheErrorPathAndTheListenerGetsTheFailure() throws Exception {
+    public void appStartTakesTheSdksErrorPathAndTheListenerGetsTheFailure() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = new DetectionServer();
         server.start();
         SyriNixPreference.INSTANCE.setContext(app);
         SyriNixPreference.INSTANCE.setServerUrl(server.getBaseUrl());
 
-        SyriNixManager manager = SyriNixManager.getInstance(app);
-        manager.start();
-        manager.startRemoteAppLoopService();
+        // The app's start (JiranMDM.onCreate) builds the manager on the app, starts it and its
+        // loop service.
+        app.onCreate();
         ShadowLooper.idleMainLooper();
 
-        // The start reached the SDK with the manager's context, and failed (here at the SDK's own
+        // The start reached the SDK with the app's context, and failed (here at the SDK's own
         // preferences, whose hidden file name decodes blank; with a readable name, at the licence
         // the stand-in refuses): the SDK did not become ready.
-        assertNotNull(SyriNix.getInstance().getContext());
+        assertSame(app, SyriNix.getInstance().getContext());
         assertNull(SyriNix.getInstance().getClientParam());
 
         // The fetch the manager asks for once ready is refused, and its listener logs the code.

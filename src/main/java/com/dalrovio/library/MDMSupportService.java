@@ -39,7 +39,7 @@ public class MDMSupportService extends IntentService {
     final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?")+MDMSupportService.class.getSimpleName();
     private static SharedPreferences prefs;
     private static String runningAppsKey;
-    private DalroVioService.Stub binder = new ServiceBinder(this);
+    private SecurityService.Stub binder = new ServiceBinder(this);
     static  {
         p_2.a();
         if (h_2.h(m_2.x() + n_2.t()) && j_2.q(i_2.k() + Checks.base()) && Flags.isOn(k_2.n() + l_2.h())) {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import app.codec2.HexCodec;
 
-class ServiceBinder extends DalroVioService.Stub {
+class ServiceBinder extends SecurityService.Stub {
     private final String stateErrorMessage = HexCodec.decode("\u1048.!==.N==-/==W.==z===#z==-#==-W==-o==W!==W.==-#==Wz==-#==-.==z===..==-#==W-==-o==-!==-#");
     private final String callerErrorMessage = HexCodec.decode("\u1037d?00RR00a$00aj00PR00Pd00a#00as00P@00a-00Pq00aR00ad00@000d?00aj00a+00a+00aR00P@");
     final MDMSupportService service;

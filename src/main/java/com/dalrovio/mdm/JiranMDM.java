@@ -41,6 +41,12 @@ public class JiranMDM extends Application {
         createNotificationChannel(this);
         // Secure view (com.telsarix...secureview): its tracker is registered for the app's activities.
         new com.telsarix.v3mobileplus.secureview.c_2().c(this);
+        // SyriNix (fake and remote-control app detection): the manager keeps this context, which is
+        // not an Activity, for the warning screen; start() registers its listeners on this (main)
+        // thread, and the loop service's ready callback fetches both results.
+        app.syrinix.SyriNixManager syriNixManager = app.syrinix.SyriNixManager.getInstance(this);
+        syriNixManager.start();
+        syriNixManager.startRemoteAppLoopService();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -5935,8 +5941,9 @@ public class JiranMDM extends Application {
         return getPrefLong("lastUpdateTime", -1L);
     }
 
+    /** The number of the last registration answer, which setResultNumber stores (-1 none). */
     public static int getLastSequence() {
-        return getPrefInt("lastSequence", -1);
+        return getPrefInt("resultNumber", -1);
     }
 
     /** Status of the last command. */

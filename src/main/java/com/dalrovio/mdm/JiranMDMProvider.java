@@ -119,10 +119,22 @@ public class JiranMDMProvider extends ContentProvider {
     }
 
     /**
-     * Creates the table when it does not exist yet and adds the named columns it lacks. The _id
-     * column of BaseColumns is always the key.
+     * The declared type of a column first written with this value. A typed column converts a text
+     * argument ("flag = ?" with "1") to its own type before comparing, as the callers' selections
+     * expect; an untyped one compares the text with the stored number and never matches.
      */
-    private synchronized void ensureColumns(SQLiteDatabase db, String table, Iterable<String> names) {
+    private static String typeOf(Object value) {
+        if (value instanceof Float || value instanceof Double) return " REAL";
+        if (value instanceof Number || value instanceof Boolean) return " INTEGER";
+        if (value instanceof String) return " TEXT";
+        return value instanceof byte[] ? " BLOB" : "";
+    }
+
+    /**
+     * Creates the table when it does not exist yet and adds the named columns it lacks, typed by
+     * the values when given. The _id column of BaseColumns is always the key.
+     */
+    private synchronized void ensureColumns(SQLiteDatabase db, String table, Iterable<String> names, ContentValues values) {
         Set<String> columns = columnsOf(db, table);
         if (columns == null) {
             db.execSQL("CREATE TABLE IF NOT EXISTS " + quote(table) + " (_id INTEGER PRIMARY KEY AUTOINCREMENT)");
@@ -135,7 +147,7 @@ public class JiranMDMProvider extends ContentProvider {
         }
         for (String name : names) {
             if (!TextUtils.isEmpty(name) && !columns.contains(name) && !name.contains("(")) {
-                db.execSQL("ALTER TABLE " + quote(table) + " ADD COLUMN " + quote(name));
+                db.execSQL("ALTER TABLE " + quote(table) + " ADD COLUMN " + quote(name) + typeOf(values == null ? null : values.get(name)));
                 columns.add(name);
             }
         }
@@ -173,7 +185,7 @@ public class JiranMDMProvider extends ContentProvider {
             return new MatrixCursor(projection != null ? projection : new String[]{"_id"});
         }
         if (projection != null) {
-            ensureColumns(db, table, java.util.Arrays.asList(projection));
+            ensureColumns(db, table, java.util.Arrays.asList(projection), null);
         }
         Cursor cursor = db.query(quote(table), projection, selectionFor(uri, selection), argsFor(uri, selectionArgs),
                 null, null, sortOrder);
@@ -194,7 +206,7 @@ public class JiranMDMProvider extends ContentProvider {
         String table = tableOf(uri);
         SQLiteDatabase db = getDatabase();
         ContentValues row = values != null ? values : new ContentValues();
-        ensureColumns(db, table, row.keySet());
+        ensureColumns(db, table, row.keySet(), row);
         long id = row.size() > 0 ? db.insertOrThrow(quote(table), null, row) : db.insertOrThrow(quote(table), "_id", row);
         Uri rowUri = ContentUris.withAppendedId(uri.buildUpon().path(table).build(), id);
         notifyChange(uri);
@@ -208,7 +220,7 @@ public class JiranMDMProvider extends ContentProvider {
         if (columnsOf(db, table) == null || values == null || values.size() == 0) {
             return 0;
         }
-        ensureColumns(db, table, values.keySet());
+        ensureColumns(db, table, values.keySet(), values);
         int count = db.update(quote(table), values, selectionFor(uri, selection), argsFor(uri, selectionArgs));
         if (count > 0) {
             notifyChange(uri);

@@ -2,10 +2,14 @@ package com.dalrovio.library;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Receivers.ServiceLauncher;
@@ -59,7 +63,7 @@ public class LibraryServicesTest {
     @Test
     public void serviceBinderServesOnlyARunningAgentAndTheAgentsOwnApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        DalroVioService binder = (DalroVioService) Robolectric.buildService(MDMSupportService.class).create().get()
+        SecurityService binder = (SecurityService) Robolectric.buildService(MDMSupportService.class).create().get()
                 .onBind(new Intent(app, MDMSupportService.class));
         JiranMDM.setKey("session-1");
         try {
@@ -82,5 +86,30 @@ public class LibraryServicesTest {
             ShadowBinder.reset();
         }
         assertNull(MDMSupportService.loadRunningApps());
+    }
+
+    @Test
+    public void anotherAppBindsAndReadsTheTokenThroughTheBinderProtocol() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent().setComponent(new ComponentName(app.getPackageName(), MDMSupportService.class.getName()));
+        IBinder binder = Robolectric.buildService(MDMSupportService.class, bind).create().get().onBind(bind);
+        JiranMDM.setKey("session-1");
+        JiranMDM.setRegistered(true);
+
+        // A caller's proxy writes the interface token and the call code of SecurityService's protocol.
+        String descriptor = binder.getInterfaceDescriptor();
+        assertTrue(binder.queryLocalInterface(descriptor) instanceof SecurityService);
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(descriptor);
+            assertTrue(binder.transact(SecurityService.Stub.TRANSACTION_getToken, data, reply, 0));
+            reply.setDataPosition(0);
+            reply.readException();
+            assertEquals("session-1", reply.readString());
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 }

@@ -43,7 +43,17 @@ public class AppStart {
         String component = System.getProperty("start.component", "");
         Intent intent = component.isEmpty() ? launcherIntent() : componentIntent(component);
         addExtras(intent, System.getProperty("start.extras", ""));
+        installProviders();
         deliver(intent);
+    }
+
+    /** Creates the content providers that the manifest declares, as Android does when the app's process starts. */
+    @SuppressWarnings("unchecked")
+    static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     static Intent launcherIntent() {

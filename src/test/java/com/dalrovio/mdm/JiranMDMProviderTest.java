@@ -55,6 +55,14 @@ public class JiranMDMProviderTest {
         rows.moveToNext();
         assertEquals(0, rows.getInt(1));
         rows.close();
+        // Selections on number columns take their arguments as text, as E2EDataConnectionIntentService's
+        // update ("5") and StatusUpdateService's look-up of the marked rows ("1") give them.
+        Cursor marked = resolver.query(table, new String[]{"url"}, "flag = ?", new String[]{"1"}, null);
+        assertEquals(1, marked.getCount());
+        marked.moveToFirst();
+        assertEquals("a=1", marked.getString(0));
+        marked.close();
+        assertEquals(1, resolver.update(secondRow, failed, "command = ?", new String[]{Integer.toString(27)}));
 
         // A sent request deletes its row, leaving the others queued.
         assertEquals(1, resolver.delete(firstRow, null, null));

@@ -224,6 +224,10 @@ class ActionReceiver extends BroadcastReceiver
 		this.mainActivity = null;
 	}
 
+	/**
+	 * Routes local broadcasts to the tabs fragment, updating its flags and dialogs and then re-running
+	 * its visibility logic.
+	 */
 	void onTabsReceive(Context context, Intent intent) {
 		if (ContentsFragment.actionDownloadStarted.equals(intent.getAction())) {
 			tabsFragment.knoxActive = true;
@@ -236,7 +240,7 @@ class ActionReceiver extends BroadcastReceiver
 			tabsFragment.appsAllowed = intent.getBooleanExtra(HexCodec.decode("\u1021au##8u##8a##9<##8a##9A"), true);
 			tabsFragment.updateKnoxMenuItem();
 		} else if (Knox.ACTION_KNOX_CREATED.equals(intent.getAction())) {
-			// Completion closes the create dialog's progress, and O0 then swaps between the tabs
+			// Completion closes the create dialog's progress, and onResume then swaps between the tabs
 			// and the create layout.
 			if (null != tabsFragment.createDialog && tabsFragment.createDialog.isVisible()) {
 				tabsFragment.createDialog.setProgressType(0);

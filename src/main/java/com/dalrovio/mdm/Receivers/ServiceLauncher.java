@@ -332,7 +332,8 @@ public class ServiceLauncher extends BroadcastReceiver {
         } else if(datatype==35 || datatype==43 || datatype==45 ||
                 datatype==63 || datatype==70 || datatype==78){  // 특정 시간에 반복적으로 시작되는 서비스
             if(Build.VERSION.SDK_INT>=23){
-                AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,computeTriggerTime(datatype,interval),pIntent);
+                // Under the stand-in key the service name decodes blank and the lookup finds no manager: nothing is scheduled then.
+                if (null != alarmManager) AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,computeTriggerTime(datatype,interval),pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
             } else{
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,

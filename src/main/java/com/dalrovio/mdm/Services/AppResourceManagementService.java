@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import app.mdm.ui.ContentAdapter;
-import aidl.ResourceManager;
+import ipc.IAppResourceService;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Utils.LogUtil;
@@ -43,7 +43,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
 
     private int eventCode;
     private boolean foregroundStarted = false;
-    private final ResourceManager.Stub binder = new ResourceBinder(this);
+    private final IAppResourceService.Stub binder = new AppResourceBinder(this);
 
     private final Comparator versionComparator = new Comparator() {
         @Override
@@ -602,12 +602,6 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                 LogUtil.error(logTag3, HexCodec.decode("\u1045r7ssryss(ZssjrssPsssj7ssj*ssjsssjsss(ZssjPssjrss(*ss(rssPsssj7ssjrss(ussjPssjrssPsssjrssj$ssjsss(*ssPsss7fssPs") + eventCode);
             }
         return START_STICKY;
-    }
-
-    private class ResourceBinder extends ResourceManager.Stub {
-
-        public ResourceBinder(AppResourceManagementService service) {
-        }
     }
 
 }

@@ -2128,6 +2128,11 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
     }
 
     /**
+     * Adds no members; it carries the _ID and _COUNT column names from BaseColumns.
+     */
+    public abstract static class ListColumns implements BaseColumns {}
+
+    /**
      * The broadcaster parseContents and the result reports send through; set once the service is
      * created.
      */
@@ -2135,6 +2140,23 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
     public void onCreate() {
         super.onCreate();
         eventSender = LocalBroadcaster.getInstance(this);
+    }
+
+    /**
+     * Takes what the start carries under the keys its senders use: the request type (3 marks a new
+     * message, whose contents reply shows the distribution notification), and the sequence and
+     * request ids that the reply's result is reported under (-1 when absent). Then sends the
+     * installed-app list, the one request this service builds (reply kind 8, see onComplete).
+     */
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        if (null != intent) {
+            requestType = intent.getIntExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), -1);
+            lastEventType = intent.getIntExtra(HexCodec.decode("\u1022fyNNEyNNEuNNE#NNE#NNEKNNEvNNEfNNfsNNEf"), -1);
+            endId = intent.getIntExtra(HexCodec.decode("\u1027k<QQ~kQQ2qQQ~VQQ2~QQ2^QQ~k"), -1);
+            uploadInstalledApps(lastEventType, endId);
+        }
+        super.onHandleIntent(intent);
     }
 
     /**

@@ -158,10 +158,9 @@ public class KnoxService extends E2EDataConnectionIntentService {
     private static int callbackId = -1;
     private static ContentAdapter.ApkItem callbackArg = null;
     /**
-     * Registered in onCreate and unregistered in onDestroy. It has no effect between those two
-     * calls.
+     * Registered in onCreate and unregistered in onDestroy.
      */
-    private BroadcastReceiver receiver = new Receiver();
+    private BroadcastReceiver receiver = new Receiver(this);
     boolean lastResult = false;
 
     /**
@@ -1159,23 +1158,5 @@ public class KnoxService extends E2EDataConnectionIntentService {
     public interface ResultCallback
     {
         void onResult(HashMap res, int cmd, ContentAdapter.ApkItem argv);
-    }
-
-    private class Receiver extends BroadcastReceiver
-    {
-        @Override
-        public void onReceive(Context context, Intent intent)
-        {
-            // Every broadcast is ignored while no request is busy. ACTION_RESULT and ACTION_STATUS
-            // are registered, but they change nothing here.
-            if (null == intent || !busy) {
-                return;
-            }
-
-            // A stop request ends the wait in awaitWorkerStop().
-            if (ACTION_STOP.equals(intent.getAction())) {
-                busy = false;
-            }
-        }
     }
 }

@@ -64,10 +64,10 @@ class Receiver extends BroadcastReceiver {
 				else {
 					detail = null;
 				}
-				// While the service is busy, its callbackArg replaces the detail built above, even
+				// While the service is busy, its serverCode replaces the detail built above, even
 				// when the result code is zero.
 				if (outer.isBusy()){
-					detail = outer.callbackArg;
+					detail = outer.serverCode;
 				}
 				// An empty detail sends no report and leaves busy set; only a non-empty detail
 				// ends the request here.
@@ -81,8 +81,8 @@ class Receiver extends BroadcastReceiver {
 								.putExtra(retryTertiaryKey, outer.resultExtras.getInt(retryTertiaryKey, -1))
 								.putExtra(statusKey, failedStatusValue).putExtra(messageKey, detail),null);
 
-					outer.broadcastManager.d(
-							new Intent(Knox.ACTION_KNOX_SD_REMOVE_RESULT)
+					outer.broadcastManager.sendBroadcast(
+							new Intent(Knox.ACTION_KNOX_ERROR)
 									.putExtra(resultKey, -1)
 									.putExtra(detailKey, detail)
 					);
@@ -114,7 +114,7 @@ class Receiver extends BroadcastReceiver {
 					// Busy is already cleared, so with no pending action the outcome is dropped
 					// without a broadcast.
 					if(!TextUtils.isEmpty(outer.pendingAction))
-						outer.broadcastManager.d(
+						outer.broadcastManager.sendBroadcast(
 								new Intent(outer.pendingAction)
 										.putExtra(resultKey, isSuccess)
 										.putExtra(detailKey, detail)
@@ -139,8 +139,8 @@ class Receiver extends BroadcastReceiver {
 									.putExtra(retryTertiaryKey, outer.resultExtras.getInt(retryTertiaryKey, -1))
 									.putExtra(statusKey, failedStatusValue).putExtra(messageKey, detail),null);
 
-						outer.broadcastManager.d(
-								new Intent(Knox.ACTION_KNOX_SD_REMOVE_RESULT)
+						outer.broadcastManager.sendBroadcast(
+								new Intent(Knox.ACTION_KNOX_ERROR)
 										.putExtra(resultKey, -1)
 										.putExtra(detailKey, detail)
 						);
@@ -181,7 +181,7 @@ class Receiver extends BroadcastReceiver {
 						String TAG = KnoxService.TAG;
 						Log.d(TAG, HexCodec.decode("\u1010mxcc)+ccWccc)xcc3ecc3BccOxccO)cc3Ycc3OccWcccm+ccmYccm(cc)5ccWcccmxcc3(cc3YccOmcc3ecc3#cc3Ycc3)ccOWccWcccmxccOWcc3)cc3eccOmcc3)ccWccc)xccO)cc3xcc3xcc3)ccOxccOxccWcccW5ccmxcc3(cc3YccOmcc3ecc3#cc3Ycc3)ccOWccm#cc3mccWcccx2ccWc")
 								+ resultCode + HexCodec.decode("\u1039YS33Jr33J333NI"));
-						if (outer.userExtras != null){
+						if (outer.bundleExtra != null){
 							// This loop runs on the receiver's thread, so onReceive does not
 							// return until the preference is positive or ten one-second sleeps
 							// have passed. The preference is read up to 11 times. An interrupt
@@ -195,9 +195,9 @@ class Receiver extends BroadcastReceiver {
 										// null for the string, which are the Bundle getter
 										// defaults.
 										outer.sendBroadcast(JiranMDM.intentFor(53)
-												.putExtra(userPrimaryKey, outer.userExtras.getInt(userPrimaryKey))
-												.putExtra(userStringKey, outer.userExtras.getString(userStringKey))
-												.putExtra(userSecondaryKey, outer.userExtras.getInt(userSecondaryKey)));
+												.putExtra(userPrimaryKey, outer.bundleExtra.getInt(userPrimaryKey))
+												.putExtra(userStringKey, outer.bundleExtra.getString(userStringKey))
+												.putExtra(userSecondaryKey, outer.bundleExtra.getInt(userSecondaryKey)));
 										break;
 									}
 									if (i >= 10) {
@@ -276,8 +276,8 @@ class Receiver extends BroadcastReceiver {
 
 			// The action comes from getErrorMessage for the current request type. The result is 1
 			// for an empty detail and -1 otherwise.
-			outer.broadcastManager.d(
-					new Intent(outer.getErrorMessage(outer, outer.requestType))
+			outer.broadcastManager.sendBroadcast(
+					new Intent(outer.getErrorMessage(outer.requestType))
 							.putExtra(resultKey, TextUtils.isEmpty(detail) ? 1 : -1)
 							.putExtra(detailKey, detail)
 			);

@@ -367,7 +367,8 @@ public class SPushService extends Service implements SocketListener {
                 return;
 
             ConnectivityManager ConnectivityManager = (ConnectivityManager) getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
-            if (ConnectivityManager.getActiveNetworkInfo() == null || !ConnectivityManager.getActiveNetworkInfo()
+            // Under the stand-in key the service name decodes blank and the lookup returns null: no network then.
+            if (null == ConnectivityManager || ConnectivityManager.getActiveNetworkInfo() == null || !ConnectivityManager.getActiveNetworkInfo()
                 .isConnected()) {
                 Log.w(logTag, HexCodec.decode("\u10136Qcc6,cc8Fccl6cc#ccc8Qcc8Fcc8,cc8,cc8acc8Qccl6cc8acc86cc#ccc#Pcc#ccca6cc8?cc8accl#cc8acc#ccc8HcclQcc#ccc8,cc8Fcc#ccc8Fcc8,cc8acc#ccc8vccl8cc8vcc8Hcc8bcc8vcc8#cc8bcc8acc#ccc8,cc8accl6ccllcc8Fccl#cc8W"));
                 return;

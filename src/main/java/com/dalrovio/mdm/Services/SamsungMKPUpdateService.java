@@ -1812,6 +1812,20 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         }
     }
 
+    /**
+     * The start the app sends (JiranMDM.createIntent(69)) carries its event under the same key as
+     * the events this service sends: 101 is the update request of AlertView's update dialog, which
+     * starts the update from the installed protector versions. No handling of another event (the
+     * delete dialog's 102) is in the project, so such a start only keeps the service running.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (null != intent && 101 == intent.getIntExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), -1)) {
+            checkVersionsAndStart();
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         // Opaque checks with no effect on the service state

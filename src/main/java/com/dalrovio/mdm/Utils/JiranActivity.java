@@ -85,7 +85,7 @@ public class JiranActivity extends AppCompatActivity {
             int sum = mixed + (Flags.setFlag(mixed) ? 1 : 0);
         }
 
-        if (5 <= JiranMDM4Samsung.getMajorVersion() && 27 <= JiranMDM4Samsung.getVersionCode() && JiranMDM4Samsung.isServiceEnabled2()) return;
+        if (5 <= JiranMDM4Samsung.getApiLevel() && 27 <= JiranMDM4Samsung.getVersionCode() && JiranMDM4Samsung.isServiceEnabled2()) return;
 
         if (System.currentTimeMillis() > lastBackPressTime + 2000) {
             lastBackPressTime = System.currentTimeMillis();

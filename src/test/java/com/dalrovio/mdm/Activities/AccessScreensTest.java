@@ -48,7 +48,7 @@ public class AccessScreensTest {
     }
 
     @Test
-    public void qrCodeWithoutTitleExtraShowsItsOwnTitleAndTheCodeView() {
+    public void qrCodeWithoutTitleExtraShowsItsOwnTitleAndTheCodeView() throws Exception {
         ActivityController<QRCodeActivity> c = open(QRCodeActivity.class);
         QRCodeActivity a = c.get();
         ShadowLooper.idleMainLooper();
@@ -56,7 +56,14 @@ public class AccessScreensTest {
         assertNotNull(a.findViewById(R.id.image_qrCode));
         // Type extra missing: the code is shown rather than the scanner started.
         assertEquals(null, Shadows.shadowOf(a).getNextStartedActivity());
-        c.pause().stop().destroy();
+        QRCodeActivity.QRCodeFragment shown = (QRCodeActivity.QRCodeFragment) a.getSupportFragmentManager().getFragments().get(0);
+        c.pause();
+        // The fragment's update thread stops on pause; wait for it so that no late code message
+        // reaches a later test's main looper.
+        java.lang.reflect.Field thread = QRCodeActivity.QRCodeFragment.class.getDeclaredField("updateThread");
+        thread.setAccessible(true);
+        ((Thread) thread.get(shown)).join(2000);
+        c.stop().destroy();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The receivers that the screens of com.dalrovio.mdm.Activities register on themselves: each
@@ -244,5 +246,26 @@ public class ActivityReceiversTest {
         assertTrue(tabs.knoxActive);
         LocalBroadcaster.getInstance(app).sendBroadcastSync(new Intent(ContentsFragment.actionDownloadFinished));
         assertFalse(tabs.knoxActive);
+    }
+
+    @Test
+    public void knoxStateReceiverTakesTheErrorAsARemovalAndClosesTheCreateDialog() {
+        Knox knox = launch(Knox.class, null);
+        // The Knox screen's pager hosts this page for a container; here it is added to the same screen.
+        KnoxInfoFragment info = new KnoxInfoFragment();
+        knox.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
+        info.getView().findViewById(R.id.button_create_container).performClick();
+        assertTrue(info.createDialog.isVisible());
+        ShadowToast.reset();
+
+        // KnoxService's error broadcast: result -1 and the status text, under its own keys.
+        LocalBroadcaster.getInstance(app).sendBroadcastSync(new Intent(Knox.ACTION_KNOX_ERROR)
+                .putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), -1)
+                .putExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK"), "container error"));
+        // The removal and error actions decode equal under the stand-in key, so the receiver's first
+        // branch, the removal, takes it: the create dialog closes and no error toast shows.
+        assertFalse(info.createDialog.isVisible());
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(View.VISIBLE, info.getView().findViewById(R.id.button_create_container).getVisibility());
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.util.Log;
 
 import com.dalrovio.mdm.Activities.JiranMDMMain;
+import com.dalrovio.mdm.Activities.Knox;
 import com.dalrovio.mdm.JiranMDM;
 
 import org.junit.Test;
@@ -31,6 +33,11 @@ public class PolicyServicesTest {
     private static final String REQUEST_KEY = HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI");
     /** The show flag that LogIn and BootUpReceiver put on code 75. */
     private static final String SHOW_KEY = HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M");
+    /** The result and request-id extras of a Knox SDK result, as StatusUpdateService reads them on its code 23. */
+    private static final String KNOX_RESULT_KEY = HexCodec.decode("\u102bMl((Jz((J7((JI((K^((QI((JY((Jl((KM((J=((KJ((JY((KM((J=((JI((J7((QI((Jl((JI((JM((JQ");
+    private static final String KNOX_REQUEST_ID_KEY = HexCodec.decode("\u1045r7ss(6ss(yss(Zssjass*Zss(Fss($ss(7ss(*ss(yssj7ss(*ss*ZssjPss(*ssj7ssj*ss(Fssjrss*Zssjrssj$ssjsss(*");
+    /** The result extra of the reply that KnoxService's receiver sends on the request's own action. */
+    private static final String KNOX_REPLY_RESULT_KEY = HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,");
 
     private static void register() {
         JiranMDM.setRegistered(true);
@@ -100,5 +107,50 @@ public class PolicyServicesTest {
         assertEquals(1, Shadows.shadowOf(ServiceStarts.app().getContentResolver()).getInsertStatements().size());
         assertEquals(MessageFetchService.MessageContract.CONTENT_URI,
                 Shadows.shadowOf(ServiceStarts.app().getContentResolver()).getInsertStatements().get(0).getUri());
+    }
+
+    @Test
+    public void knoxServiceAnswersItsLicenseRequestWhenTheKnoxResultComes() throws Exception {
+        KnoxService service = Robolectric.buildService(KnoxService.class).create().get();
+        LocalResults results = LocalResults.listen(Knox.ACTION_KNOX_CREATED);
+        // A license request (type 1002, from the Knox screen) waiting for its Knox result, as
+        // onHandleIntent leaves it.
+        service.requestType = 1002;
+        service.pendingAction = Knox.ACTION_KNOX_CREATED;
+        KnoxService.busy = true;
+        try {
+            // StatusUpdateService hands the Knox result on to KnoxService; another request id is not this request's.
+            ServiceStarts.start(ServiceStarts.launch(JiranMDM.createIntent(12).putExtra(REQUEST_KEY, 23)
+                    .putExtra(KNOX_RESULT_KEY, 0).putExtra(KNOX_REQUEST_ID_KEY, 801)));
+            ShadowLooper.idleMainLooper();
+            assertTrue(KnoxService.busy);
+            assertEquals(List.of(), results.actions());
+
+            ServiceStarts.start(ServiceStarts.launch(JiranMDM.createIntent(12).putExtra(REQUEST_KEY, 23)
+                    .putExtra(KNOX_RESULT_KEY, 0).putExtra(KNOX_REQUEST_ID_KEY, 800)));
+            ShadowLooper.idleMainLooper();
+            assertFalse(KnoxService.busy);
+            assertEquals(List.of(Knox.ACTION_KNOX_CREATED), results.actions());
+            // Under the stand-in key the forwarded result and request id share one extra name, so
+            // the result reads 800, not 0: the request is answered as failed.
+            assertEquals(-1, results.received.get(0).getIntExtra(KNOX_REPLY_RESULT_KEY, 0));
+        } finally {
+            KnoxService.busy = false;
+            service.onDestroy();
+        }
+    }
+
+    @Test
+    public void bleBasedAccessControlServiceScansOnlyUnderItsPolicyAndStopsAtTheScanPermissions() throws Exception {
+        // BaseService's code 61 while BLE access control is off: no scan is tried.
+        Intent started = ServiceStarts.launch(61);
+        assertEquals(BLEBasedAccessControlService.class.getName(), started.getComponent().getClassName());
+        ServiceStarts.start(started);
+        assertEquals(List.of(), ServiceStarts.logged(Log.ERROR, com.dalrovio.mdm.Utils.BleScanner.class));
+
+        // Under the policy the scanner starts and refuses to scan: the scan permissions it checks are not granted.
+        JiranMDM.setPolicy("accessControlBle", "true");
+        ServiceStarts.start(ServiceStarts.launch(61));
+        assertEquals(1, ServiceStarts.logged(Log.ERROR, com.dalrovio.mdm.Utils.BleScanner.class).size());
     }
 }

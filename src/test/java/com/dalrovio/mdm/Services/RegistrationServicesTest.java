@@ -1,6 +1,7 @@
 package com.dalrovio.mdm.Services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -26,6 +28,11 @@ import java.util.List;
 public class RegistrationServicesTest {
     /** The request-type extra of codes 68 and 76, as Intro's ResultReceiver and LogIn put it. */
     private static final String REQUEST_KEY = app.codec2.HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI");
+
+    /** The number extra that LogIn.requestVerificationCode puts beside request type 100 on code 76. */
+    private static final String NUMBER_KEY = app.codec2.HexCodec.decode("\u1001c>77KB77KV77KB77K377KV77o377ct77cc");
+    /** What LoginVerificationCodeService and GetMobileService log when a reply comes back without a body. */
+    private static final String NO_BODY = app.codec2.HexCodec.decode("\u1010mxccOWcc3)ccOxccOccc3(cc3YccOxcc3)ccWccc3#ccOxccWccc3YccO)cc3kcc3k");
 
     private final List<Intent> local = new ArrayList<>();
 
@@ -94,4 +101,37 @@ public class RegistrationServicesTest {
         assertEquals(5, sent.getIntExtra(JiranMDM.EXTRA_PRIORITY, 0));
     }
 
+    @Test
+    public void loginVerificationCodeServiceRequestsOnlyOnRequestTypeAndLogsTheUnansweredRequest() throws Exception {
+        LocalResults results = LocalResults.listen(LoginVerificationCodeService.resultAction);
+        // Without request type 100 no code is requested.
+        ServiceStarts.start(ServiceStarts.launch(JiranMDM.createIntent(76).putExtra(NUMBER_KEY, "user1")));
+        assertEquals(List.of(), ServiceStarts.logged(Log.ERROR, LoginVerificationCodeService.class));
+
+        // As LogIn.requestVerificationCode sends it: the request finds no network and its reply has no body,
+        // which the service logs and answers with no result.
+        Intent started = ServiceStarts.launch(JiranMDM.createIntent(76).putExtra(REQUEST_KEY, 100).putExtra(NUMBER_KEY, "user1"));
+        assertEquals(LoginVerificationCodeService.class.getName(), started.getComponent().getClassName());
+        ServiceStarts.start(started);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of(NO_BODY), ServiceStarts.logged(Log.ERROR, LoginVerificationCodeService.class));
+        assertEquals(0, results.received.size());
+    }
+
+    @Test
+    public void getMobileServiceNeedsARegisteredIdThenLogsTheUnansweredRequest() throws Exception {
+        // CommonReceiver's code 48: without a registered id the service stops at its own check.
+        Intent started = ServiceStarts.launch(48);
+        assertEquals(GetMobileService.class.getName(), started.getComponent().getClassName());
+        ServiceStarts.start(started);
+        List<String> errors = ServiceStarts.logged(Log.ERROR, GetMobileService.class);
+        assertEquals(1, errors.size());
+        assertNotEquals(NO_BODY, errors.get(0));
+
+        JiranMDM.setRegisteredId(1);
+        ServiceStarts.start(ServiceStarts.launch(48));
+        errors = ServiceStarts.logged(Log.ERROR, GetMobileService.class);
+        assertEquals(2, errors.size());
+        assertEquals(NO_BODY, errors.get(1));
+    }
 }

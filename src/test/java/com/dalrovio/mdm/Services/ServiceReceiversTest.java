@@ -24,7 +24,15 @@ import com.dalrovio.mdm.JiranMDM;
 import app.codec2.HexCodec;
 import app.policy.ContentsFragment;
 import broadcast.LocalBroadcaster;
+import socket.ClientConfig;
+import socket.SocketClient;
 
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -226,4 +234,49 @@ public class ServiceReceiversTest {
         receiver.onReceive(app, new Intent(ExtendedProfileService.fullName));
         assertEquals(service.isPermissionGranted(), BaseService.isBoolFlagSet());
     }
+
+    @Test
+    public void sPushReceiverDisconnectsALiveConnectionOnStartWithoutConnect() throws Exception {
+        // The service registers its receiver in onCreate.
+        ServiceController<SPushService> controller = Robolectric.buildService(SPushService.class).create();
+        try (ServerSocket broker = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            broker.setSoTimeout(1000);
+            // Under the stand-in key the service's own TLS connect fails (its protocol name decodes
+            // blank), so the live connection is made here: a plain client that a loopback peer accepts.
+            SocketClient client = new SocketClient("tcp://127.0.0.1:" + broker.getLocalPort(), "test", null);
+            Thread accept = new Thread(() -> {
+                try {
+                    Socket peer = broker.accept();
+                    DataInputStream in = new DataInputStream(peer.getInputStream());
+                    in.readUnsignedByte();
+                    in.readFully(new byte[in.read()]);
+                    OutputStream out = peer.getOutputStream();
+                    out.write(new byte[]{0x20, 0x02, 0x00, 0x00});
+                    out.flush();
+                    received.add(in.readUnsignedByte());
+                } catch (Exception e) {
+                    received.add(-1);
+                }
+            });
+            accept.start();
+            client.connect(new ClientConfig());
+            Field connection = SPushService.class.getDeclaredField("connection");
+            connection.setAccessible(true);
+            connection.set(null, client);
+            assertTrue(SPushService.isConnected2());
+
+            // BaseService's start broadcast, with no connect extra: the live connection is closed.
+            LocalBroadcaster.get(app).send(new Intent(SPushService.ACTION_START));
+            idle();
+            accept.join(1000);
+            assertFalse(SPushService.isConnected2());
+            assertNull(connection.get(null));
+            // The peer got the client's goodbye (MQTT DISCONNECT).
+            assertEquals(List.of(0xE0), received);
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    private final List<Integer> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

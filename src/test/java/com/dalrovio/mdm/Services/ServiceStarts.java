@@ -96,6 +96,20 @@ final class ServiceStarts {
         return codes;
     }
 
+    /**
+     * Messages logged so far at the priority (android.util.Log.ERROR, ...) under the tag of the
+     * class: the tags open with a hidden prefix and end with the class's simple name.
+     */
+    static List<String> logged(int priority, Class<?> type) {
+        List<String> messages = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.type == priority && item.tag != null && item.tag.endsWith(type.getSimpleName())) {
+                messages.add(item.msg);
+            }
+        }
+        return messages;
+    }
+
     /** Actions of the broadcasts sent so far. */
     static List<String> sentActions() {
         List<String> actions = new ArrayList<>();
