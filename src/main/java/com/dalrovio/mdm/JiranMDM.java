@@ -936,7 +936,8 @@ public class JiranMDM extends Application {
         }
     }
 
-    private static final String LOCK_SCREEN_CLASS = "com.dalrovio.mdm.Activities.LockScreenView";
+    /** The activity that shows the lock screen view (LockScreenView itself is a view, not an activity). */
+    private static final String LOCK_SCREEN_CLASS = "com.dalrovio.mdm.Activities.EmergencyCallActivity";
 
     /** Opens the lock screen activity in a new task. */
     public static void prepareLockScreen() {
@@ -6052,9 +6053,9 @@ public class JiranMDM extends Application {
         return getPolicyInt("cycleStartMinutes", 0);
     }
 
-    /** Days, start and end of the time policy. */
+    /** Days, start and end of the time policy; the days read empty when the profile has none (TimePolicyService splits them). */
     public static String getTimePolicyDays() {
-        return getPolicy("timePolicyDays");
+        return getPrefString(POLICY_PREFIX + "timePolicyDays", "");
     }
 
     public static String getTimePolicyStart() {

@@ -1,9 +1,12 @@
 package com.dalrovio.mdm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.dalrovio.mdm.Activities.Intro;
+import com.dalrovio.mdm.Activities.LauncherShortcutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void launcherActivityComesUp() throws Exception {
+    public void launcherShortcutComesUpAndHandsOnToIntro() throws Exception {
         Activity activity = AppStart.launch(AppStart.launcherIntent());
-        assertNotNull(activity);
-        assertEquals("com.dalrovio.mdm.Activities.Intro", activity.getClass().getName());
-        assertEquals("com.dalrovio.mdm.JiranMDM", activity.getApplication().getClass().getName());
+        assertEquals(LauncherShortcutActivity.class.getName(), activity.getClass().getName());
+        assertEquals(JiranMDM.class.getName(), activity.getApplication().getClass().getName());
+        // The shortcut opens Intro and closes itself (RegisterService can then hide it).
+        assertTrue(activity.isFinishing());
+        boolean introShown = false;
+        for (Activity screen : JiranMDM.getActivityList()) {
+            introShown |= screen instanceof Intro;
+        }
+        assertTrue(introShown);
     }
 }

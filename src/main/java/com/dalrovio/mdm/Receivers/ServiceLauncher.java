@@ -322,7 +322,8 @@ public class ServiceLauncher extends BroadcastReceiver {
             }
         } else if(datatype == 41 || datatype == 59){
             if(Build.VERSION.SDK_INT>=23){
-                AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+interval,pIntent);
+                // Under the stand-in key the service name decodes blank and the lookup finds no manager: nothing is scheduled then.
+                if (null != alarmManager) AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+interval,pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
             } else{
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
@@ -342,7 +343,8 @@ public class ServiceLauncher extends BroadcastReceiver {
             }
         } else if(datatype==7 || datatype==22 || datatype==36 ||datatype==42 ||
                 datatype==44 || datatype==46 || datatype==60 || datatype == 64 || datatype == 71 || datatype == 79){
-            alarmManager.cancel(pIntent);
+            // Under the stand-in key the service name decodes blank and the lookup finds no manager: there is nothing to cancel then.
+            if (null != alarmManager) alarmManager.cancel(pIntent);
             Log.d(logTag, HexCodec.decode("\u1024{~aa{gaa,Xaa,gaa#_aa,Taa_aaa{~aa,gaa,<aa,~aa,:aa,Xaa_aaa_%aa:~aa,:aa#_aa#,aa,Waa,~aa,:aa:{aa#Waa#aaa,:aa_aaa~=aa_a")
                     + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
         }

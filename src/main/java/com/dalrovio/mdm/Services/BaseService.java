@@ -476,6 +476,8 @@ public class BaseService extends Service {
 		if(!JiranMDM.isEnrolled()) {
 			return;
 		}
+		// Under the stand-in key the service name decodes blank and the lookup finds no manager: the call state is not listened to then.
+		if (null == this.telephonyManager) return;
 
 		try {
 			if(Build.VERSION.SDK_INT >= 31) {

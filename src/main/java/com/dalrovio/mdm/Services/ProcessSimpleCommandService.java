@@ -2,9 +2,13 @@ package com.dalrovio.mdm.Services;
 
 import android.app.Service;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.IBinder;
 
+import com.dalrovio.mdm.Activities.InstallContentsActivity;
 import com.dalrovio.mdm.JiranMDM;
+
+import app.codec2.HexCodec;
 
 import broadcast.LocalBroadcaster;
 
@@ -27,7 +31,7 @@ public class ProcessSimpleCommandService extends Service {
     }
 
     /**
-     * Install wait: set by the install receivers when InstallContentsActivity announces
+     * Install wait: set by InstallStatusReceiver when InstallContentsActivity announces
      * ACTION_DESTROY, that is when the install screen has closed.
      */
     volatile boolean installFinished;
@@ -69,12 +73,37 @@ public class ProcessSimpleCommandService extends Service {
     }
 
     /**
-     * No command handling of this service is in the project; a start is ended at once instead of
-     * leaving the service running.
+     * A command started through ServiceLauncher (data type 32) is put before the user on
+     * InstallContentsActivity, its extras handed on as the screen reads them, and the service waits
+     * until the screen has closed (InstallStatusReceiver sets installFinished on ACTION_DESTROY).
+     * The screen reports the outcome itself: cancel sends command 54, install sends command 53 to
+     * DownloadService, OK on any other command calls processCommand, which starts this service
+     * with EXTRA_CONFIRMED. Nothing in the project runs such a confirmed command; that start leaves
+     * the wait it came from to end the service.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        stopSelf(startId);
+        if (intent.getBooleanExtra(EXTRA_CONFIRMED, false)) {
+            return START_NOT_STICKY;
+        }
+        installFinished = false;
+        broadcaster.registerReceiver(new InstallStatusReceiver(this), new IntentFilter(InstallContentsActivity.ACTION_DESTROY));
+        startActivity(new Intent(this, InstallContentsActivity.class).putExtras(intent)
+                .putExtra(HexCodec.decode("\u1024iB**GB**Gn**G8**G8**Gk**G7**Gi**ii**Gk**}i**Gk"), intent.getExtras())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    while (!installFinished) {
+                        Thread.sleep(1000L);
+                    }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                stopSelf();
+            }
+        }).start();
         return START_NOT_STICKY;
     }
 

@@ -2,14 +2,19 @@ package com.dalrovio.mdm.Activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import app.codec2.HexCodec;
+
+import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.nhbank.R;
 
 import java.util.List;
@@ -56,6 +61,28 @@ public class InstallScreensTest {
         ScreenChecks.Local local = ScreenChecks.Local.listen(InstallContentsActivity.ACTION_DESTROY);
         c.pause().stop().destroy();
         assertEquals(1, local.stop().size());
+    }
+
+    @Test
+    public void installContentsCancelWithoutRequestValuesReportsTheDefaults() {
+        Application app = RuntimeEnvironment.getApplication();
+        // A request bundle without id, uid or mode, under the screen's own key.
+        Intent intent = new Intent(app, InstallContentsActivity.class)
+                .putExtra(HexCodec.decode("\u1024iB**GB**Gn**G8**G8**Gk**G7**Gi**ii**Gk**}i**Gk"), new Bundle());
+        ActivityController<InstallContentsActivity> c = Robolectric.buildActivity(InstallContentsActivity.class, intent).setup();
+        InstallContentsActivity a = c.get();
+        String cancel = JiranMDM.createCommandIntent(54).getAction();
+        a.findViewById(R.id.btn_negative).performClick();
+        Intent sent = null;
+        for (Intent i : Shadows.shadowOf(app).getBroadcastIntents()) {
+            if (cancel.equals(i.getAction())) {
+                sent = i;
+            }
+        }
+        assertNotNull(sent);
+        assertTrue(ScreenChecks.carries(sent.getExtras(), -1));
+        assertTrue(a.isFinishing());
+        c.destroy();
     }
 
     @Test

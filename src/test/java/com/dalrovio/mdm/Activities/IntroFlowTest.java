@@ -170,6 +170,12 @@ public class IntroFlowTest {
         manager.sendBroadcast(new Intent(JiranMDMMain.ACTION_RESTRICTED));
         ShadowLooper.idleMainLooper();
         assertTrue(page(main) instanceof MdmInfoFragment);
+
+        // The device check failed (ServiceProtectService's broadcast): the main screen says so and stays.
+        manager.sendBroadcast(new Intent(JiranMDMMain.checkFailedAction));
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.device_check_failed_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
         controller.pause().stop().destroy();
     }
 

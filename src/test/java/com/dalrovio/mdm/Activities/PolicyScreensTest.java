@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import app.codec2.HexCodec;
+
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.Services.KnoxService;
 import com.dalrovio.mdm.nhbank.R;
@@ -66,6 +68,28 @@ public class PolicyScreensTest {
         assertTrue(ScreenChecks.shownTexts(a).contains(a.getString(R.string.password_policy_title)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.password_quality).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.autolock_timeout).getVisibility());
+        // Device admin is not active: the screen says so.
+        assertEquals(a.getString(R.string.device_admin_not_activated), ShadowToast.getTextOfLatestToast());
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void alertViewShowsTheStatusMessageAndOkCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The intent GetMobileService sends when the server marks the device unused.
+        Intent dlg = new Intent(app, AlertView.class);
+        dlg.putExtra(HexCodec.decode("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"), R.string.dialog_message_unused_device_status);
+        dlg.putExtra(HexCodec.decode("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$"), "device unused");
+        dlg.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityController<AlertView> c = Robolectric.buildActivity(AlertView.class, dlg).setup();
+        AlertView a = c.get();
+        assertFalse(a.isFinishing());
+        List<String> texts = ScreenChecks.shownTexts(a);
+        assertTrue(texts.contains(a.getString(R.string.block_toast_title)));
+        assertTrue(texts.contains("device unused"));
+        assertTrue(texts.contains(a.getString(R.string.button_ok)));
+        a.findViewById(R.id.btn_positive).performClick();
+        assertTrue(a.isFinishing());
         c.pause().stop().destroy();
     }
 

@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Process;
 import android.content.Intent;
+
+import app.codec2.HexCodec;
 
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.nhbank.R;
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Issue 8: the screens that ask the user for a permission, a setting or the protector app. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,33 @@ public class RequestScreensTest {
         assertTrue(ScreenChecks.shownTexts(a).contains(a.getString(R.string.button_ok)));
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(a).getResultCode());
+        c.destroy();
+    }
+
+    @Test
+    public void requestPermissionAsksAndARefusalSendsTheUserToTheAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The permissions under the screen's own key.
+        Intent intent = new Intent(app, RequestPermissionView.class)
+                .putExtra(HexCodec.decode("\u1043K7&&u&&&V%&&u5&&VQ&&V^&&u7&&u7&&V^&&VP&&VY&&u7"), new String[] {Manifest.permission.CAMERA});
+        ActivityController<RequestPermissionView> c = Robolectric.buildActivity(RequestPermissionView.class, intent).setup();
+        RequestPermissionView a = c.get();
+        assertFalse(a.isFinishing());
+        List<String> texts = ScreenChecks.shownTexts(a);
+        assertTrue(texts.contains(a.getString(R.string.request_permission_message)));
+        assertTrue(texts.contains(a.getString(R.string.button_ok)));
+        // OK asks Android for the permissions.
+        a.findViewById(R.id.btn_positive).performClick();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(a).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        // Refused without a rationale to show: the app's settings open, with a toast, and the screen closes.
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        Intent settings = Shadows.shadowOf(a).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals(app.getPackageName(), settings.getData().getSchemeSpecificPart());
+        assertEquals(a.getString(R.string.request_permission_message_and_direction), ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
         c.destroy();
     }
 
@@ -77,6 +109,13 @@ public class RequestScreensTest {
         List<String> texts = ScreenChecks.shownTexts(a);
         assertTrue(texts.contains(a.getString(R.string.button_cancel)));
         assertFalse(a.isFinishing());
+        // Permit opens the usage access settings; coming back without the access leaves the page open.
+        a.doPermit(null);
+        ShadowActivity.IntentForResult settings = Shadows.shadowOf(a).getNextStartedActivityForResult();
+        assertNotNull(settings);
+        assertFalse(UsageStatsActivationInformView.hasUsageAccessPermission());
+        Shadows.shadowOf(a).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertFalse(a.isFinishing());
         a.doCancel(null);
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(a).getResultCode());
@@ -93,6 +132,17 @@ public class RequestScreensTest {
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(a).getResultCode());
         c.destroy();
+
+        // Permit asks Android to activate the admin; refused, the screen reports cancelled.
+        ActivityController<DeviceAdminInfoActivity> asked = open(DeviceAdminInfoActivity.class);
+        asked.get().doPermit(null);
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(asked.get()).getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertTrue(ScreenChecks.carries(request.intent.getExtras(), JiranMDM.getDeviceAdminComponent()));
+        Shadows.shadowOf(asked.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(asked.get().isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(asked.get()).getResultCode());
+        asked.destroy();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dalrovio.mdm.Activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -58,6 +59,10 @@ public class SettingsScreensTest {
         assertEquals(a.getString(R.string.ignore_settings_required_in_order_to_working_in_background),
                 ((TextView) a.findViewById(R.id.text_inform)).getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.layout_dataSaver).getVisibility());
+        // Not restricted: permit has no settings to open, and the screen stays.
+        a.doPermit(null);
+        assertNull(org.robolectric.Shadows.shadowOf(a).getNextStartedActivity());
+        assertFalse(a.isFinishing());
         c.pause().stop().destroy();
     }
 
@@ -68,6 +73,9 @@ public class SettingsScreensTest {
         MessageBox a = c.get();
         assertEquals(View.VISIBLE, a.findViewById(R.id.lv_message_box).getVisibility());
         assertFalse(local.stop().isEmpty());
+        // No messages stored: the list shows its one placeholder row.
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenChecks.shownTexts(a).contains(a.getString(R.string.message_box_list_empty_message)));
         c.pause().stop().destroy();
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalrovio.mdm.Activities.CheckNecessarySettingsActivity;
+import com.dalrovio.mdm.Activities.InstallContentsActivity;
 import com.dalrovio.mdm.Activities.JiranMDMMain;
 import com.dalrovio.mdm.Activities.RequestAsActivity;
 import com.dalrovio.mdm.JiranMDM;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
@@ -31,6 +33,8 @@ public class CommandServicesTest {
     private static final String EVENT_KEY = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
     /** The control extra that DeviceAlarmService reads. */
     private static final String CONTROL_KEY = HexCodec.decode("\u1039YS33tJ33MN33tF33tN33MN33tS33tY33NY33tr33t333MN");
+    /** The extra that InstallContentsActivity reads the command's extras from. */
+    private static final String COMMAND_EXTRAS_KEY = HexCodec.decode("\u1024iB**GB**Gn**G8**G8**Gk**G7**Gi**ii**Gk**}i**Gk");
 
     private static void register() {
         JiranMDM.setRegistered(true);
@@ -89,6 +93,28 @@ public class CommandServicesTest {
         DeviceAlarmService service = ServiceStarts.start(started);
         assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void processSimpleCommandServiceShowsTheCommandAndStopsWhenTheScreenCloses() throws Exception {
+        Intent started = ServiceStarts.launch(32);
+        assertEquals(ProcessSimpleCommandService.class.getName(), started.getComponent().getClassName());
+        ProcessSimpleCommandService service = ServiceStarts.start(started);
+        Intent screen = Shadows.shadowOf(ServiceStarts.app()).getNextStartedActivity();
+        assertEquals(InstallContentsActivity.class.getName(), screen.getComponent().getClassName());
+        assertEquals(32, screen.getBundleExtra(COMMAND_EXTRAS_KEY).getInt(JiranMDM.KEY_DATA_TYPE));
+
+        // OK on the screen hands the command back confirmed; the wait goes on until the screen closes.
+        service.onStartCommand(new Intent(started).putExtra(ProcessSimpleCommandService.EXTRA_CONFIRMED, true), 0, 2);
+        ActivityController<InstallContentsActivity> shown = Robolectric.buildActivity(InstallContentsActivity.class, screen).setup();
+        Thread.sleep(1000);
+        assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
+        shown.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 30 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(100);
+        }
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
 }

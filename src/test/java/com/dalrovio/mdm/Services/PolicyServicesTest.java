@@ -2,6 +2,7 @@ package com.dalrovio.mdm.Services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -95,6 +96,16 @@ public class PolicyServicesTest {
         Intent started = ServiceStarts.launch(JiranMDM.createIntent(12).putExtra(REQUEST_KEY, 14));
         ServiceStarts.start(started);
         assertEquals(Integer.valueOf(99), ServiceStarts.sentCodes().get(0));
+
+        // ServiceLauncher cancels the ten scheduled services of code 99 and starts none.
+        Intent cancel = null;
+        for (Intent sent : Shadows.shadowOf(ServiceStarts.app()).getBroadcastIntents()) {
+            cancel = null == cancel && 99 == sent.getIntExtra(JiranMDM.KEY_DATA_TYPE, 0) ? sent : cancel;
+        }
+        assertNull(ServiceStarts.launch(cancel));
+        List<String> cancelled = ServiceStarts.logged(Log.DEBUG, com.dalrovio.mdm.Receivers.ServiceLauncher.class);
+        assertEquals(10, cancelled.size());
+        assertTrue(cancelled.get(9).contains(DrawOverlaysCheckService.class.getName()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dalrovio.mdm.Services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.util.Log;
 
 import com.dalrovio.mdm.JiranMDM;
 
@@ -38,6 +40,15 @@ public class ReportServicesTest {
         ServiceStarts.start(started);
 
         assertTrue(ServiceStarts.sentCodes().toString(), ServiceStarts.sentCodes().contains(31));
+        // The next keep-alive (code 59) goes to ServiceLauncher, which schedules the service instead of starting it.
+        Intent next = null;
+        for (Intent sent : Shadows.shadowOf(ServiceStarts.app()).getBroadcastIntents()) {
+            next = 59 == sent.getIntExtra(JiranMDM.KEY_DATA_TYPE, 0) ? sent : next;
+        }
+        assertNull(ServiceStarts.launch(next));
+        List<String> scheduled = ServiceStarts.logged(Log.DEBUG, com.dalrovio.mdm.Receivers.ServiceLauncher.class);
+        assertEquals(1, scheduled.size());
+        assertTrue(scheduled.get(0).contains(DeviceKeepAliveService.class.getName()));
     }
 
     @Test
@@ -48,6 +59,16 @@ public class ReportServicesTest {
         register();
         ServiceStarts.start(ServiceStarts.launch(28));
         assertEquals(List.of(66, 66, 49), ServiceStarts.sentCodes());
+
+        // The two code-66 requests (cancel, then schedule the time slots) reach TimePolicyService, which
+        // runs both to their end on a profile without a time policy.
+        for (Intent sent : new java.util.ArrayList<>(Shadows.shadowOf(ServiceStarts.app()).getBroadcastIntents())) {
+            if (66 == sent.getIntExtra(JiranMDM.KEY_DATA_TYPE, 0)) {
+                Intent started = ServiceStarts.launch(sent);
+                assertEquals(TimePolicyService.class.getName(), started.getComponent().getClassName());
+                ServiceStarts.start(started);
+            }
+        }
     }
 
     @Test

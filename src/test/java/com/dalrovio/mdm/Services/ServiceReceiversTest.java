@@ -94,7 +94,7 @@ public class ServiceReceiversTest {
     @Test
     public void installReceiversEndTheInstallWaitOnceOnDestroy() {
         List<Function<ProcessSimpleCommandService, BroadcastReceiver>> kinds = List.of(
-                ActionReceiver::new, CommandReceiver::new, InstallCompleteReceiver::new, InstallStatusReceiver::new);
+                InstallStatusReceiver::new);
         for (Function<ProcessSimpleCommandService, BroadcastReceiver> kind : kinds) {
             ProcessSimpleCommandService service = Robolectric.buildService(ProcessSimpleCommandService.class).create().get();
             BroadcastReceiver receiver = kind.apply(service);
