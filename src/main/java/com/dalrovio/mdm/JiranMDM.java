@@ -6166,17 +6166,12 @@ public class JiranMDM extends Application {
         return null;
     }
 
-    private static final String SHORTCUT_ACTIVITY_CLASS = "com.dalrovio.mdm.Activities.LauncherShortcutActivity";
-
-    /** The launcher shortcut of the app is on. */
+    /**
+     * The policy keeps the launcher shortcut shown; RegisterService hides the shortcut when the policy
+     * starts the agent by itself (autoStart) and does not keep it shown.
+     */
     public static boolean isShortcutVisible() {
-        Context context = getContext();
-        if (context == null) {
-            return false;
-        }
-        return context.getPackageManager().getComponentEnabledSetting(
-                new android.content.ComponentName(context.getPackageName(), SHORTCUT_ACTIVITY_CLASS))
-                == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+        return getPolicyBoolean("shortcutVisible", true);
     }
 
     /** The file at path (absolute), else in the download folder of the app. */

@@ -667,6 +667,8 @@ public class BaseService extends Service {
 	}
 
 	private void stopWatchingAppOps() {
+		// Under the stand-in key the service name decodes blank and no manager comes back: nothing was watched.
+		if (null == this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"))) return;
 		((AppOpsManager)this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"))).stopWatchingMode(this.opChangedListener);
 	}
 

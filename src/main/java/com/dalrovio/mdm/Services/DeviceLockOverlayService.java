@@ -282,7 +282,8 @@ public class DeviceLockOverlayService extends Service {
 
         // Same phone-type condition as in onCreate, so unregistering happens only when a listener
         // was registered.
-        if(0 != telephonyManager.getPhoneType()) {
+        // Under the stand-in key the service name decodes blank and the lookup returns null: no listener then.
+        if(null != telephonyManager && 0 != telephonyManager.getPhoneType()) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
 

@@ -147,4 +147,17 @@ public class ReceiversTest {
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         JiranMDM.putAppRecord(pkg, null);
     }
+
+    @Test
+    public void serviceLauncherStartsOnlyServicesTheManifestDeclares() {
+        // Android starts no undeclared service: every service a data type maps to must resolve.
+        List<String> undeclared = new ArrayList<>();
+        for (int code = 0; code < 100; code++) {
+            Class<?> type = ServiceLauncher.getServiceClass(code);
+            if (null != type && null == app.getPackageManager().resolveService(new Intent(app, type), 0)) {
+                undeclared.add(code + " " + type.getName());
+            }
+        }
+        assertEquals(new ArrayList<String>(), undeclared);
+    }
 }

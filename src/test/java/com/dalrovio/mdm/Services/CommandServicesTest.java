@@ -57,6 +57,25 @@ public class CommandServicesTest {
     }
 
     @Test
+    public void baseServiceComesUpWithItsReceiversOnAnEnrolledDevice() throws Exception {
+        // MainTaskService's code 90 on an enrolled device: BaseService registers its receivers and,
+        // without a telephony manager, listens to no call state.
+        register();
+        Intent started = ServiceStarts.launch(90);
+        assertEquals(BaseService.class.getName(), started.getComponent().getClassName());
+        BaseService service = Robolectric.buildService(BaseService.class, started).create().get();
+        try {
+            boolean common = false;
+            for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : Shadows.shadowOf(ServiceStarts.app()).getRegisteredReceivers()) {
+                common |= wrapper.getBroadcastReceiver() instanceof com.dalrovio.mdm.Receivers.CommonReceiver;
+            }
+            assertTrue(common);
+        } finally {
+            service.onDestroy();
+        }
+    }
+
+    @Test
     public void sendAsContentsServiceFailsARequestWithoutASigningRequest() throws Exception {
         LocalResults results = LocalResults.listen(RequestAsActivity.RequestAsFragment.resultAction);
         register();

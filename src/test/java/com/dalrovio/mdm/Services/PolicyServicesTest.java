@@ -89,6 +89,9 @@ public class PolicyServicesTest {
     public void deviceLockOverlayServiceStopsWithoutTheShowFlag() throws Exception {
         DeviceLockOverlayService service = ServiceStarts.start(ServiceStarts.launch(75));
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        // Stopped, the service is destroyed with no overlay shown.
+        service.onDestroy();
+        assertFalse(DeviceLockOverlayService.isOverlayShowing());
     }
 
     @Test
