@@ -2270,10 +2270,12 @@ public class JiranMDM extends Application {
     // Intent extras read by the services that ServiceLauncher starts.
     // ---------------------------------------------------------------------------------------------
 
-    /** Notification kind (int) for the notification services. */
-    public static final String EXTRA_NOTIFICATION_TYPE = "com.dalrovio.mdm.extra.NOTIFICATION_TYPE";
-    /** Kind of work (int) for the boot-time starts. */
-    public static final String EXTRA_TYPE = "com.dalrovio.mdm.extra.TYPE";
+    /**
+     * RegisterService's and BootUpReceiver's forms of KEY_PENDING_ID: the number that they put here
+     * is the request code of the service's alarm, which the batch cancel of code 99 matches.
+     */
+    public static final String EXTRA_NOTIFICATION_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
+    public static final String EXTRA_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
     /** Action code (int) within a service. */
     public static final String EXTRA_ACTION = "com.dalrovio.mdm.extra.ACTION";
     /**

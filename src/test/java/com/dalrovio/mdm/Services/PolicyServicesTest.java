@@ -2,9 +2,11 @@ package com.dalrovio.mdm.Services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.util.Log;
 
@@ -166,5 +168,17 @@ public class PolicyServicesTest {
         JiranMDM.setPolicy("accessControlBle", "true");
         ServiceStarts.start(ServiceStarts.launch(61));
         assertEquals(1, ServiceStarts.logged(Log.ERROR, com.dalrovio.mdm.Utils.BleScanner.class).size());
+    }
+
+    @Test
+    public void bootAndRegistrationAlarmsCarryTheRequestCodeThatTheBatchCancelMatches() {
+        // BootUpReceiver schedules the extended profile sync with request code 4, RegisterService
+        // the device keep-alive with 6: the same codes that the cancel of code 99 builds.
+        ServiceStarts.launch(JiranMDM.createIntent(45).putExtra(JiranMDM.EXTRA_TYPE, 4));
+        ServiceStarts.launch(JiranMDM.createNotificationIntent(59).putExtra(JiranMDM.EXTRA_NOTIFICATION_TYPE, 6));
+        int flags = PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_MUTABLE;
+        assertNotNull(PendingIntent.getService(ServiceStarts.app(), 4, new Intent(ServiceStarts.app(), ExtendedProfileService.class), flags));
+        assertNotNull(PendingIntent.getService(ServiceStarts.app(), 6, new Intent(ServiceStarts.app(), DeviceKeepAliveService.class), flags));
+        assertNull(PendingIntent.getService(ServiceStarts.app(), 0, new Intent(ServiceStarts.app(), ExtendedProfileService.class), flags));
     }
 }
