@@ -2276,8 +2276,8 @@ public class JiranMDM extends Application {
      */
     public static final String EXTRA_NOTIFICATION_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
     public static final String EXTRA_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
-    /** Action code (int) within a service. */
-    public static final String EXTRA_ACTION = "com.dalrovio.mdm.extra.ACTION";
+    /** DeviceInfoService's form of KEY_PENDING_ID: the request code of the alarm it schedules again. */
+    public static final String EXTRA_ACTION = "com.dalrovio.mdm.extra.PENDING_ID";
     /**
      * Command code (int) within a service: the data type of the intent (the same key as
      * KEY_DATA_TYPE), so a service started for one of several data types can tell which.
@@ -4402,21 +4402,21 @@ public class JiranMDM extends Application {
 
     /** The Samsung connection is being made (false when done). */
     public static void setConnecting(boolean connecting) {
-        putPrefBoolean("samsungConnecting", connecting);
+        putPrefBoolean("protectPending", connecting);
     }
 
-    /** The protector binding waits (false when done). */
+    /** The protector binding waits (false when done): the wait of ServiceProtectService (updateProtectState). */
     public static void setProtectorPending(boolean pending) {
-        putPrefBoolean("protectorPending", pending);
+        putPrefBoolean("protectPending", pending);
     }
 
     public static void setProtectorWaiting(boolean waiting) {
         setProtectorPending(waiting);
     }
 
-    /** The LG service flag (false when the LG service disconnected). */
+    /** The LG protector's form of setProtectorPending (false once LgConnection has bound it). */
     public static void setLgServiceFlag(boolean flag) {
-        putPrefBoolean("lgServiceFlag", flag);
+        putPrefBoolean("protectPending", flag);
     }
 
     /** The Samsung policy is in force on the device. */
@@ -5266,15 +5266,16 @@ public class JiranMDM extends Application {
 
     /** The data type code of the intent (the same extra as EXTRA_COMMAND). */
     public static final String EXTRA_CODE = KEY_DATA_TYPE;
-    /** Detail of an action (int). */
-    public static final String EXTRA_DETAIL = "com.dalrovio.mdm.extra.DETAIL";
-    /** State that a service reports (int). */
-    public static final String EXTRA_STATE = "com.dalrovio.mdm.extra.STATE";
-    /** Status that a service reports (int). */
-    public static final String EXTRA_STATUS = "com.dalrovio.mdm.extra.STATUS";
-    /** Priority of a command (int). */
-    public static final String EXTRA_PRIORITY = "com.dalrovio.mdm.extra.PRIORITY";
-    /** The action of the keep-alive alarm (the same extra as EXTRA_ACTION). */
+    /**
+     * The forms of KEY_PENDING_ID that the services put on the broadcast that schedules their
+     * alarm again (DrawOverlaysCheckService, AppResourceManagementService, ExtendedProfileService,
+     * TermsAndConditionsAgreementService): the request code that the batch cancel of code 99 matches.
+     */
+    public static final String EXTRA_DETAIL = KEY_PENDING_ID;
+    public static final String EXTRA_STATE = KEY_PENDING_ID;
+    public static final String EXTRA_STATUS = KEY_PENDING_ID;
+    public static final String EXTRA_PRIORITY = KEY_PENDING_ID;
+    /** The request code of the keep-alive alarm (the same extra as EXTRA_ACTION). */
     public static final String KEY_DEVICE_KEEP_ALIVE_ALARM_ACTION = EXTRA_ACTION;
     /** Keys of a download bundle that stay with the download service (not stored with it). */
     public static final String CONTROL_KEY = "com.dalrovio.mdm.extra.CONTROL";

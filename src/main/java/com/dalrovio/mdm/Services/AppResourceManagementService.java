@@ -574,7 +574,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         String s = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
         int action = 0;
         if (23 <= android.os.Build.VERSION.SDK_INT) {
-            action = intent.getIntExtra(JiranMDM.EXTRA_ACTION, 0);
+            action = intent.getIntExtra(JiranMDM.EXTRA_COMMAND, 0);
             if (63 == action) {
                 sendBroadcast(JiranMDM.getBroadcastIntent(action).putExtra(JiranMDM.EXTRA_STATE,
                         7).putExtra(s, 100).putExtra(jobCodeKey, 1001));

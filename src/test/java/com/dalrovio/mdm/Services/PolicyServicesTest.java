@@ -181,4 +181,31 @@ public class PolicyServicesTest {
         assertNotNull(PendingIntent.getService(ServiceStarts.app(), 6, new Intent(ServiceStarts.app(), DeviceKeepAliveService.class), flags));
         assertNull(PendingIntent.getService(ServiceStarts.app(), 0, new Intent(ServiceStarts.app(), ExtendedProfileService.class), flags));
     }
+
+    @Test
+    public void servicesScheduleTheirNextAlarmWithTheRequestCodeThatTheBatchCancelMatches() throws Exception {
+        // Started by its alarm, each service sends its data type again with the request code of
+        // BootUpReceiver and RegisterService: DeviceInfoService 1, ExtendedProfileService 4,
+        // AppResourceManagementService 7, TermsAndConditionsAgreementService 5, DrawOverlaysCheckService 13.
+        int[][] alarms = {{43, 1}, {45, 4}, {63, 7}, {70, 5}, {78, 13}};
+        register();
+        for (int[] alarm : alarms) {
+            if (alarm[0] == 63) {
+                // AppResourceManagementService schedules in its own onStartCommand, before its worker runs.
+                Robolectric.buildService(AppResourceManagementService.class, ServiceStarts.alarm(63)).create().startCommand(0, 1);
+            } else {
+                ServiceStarts.start(ServiceStarts.alarm(alarm[0]));
+            }
+        }
+        for (int[] alarm : alarms) {
+            Intent sent = null;
+            for (Intent intent : Shadows.shadowOf(ServiceStarts.app()).getBroadcastIntents()) {
+                if (sent == null && alarm[0] == intent.getIntExtra(JiranMDM.KEY_DATA_TYPE, 0)) {
+                    sent = intent;
+                }
+            }
+            assertNotNull("code " + alarm[0], sent);
+            assertEquals("code " + alarm[0], alarm[1], sent.getIntExtra(JiranMDM.KEY_PENDING_ID, 0));
+        }
+    }
 }

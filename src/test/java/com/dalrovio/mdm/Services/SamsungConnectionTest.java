@@ -1,5 +1,6 @@
 package com.dalrovio.mdm.Services;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.JiranMDM4SamsungTest;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
@@ -32,8 +34,8 @@ public class SamsungConnectionTest {
         JiranMDM4Samsung.bindRemoteService(null);
     }
 
-    @Test
-    public void connectionHandsTheProtectorToTheFrontEnd() {
+    /** Installs the store protector, whose bind gives its binder, and returns that binder. */
+    private static IBinder installTheStoreProtector() {
         Application app = RuntimeEnvironment.getApplication();
         JiranMDM4Samsung.bindRemoteService(null);
         JiranMDM4SamsungTest.installProtectorPackage();
@@ -46,7 +48,12 @@ public class SamsungConnectionTest {
         SamsungProtectorService protectorService = Robolectric.buildService(SamsungProtectorService.class).create().get();
         IBinder binder = protectorService.onBind(bindIntent);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bindIntent, protector, binder);
+        return binder;
+    }
 
+    @Test
+    public void connectionHandsTheProtectorToTheFrontEnd() {
+        IBinder binder = installTheStoreProtector();
         BaseService service = Robolectric.buildService(BaseService.class).create().get();
         service.bindSamsungProtectorService();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -57,5 +64,17 @@ public class SamsungConnectionTest {
         assertTrue(JiranMDM4Samsung.isServiceReady());
         assertTrue(JiranMDM4Samsung.setLockState(true));
         assertTrue(JiranMDM4Samsung.queryLockState());
+    }
+
+    @Test
+    public void connectionEndsTheProtectionWaitThatServiceLauncherStarts() {
+        installTheStoreProtector();
+        // ServiceLauncher sets the wait before it starts ServiceProtectService, which polls until
+        // the connection clears it.
+        ServiceStarts.launch(37);
+        assertTrue(JiranMDM.isProtectPending());
+        Robolectric.buildService(BaseService.class).create().get().bindSamsungProtectorService();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(JiranMDM.isProtectPending());
     }
 }
