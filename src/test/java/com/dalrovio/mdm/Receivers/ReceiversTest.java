@@ -58,6 +58,9 @@ public class ReceiversTest {
 
         Intent toBoot = new Intent().setClassName(app, BootUpReceiver.class.getName());
         assertEquals(1, app.getPackageManager().queryBroadcastReceivers(toBoot, 0).size());
+        List<ResolveInfo> boot = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0);
+        assertEquals(BootUpReceiver.class.getName(), boot.get(0).activityInfo.name);
         List<ResolveInfo> launcher = app.getPackageManager().queryBroadcastReceivers(JiranMDM.createIntent(12), 0);
         assertEquals(ServiceLauncher.class.getName(), launcher.get(0).activityInfo.name);
         assertFalse(launcher.get(0).activityInfo.exported);
