@@ -134,7 +134,10 @@ public class CellInfoHelper {
         return lastScanTime;
     }
 
-    /** True while a scan (which uses location) is running. */
+    /**
+     * True while a scan that also refreshes the cell info is running (only where isCellScanEnabled,
+     * as WifiScanReceiver ends it only there).
+     */
     public static boolean isCollecting() {
         return collecting;
     }
@@ -270,7 +273,7 @@ public class CellInfoHelper {
         lastScanTime = now;
         wifiScanPending = true;
         scanning = true;
-        collecting = true;
+        collecting = cellScanEnabled;
         boolean started = false;
         try {
             started = wifiManager.startScan();

@@ -497,11 +497,14 @@ public abstract class Util {
         return null;
     }
 
-    /** Running packages, the top one first, then those of the running processes. */
+    /**
+     * Running packages: the top one first (null when it cannot be found, so that no other package
+     * reads as the top), then those of the running processes.
+     */
     public static List<String> getRunningPackageNames(ActivityManager am) {
         List<String> names = new ArrayList<>();
         String top = getTopPackageName(am);
-        if (top != null) names.add(top);
+        names.add(top);
         if (am != null) {
             List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
             if (processes != null) {

@@ -78,6 +78,8 @@ public class UtilReceiversTest {
             // scheme), so the scan counts as outside.
             assertEquals(1, reports.size());
             assertFalse(reports.get(0));
+            // The scan is over: the front ends see no collecting (it ends only where cell scans run).
+            assertFalse(CellInfoHelper.isCollecting());
         } finally {
             helper.stop();
         }
