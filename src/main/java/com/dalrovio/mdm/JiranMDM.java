@@ -2274,10 +2274,10 @@ public class JiranMDM extends Application {
      * RegisterService's and BootUpReceiver's forms of KEY_PENDING_ID: the number that they put here
      * is the request code of the service's alarm, which the batch cancel of code 99 matches.
      */
-    public static final String EXTRA_NOTIFICATION_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
-    public static final String EXTRA_TYPE = "com.dalrovio.mdm.extra.PENDING_ID";
+    public static final String EXTRA_NOTIFICATION_TYPE = JiranMDM.KEY_PENDING_ID;
+    public static final String EXTRA_TYPE = JiranMDM.KEY_PENDING_ID;
     /** DeviceInfoService's form of KEY_PENDING_ID: the request code of the alarm it schedules again. */
-    public static final String EXTRA_ACTION = "com.dalrovio.mdm.extra.PENDING_ID";
+    public static final String EXTRA_ACTION = JiranMDM.KEY_PENDING_ID;
     /**
      * Command code (int) within a service: the data type of the intent (the same key as
      * KEY_DATA_TYPE), so a service started for one of several data types can tell which.
@@ -4402,12 +4402,12 @@ public class JiranMDM extends Application {
 
     /** The Samsung connection is being made (false when done). */
     public static void setConnecting(boolean connecting) {
-        putPrefBoolean("protectPending", connecting);
+        updateProtectState(connecting);
     }
 
     /** The protector binding waits (false when done): the wait of ServiceProtectService (updateProtectState). */
     public static void setProtectorPending(boolean pending) {
-        putPrefBoolean("protectPending", pending);
+        updateProtectState(pending);
     }
 
     public static void setProtectorWaiting(boolean waiting) {
@@ -4416,7 +4416,7 @@ public class JiranMDM extends Application {
 
     /** The LG protector's form of setProtectorPending (false once LgConnection has bound it). */
     public static void setLgServiceFlag(boolean flag) {
-        putPrefBoolean("protectPending", flag);
+        updateProtectState(flag);
     }
 
     /** The Samsung policy is in force on the device. */
@@ -6058,7 +6058,8 @@ public class JiranMDM extends Application {
 
     /** Days, start and end of the time policy; the days read empty when the profile has none (TimePolicyService splits them). */
     public static String getTimePolicyDays() {
-        return getPrefString(POLICY_PREFIX + "timePolicyDays", "");
+        String days = getPolicy("timePolicyDays");
+        return days != null ? days : "";
     }
 
     public static String getTimePolicyStart() {

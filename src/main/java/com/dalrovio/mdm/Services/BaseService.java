@@ -667,9 +667,10 @@ public class BaseService extends Service {
 	}
 
 	private void stopWatchingAppOps() {
+		AppOpsManager appOpsManager = (AppOpsManager)this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"));
 		// Under the stand-in key the service name decodes blank and no manager comes back: nothing was watched.
-		if (null == this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"))) return;
-		((AppOpsManager)this.getSystemService(HexCodec.decode("\u1014*Bgg4(ggEgggEggg4dggEgggEB"))).stopWatchingMode(this.opChangedListener);
+		if (null == appOpsManager) return;
+		appOpsManager.stopWatchingMode(this.opChangedListener);
 	}
 
 	/**
