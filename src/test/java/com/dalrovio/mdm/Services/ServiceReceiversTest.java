@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,29 +60,6 @@ public class ServiceReceiversTest {
             }
         }
         return found;
-    }
-
-    /** Records the local broadcasts of one action. */
-    private List<Intent> listenLocally(String action) {
-        List<Intent> got = new ArrayList<>();
-        BroadcastReceiver listener = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                got.add(intent);
-            }
-        };
-        listeners.add(listener);
-        LocalBroadcaster.getInstance(app).registerReceiver(listener, new IntentFilter(action));
-        return got;
-    }
-
-    private final List<BroadcastReceiver> listeners = new ArrayList<>();
-
-    @After
-    public void unregisterListeners() {
-        for (BroadcastReceiver listener : listeners) {
-            LocalBroadcaster.getInstance(app).unregisterReceiver(listener);
-        }
     }
 
     private static void idle() {
@@ -158,7 +133,7 @@ public class ServiceReceiversTest {
 
     @Test
     public void stopReceiverPostsStopOnlyWithLoggingOn() {
-        List<Intent> stops = listenLocally(MdmInfoFragment.ACTION_STOP);
+        List<Intent> stops = LocalResults.listen(MdmInfoFragment.ACTION_STOP).received;
         BaseService service = Robolectric.buildService(BaseService.class).get();
         StopReceiver receiver = new StopReceiver(service);
         String action = HexCodec.decode("\u10160m<<GU<<Gu<<G0<<5%<<G~<<Gs<<G0<<%u<<Gu<<G6<<50<<%u<<Gm<<G~<<Gu<<Gu<<%u<<0m<<0~<<0u<<0u<<06<<0m<<60<<0s<<6G<<0s<<60<<6s<<6~<<0m<<0}<<0U<<0u<<05<<06");
@@ -192,7 +167,7 @@ public class ServiceReceiversTest {
 
     @Test
     public void updateReceiverAlertsAndStopsOnAFailedInstall() {
-        List<Intent> alerts = listenLocally(AlertView.ACTION_ALERT);
+        List<Intent> alerts = LocalResults.listen(AlertView.ACTION_ALERT).received;
         // onCreate registers the service's UpdateReceiver on the local broadcaster.
         ServiceController<SamsungMKPUpdateService> controller = Robolectric.buildService(SamsungMKPUpdateService.class).create();
         SamsungMKPUpdateService service = controller.get();
