@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import broadcast.LocalBroadcaster;
+
 import com.dalrovio.mdm.nhbank.R;
 
 import java.util.List;
@@ -19,7 +21,7 @@ import java.util.List;
  */
 public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.ViewHolder> {
 
-    /** Opens a launchable row's screen. */
+    /** Hands on a launchable row's intent. */
     public interface Navigator {
         void launch(Intent intent);
     }
@@ -32,12 +34,12 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.ViewHo
     public SettingsAdapter(Context context, List items) {
         this.context = context;
         this.items = items;
-        // By default a launchable row's screen opens in its own task, since the adapter's context
-        // need not be an activity.
+        // By default a launchable row's action goes to the app's local broadcaster, where the
+        // necessary-settings screen's SettingsReceiver takes it.
         this.navigator = new Navigator() {
             @Override
             public void launch(Intent intent) {
-                SettingsAdapter.this.context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                LocalBroadcaster.getInstance(SettingsAdapter.this.context).sendBroadcast(intent);
             }
         };
     }

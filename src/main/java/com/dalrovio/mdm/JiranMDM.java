@@ -37,6 +37,8 @@ public class JiranMDM extends Application {
         super.onCreate();
         instance = this;
         initPreferences(this);
+        JiranMDM4Samsung.loadPreferenceKeys();
+        JiranMDM4DOPO.initPreferenceKeys();
         initAdmin(this);
         createNotificationChannel(this);
         // Secure view (com.telsarix...secureview): its tracker is registered for the app's activities.

@@ -22,6 +22,18 @@ public class JiranMDM4DOPOTest {
     private static final String OTHER_APP = "com.example.other";
 
     @Test
+    public void eachPolicyFlagKeepsItsOwnKeyFromTheStart() {
+        JiranMDM4DOPO.setGpsBlocked(false);
+        JiranMDM4DOPO.setScreenCaptureBlocked(false);
+        JiranMDM4DOPO.setWifiBlocked(true);
+        assertTrue(JiranMDM4DOPO.isWifiBlocked());
+        assertFalse(JiranMDM4DOPO.isGpsBlocked());
+        assertFalse(JiranMDM4DOPO.isScreenCaptureBlocked());
+        JiranMDM4DOPO.setScreenCaptureBlocked(false);
+        assertTrue(JiranMDM4DOPO.isWifiBlocked());
+    }
+
+    @Test
     public void policyReachesDevicePolicyManagerOnlyAsAdmin() {
         PackageInfo other = new PackageInfo();
         other.packageName = OTHER_APP;
@@ -34,7 +46,6 @@ public class JiranMDM4DOPOTest {
         while (dpm.isAdminActive(admin)) {
             dpm.removeActiveAdmin(admin);
         }
-        JiranMDM4DOPO.initPreferenceKeys();
         assertFalse(JiranMDM4DOPO.isInitialized());
 
         shadowDpm.setDeviceOwner(admin);

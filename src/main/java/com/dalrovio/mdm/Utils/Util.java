@@ -138,7 +138,8 @@ public abstract class Util {
 
     /**
      * One-time code for the given time text: HMAC-SHA256 keyed with seed over text, truncated the
-     * RFC 4226 way to six decimal digits. The same text and seed always give the same code.
+     * RFC 4226 way to 31 bits and written as ten decimal digits. The same text and seed always
+     * give the same code.
      */
     public static String makeCode(String text, String seed) {
         if (text == null || TextUtils.isEmpty(seed)) return null;
@@ -149,7 +150,7 @@ public abstract class Util {
             int offset = h[h.length - 1] & 0x0f;
             int binary = ((h[offset] & 0x7f) << 24) | ((h[offset + 1] & 0xff) << 16)
                     | ((h[offset + 2] & 0xff) << 8) | (h[offset + 3] & 0xff);
-            return String.format(Locale.US, "%06d", binary % 1000000);
+            return String.format(Locale.US, "%010d", binary);
         } catch (GeneralSecurityException e) {
             Log.e(TAG, "makeCode", e);
             return null;

@@ -10,13 +10,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
 import com.dalrovio.mdm.JiranMDM;
+import com.dalrovio.mdm.Utils.Util;
 import com.dalrovio.mdm.nhbank.R;
 import com.google.zxing.integration.android.IntentIntegrator;
+
+import app.codec2.HexCodec;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +69,48 @@ public class AccessScreensTest {
         thread.setAccessible(true);
         ((Thread) thread.get(shown)).join(2000);
         c.stop().destroy();
+    }
+
+    /** Opens QRCodeActivity in scan mode and hands it back the scanner's contents. */
+    private static void scanIn(String contents) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, QRCodeActivity.class).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 2);
+        ActivityController<QRCodeActivity> c = Robolectric.buildActivity(QRCodeActivity.class, open).setup();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        ShadowActivity.IntentForResult scan = Shadows.shadowOf(c.get()).getNextStartedActivityForResult();
+        assertNotNull(scan);
+        Shadows.shadowOf(c.get()).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", contents));
+        c.pause().stop().destroy();
+    }
+
+    /** The code QRCodeActivity takes for this minute, as it makes it. */
+    private static String codeNow() {
+        return Util.makeCode(DateFormat.format(HexCodec.decode("\u104eIS-->h-->h-->h-->h--Me--Ie--Ie--Me--NI--NI--M---Nb--Nb--S2--Ne--Ne"),
+                System.currentTimeMillis()).toString(), Integer.toString(20070200));
+    }
+
+    @Test
+    public void qrScanWithThisMinutesCodeChecksInAndReports() {
+        JiranMDM.setQrInState(false);
+        int inOut = sent(JiranMDM.makeIntent(49).getAction());
+        int status = sent(JiranMDM.makeIntent(38).getAction());
+        scanIn(codeNow() + "IN");
+        assertTrue(JiranMDM.isQrInState());
+        assertEquals(inOut + 1, sent(JiranMDM.makeIntent(49).getAction()));
+        assertEquals(status + 1, sent(JiranMDM.makeIntent(38).getAction()));
+        assertNotNull(JiranMDM.getQrCodeData());
+        // The record is static: later tests of the access log start without it.
+        JiranMDM.setQrCodeData(null);
+    }
+
+    @Test
+    public void qrScanWithAWrongCodeIsRefused() {
+        JiranMDM.setQrInState(false);
+        int inOut = sent(JiranMDM.makeIntent(49).getAction());
+        String wrong = codeNow().equals("0123456789") ? "9876543210" : "0123456789";
+        scanIn(wrong + "IN");
+        assertFalse(JiranMDM.isQrInState());
+        assertEquals(inOut, sent(JiranMDM.makeIntent(49).getAction()));
     }
 
     @Test

@@ -53,6 +53,34 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void deviceAdminRowTapReachesSettingsReceiverWhichAsksForActivation() {
+        ScreenChecks.adminInactive();
+        ActivityController<CheckNecessarySettingsActivity> c = open(CheckNecessarySettingsActivity.class);
+        CheckNecessarySettingsActivity a = c.get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = a.findViewById(R.id.list_settings);
+        View row = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View shown = list.findViewHolderForAdapterPosition(i).itemView;
+            TextView title = shown.findViewById(R.id.text_title);
+            if (a.getString(R.string.device_admin_activation_title).equals(title.getText().toString())) {
+                row = shown;
+            }
+        }
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        // SettingsReceiver hands the row's admin component on to the activation request.
+        Intent activation = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
+        assertNotNull(activation);
+        assertFalse(CheckNecessarySettingsActivity.deviceAdminAction.equals(activation.getAction()));
+        assertTrue(ScreenChecks.carries(activation.getExtras(), com.dalrovio.mdm.JiranMDM.getAdminComponent()));
+        c.pause().stop().destroy();
+    }
+
+    @Test
     public void ignoreBackgroundDataInformHidesDataSaverStepsWhenNotRestricted() {
         ActivityController<IgnoreBackgroundDataRestrictionsSettingsInformView> c = open(IgnoreBackgroundDataRestrictionsSettingsInformView.class);
         IgnoreBackgroundDataRestrictionsSettingsInformView a = c.get();
