@@ -100,6 +100,7 @@ public class AppStart {
             Service service = Robolectric.buildService((Class<? extends Service>) type, intent).create().startCommand(0, 1).get();
             idle();
             System.out.println("service " + type.getName() + " started");
+            runStartedServices();
             printStarted(app);
             return service;
         }
@@ -108,6 +109,7 @@ public class AppStart {
             receiver.onReceive(app, intent);
             idle();
             System.out.println("receiver " + type.getName() + " ran for " + intent.getAction());
+            runStartedServices();
             printStarted(app);
             return receiver;
         }
