@@ -409,8 +409,10 @@ public class AdIdClient {
                 // Waits at most 10000 ms, that is 10 seconds, for the binder to arrive.
                 adService = ServiceInterfaceHelper.fromBinder(serviceBinderConnection.awaitBinder(10000L, TimeUnit.MILLISECONDS));
             } catch (InterruptedException e) {
+                unbindQuietly(context, serviceBinderConnection);
                 throw new IOException(HexCodec.decode("\u101d6}ee6Cee9tee(6ee95ee(Oee(Oee(5ee(eee(6ee95ee96eeOeee95ee(Wee9}ee95ee(eee(6ee9Cee9Dee9t"));
             } catch (Throwable th) {
+                unbindQuietly(context, serviceBinderConnection);
                 throw new IOException(th);
             }
             this.service = adService;
@@ -422,6 +424,13 @@ public class AdIdClient {
                 // which keeps the this-then-lock order.
                 resetWatchdog();
             }
+        }
+    }
+
+    private static void unbindQuietly(Context context, ServiceBinderConnection serviceBinderConnection) {
+        try {
+            ServiceConnectionManager.getInstance().unbind(context, serviceBinderConnection);
+        } catch (Throwable th) {
         }
     }
 
