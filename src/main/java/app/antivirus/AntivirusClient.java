@@ -245,8 +245,8 @@ public class AntivirusClient extends ServiceBridge {
      */
     private void unbindService(Context context) {
         try {
+            context.unbindService(connection);
             if (service != null && service.asBinder().isBinderAlive()) {
-                context.unbindService(connection);
                 service.unregisterCallback(callback);
             }
         } catch (Exception ex) {
@@ -318,7 +318,7 @@ public class AntivirusClient extends ServiceBridge {
                     rTuple = service.fetchInfo(sAuthCode, code, packageName, refID);
                 }
                 if (rTuple != null) {
-                    retCode = -1;
+                    retCode = 0;
                 } else {
                     retCode = 103;
                 }
