@@ -33,7 +33,7 @@ public class SecurityScanner implements ResultListener {
     // App context
     private static Context appContext;
     // Singleton instance
-    private static SecurityScanner instance;
+    private static volatile SecurityScanner instance;
     // Handler for the timeout message
     private final Handler handler;
     // Scan status
@@ -150,7 +150,7 @@ public class SecurityScanner implements ResultListener {
                     if (sb.length() != 0) { sb.append(delim); }
                     sb.append(part);
                 }
-                robj.remove(message);
+                robj.remove(messageKey);
                 robj.putString(messageKey, sb.toString());
                 res = robj.toString();
             }
@@ -308,8 +308,8 @@ public class SecurityScanner implements ResultListener {
         if (instance == null) {
             synchronized (SecurityScanner.class) {
                 if (instance == null) {
-                    instance = new SecurityScanner();
                     appContext = context;
+                    instance = new SecurityScanner();
                 }
             }
         }
@@ -494,7 +494,7 @@ public class SecurityScanner implements ResultListener {
         if (pkgname.equals(appContext.getPackageName())) {
             if (errorListeners != null && errorListeners.size() > 0) {
                 if (options != null && options.isShowTitle()) {
-                    filterResponse(pkgfilter);
+                    pkgfilter = filterResponse(pkgfilter);
                 }
                 Iterator itrs = errorListeners.iterator();
                 if(itrs.hasNext()) {
