@@ -330,6 +330,18 @@ public class AdIdFetcher {
   }
 
   /**
+   * Unbinds a connection whose binder never arrived, and clears the stored connection.
+   */
+  private void releaseFailedBind(Context bindContext, ServiceBinderConnection failedConnection) {
+    try {
+      ServiceBinder.getInstance().unbind(bindContext, failedConnection);
+    } catch (Throwable e) {
+      // the bind attempt has already failed, so this outcome is not reported separately
+    }
+    this.connection = null;
+  }
+
+  /**
    * Drops any current binding first, then checks that a package is installed and that the
    * availability result is acceptable. It then binds and waits up to 10000 ms, which is 10 s, for
    * the binder. Fields are set only on success.
@@ -399,8 +411,10 @@ public class AdIdFetcher {
 						.waitForBinder(10000L, TimeUnit.MILLISECONDS);
           boundService = ResultListener.asInterface(bind);
         } catch (InterruptedException e) {
+          this.releaseFailedBind(appContext, newConnection);
           throw new IOException(HexCodec.decode("\u1036;Gdd;hdd0RddL;dd0wddLzddLzddLwddLdddL;dd0wdd0;ddzddd0wddL+dd0Gdd0wddLdddL;dd0hdd0:dd0R"));
         } catch (Throwable e) {
+          this.releaseFailedBind(appContext, newConnection);
           throw new IOException(e);
         }
 
