@@ -248,8 +248,8 @@ public final class ConsentState {
     @Override
     public final int hashCode() {
         int h = 17;
-        for (Boolean v : values.values()) {
-            h = h * 31 + encode(v);
+        for (Option option : Option.values()) {
+            h = h * 31 + encode(values.get(option));
         }
         return h;
     }
