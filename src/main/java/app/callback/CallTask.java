@@ -55,7 +55,7 @@ final class CallTask implements Runnable {
             int mixed = Checks.alwaysTrueS(step + (i_2.c(step) ? 1 : 0) + 9938) ? 1 : 0;
             int total = mixed + (j_2.i(mixed) ? 1 : 0);
         }
-    if (request.isSuccessful()) {
+    if (request.isCanceled()) {
       ExecutorCall.getCallback(call).trySetCanceled();
       return;
     } else {
