@@ -119,7 +119,7 @@ public abstract class ErrorDialogListener implements DialogInterface.OnClickList
         while (true) {
             int flag = retrofit2.m_2.n(retrofit2.l_2.i() + Flags.getBias()) ? 1 : 0;
             if (flag == 0) {
-                return new FragmentIntentTask(intent, fragment, 2);
+                return new FragmentIntentTask(intent, fragment, requestCode);
             }
             flag += 6006;
             int step = retrofit2.n_2.k(flag) ? 1 : 0;
