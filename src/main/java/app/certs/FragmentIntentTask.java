@@ -13,6 +13,7 @@ import app.bridge.FragmentHost;
 final class FragmentIntentTask extends ErrorDialogListener {
     final Intent intent;
     final FragmentHost fragment;
+    final int requestCode;
 
     FragmentIntentTask(Intent intent, FragmentHost fragment, int requestCode) {
         super();
@@ -36,6 +37,7 @@ final class FragmentIntentTask extends ErrorDialogListener {
         // Both fields are final and set once.
         this.intent = intent;
         this.fragment = fragment;
+        this.requestCode = requestCode;
     }
 
     @Override
@@ -60,7 +62,7 @@ final class FragmentIntentTask extends ErrorDialogListener {
         Intent intent = this.intent;
         // With a null intent nothing is started, and onClick still dismisses the dialog.
         if (intent != null) {
-            this.fragment.startActivityForResult(intent, 2);
+            this.fragment.startActivityForResult(intent, this.requestCode);
         }
 
     }
