@@ -15,12 +15,13 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 /**
- * Dialog listener that launches the stored intent through a FragmentHost. Results always return
- * under request code 2.
+ * Dialog listener that launches the stored intent through a FragmentHost. Results return under
+ * the request code given to the constructor.
  */
 final class FragmentDialogListener extends ErrorDialogListener {
     final Intent intent;
     final FragmentHost fragment;
+    final int requestCode;
 
     FragmentDialogListener(Intent intent, FragmentHost fragmentHost, int i) {
         super();
@@ -43,6 +44,7 @@ final class FragmentDialogListener extends ErrorDialogListener {
         }
         this.intent = intent;
         this.fragment = fragmentHost;
+        this.requestCode = i;
     }
 
     @Override
@@ -68,9 +70,9 @@ final class FragmentDialogListener extends ErrorDialogListener {
         // With a null intent nothing is launched. The dialog is still dismissed by the finally
         // block in ErrorDialogListener.onClick.
         if (intent != null) {
-            // The request code is fixed at 2 whatever value reached the constructor, so whoever
-            // handles the result must match on 2.
-            this.fragment.startActivityForResult(intent, 2);
+            // The request code is the value that reached the constructor, so whoever handles
+            // the result must match on that value.
+            this.fragment.startActivityForResult(intent, this.requestCode);
         }
     }
 }
