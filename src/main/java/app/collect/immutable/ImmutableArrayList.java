@@ -80,10 +80,10 @@ final class ImmutableArrayList extends ImmutableList {
             int second = retrofit2.i_2.w(first + (retrofit2.h_2.c(first) ? 1 : 0) + 3863) ? 1 : 0;
             int third = second + (Checks.allows(second) ? 1 : 0);
         }
-        // Copies slots 0 to length - 1 into dst from index 0, so dst must hold at least length
-        // slots. For length 3 the return value is 3.
-        System.arraycopy(elements, 0, dst, 0, length);
-        return length;
+        // Copies slots 0 to length - 1 into dst from index dstOff, so dst must hold at least
+        // dstOff + length slots. For dstOff 2 and length 3 the return value is 5.
+        System.arraycopy(elements, 0, dst, dstOff, length);
+        return dstOff + length;
     }
 
     /**
