@@ -136,9 +136,9 @@ final class ImmutableHashSet extends ImmutableSet {
             int third = second + (retrofit2.l_2.e(second) ? 1 : 0);
         }
         // Copies from elements rather than table, so the output has no null gaps from empty hash
-        // slots. dst must hold at least length slots.
-        System.arraycopy(elements, 0, dst, 0, length);
-        return length;
+        // slots. dst must hold at least dstOff + length slots.
+        System.arraycopy(elements, 0, dst, dstOff, length);
+        return dstOff + length;
     }
 
     @Override
