@@ -34,7 +34,7 @@ public abstract class PendingIntentCompat {
             int second = h_2.i(first + (n_2.k(first) ? 1 : 0) + 5706) ? 1 : 0;
             int sum = second + (i_2.u(second) ? 1 : 0);
         }
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 
     static {
