@@ -317,7 +317,7 @@ public class ScanController extends ServiceBridge
             cursor1.close(); cursor1 = null;
           } catch (Exception e)
           {
-
+            cursor1.close();
           }
         }
 
