@@ -635,21 +635,21 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                     try {
                         PackageManager packageManager = JiranMDM.getContext().getPackageManager();
                         PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                        label = (String) packageInfo.applicationInfo.loadLabel(packageManager);
+                        label = String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager));
                         for (Object entry : JiranMDM.getAppItems()) {
                             ShortcutAdapter.AppItem appItem = (ShortcutAdapter.AppItem) entry;
                             if (packageName.equals(appItem.getPackageName())) {
                                 // Both the version code and the version name must equal the listed
                                 // item's values before the completion toast is shown.
                                 updated = packageInfo.versionCode == appItem.getVersionCode()
-                                        && packageInfo.versionName.equals(appItem.getVersionName());
+                                        && TextUtils.equals(packageInfo.versionName, appItem.getVersionName());
                                 break;
                             }
                         }
                     } catch (PackageManager.NameNotFoundException e) {
                         // Package not installed: no completion message
                     }
-                    if (updated) {
+                    if (updated && fragment.q() != null) {
                         Message message = new Message();
                         message.what = ContentsHandler.MSG_SHOW_TOAST;
                         message.obj = String.format(Locale.getDefault(), fragment.getString(R.string.app_update_complete),
@@ -657,7 +657,9 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                         fragment.handler.sendMessage(message);
                     }
                 }
-                fragment.q().finish();
+                if (fragment.q() != null) {
+                    fragment.q().finish();
+                }
             }
         }
     }

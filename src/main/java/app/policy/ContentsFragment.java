@@ -419,7 +419,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                         try {
                             PackageManager pm = JiranMDM.getContext().getPackageManager();
                             PackageInfo info = pm.getPackageInfo(packageName,0);
-                            appName = (String)(info.applicationInfo.loadLabel(pm));
+                            appName = String.valueOf(info.applicationInfo.loadLabel(pm));
                             List<ContentAdapter.ApkItem> list = JiranMDM.getApkItems();
                             for (ContentAdapter.ApkItem apk : list) {
                                 // Only the first listed APK with this package is compared. Both

@@ -1,15 +1,21 @@
 package app.policy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import broadcast.LocalBroadcaster;
+
+import com.dalrovio.mdm.Activities.JiranMDMMain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,5 +57,23 @@ public class PolicyReceiversTest {
         page.swipeRefresh.setRefreshing(false);
         LocalBroadcaster.getInstance(app).sendBroadcastSync(new Intent(ContentsFragment.actionDownloadStarted));
         assertTrue(page.swipeRefresh.isRefreshing());
+    }
+
+    @Test
+    public void statusUpdateStillGoesOutAfterAnotherContentsPageIsDestroyed() {
+        show(new ContentsFragment());
+        ContentsFragment second = show(new ContentsFragment());
+        // Closing the first page clears the broadcast manager the pages share.
+        launched.remove(0).pause().stop().destroy();
+        final List<Intent> got = new ArrayList<>();
+        LocalBroadcaster.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                got.add(intent);
+            }
+        }, new IntentFilter(JiranMDMMain.ACTION_UPDATE_STATUS));
+        second.handler.sendMessage(second.handler.obtainMessage(16));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, got.size());
     }
 }
