@@ -153,7 +153,7 @@ public abstract class LifecycleFragmentDelegate {
     public void onPause() {
         LifecycleDelegate l = getDelegateOf(this);
         if (l != null) {
-            l.onDestroy();
+            l.onPause();
             return;
         }
         removeTasksFrom(1);
@@ -162,7 +162,7 @@ public abstract class LifecycleFragmentDelegate {
     public void onStop() {
         LifecycleDelegate k = delegate;
         if (k != null) {
-            k.onDetach();
+            k.onStop();
             return;
         }
         removeTasksFrom(2);
@@ -185,7 +185,7 @@ public abstract class LifecycleFragmentDelegate {
     public void onDestroy() {
         LifecycleDelegate l = delegate;
         if (l != null) {
-            l.onStop();
+            l.onDestroy();
             return;
         }
         removeTasksFrom(5);
@@ -216,7 +216,7 @@ public abstract class LifecycleFragmentDelegate {
     public void onDestroyView() {
         LifecycleDelegate k = getDelegate();
         if (k != null) {
-            k.onPause();
+            k.onDetach();
             return;
         }
         removeTasksFrom(4);
