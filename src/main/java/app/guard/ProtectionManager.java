@@ -59,7 +59,7 @@ public class ProtectionManager implements ClientSettings {
      * Created lazily by getInstance under the class lock and then reused for the life of the
      * process.
      */
-    private static ProtectionManager instance;
+    private static volatile ProtectionManager instance;
     /**
      * Static and set only once, together with the first instance; every method reads it, so a call
      * made before getInstance would work with a null Context.
@@ -602,8 +602,8 @@ public class ProtectionManager implements ClientSettings {
         if (instance == null) {
             synchronized (ProtectionManager.class) {
                 if (instance == null) {
-                    instance = new ProtectionManager();
                     context = appContext;
+                    instance = new ProtectionManager();
                 }
             }
         }
@@ -1057,7 +1057,11 @@ public class ProtectionManager implements ClientSettings {
         // complete listeners handled.
         if (code == 0) {
             if (this.listeners != null && this.listeners.size() > 0) {
-                for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) this.listeners) {
+                ArrayList snapshot;
+                synchronized (this) {
+                    snapshot = new ArrayList(this.listeners);
+                }
+                for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) snapshot) {
                     listener.onReady();
                 }
             }
@@ -1090,7 +1094,11 @@ public class ProtectionManager implements ClientSettings {
         }
 
         if (this.listeners != null && this.listeners.size() > 0) {
-            for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) this.listeners) {
+            ArrayList snapshot;
+            synchronized (this) {
+                snapshot = new ArrayList(this.listeners);
+            }
+            for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) snapshot) {
                 // Listeners receive the code with an empty string, never the original message.
                 listener.onEvent(code, "");
             }
@@ -1121,7 +1129,7 @@ public class ProtectionManager implements ClientSettings {
             if (this.errorListeners != null && this.errorListeners.size() > 0) {
                 // Filtering runs only when options exist and c() is true.
                 if (this.options != null && this.options.isShowTitle()) {
-                    this.filterJson(data);
+                    data = this.filterJson(data);
                 }
 
                 Iterator iterator = this.errorListeners.iterator();
