@@ -116,8 +116,8 @@ public abstract class BinderProxy implements IInterface {
             // readException rethrows an exception the remote side wrote into the reply, so the
             // caller gets that exception instead of reading a failed reply.
             reply.readException();
-        } catch (RuntimeException e) {
-            // The reply is recycled before a RuntimeException is rethrown, because the caller
+        } catch (RuntimeException | RemoteException e) {
+            // The reply is recycled before the exception is rethrown, because the caller
             // never receives it.
             reply.recycle();
             throw e;
