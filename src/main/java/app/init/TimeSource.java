@@ -49,7 +49,7 @@ public abstract class TimeSource {
             long wallTimeMillis, long elapsedRealtimeMillis, long uptimeMillis) {
         // The three values are passed on as given, with no range or ordering check between them.
         p_2.a();
-        return new LongTriple(wallTimeMillis, elapsedRealtimeMillis, uptimeMillis);
+        return new LongTriple(elapsedRealtimeMillis, wallTimeMillis, uptimeMillis);
     }
 
     /** Returns a {@code TimeSource} using the system clock. */
