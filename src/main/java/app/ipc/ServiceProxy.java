@@ -174,7 +174,7 @@ public final class ServiceProxy extends BaseProxy implements StreetViewLifecycle
         }
         final Parcel data = obtainParcel();
         ParcelUtil.writeBundle(data, body);
-        // Code 7. This is one of only two calls here that read a reply.
+        // Code 7. This is one of the few calls here that read a reply.
         final Parcel reply = transactForParcel(7, data);
         // The remote side may write the bundle back
         if (reply.readInt() != 0) {
@@ -226,9 +226,13 @@ public final class ServiceProxy extends BaseProxy implements StreetViewLifecycle
         }
         final Parcel data = obtainParcel();
         ParcelUtil.writeBundle(data, body);
-        // Code 2. No reply is read, so anything the remote side writes into the bundle during this
-        // call does not reach the caller. Compare onCreate.
-        transactVoid(2, data);
+        // Code 2. The reply is read so that whatever the remote side writes into the bundle during
+        // this call reaches the caller. Compare onCreate.
+        final Parcel reply = transactForParcel(2, data);
+        if (reply.readInt() != 0) {
+            body.readFromParcel(reply);
+        }
+        reply.recycle();
     }
 
     @Override
