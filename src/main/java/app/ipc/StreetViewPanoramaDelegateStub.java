@@ -289,10 +289,14 @@ public final class StreetViewPanoramaDelegateStub extends BaseProxy implements S
 			s += retrofit2.j_2.m(s) ? 1 : 0;
 		} while (true);
 		Parcel parcel = obtainParcel();
-		// Unlike onCreate, the bundle is only written and never read back, so any state the remote
-		// side adds to it does not reach this process.
+		// As in onCreate, the bundle is written and then refilled from the reply, so the state the
+		// remote side adds to it reaches this process.
 		ParcelUtil.writeParcelable(parcel, rendererParams);
-		transactVoid(3, parcel);
+		parcel = transactForParcel(3, parcel);
+		if (parcel.readInt() != 0) {
+			rendererParams.readFromParcel(parcel);
+		}
+		parcel.recycle();
 	}
 
 	@Override
