@@ -410,7 +410,7 @@ public class CloudMessenger {
                     }
                     // The third part is the request id and the fourth is the error text.
                     String str = split[2];
-                    String str2 = split[3];
+                    String str2 = split.length > 3 ? split[3] : "";
                     // One leading character is dropped when the error text starts with the fixed
                     // prefix.
                     if (str2.startsWith(HexCodec.decode("\u1010VdrrdC"))) {
@@ -424,7 +424,7 @@ public class CloudMessenger {
                 }
                 // An error without a request id completes every pending request
                 synchronized (data.pendingRequests) {
-                    for (int i = 0; i < data.pendingRequests.size(); i++) {
+                    for (int i = data.pendingRequests.size() - 1; i >= 0; i--) {
                         data.resolveRequest(data.pendingRequests.keyAt(i), intent2.getExtras());
                     }
                 }
