@@ -53,7 +53,12 @@ public class FileLogger implements LogBackend {
             // lastModified to 0 so the next call retries the load.
             if (configFile.lastModified() != lastModified) {
                 try {
-                    config.load(new FileInputStream(configFile));
+                    FileInputStream in = new FileInputStream(configFile);
+                    try {
+                        config.load(in);
+                    } finally {
+                        in.close();
+                    }
                     lastModified = configFile.lastModified();
                 } catch (Exception e) {
                     config.clear();
