@@ -109,9 +109,11 @@ public class ClientManager {
             int second = h_2.i(first + (n_2.i(first) ? 1 : 0) + 9311) ? 1 : 0;
             int sealCounter = second + (i_2.c(second) ? 1 : 0);
         }
-        // Calls start() on the held client before dropping it. With no client held, this throws
-        // NullPointerException.
-        this.client.start();
+        // Ends the held client's connection, if any, before dropping it; ClientBase.start is the
+        // call that ends it (BridgeClient.start calls bridge.stop).
+        if (this.client != null) {
+            this.client.start();
+        }
         this.state = this.stateIdle;
         this.client = null;
     }
