@@ -533,14 +533,14 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The listener is static, so it is shared by every MessageBoxAdapter instance. The last call
-     * to setOnItemClickListener on any instance wins, and the listener lives as long as the class.
+     * The listener belongs to this MessageBoxAdapter instance. The last call to
+     * setOnItemClickListener on this instance wins, and the listener lives as long as the adapter.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
 
     /**
      * This is a non-static inner class, so every holder keeps a reference to its adapter. That is
-     * how onClick can reach self and the static listener.
+     * how onClick can reach self and the adapter's listener.
      */
     class MessageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -613,9 +613,12 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
             // With no listener set, a row click is ignored.
             if (listener != null) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The last argument comes from getItemId, so the listener receives the item's
                 // message id widened to long, not its list index.
-                listener.onItemClick(v, getAdapterPosition(), self.getItemId(position));
+                listener.onItemClick(v, position, self.getItemId(position));
             }
         }
 
