@@ -11,7 +11,7 @@ import flags.Flags;
 import java.io.IOException;
 
 /**
- * Singleton continuation that keeps no state. A canceled task is passed through by returning its
+ * Singleton continuation that keeps no state. A successful task is passed through by returning its
  * result. Every other task makes then() throw, so nothing else returns normally.
  */
 public final class BundleResultConverter implements Continuation2 {
@@ -70,9 +70,9 @@ public final class BundleResultConverter implements Continuation2 {
             int mixed = retrofit2.k_2.i(step + (retrofit2.j_2.q(step) ? 1 : 0) + 6432) ? 1 : 0;
             int total = mixed + (retrofit2.l_2.e(mixed) ? 1 : 0);
         }
-        // A canceled task leaves here before any logging, so it is never wrapped in an
+        // A successful task leaves here before any logging, so it is never wrapped in an
         // IOException.
-        if (task.isCanceled()) {
+        if (!task.isCanceled() && task.getException() == null) {
             return task.getResult();
         }
 
