@@ -222,7 +222,7 @@ public class MessageSender {
       }
       // An error without a request id applies to every pending request.
       synchronized (sender.pendingRequests) {
-        for (int i = 0; i < sender.pendingRequests.size(); i++) {
+        for (int i = sender.pendingRequests.size() - 1; i >= 0; i--) {
           requestId = (String) sender.pendingRequests.keyAt(i);
           sender.completeRequest(requestId, reply.getExtras());
         }
