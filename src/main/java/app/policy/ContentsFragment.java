@@ -338,8 +338,8 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                     // 16 broadcasts a status update, 17 redraws the list, 18 runs notifyUpdates,
                     // and 19 shows msg.obj as a long toast.
                     case 16:
-                        // Uses the static manager, which y0 sets to null.
-                        broadcastManager.sendBroadcast(new Intent(JiranMDMMain.ACTION_UPDATE_STATUS));
+                        // Uses the app-wide manager, since y0 sets the static one to null.
+                        LocalBroadcastManager.getInstance(JiranMDM.getContext()).sendBroadcast(new Intent(JiranMDMMain.ACTION_UPDATE_STATUS));
                         break;
                     case 17:
                         if(null != fragment && null != fragment.adapter)
@@ -412,7 +412,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
             public void run() {
                 // The status broadcast is sent whatever the outcome.
                 receiver.fragment.handler.sendMessage(receiver.fragment.handler.obtainMessage(16));
-                if (flag) {
+                if (flag && receiver.fragment.isAdded()) {
                     if (!TextUtils.isEmpty(packageName)){
                         boolean matched = false;
                         String appName = "";
@@ -425,7 +425,7 @@ public class ContentsFragment extends Fragment implements SwipeRefreshLayout.OnR
                                 // Only the first listed APK with this package is compared. Both
                                 // version code and version name must match for the toast.
                                 if (packageName.equals(apk.getPackageName())) {
-                                    if (info.versionCode == apk.getVersionCode() && info.versionName.equals(apk.getVersionName())) {
+                                    if (info.versionCode == apk.getVersionCode() && TextUtils.equals(info.versionName, apk.getVersionName())) {
                                         matched = true;
                                     }
                                     break;
