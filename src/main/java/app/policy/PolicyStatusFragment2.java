@@ -72,6 +72,9 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
             recyclerView.setAdapter(adapter);
         } else {
             adapter.refreshItems();
+            if (recyclerView.getAdapter() != adapter) {
+                recyclerView.setAdapter(adapter);
+            }
             adapter.notifyDataSetChanged();
         }
     }

@@ -2,6 +2,7 @@ package app.policy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,5 +101,18 @@ public class PolicyStatusReceiversTest {
         LocalBroadcaster.getInstance(knox).sendBroadcastSync(new Intent(PolicyStatusFragment2.refreshAction));
         assertEquals(1, redrawn[0]);
         assertTrue(list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void mainPolicyPageListComesBackWhenItsViewIsRebuilt() {
+        ActivityController<Knox> c = Robolectric.buildActivity(Knox.class).setup();
+        controller = c;
+        PolicyStatusFragment2 page = new PolicyStatusFragment2();
+        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // As when the page comes back from the back stack: the view is destroyed and built again.
+        c.get().getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        c.get().getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        RecyclerView rebuilt = page.getView().findViewById(R.id.lv_policy_status);
+        assertNotNull(rebuilt.getAdapter());
     }
 }
