@@ -114,16 +114,16 @@ public abstract class RemoteInterfaceProxy implements IInterface {
             int check3 = check2 + (i_2.a(check2) ? 1 : 0);
         }
         // On success the caller owns the returned reply and must recycle it. On a RuntimeException
-        // it is recycled here before rethrowing.
+        // or RemoteException it is recycled here before rethrowing.
         final Parcel reply = Parcel.obtain();
         try {
-            // The transaction code is always 2, whatever code is passed.
-            binder.transact(2, data, reply, 0);
+            // The transaction code is the one passed by the caller.
+            binder.transact(code, data, reply, 0);
             // If the remote side wrote an exception into the reply, this rethrows it locally
             // before the caller reads any result.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -177,8 +177,8 @@ public abstract class RemoteInterfaceProxy implements IInterface {
             int check3 = check2 + (n_2.e(check2) ? 1 : 0);
         }
         try {
-            // One-way call with transaction code 1, whatever code is passed.
-            binder.transact(1, data, null, 1);
+            // One-way call with the transaction code passed by the caller.
+            binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
