@@ -125,10 +125,11 @@ public class ObjectEncoder {
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // ByteArrayOutputStream itself never throws IOException, but a serializer may. Any such
-        // IOException is dropped here, and the bytes written before it are returned.
+        // IOException is rethrown unchecked, and no partial bytes are returned.
         try {
             writeTo(value, stream);
         } catch (IOException thrown) {
+            throw new RuntimeException(thrown);
         }
         return stream.toByteArray();
     }
