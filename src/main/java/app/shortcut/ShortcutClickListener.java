@@ -1,6 +1,7 @@
 package app.shortcut;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 
 import check.Checks;
@@ -76,6 +77,8 @@ class ShortcutClickListener implements View.OnClickListener {
             if (e.getMessage().contains(HexCodec.decode("\u1025L!jjLEjjL~jjLCjjLmjj+PjjLCjjL!jj+LjjLwjj+EjjLwjj+Ljj+wjj+PjjLtjjL+jj+mjj+Pjj+LjjLCjj+!jjLM"))) {
                intent.addFlags(268435456);
                IoUtils.getContext(this.outer).startActivity(intent);
+            } else {
+               Log.e("ShortcutClickListener", "Unable to start shortcut activity", e);
             }
          }
       }
