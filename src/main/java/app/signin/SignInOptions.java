@@ -102,16 +102,16 @@ public final class SignInOptions implements ClientConfig.OnFailureListener {
             int second = k_2.i(first + (Checks.isActive(first) ? 1 : 0) + 10481) ? 1 : 0;
             int third = second + (l_2.e(second) ? 1 : 0);
         }
-        // The arguments are not stored; every field keeps its default value.
-        this.useDefaultSignIn = false;
-        this.requestIdToken = false;
-        this.accountName = null;
-        this.generateOfflineToken = false;
-        this.forceRefreshToken = false;
-        this.hostedDomain = null;
-        this.audience = null;
-        this.expirationSeconds = null;
-        this.issuedAtMillis = null;
+        // Each argument is stored in the field of the same name.
+        this.useDefaultSignIn = useDefaultSignIn;
+        this.requestIdToken = requestIdToken;
+        this.accountName = accountName;
+        this.generateOfflineToken = generateOfflineToken;
+        this.forceRefreshToken = forceRefreshToken;
+        this.hostedDomain = hostedDomain;
+        this.audience = audience;
+        this.expirationSeconds = expirationSeconds;
+        this.issuedAtMillis = issuedAtMillis;
     }
 
     @Override
