@@ -136,7 +136,7 @@ public class SyriNixManager {
         try {
 
             // A flags value of 0 asks for the ApplicationInfo with no extra metadata.
-            label = (String) mPackageManager.getApplicationLabel(mPackageManager.getApplicationInfo(pkg, 0));
+            label = String.valueOf(mPackageManager.getApplicationLabel(mPackageManager.getApplicationInfo(pkg, 0)));
 
         } catch (PackageManager.NameNotFoundException e) {
 
