@@ -58,7 +58,7 @@ public abstract class PendingIntentUtils {
       PendingIntent.FLAG_IMMUTABLE : 0;
 
   /**
-   * Creates a broadcast {@link PendingIntent} with request code 0 and the given flags.
+   * Creates a broadcast {@link PendingIntent} with the given request code and flags.
    */
   public static PendingIntent createBroadcast(
       Context context, int requestCode, Intent intent, int flags) {
@@ -79,6 +79,6 @@ public abstract class PendingIntentUtils {
     }
     // The flags are passed through unchanged, so callers must add IMMUTABLE_FLAG themselves. The
     // platform requires a mutability flag when the app targets Android 12 or later.
-    return PendingIntent.getBroadcast(context, 0, intent, flags);
+    return PendingIntent.getBroadcast(context, requestCode, intent, flags);
   }
 }
