@@ -39,7 +39,7 @@ public class HashedCache extends LinkedMap {
 
     public Map.Entry getEntry(Object key) {
         if(contains(key))
-           return ((Node)map.get(key)).prev;
+           return (Node)map.get(key);
         return null;
     }
 
