@@ -198,7 +198,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 
 				// The animation is loaded once per applied period. Later ticks only restart it if
 				// it has stopped. The cast requires policy_activated to be an animation drawable.
-				if (null == policyAnimation) {
+				if (null == policyAnimation || policyImage.getBackground() != policyAnimation) {
 					policyImage.setBackgroundResource(R.drawable.policy_activated);
 					policyAnimation = (AnimationDrawable) policyImage.getBackground();
 				}
@@ -218,7 +218,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 				if (0 < JiranMDM.getAccessControlStartTime()) {
 					Date startDate = new Date(JiranMDM.getAccessControlStartTime());
 					long elapsed = System.currentTimeMillis() - startDate.getTime();
-					int elapsedTime = (int) elapsed / 1000;
+					int elapsedTime = (int) (elapsed / 1000);
 
 					// Example: 3725 s gives 1 h, 2 min, 5 s. Hours are not wrapped, so 90000 s
 					// shows 25 hours.
@@ -286,6 +286,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 			if (null != refreshTimer) {
 				// Cancelling the task stops further refresh messages.
 				refreshTask.cancel();
+				refreshTimer.cancel();
 				refreshTimer = null;
 			}
 
@@ -437,6 +438,9 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 			}
 
 			StatusFragment fragment = (StatusFragment) activityRef.get();
+			if (null == fragment || !fragment.isAdded()) {
+				return;
+			}
 
 			// 100 must match refreshWhat and the value RefreshTask sends.
 			if (100 == msg.what) {
