@@ -248,9 +248,9 @@ class ActionReceiver extends BroadcastReceiver
 			}
 			tabsFragment.onResume();
 		} else if (Knox.ACTION_KNOX_REMOVED.equals(intent.getAction())) {
-			if (null != tabsFragment.createDialog && tabsFragment.createDialog.isVisible()) {
-				tabsFragment.createDialog.setProgressType(0);
-				tabsFragment.createDialog.hide();
+			if (null != tabsFragment.removeDialog && tabsFragment.removeDialog.isVisible()) {
+				tabsFragment.removeDialog.setProgressType(0);
+				tabsFragment.removeDialog.hide();
 			}
 
 			tabsFragment.onResume();
