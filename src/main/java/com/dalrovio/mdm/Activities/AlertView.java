@@ -39,6 +39,8 @@ public class AlertView extends Activity {
 													+ HexCodec.decode("\u10029!KK~wKK9!KK9mKK9fKKoKKK9YKK9oKKo9KK9oKKomKK99KK9-KK9.KK9YKK9mKK9>");
 	CustomDialog dialog = null;
 	static int alertType = -1;
+	int shownAlertType = -1;
+	private static int liveAlerts = 0;
 	private boolean backPressBlocked = false;
 	private LocalBroadcaster broadcastManager = null;
 	private IntentFilter intentFilter = null;
@@ -55,6 +57,8 @@ public class AlertView extends Activity {
 		// alertType holds a string resource id used as the alert kind. It is compared against
 		// R.string ids below, and -1 means no kind was given.
 		alertType = getIntent().getIntExtra(HexCodec.decode("\u10410t!!9C!!9:!!9p!!%N!!%0!!0i!!90"), -1);
+		shownAlertType = alertType;
+		++liveAlerts;
 		final Bundle extras = getIntent().getBundleExtra(HexCodec.decode("\u1036;Gdd0.dd0Zdd0wddLzddL;dd;zddLwdd0Rdd0;dd0Zdd0wdd;;dd0.ddL;dd0."));
 		int alertMessageId = getIntent().getIntExtra(HexCodec.decode("\u1058/9**oz**o@**oy**._**./**/T**oy**.9**.9**oz**o.**oy**/R**o/"), -1);
 		String alertMessage = getIntent().getStringExtra(HexCodec.decode("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$"));
@@ -325,7 +329,7 @@ public class AlertView extends Activity {
 						try {
 							ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(pkgName, 0);
 							Drawable icon = applicationInfo.loadIcon(getPackageManager());
-							String label = (String)applicationInfo.loadLabel(getPackageManager());
+							String label = applicationInfo.loadLabel(getPackageManager()).toString();
 
 							// A missing icon or empty label falls back to defaults. An unknown
 							// package leaves the layout's own contents in place.
@@ -360,13 +364,13 @@ public class AlertView extends Activity {
 					public void onButtonClick(CustomDialog dialog, View view) {
 						// The OK button is shared by the remaining kinds, which are told apart at
 						// click time.
-						if(R.string.alert_need_google_account == alertType) {
+						if(R.string.alert_need_google_account == shownAlertType) {
 							startActivity(new Intent(HexCodec.decode("\u102ejTAAR+AARzAARjAAoqAAR>AAR-AARjAAqzAAoTAARZAAojAAojAAR-AARzAARoAAoTAAqzAAj+AAjjAAjjAAZ>AAj+AAjTAAjTAAj>AAZZAAjzAAZjAAZ>AAZTAAjZAAZjAAZjAAj-AAjzAAjoAAZT")));
 						}
-						else if(R.string.dialog_message_send_error_message == alertType) {
+						else if(R.string.dialog_message_send_error_message == shownAlertType) {
 
 						}
-						else if(R.string.create_knox_container_for_install_knox_app_message == alertType) {
+						else if(R.string.create_knox_container_for_install_knox_app_message == shownAlertType) {
 							// The extras bundle is forwarded unchanged. Returning keeps the
 							// activity open with progress shown and both buttons hidden, and the
 							// new message replaces the question.
@@ -380,7 +384,7 @@ public class AlertView extends Activity {
 							dialog.setMessage(getString(R.string.dialog_message_knox_is_being_installed));
 							return;
 						}
-						else if(R.string.installation_cancel_confirm_message == alertType) {
+						else if(R.string.installation_cancel_confirm_message == shownAlertType) {
 							// The stored entry for this install is removed before the cancel is
 							// reported with code 101. Mode defaults to 2 when the extra is absent.
 							JiranMDM.removeKey(JiranMDM.buildKey(extras.getString(HexCodec.decode("\u100e58aaW8aaWSaaWxaaW8aaWdaaJ8aaJxaaWR")) + HexCodec.decode("\u104dg}ssp|ss_Osslsss_0")));
@@ -461,14 +465,14 @@ public class AlertView extends Activity {
 		if(null != broadcastManager)
 			broadcastManager.unregisterReceiver(alertReceiver);
 
-		if(R.string.dialog_message_send_error_message == alertType) {
+		if(R.string.dialog_message_send_error_message == shownAlertType) {
 			// Closing the error-message alert ends the whole process. The reset and
 			// super.onDestroy below are not reached for this kind.
 			System.exit(0);
 		}
 		// This static field is shared by all instances, so the last one destroyed sets it back to
 		// -1.
-		alertType = -1;
+		if(0 == --liveAlerts) alertType = -1;
 		super.onDestroy();
 	}
 	
