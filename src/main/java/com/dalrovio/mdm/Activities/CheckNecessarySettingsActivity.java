@@ -725,6 +725,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
 
             if (null == resolveInfo) {
                 Log.e(TAG, HexCodec.decode("\u1055Jl==5?==5|==5[==5J==5|==5[==5y==?===y===y?==5,==yJ==51==5l==yJ==5,==y?==?===1l==5@==5B==yl==y1==5[==5y==?===yl==51==y?==y5==5|==5l==51==?===55==5@==5|==5<==y1==y?==51==?===l!==?===1?==51==yl==5,==5<==y5==51==J|==5[==55==5,==?===5|==yl==?===5[==y1==5<==5<"));
+                messageHandler.sendMessage(messageHandler.obtainMessage(100));
                 return;
             }
 
