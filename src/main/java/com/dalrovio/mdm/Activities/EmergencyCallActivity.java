@@ -39,6 +39,7 @@ public class EmergencyCallActivity extends AppCompatActivity {
     private static WindowManager.LayoutParams overlayParams;
     private TelephonyManager telephonyManager = null;
     private PhoneStateListener phoneListener = null;
+    private KeyguardManager.KeyguardLock keyguardLock = null;
 
     public static final String finishAction = EmergencyCallActivity.class.getName()
             + HexCodec.decode("\u1049|5zzqVzz|+zz|5zz?|zz|Tzz|$zz|Vzz?$zz|[zz|Tzz|Vzz|Tzz?5zz|:");
@@ -271,12 +272,12 @@ public class EmergencyCallActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         // lockActive is true only between onResume and onPause. The keyguard is disabled in
-        // onResume and re-enabled here, with a lock made under the same tag.
+        // onResume and re-enabled here, with the same lock object.
         lockActive = false;
 
         final KeyguardManager manager = (KeyguardManager)this.getSystemService(HexCodec.decode("\u1034E{__|T__|1__$,__|$__$1__|;__$3__|E"));
         // Under the stand-in key the service name decodes blank and the lookup finds no manager.
-        if (manager != null) manager.newKeyguardLock(logTag).reenableKeyguard();
+        if (manager != null && keyguardLock != null) keyguardLock.reenableKeyguard();
 
         super.onPause();
     }
@@ -287,7 +288,10 @@ public class EmergencyCallActivity extends AppCompatActivity {
 
         final KeyguardManager manager = (KeyguardManager)this.getSystemService(HexCodec.decode("\u1034E{__|T__|1__$,__|$__$1__|;__$3__|E"));
         // Under the stand-in key the service name decodes blank and the lookup finds no manager.
-        if (manager != null) manager.newKeyguardLock(logTag).disableKeyguard();
+        if (manager != null) {
+            if (keyguardLock == null) keyguardLock = manager.newKeyguardLock(logTag);
+            keyguardLock.disableKeyguard();
+        }
 
         overlay.updateViews();
         super.onResume();
