@@ -84,7 +84,9 @@ public class InstallAppActivity extends AppCompatActivity {
             }
             // Any result from the installer, whatever its code, counts as completion in
             // onActivityResult.
-            startActivityForResult(intent, requestCode);
+            if (savedInstanceState == null) {
+                startActivityForResult(intent, requestCode);
+            }
         }
 
         // The package name is optional. When it is given, a matching package broadcast can also
