@@ -38,6 +38,7 @@ public class InstallContentsActivity extends Activity {
 	private final String TAG = HexCodec.decode("\u1050/a11/v11/>11d$") + InstallContentsActivity.class.getSimpleName();
 	CustomDialog dialog = null;
 	Bundle extras;
+	private Thread progressThread = null;
 	private LocalBroadcaster localBroadcastManager = null;
 	private IntentFilter filter = null;
 	/**
@@ -176,6 +177,9 @@ public class InstallContentsActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		Log.i(TAG, HexCodec.decode("\u103b0ILLFZLLFMLL00LLFKLLVILLV0LLV}LLFZLLVYLL}wLL}Y"));
+		if (progressThread != null) {
+			progressThread.interrupt();
+		}
 		// This is null only if onCreate never reached registration; in that case no destroy
 		// broadcast is sent.
 		if (localBroadcastManager != null) {
@@ -205,7 +209,7 @@ public class InstallContentsActivity extends Activity {
 		}
 		dialog.updateProgress(0, 0);
 		final Handler handler = new ProgressHandler(this, dialog, ar, file);
-		new Thread(new Runnable() {
+		progressThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				if (dialog != null) {
@@ -221,6 +225,7 @@ public class InstallContentsActivity extends Activity {
 					}
 				}
 			}
-		}).start();
+		});
+		progressThread.start();
 	}
 }
