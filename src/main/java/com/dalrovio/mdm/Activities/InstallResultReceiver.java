@@ -38,7 +38,7 @@ class InstallResultReceiver extends BroadcastReceiver {
 				activity.dialog.setMessage(String.format(Locale.getDefault(),
 						activity.getString(success ? R.string.install_complete : R.string.failed_to_install), packageName));
 				activity.dialog.setPositiveVisibility(View.VISIBLE);
-				activity.dialog.setNegativeVisibility(View.VISIBLE);
+				activity.dialog.setNegativeVisibility(View.GONE);
 				// From this point, OK simply closes the activity.
 				activity.dialog.setPositiveButton(activity.getString(R.string.button_ok), new FinishClickListener(this));
 			}
