@@ -81,6 +81,7 @@ public class Knox extends FragmentActivity {
 
 		CustomDialog createDialog = null;
 		CustomDialog removeDialog = null;
+		private int createDialogViewId = 0;
 
 		private ViewPager viewPager = null;
 		private TabPagerAdapter pagerAdapter = null;
@@ -325,6 +326,7 @@ public class Knox extends FragmentActivity {
 		 */
 		private void showCreateKnoxDialog(final int viewId) {
 			String alertMessage = null;
+			createDialogViewId = viewId;
 
 			// The activate button asks for a license update; the create button asks for container
 			// creation, with a do-not-cancel warning unless the install is silent.
@@ -352,7 +354,7 @@ public class Knox extends FragmentActivity {
 						dialog.setNegativeVisibility(View.GONE);
 						dialog.setPositiveVisibility(View.GONE);
 
-						if (viewId == activateKnoxButton.getId()) {
+						if (createDialogViewId == activateKnoxButton.getId()) {
 							dialog.setMessage(getString(R.string.dialog_message_knox_license_is_being_updated));
 							// Code 1002 goes with the license branch and also passes
 							// ACTION_KNOX_CREATED, so completion comes back on that action; 1003
