@@ -29,10 +29,10 @@ class KnoxStateReceiver extends BroadcastReceiver
         {
             // The dialog's progress state is reset before hiding so the reused dialog opens
             // cleanly next time.
-            if(fragment.createDialog != null && fragment.createDialog.isVisible())
+            if(fragment.removeDialog != null && fragment.removeDialog.isVisible())
             {
-                fragment.createDialog.setProgressType(0);
-                fragment.createDialog.hide();
+                fragment.removeDialog.setProgressType(0);
+                fragment.removeDialog.hide();
             }
 
             fragment.onResume();

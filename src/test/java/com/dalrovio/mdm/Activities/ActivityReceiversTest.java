@@ -249,13 +249,13 @@ public class ActivityReceiversTest {
     }
 
     @Test
-    public void knoxStateReceiverTakesTheErrorAsARemovalAndClosesTheCreateDialog() {
+    public void knoxStateReceiverTakesTheErrorAsARemovalAndClosesTheRemoveDialog() {
         Knox knox = launch(Knox.class, null);
         // The Knox screen's pager hosts this page for a container; here it is added to the same screen.
         KnoxInfoFragment info = new KnoxInfoFragment();
         knox.getSupportFragmentManager().beginTransaction().add(android.R.id.content, info).commitNow();
-        info.getView().findViewById(R.id.button_create_container).performClick();
-        assertTrue(info.createDialog.isVisible());
+        info.getView().findViewById(R.id.button_remove_container).performClick();
+        assertTrue(info.removeDialog.isVisible());
         ShadowToast.reset();
 
         // KnoxService's error broadcast: result -1 and the status text, under its own keys.
@@ -263,8 +263,8 @@ public class ActivityReceiversTest {
                 .putExtra(HexCodec.decode("\u1003,Ptt<;tt$7tt<Ptt<7tt$ott<,"), -1)
                 .putExtra(HexCodec.decode("\u1042[Y--Rb--RK--EY--EY--Rv--RE--RK"), "container error"));
         // The removal and error actions decode equal under the stand-in key, so the receiver's first
-        // branch, the removal, takes it: the create dialog closes and no error toast shows.
-        assertFalse(info.createDialog.isVisible());
+        // branch, the removal, takes it: the remove dialog closes and no error toast shows.
+        assertFalse(info.removeDialog.isVisible());
         assertNull(ShadowToast.getLatestToast());
         assertEquals(View.VISIBLE, info.getView().findViewById(R.id.button_create_container).getVisibility());
     }
