@@ -587,13 +587,17 @@ public class LockScreenView implements View.OnClickListener {
     public void dismissAll() {
         if (null != this.userAuthDialog) {
             this.userAuthDialog.hide();
-        } else if (null != this.unlockDialog) {
+        }
+        if (null != this.unlockDialog) {
             this.unlockDialog.hide();
-        } else if (null != this.confirmDialog) {
+        }
+        if (null != this.confirmDialog) {
             this.confirmDialog.hide();
-        } else if (null != this.passwordUnlockDialog) {
+        }
+        if (null != this.passwordUnlockDialog) {
             this.passwordUnlockDialog.hide();
-        } else if (null != this.networkStatusView) {
+        }
+        if (null != this.networkStatusView) {
             this.networkStatusView.release();
         }
 
