@@ -479,9 +479,9 @@ public class LogIn extends Activity
 		if (JiranMDM.getTamperAgentCount() > 0)
 		{
 			Toast.makeText(JiranMDM.getAppContext(), getString(R.string.service_use_is_restricted_due_to_the_temper_agents), Toast.LENGTH_LONG).show();
-			// finish() does not return from this method, so the result handling below still runs
-			// after the tamper-agent toast.
+			// The result handling below is skipped after the tamper-agent toast.
 			finish();
+			return;
 		}
     	
 		if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(resultCode))
@@ -991,7 +991,8 @@ public class LogIn extends Activity
 			int msgValue = msg.what;
 			if (WAIT_WIFI_ON == msgValue)
 			{
-				activity.removeDialog(DIALOG_WIFI_ON);
+				if (activity != null)
+					activity.removeDialog(DIALOG_WIFI_ON);
 			}
 			else if (WAIT_FOR_NOTICE_CLOSING == msgValue)
 			{
