@@ -595,7 +595,20 @@ public class MdmInfoFragment extends Fragment {
         if (dialog != null && dialog.isVisible()) {
             this.fcmTokenDialog.dismiss();
         }
+        removeIfAttached(this.fcmTokenDialog);
+        removeIfAttached(this.progressDialog);
+        removeIfAttached(this.otpDialog);
+        removeIfAttached(this.logoutDialog);
+        removeIfAttached(this.deleteDialog);
+        removeIfAttached(this.resetPasswordDialog);
+        removeIfAttached(this.notificationDialog);
         super.onDestroy();
+    }
+
+    private void removeIfAttached(CustomDialog dialog) {
+        if (dialog != null && dialog.getView() != null && dialog.getView().isAttachedToWindow()) {
+            windowManager.removeViewImmediate(dialog.getView());
+        }
     }
 
     /** The same flag as hasAuthenticated(), under the name the services read. */
