@@ -503,8 +503,8 @@ public class MessageBox extends FragmentActivity {
 
                 MessageDetailFragment fragment = new MessageDetailFragment();
                 fragment.setArguments(args);
-                getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).
-                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).commit();
+                getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out).
+                        add(android.R.id.content, fragment).commit();
             }
         }
     }
