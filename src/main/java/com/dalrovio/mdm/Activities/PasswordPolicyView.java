@@ -149,7 +149,7 @@ public class PasswordPolicyView extends Activity {
 				// A value above 327680 matches no branch and leaves s null.
 				if (password_quality <= 0)				s = values[0];
 				else if (password_quality <= 65536)		s = values[1];
-				else if (password_quality <= 131072)	s = values[2];
+				else if (password_quality <= 196608)	s = values[2];
 				else if (password_quality <= 327680)	s = values[3];
 			} else {
 				String[] values = getResources().getStringArray(R.array.password_quality_v2);
