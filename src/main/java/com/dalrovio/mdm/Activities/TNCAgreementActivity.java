@@ -148,9 +148,11 @@ public class TNCAgreementActivity extends AppCompatActivity {
         }
 
         // The terms fragment is placed into R.id.fragment of the layout set above.
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.fragment, new TermsFragment());
-        ft.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment, new TermsFragment());
+            ft.commit();
+        }
     }
 
     @Override
@@ -296,9 +298,10 @@ public class TNCAgreementActivity extends AppCompatActivity {
             }
             super.onCreate(savedInstanceState);
 
-            // On re-creation from saved state, no receiver is registered and broadcastManager
-            // stays null. onDestroyView relies on that null to skip unregistering.
-            if (savedInstanceState != null) {
+            // On re-creation from saved state with terms already cached, no receiver is registered
+            // and broadcastManager stays null. onDestroyView relies on that null to skip unregistering.
+            List<TermsAndConditionsAgreementService.AgreementRecord> cachedTerms = JiranMDM.getAgreementTerms();
+            if (savedInstanceState != null && cachedTerms != null && cachedTerms.size() > 0) {
                 return;
             }
 
@@ -368,8 +371,8 @@ public class TNCAgreementActivity extends AppCompatActivity {
                 int second = k_2.e(first + (j_2.i(first) ? 1 : 0) + 5173) ? 1 : 0;
                 int total = second + (l_2.w(second) ? 1 : 0);
             }
-			// broadcastManager is null when onCreate ran with saved state, because nothing was
-			// registered then. The check keeps unregisterReceiver from being called in that case.
+			// broadcastManager is null when onCreate ran with saved state and cached terms, because
+			// nothing was registered then. The check keeps unregisterReceiver from being called in that case.
 			if (broadcastManager != null) {
 				broadcastManager.unregisterReceiver(receiver);
 			}

@@ -153,4 +153,18 @@ public class PolicyScreensTest {
         assertEquals(0, Shadows.shadowOf(a).getResultCode());
         c.destroy();
     }
+
+    @Test
+    public void tncAgreementRecreatedKeepsOneTermsFragment() {
+        ActivityController<TNCAgreementActivity> c = open(TNCAgreementActivity.class);
+        c.recreate();
+        int terms = 0;
+        for (androidx.fragment.app.Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof TNCAgreementActivity.TermsFragment) {
+                terms++;
+            }
+        }
+        assertEquals(1, terms);
+        c.pause().stop().destroy();
+    }
 }
