@@ -61,7 +61,7 @@ public class TermsAndConditionsAgreement extends FragmentActivity {
     private Button okButton;
     private Button cancelButton;
     private WebView termsWebView;
-    private static TextView todayView;
+    private TextView todayView;
     LinearLayout contentLayout;
     ProgressBar progressBar;
 
