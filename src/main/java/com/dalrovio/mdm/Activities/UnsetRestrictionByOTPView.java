@@ -256,11 +256,12 @@ public class UnsetRestrictionByOTPView extends AppCompatActivity {
 
         maximizeBrightness();
 
-        // A Thread can be started only once, so a new one is made when none exists or the last one
-        // has ended.
-        if (clockThread == null || false == clockThread.isAlive()) {
-            clockThread = new Thread(clockTask);
+        // A Thread can be started only once, so a new one is made on every resume; one left over
+        // from the last pause was already interrupted and ends at its next sleep.
+        if (clockThread != null && clockThread.isAlive()) {
+            clockThread.interrupt();
         }
+        clockThread = new Thread(clockTask);
         clockThread.start();
     }
 
