@@ -25,6 +25,7 @@ import retrofit2.i_2;
 import retrofit2.p_2;
 
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -1017,12 +1018,14 @@ public class JiranMDM4DOPO extends JiranMDM {
         // targets the app the file contains.
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(pInfo.packageName);
+        int sessionId = -1;
+        OutputStream os = null;
         try {
-            int sessionId = packageInstaller.createSession(params);
+            sessionId = packageInstaller.createSession(params);
             PackageInstaller.Session session = packageInstaller.openSession(sessionId);
             // Offset 0 and length -1 write the stream from the start, with its total size not
             // declared up front.
-            OutputStream os = session.openWrite(pInfo.packageName, 0, -1);
+            os = session.openWrite(pInfo.packageName, 0, -1);
             // Copies in 65536-byte (64 KiB) chunks. A 1 MiB file, for example, takes 16 full reads
             // before read() returns -1.
             byte[] buffer = new byte[65536];
@@ -1052,8 +1055,23 @@ public class JiranMDM4DOPO extends JiranMDM {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fileIn);
+            closeQuietly(os);
+            if (sessionId != -1) {
+                packageInstaller.abandonSession(sessionId);
+            }
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
@@ -1851,13 +1869,15 @@ public class JiranMDM4DOPO extends JiranMDM {
             e.printStackTrace();
             return false;
         }
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. API 31 and up require a PendingIntent to state
-        // its mutability, and older versions get no flags.
-        int flags = 31 <= Build.VERSION.SDK_INT ? 67108864 : 0;
+        // 33554432 is PendingIntent.FLAG_MUTABLE. API 31 and up require a PendingIntent to state
+        // its mutability, and mutable lets the installer add its status extras. Older versions
+        // get no flags.
+        int flags = 31 <= Build.VERSION.SDK_INT ? 33554432 : 0;
         packageInstaller.uninstall(packageName,
                 PendingIntent.getBroadcast(JiranMDM.getContext(), sessionId,
                         new Intent(HexCodec.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),
                         flags).getIntentSender());
+        packageInstaller.abandonSession(sessionId);
         // true means the uninstall was requested. The outcome arrives later as a broadcast.
         return true;
     }
