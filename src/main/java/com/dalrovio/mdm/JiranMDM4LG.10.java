@@ -79,11 +79,13 @@ public class JiranMDM4LG extends JiranMDM {
             Log.i(logTag, HexCodec.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>")+(enable?textIfTrue:textIfFalse)+middleText+(applyRestrictionStatus(enable)?resultTextIfTrue:resultTextIfFalse));
         }catch(SecurityException se) {
             se.printStackTrace();
+            return false;
         }catch(NullPointerException ne) {
             // A NullPointerException here is taken to mean the service reference went stale, so it
             // is cleared.
             protectorService = null;
             ne.printStackTrace();
+            return false;
         }
         return true;
     }
