@@ -529,6 +529,7 @@ public class JiranMDM4LG extends JiranMDM
             e.printStackTrace();
         }
         catch (InterruptedException e){
+            Thread.currentThread().interrupt();
         }
         catch (NullPointerException e) {
             protectorService = null;
