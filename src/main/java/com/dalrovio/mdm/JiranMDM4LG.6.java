@@ -601,7 +601,7 @@ public class JiranMDM4LG extends JiranMDM{
                 setPtpAllowed(!JiranMDM.isUsbTransferBlocked());
                 isChanged = true;
             }
-            if (16 <= getApiLevel() && JiranMDM.isDeviceLockBlocked() == isDeviceLockEnabled()) {
+            if (16 <= getApiLevel() && deviceLockLevel <= getCachedLevel() && JiranMDM.isDeviceLockBlocked() == isDeviceLockEnabled()) {
                 setDeviceLock(!JiranMDM.isDeviceLockBlocked());
                 isChanged = true;
             }
