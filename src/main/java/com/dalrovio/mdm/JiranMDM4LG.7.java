@@ -265,7 +265,8 @@ public class JiranMDM4LG extends JiranMDM {
 								Settings.System.putLong(getContext().getContentResolver(), keyName, restoreTime);
 							}
 						} catch (Settings.SettingNotFoundException e) {
-							// Nothing to do
+							// Never stored yet, so store this restore time
+							Settings.System.putLong(getContext().getContentResolver(), keyName, restoreTime);
 						}
 					}
 				}
