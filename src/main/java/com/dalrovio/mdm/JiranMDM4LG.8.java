@@ -25,7 +25,7 @@ import retrofit2.p_2;
  */
 public class JiranMDM4LG extends JiranMDM {
 
-    private static final String logTag;
+    private static final String logTag = JiranMDM4LG.class.getSimpleName();
 
     /**
      * Set only from the platform signature check in initLgState. Every call that tests
