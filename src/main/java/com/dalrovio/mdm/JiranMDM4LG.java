@@ -2903,6 +2903,7 @@ public class JiranMDM4LG extends JiranMDM {
             e.printStackTrace();
         }
         catch (InterruptedException e){
+            Thread.currentThread().interrupt();
         }
         catch (NullPointerException e) {
             protectorService = null;
@@ -3566,7 +3567,7 @@ public class JiranMDM4LG extends JiranMDM {
                 setPtpAllowed(!JiranMDM.isUsbTransferBlocked());
                 isChanged = true;
             }
-            if (16 <= getApiLevel() && JiranMDM.isDeviceLockBlocked() == isDeviceLockEnabled()) {
+            if (16 <= getApiLevel() && deviceLockLevel <= getVersionValue() && JiranMDM.isDeviceLockBlocked() == isDeviceLockEnabled()) {
                 setDeviceLock(!JiranMDM.isDeviceLockBlocked());
                 isChanged = true;
             }
@@ -3787,7 +3788,8 @@ public class JiranMDM4LG extends JiranMDM {
 								Settings.System.putLong(getContext().getContentResolver(), keyName, restoreTime);
 							}
 						} catch (Settings.SettingNotFoundException e) {
-							// Nothing to do
+							// Not stored yet, so this restore time is the first one
+							Settings.System.putLong(getContext().getContentResolver(), keyName, restoreTime);
 						}
 					}
 				}
@@ -5319,11 +5321,13 @@ public class JiranMDM4LG extends JiranMDM {
             Log.i(logTag, HexCodec.decode("\u1005&^>>&$>>;>>>;^>>Q>>>&O>>CN>>C^>>C<>>$&>>Cc>>CN>>CA>>Q>>>$>>>$Q>>CN>>$C>>Cc>>C&>>C;>>$Q>>Q>")+(enable?textIfTrue:textIfFalse)+middleText+(applyRestrictionStatus(enable)?resultTextIfTrue:resultTextIfFalse));
         }catch(SecurityException se) {
             se.printStackTrace();
+            return false;
         }catch(NullPointerException ne) {
             // A NullPointerException here is taken to mean the service reference went stale, so it
             // is cleared.
             protectorService = null;
             ne.printStackTrace();
+            return false;
         }
         return true;
     }
