@@ -18,7 +18,7 @@ import app.codec2.HexCodec;
 
 public class JiranMDM4Samsung extends JiranMDM {
 
-	private static final String logTag;
+	private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
 
 	/**
 	 * Holds the bound binder. Every call below expects it to implement one of three interface
