@@ -324,6 +324,8 @@ public class JiranMDM4Samsung extends JiranMDM {
             e.printStackTrace();
         } catch (SecurityException e) {
             e.printStackTrace();
+        } catch (ClassCastException e) {
+            e.printStackTrace();
         } catch (NullPointerException e) {
             remoteService = null;
             e.printStackTrace();
