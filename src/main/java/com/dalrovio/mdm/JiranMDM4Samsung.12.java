@@ -24,7 +24,7 @@ import retrofit2.p_2;
  * or false instead of throwing.
  */
 public class JiranMDM4Samsung extends JiranMDM {
-	private static final String logTag;
+	private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
 	private static String cachedValue;
 	private static String PREF_KEY;
 	private static IInterface remoteService;
