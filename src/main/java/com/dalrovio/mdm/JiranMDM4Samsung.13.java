@@ -35,6 +35,11 @@ public class JiranMDM4Samsung extends JiranMDM {
     // Assigned in the static initializer.
     private static final String logTag;
 
+    static {
+        serviceLock = new Object();
+        logTag = JiranMDM4Samsung.class.getSimpleName();
+    }
+
     private static String flagKeyS;
 
     private static String flagThreeKey;
