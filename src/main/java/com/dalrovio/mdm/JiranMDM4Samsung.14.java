@@ -9,7 +9,7 @@ import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsu
 
 public class JiranMDM4Samsung extends JiranMDM {
 
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
 
     // Bound protector service; one of three protector interface variants.
     private static IInterface remoteService = null;
