@@ -154,11 +154,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk2 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk3 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
@@ -168,11 +168,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk2 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk3 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
@@ -182,11 +182,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk2 = ((IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((IMDMProtectorServiceSamsung) remoteService).setPackagePolicy(
+                isOk3 = ((IMDMProtectorServiceSamsung) service).setPackagePolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
