@@ -21,7 +21,7 @@ import retrofit2.p_2;
 import app.codec2.HexCodec;
 
 public class JiranMDM4Samsung extends JiranMDM {
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
     // Bound protector service; reset to null when a call on it fails with a null reference.
     private static IInterface remoteService;
 
