@@ -206,7 +206,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             // From Android 10 (Q) on, apps in the background cannot start activities directly. In
             // that case the same intent is wrapped in a notification instead.
             if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && !isAppForeground()) {
-                showNotification(R.string.create_knox_container_for_install_knox_app_message, getContext().getString(R.string.create_knox_container_for_install_knox_app_message),
+                showNotification(R.string.create_knox_container_for_install_knox_app_message, message,
                         getNotificationChannel(), popup, false);
             } else {
                 getContext().startActivity(popup);
