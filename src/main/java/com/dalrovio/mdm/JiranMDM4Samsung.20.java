@@ -33,11 +33,11 @@ import flags.Flags;
  * reached, so callers cannot tell "off" from "not connected".
  */
 public class JiranMDM4Samsung extends JiranMDM {
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
     private static String keyguardDisabledFeaturesKey;
     private static String cachedValue;
     private static IInterface remoteService;
-    private static final Object serviceLock;
+    private static final Object serviceLock = new Object();
 
     public static boolean scanInstalledPackages(boolean isBlock) {
         p_2.a();
