@@ -265,8 +265,12 @@ public class JiranMDM4Samsung extends JiranMDM {
         }
         if (isServiceReady()) {
             try {
-                // Unlike the other wrappers, this has no instanceof dispatch. It always casts to
-                // the imported interface type.
+                // Same instanceof dispatch as the other wrappers.
+                if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) {
+                    return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).getPolicyList();
+                } else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) {
+                    return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).getPolicyList();
+                }
                 return ((IMDMProtectorServiceSamsung) remoteService).getPolicyList();
             } catch (RemoteException exception) {
                 exception.printStackTrace();
