@@ -22,7 +22,7 @@ import retrofit2.p_2;
  */
 public class JiranMDM4Samsung extends JiranMDM {
 
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
     private static boolean available = false;
 
     /**
