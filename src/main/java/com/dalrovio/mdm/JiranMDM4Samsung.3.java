@@ -17,7 +17,7 @@ import app.codec2.HexCodec;
  * interface type.
  */
 public class JiranMDM4Samsung extends JiranMDM {
-	private static final String logTag;
+	private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
 	/**
 	 * Holds one of three interface types. It is cleared to null whenever a call throws
 	 * NullPointerException.
