@@ -171,6 +171,9 @@ public class JiranMDM4Samsung extends JiranMDM {
     }
     try {
       // Only the store variant of the interface offers this call.
+      if (remoteService != null && !(remoteService instanceof IMDMProtectorServiceSamsung)) {
+        return false;
+      }
       return ((IMDMProtectorServiceSamsung) remoteService).checkUri(uri);
     } catch (RemoteException remoteex) {
       remoteex.printStackTrace();
