@@ -26,7 +26,7 @@ import app.codec2.HexCodec;
  */
 public class JiranMDM4Samsung extends JiranMDM
 {
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
 
 
     /**
