@@ -141,8 +141,13 @@ public class JiranMDM4Samsung extends JiranMDM {
 					updateContentItem(data);
 				}
 			} else {
-				// Unrestricting always inserts a new record, whether or not one already exists for
-				// this path.
+				// Unrestricting updates the existing record for this path, or inserts a new one
+				// when none exists.
+				if (data != null) {
+					data.setCount(1);
+					updateContentItem(data);
+					return ret;
+				}
 				data = new ContentsManagementService.StateHolder();
 				data.setLabel(path);
 				data.setPosition(4);
@@ -244,6 +249,8 @@ public class JiranMDM4Samsung extends JiranMDM {
 			// Only the third service variant is dispatched here, with no instanceof branching.
 			ret = ((IMDMProtectorServiceSamsung)remoteService).applyKeyValue(key, value);
 			return ret;
+		} catch (ClassCastException e) {
+			e.printStackTrace();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
