@@ -445,9 +445,11 @@ public class JiranMDM4Samsung extends JiranMDM{
 			try{
 				IInterface service = remoteService;
 				if(service instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung){
-					// Only two interface types are handled here. Every other type goes through the
+					// Three interface types are handled here. Every other type goes through the
 					// else branch's cast.
 					isAllowed = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung)service).setOptionValue(value);
+				}else if(service instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung){
+					isAllowed = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung)service).setOptionValue(value);
 				}else{
 					isAllowed = ((IMDMProtectorServiceSamsung)service).setOptionValue(value);
 				}
