@@ -29,7 +29,7 @@ import app.mdm.ui.ContentAdapter;
 @SuppressWarnings("all")
 public class JiranMDM4Samsung extends JiranMDM {
     private static String booleanPrefKey;
-    private static final String logTag;
+    private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
     private static IInterface remoteService;
 
     public static boolean applyFlag(boolean flag) {
