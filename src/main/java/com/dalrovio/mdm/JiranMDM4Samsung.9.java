@@ -23,7 +23,7 @@ import retrofit2.p_2;
  * the store variant, so a binding of any of the three types takes the same code path.
  */
 public class JiranMDM4Samsung extends JiranMDM {
-    private static final String logTag;
+    private static final String logTag = "JiranMDM4Samsung";
 
     /**
      * Cleared to null whenever a remote call throws NullPointerException. A null handle fails both
@@ -39,7 +39,7 @@ public class JiranMDM4Samsung extends JiranMDM {
     /**
      * Guards the preference write in setFlagAndPersist.
      */
-    private static final Object serviceLock;
+    private static final Object serviceLock = new Object();
 
     /**
      * Stores the value under cachedValue. commit() writes synchronously and returns false if the
