@@ -153,9 +153,9 @@ public class CommonReceiver extends BroadcastReceiver {
 									return;
 								}
 							}
-							// The state is re-read after the comparison, so a change between the
-							// two reads is absorbed without being logged or acted on.
-							state = adapter.getState();
+							// The state just read is kept for the next comparison, so every change
+							// is logged and acted on.
+							state = tmpState;
 						} catch (InterruptedException ie) {
 							// An interrupt ends the polling and leaves the adapter in whatever
 							// state it has reached.
@@ -172,7 +172,7 @@ public class CommonReceiver extends BroadcastReceiver {
 		final Context context = _context;
 		WifiP2pManager manager = (WifiP2pManager) context.getSystemService(HexCodec.decode("\u101aR<--%%--HC--HH--HC--%---<J--%-"));
 		// A new channel is initialised on every call, with no disconnect listener.
-		WifiP2pManager.Channel channel = manager.initialize(context, context.getMainLooper(), null);
+		final WifiP2pManager.Channel channel = manager.initialize(context, context.getMainLooper(), null);
 		manager.requestPeers(channel, new WifiP2pManager.PeerListListener() {
 			@Override
 			public void onPeersAvailable(WifiP2pDeviceList deviceList) {
@@ -190,6 +190,9 @@ public class CommonReceiver extends BroadcastReceiver {
 						// Index 8 must exist in block_type_string.
 						JiranMDM.notifyBlockType(JiranMDM.getAppContext().getResources().getStringArray(R.array.block_type_string)[8]);
 					}
+				}
+				if (Build.VERSION_CODES.O_MR1 <= Build.VERSION.SDK_INT) {
+					channel.close();
 				}
 			}
 		});
