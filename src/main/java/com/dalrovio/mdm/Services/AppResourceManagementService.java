@@ -53,7 +53,10 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
 
         public int compareVersions(ResourceData a, ResourceData b) {
 
-            return Collator.getInstance().compare(a.getVersionCode(), b.getVersionCode());
+            String va = a.getVersionCode().replaceFirst("^0+", "");
+            String vb = b.getVersionCode().replaceFirst("^0+", "");
+            if (va.length() != vb.length()) return va.length() - vb.length();
+            return va.compareTo(vb);
         }
     };
 
@@ -61,9 +64,17 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         @Override
         public void run() {
             LogUtil.info(logTag3, HexCodec.decode("\u1049|5zz?qzz[?zza5zz[$zza?zzaqzz[5zz[?zzqzzz[qzz[Tzz[Vzz[+zzaqzzaTzzqzzz[|zz[$zzaazz[Vzz[izz[$zz[+zz[|zzqzzza|zz[+zza5zz[Hzzqzzza5zza|zz[+zzaqzza|zzqVzzqVzzqV"));
-            if (resourceMap != null && resourceMap.size() > 0) {
-                for (Object key : resourceMap.keySet()) {
-                    List list = (List) resourceMap.get(key);
+            HashMap snapshot = new HashMap();
+            synchronized (AppResourceManagementService.this) {
+                if (resourceMap != null) {
+                    for (Object key : resourceMap.keySet()) {
+                        snapshot.put(key, new ArrayList((List) resourceMap.get(key)));
+                    }
+                }
+            }
+            if (snapshot.size() > 0) {
+                for (Object key : snapshot.keySet()) {
+                    List list = (List) snapshot.get(key);
                     Collections.sort(list, versionComparator);
                     int index = 0;
                     for (int x = 0; x < list.size(); x++) {
@@ -215,9 +226,9 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                             }
                         }
                         if (info2 == null) continue;
-                        // an item without a signature accepts any signer
+                        // an item without a signature accepts no signer
                         for (String s : ss) {
-                            if (TextUtils.isEmpty(info2.getSignature()) || s.equals(info2.getSignature())) {
+                            if (!TextUtils.isEmpty(info2.getSignature()) && s.equals(info2.getSignature())) {
                                 return true;
                             }
                         }
@@ -366,15 +377,23 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                         + HexCodec.decode("\u1024{~aa_Waa_aaa,{aa,|aa##aa,<aa,Xaa,|aa,gaa,{aa_aaa,:aa,<aa,{aa_<aa_<aa_<"));
 
                 if (null == resData || 0 >= resData.length)
-                    return f;
+                    return null;
+                FileOutputStream fos = null;
                 try {
-                    FileOutputStream fos = new FileOutputStream(f);
+                    fos = new FileOutputStream(f);
                     fos.write(resData, 0, resData.length);
                     fos.flush();
                     fos.close();
                 } catch (IOException e) {
                     LogUtil.error(logTag3, HexCodec.decode("\u1055Jl==y?==51==yl==5,==y1==y?==5l==51==J?==5|==5[==5@==y?==y|==JJ==5,==yy==5[==5<==5,==5@==5J==?===55==5@==5|==5<==51==5J==?===l!==?=") + e.getMessage());
                     return null;
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
 
                 // \ubb34\uacb0\uc131\uccb4\ud06c
@@ -475,10 +494,11 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                                 object.put(fileNameString, fileName);
                                 object.put(fileSizeString, fileSize);
 
+                                synchronized (this) {
                                 if (resourceMap != null) {
                                     List list = (List) resourceMap.get(packageName);
                                     int resourceId;
-                                    if (resourceIdStr != null && TextUtils.isDigitsOnly(resourceIdStr)) {
+                                    if (!TextUtils.isEmpty(resourceIdStr) && TextUtils.isDigitsOnly(resourceIdStr)) {
                                         resourceId = Integer.parseInt(resourceIdStr);
                                     } else {
                                         resourceId = 0;
@@ -498,6 +518,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                                     }
                                     else
                                         list.add(rd);
+                                }
                                 }
                             } catch (JSONException v) {
                                 v.printStackTrace();
@@ -583,10 +604,12 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         eventCode = intent.getIntExtra(s, -1);
         String packageKey = HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)");
         if (eventCode == 100) {
-            if (null == resourceMap) {
-                resourceMap = new HashMap<>();
-            } else {
-                resourceMap.clear();
+            synchronized (this) {
+                if (null == resourceMap) {
+                    resourceMap = new HashMap<>();
+                } else {
+                    resourceMap.clear();
+                }
             }
 
             reportStatus(intent.getIntExtra(jobCodeKey, 1000), intent.getStringExtra(packageKey),
