@@ -187,10 +187,9 @@ public class BLEBasedAccessControlService extends Service implements BleScanner.
 	public void onDestroy() {
 		LogUtil.debug(logTag, HexCodec.decode("\u103fwYFF{ZFF{IFFwwFF{^FFiYFFiwFFiJFF{ZFFif"));
 
-		// While BLE access control stays enabled, the scanner is left running here.
-		if (!JiranMDM.isBleAccessControlEnabled()) {
-			if (bleMonitor != null)
-				stopMonitoring();
+		// The scanner is stopped here; onCreate starts it again while BLE access control is enabled.
+		if (bleMonitor != null) {
+			stopMonitoring();
 		}
 
 		super.onDestroy();
@@ -230,7 +229,8 @@ public class BLEBasedAccessControlService extends Service implements BleScanner.
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						bleMonitor.startScan(0L);
+						if (bleMonitor != null)
+							bleMonitor.startScan(0L);
 					}
 				}, 500L);
 			}
