@@ -201,9 +201,9 @@ public class BaseService extends Service {
 
 							if(matchedItem != null) {
 								for(String signature : signatures) {
-									// An entry with an empty stored signature accepts whatever
-									// signature the package has.
-									if(TextUtils.isEmpty(matchedItem.getSignature()) || signature.equals(matchedItem.getSignature())) {
+									// An entry with an empty stored signature accepts no
+									// signature.
+									if(!TextUtils.isEmpty(matchedItem.getSignature()) && signature.equals(matchedItem.getSignature())) {
 										allowed = true;
 										break;
 									}
@@ -481,8 +481,11 @@ public class BaseService extends Service {
 
 		try {
 			if(Build.VERSION.SDK_INT >= 31) {
-				this.telephonyCallback = new CallStateCallback();
-				TelephonyCallbackRegistrar.registerCallback(this.telephonyManager, MainExecutorProvider.getExecutor(this), this.telephonyCallback);
+				if(this.telephonyCallback == null) {
+					TelephonyCallback callback = new CallStateCallback();
+					TelephonyCallbackRegistrar.registerCallback(this.telephonyManager, MainExecutorProvider.getExecutor(this), callback);
+					this.telephonyCallback = callback;
+				}
 			}
 			else {
 				// Mask 32 is LISTEN_CALL_STATE. On API 31+ the TelephonyCallback path above
@@ -734,6 +737,7 @@ public class BaseService extends Service {
 			TelephonyCallback callback = this.telephonyCallback;
 			if(callback != null) {
 				TelephonyCallbackUtil.unregisterCallback(this.telephonyManager, callback);
+				this.telephonyCallback = null;
 			}
 		}
 		else {
@@ -766,6 +770,14 @@ public class BaseService extends Service {
 						if(intent.setComponent(new ComponentName(serviceInfo.packageName, serviceInfo.name)) == null) {
 							Log.e(TAG, HexCodec.decode("\u10545qrry*rryXrryLrry5rryXrryLrryIrr*rrrIrrrI*rryxrrI5rry>rryqrrI5rryxrrI*rr*rrrIqrry>rrI*rrIyrryXrryqrry>rr*rrryyrryprryXrryVrrI>rrI*rry>rr*rrrq|rr*rrryXrryLrrI5rry>rryLrrI5rr*rrryXrrIqrr*rrryLrrI>rryVrryV"));
 							return;
+						}
+
+						if(this.protectorConnection != null) {
+							try {
+								this.unbindService(this.protectorConnection);
+							}
+							catch(IllegalArgumentException e) {
+							}
 						}
 
 						this.protectorConnection = new ServiceConnectionHandler(this);
