@@ -274,6 +274,7 @@ public class BeforeSamsungMKPnMKRemoveService
             resolveInfo = pm.resolveService(bindIntent, 4);
             if (resolveInfo == null) {
                 Log.e(TAG, HexCodec.decode("\u1034E{__|3__|,__|D__|E__|,__|D__|$__3___$___$3__|i__$E__|1__|{__$E__|i__$3__3___|3__|1__||__|i__$3__|1__3___${__$E__|i__$3__|1__3___${__|;__|%__${__$1__|D__|$__3___${__|1__$3__$|__|,__|{__|1__3___||__|;__|,__|>__$1__$3__|1__3___{M__3___13__|1__${__|i__|>__$|__|1__E,__|D__||__|i__3___|,__${__3___|D__$1__|>__|>"));
+                stopSelf();
                 return;
             } else {
                 // Sets the resolved package and class to make the intent explicit, since Android
@@ -284,6 +285,10 @@ public class BeforeSamsungMKPnMKRemoveService
                     return;
                 }
 
+                if (null != serviceConnection) {
+                    unbindService(serviceConnection);
+                    serviceConnection = null;
+                }
                 serviceConnection = new ServiceConnection() {
 
                     @Override
