@@ -262,7 +262,11 @@ public class DataConnectionService extends IntentService implements TransferList
 							parsingCode = true;
 						}
 						if (XmlPullParser.TEXT == eventType && parsingCode) {
-							responseCode = Integer.parseInt(xmlParser.getText());
+							try {
+								responseCode = Integer.parseInt(xmlParser.getText());
+							} catch (NumberFormatException nfe) {
+								responseCode = -1;
+							}
 							parsingCode = false;
 						}
 						eventType = xmlParser.next();
