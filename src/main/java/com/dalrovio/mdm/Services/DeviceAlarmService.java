@@ -41,7 +41,7 @@ public class DeviceAlarmService extends Service
      * Returns null when playback starts. Otherwise it returns a message that the caller forwards
      * as the execution result.
      */
-    private String startAlarm() throws IOException {
+    private synchronized String startAlarm() throws IOException {
         String result = null;
         String alarmFile = HexCodec.decode("\u101d[m--=m--<5--=i--<h--<{--i{--<W--=---mm");                    // 파일명
         File   file = new File(getBaseContext().getFilesDir(), alarmFile);
@@ -86,7 +86,7 @@ public class DeviceAlarmService extends Service
         return (result);
     }   // end of startAlarm
 
-    private String stopAlarm() {
+    private synchronized String stopAlarm() {
         String result = null;
         if (null == mediaPlayer) {
             result = HexCodec.decode("\u1057dtWWd8WWu?WWudWWusWWu1WW?WWWuMWWu1WW@sWWu?WW@*WW*WWWusWW@tWW*WWWuUWW@?WWuMWWuM");
@@ -100,6 +100,7 @@ public class DeviceAlarmService extends Service
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop ();
             mediaPlayer.release ();
+            mediaPlayer = null;
 
             Log.d(logTag, HexCodec.decode("\u102f2Ypp[Ypp[2pp-~pp[ppp22pp-=pp[-pp-Bpp-Ypp-=pp2Wpp->pp-Wpp[.pp-Rpp.ppp[Ypp[=pp-Ypp-Ypp-=pp[Ypp[Y"));
         } else {
@@ -250,6 +251,8 @@ public class DeviceAlarmService extends Service
         if (null != playbackThread && playbackThread.isAlive())
             playbackThread.interrupt();
 
+        stopAlarm();
+
         // VolumeControl 종료.
         if (null != volumeObserver) {
             volumeObserver.restoreVolume();
@@ -317,6 +320,12 @@ public class DeviceAlarmService extends Service
                     playbackThread = new AlarmTimerThread(timeout);
                     playbackThread.start();
                 } catch (IOException e) {
+                    synchronized (this) {
+                        if (null != mediaPlayer) {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
+                    }
                     result = e.getMessage();
                     e.printStackTrace();
                 }
