@@ -65,7 +65,7 @@ import retrofit2.p_2;
          * waits in one-second steps until it becomes true, so the install result has to set it or
          * that wait never ends.
          */
-        boolean installDone = false;
+        volatile boolean installDone = false;
 
         /**
          * Codes 1000 to 1002 and 1004 to 1009 each get their own text. Code 1003 and any other
@@ -363,7 +363,7 @@ import retrofit2.p_2;
                         PackageInfo packageInfo = getPackageManager().getPackageInfo(apkInfo.getPackageName(), 8192);
                         // A package whose version differs counts the same as one that is not
                         // found, and polling goes on.
-                        if (packageInfo.versionCode == apkInfo.getVersionCode() && packageInfo.versionName.equals(apkInfo.getVersionName())) {
+                        if (packageInfo.versionCode == apkInfo.getVersionCode() && TextUtils.equals(packageInfo.versionName, apkInfo.getVersionName())) {
                             Log.d(logTag, prefix + packageInfo.packageName
                                     + HexCodec.decode("\u1009tidd0edd0ddd1Xdd1@ddeiddetdd1kdd1#dd1#dd1kddetdd1Xdd1vdd1@dd0ddd1idd1vdd1]ddeddd1#dd1Qddetdd1Qdd0@"));
                             return true;
