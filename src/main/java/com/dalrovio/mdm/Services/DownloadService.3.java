@@ -168,6 +168,7 @@ public class DownloadService extends Service {
                                         FileOutputStream stream = new FileOutputStream(backupFile);
                                         stream.flush();
                                         stream.close();
+                                        requestedItem.setDownloadKey(backupName);
                                     } catch (IOException e1) {
                                         e1.printStackTrace();
                                     }
