@@ -168,7 +168,7 @@ public class DownloadService extends Service {
         } catch (InterruptedException e) {
         }
 
-        return destinationFile;
+        return null;
 
     }
 
