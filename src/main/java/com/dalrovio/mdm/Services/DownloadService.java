@@ -17,6 +17,7 @@ import app.mdm.ui.ContentAdapter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import broadcast.LocalBroadcaster;
 import checks.Checks;
@@ -85,7 +86,7 @@ public class DownloadService extends Service {
     Bundle extras = null;
     private boolean active = false;
     private BroadcastReceiver receiver = new ServiceActionReceiver(this);
-    boolean active2 = false;
+    volatile boolean active2 = false;
     private static LinkedBlockingQueue downloadQueue;
     private static List activeDownloads;
 
@@ -557,7 +558,7 @@ public class DownloadService extends Service {
                         PackageInfo packageInfo = getPackageManager().getPackageInfo(apkInfo.getPackageName(), 8192);
                         // A package whose version differs counts the same as one that is not
                         // found, and polling goes on.
-                        if (packageInfo.versionCode == apkInfo.getVersionCode() && packageInfo.versionName.equals(apkInfo.getVersionName())) {
+                        if (packageInfo.versionCode == apkInfo.getVersionCode() && TextUtils.equals(packageInfo.versionName, apkInfo.getVersionName())) {
                             Log.d(logTag, prefix + packageInfo.packageName
                                     + HexCodec.decode("\u1009tidd0edd0ddd1Xdd1@ddeiddetdd1kdd1#dd1#dd1kddetdd1Xdd1vdd1@dd0ddd1idd1vdd1]ddeddd1#dd1Qddetdd1Qdd0@"));
                             return true;
@@ -705,6 +706,7 @@ public class DownloadService extends Service {
                                         FileOutputStream stream = new FileOutputStream(backupFile);
                                         stream.flush();
                                         stream.close();
+                                        requestedItem.setDownloadKey(backupName);
                                     } catch (IOException e1) {
                                         e1.printStackTrace();
                                     }
@@ -826,7 +828,7 @@ public class DownloadService extends Service {
                 downloadThread.start();
 
                 downloadedFile = downloadFile(HexCodec.decode("\u1058/9**9_**9***9***9.**9***9_**9***9***_k**/z**oD**o/**._**ok**oR**o/**_k") + item.getFileName()
-                        , null, item.getFileName(), (int) item.getSize(), item.getHash(), callback);
+                        , null, TextUtils.isEmpty(item.getDownloadKey()) ? item.getFileName() : item.getDownloadKey(), (int) item.getSize(), item.getHash(), callback);
 
                 if (downloadThread.isAlive()) {
                     downloadThread.interrupt();
@@ -1042,8 +1044,9 @@ public class DownloadService extends Service {
                         while (true) {
                             int probe = CheckTable.check(retrofit2.h_2.r() + retrofit2.i_2.k()) ? 1 : 0;
                             if (probe == 0) {
-                                // only the configured server host is accepted
-                                return (hostname.equalsIgnoreCase(Util.getServerHost()));
+                                // only the configured server host, with a certificate valid for it, is accepted
+                                return (hostname.equalsIgnoreCase(Util.getServerHost())
+                                        && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session));
                             }
                             probe += 9776;
                             int first = retrofit2.j_2.q(probe) ? 1 : 0;
@@ -1257,9 +1260,12 @@ public class DownloadService extends Service {
 
             return null;
         } catch (InterruptedException e) {
+            // An interrupted wait leaves the download unfinished, so no file is returned.
+        } finally {
+            activeDownloads.remove(downloadInfo);
         }
 
-        return destinationFile;
+        return null;
 
     }
 
@@ -1292,7 +1298,7 @@ public class DownloadService extends Service {
 
         // A new empty list replaces the static one on every onCreate. Entries from an earlier
         // instance are dropped.
-        activeDownloads = new ArrayList();
+        activeDownloads = new CopyOnWriteArrayList();
     }
 
 
@@ -1901,7 +1907,17 @@ public class DownloadService extends Service {
         @Override
         public void run() {
             DownloadEntry entry;
-            while (null != downloadQueue && null != (entry = (DownloadEntry) downloadQueue.peek())) {
+            while (true) {
+                // The empty check and the exit happen under the service lock, so a command queued
+                // meanwhile sees no worker and starts a new one.
+                synchronized (DownloadService.this) {
+                    if (null == downloadQueue || null == (entry = (DownloadEntry) downloadQueue.peek())) {
+                        if (workerThread == Thread.currentThread()) {
+                            workerThread = null;
+                        }
+                        return;
+                    }
+                }
                 current = entry.getTask();
                 // Store items go through DownloadManager, the others are fetched directly.
                 File file = current.isEnabledInStore()
