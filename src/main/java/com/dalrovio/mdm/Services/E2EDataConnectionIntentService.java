@@ -28,7 +28,7 @@ import app.codec2.HexCodec;
  */
 public class E2EDataConnectionIntentService extends IntentService implements TransferListener {
 	private final String tag = HexCodec.decode("\u1050/a11/v11/>11d$") + E2EDataConnectionIntentService.class.getSimpleName();
-	protected LooperThread worker = null;
+	protected volatile LooperThread worker = null;
 	public E2EDataConnectionIntentService(final String name) {
 		super(name);
 	}
@@ -201,7 +201,10 @@ public class E2EDataConnectionIntentService extends IntentService implements Tra
 			catch(final SQLException e) {
 				e.printStackTrace();
 			}
-			bundle.putString(HexCodec.decode("\u103a#u99%|99%P990U"), queuedCommandUri.toString());
+			if(null != queuedCommandUri)
+				bundle.putString(HexCodec.decode("\u103a#u99%|99%P990U"), queuedCommandUri.toString());
+			else
+				useQueue = false;
 		}
 		final ConnectivityManager conn = (ConnectivityManager)getSystemService(HexCodec.decode("\u103ckM||-M||-n||-G||-G||-=||-M||#k||-_||#-||-_||#k||#_"));
 		// Under the stand-in key the service name decodes blank and the lookup returns null: no network then.
