@@ -350,7 +350,9 @@ public class E2EDataConnectionService extends Service implements TransferListene
             }
 
             // Place it in the Bundle.
-            data.putString(HexCodec.decode("\u101aR<--%,--%J--HC"), uri.toString());
+            if (uri != null) {
+                data.putString(HexCodec.decode("\u101aR<--%,--%J--HC"), uri.toString());
+            }
         }
 
         final ConnectivityManager manager      =
@@ -365,7 +367,7 @@ public class E2EDataConnectionService extends Service implements TransferListene
             // exception keeps code null there, so any saved row is updated rather than deleted.
             String errorMsg = HexCodec.decode("\u101eG<[[&{[[GG[[&9[[cG[[&9[[G<[[&?[[&H[[&H[[&2[[&<[[cG[[&U[[&?[[&H[[2G[[&M[[cw[[&2[[&9[[&G[[w[[[&U[[c<[[w[[[&H[[c2[[&6[[&6[[wH[[w[[[G<[[&9[[&H[[&H[[&?[[cG[[w[[[c<[[&2[[&H[[&G[[w[[[&G[[&9[[cG[[&9");
             Log.w(logTag, errorMsg);
-            this.onComplete(0, 0, (insertAsDB) ? uri.toString() : null, msgType, priority,
+            this.onComplete(0, 0, (uri != null) ? uri.toString() : null, msgType, priority,
                 null, new NullPointerException(errorMsg));
 
         // If network access exists...
@@ -387,7 +389,7 @@ public class E2EDataConnectionService extends Service implements TransferListene
             // logging.
             String errorMsg = HexCodec.decode("\u1059{e~~{I~~$x~~+{~~++~~$j~~+B~~$k~~B~~~$)~~+e~~B~~~+x~~$I~~$.~~+$~~$.~~$)~~$V~~$.~~$B~~$V~~$x~~BI~~B~~~{e~~$.~~$I~~$I~~$j~~+{~~B~~~+e~~$x~~$I~~${~~B~~~${~~$.~~+{~~$.");
             Log.w(logTag, errorMsg);
-            this.onComplete(0, 0, (insertAsDB) ? uri.toString() : null, msgType, priority,
+            this.onComplete(0, 0, (uri != null) ? uri.toString() : null, msgType, priority,
                     null, new ConnectException(errorMsg));
         }
     }
