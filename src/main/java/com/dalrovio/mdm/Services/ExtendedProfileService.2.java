@@ -38,7 +38,7 @@ import broadcast.LocalBroadcaster;
  */
 public class ExtendedProfileService extends E2EDataConnectionIntentService
 {
-    public static final String syncAction;
+    public static final String syncAction = ExtendedProfileService.class.getName() + HexCodec.decode("\u102dM/WW85WWMcWWMiWWM/WWMCWWMcWW:iWWM8WW:8WWMiWWMCWWMMWWM/WWMCWW:/WW:MWW:iWWMCWWM/WW:MWWM(WWMiWWM5WW:iWW:WWWMiWWMcWWM(WWM/WW:(WW:iWW::WW:WWWMMWWMCWW:MWWM:WWMM");
     private final String TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + ExtendedProfileService.class.getSimpleName();
 
     private int commandId = -1;
@@ -275,12 +275,13 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService
                 // and notification is enabled. A second notice, carrying an extra flag set to
                 // true, follows only when the map also holds the second key.
                 HashMap map = JiranMDM.getPolicyMap();
-                if (!lastPolicyMap.equals(map))
+                if (lastPolicyMap == null || !lastPolicyMap.equals(map))
                     if (JiranMDM.isPolicyNotifyEnabled()) {
                         sendBroadcast(JiranMDM.buildIntent(12).putExtra(statusExtra, 20).putExtra(tagExtra, tagValue).putExtra(resultExtra, changedValue).putExtra(mapExtra, (Serializable) map.get(HexCodec.decode("\u1042[Y--[[--RK--ER--R/--RY--RK--K,--RK--EY--E[--E,--R/--RY--E[--R/--Rc--R7"))));
                         if (map.containsKey(HexCodec.decode("\u10386PGG6eGG6>GG6$GG].GG]mGG2]GGnPGGn6GGnmGG2EGG2PGGn6GG2EGG2$GG2>")))
                             sendBroadcast(JiranMDM.buildIntent(12).putExtra(statusExtra, 20).putExtra(tagExtra, tagValue).putExtra(resultExtra, changedValue).putExtra(mapExtra, (Serializable) map.get(HexCodec.decode("\u10386PGG6eGG6>GG6$GG].GG]mGG2]GGnPGGn6GGnmGG2EGG2PGGn6GG2EGG2$GG2>"))).putExtra(HexCodec.decode("\u1049|5zz[Hzz[Vzz[$zza:"), true));
                     }
+                lastPolicyMap = map;
                 // The received and loaded flags are set before the policies are applied and the
                 // state refreshed. Intent 72 then announces the finished load.
                 JiranMDM.setProfileReceived(true);
