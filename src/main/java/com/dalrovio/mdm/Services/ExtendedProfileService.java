@@ -64,7 +64,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
     private String flags = null;
 
-    private boolean enabled2 = false;
+    private volatile boolean enabled2 = false;
 
     private List locations = null;
 
@@ -153,6 +153,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
         // Stays null unless a non-empty list opened the database, so the finally block ends a
         // transaction only when one was begun.
         SQLiteDatabase db = null;
+        SQLiteStatement statement = null;
         try {
 
             if (apData != null && apData.size() > 0) {
@@ -160,7 +161,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
                 // All inserts share one transaction. If any execute or bind throws, endTransaction
                 // runs without the success mark and the whole batch is rolled back.
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(HexCodec.decode("\u1027k<QQk-QQkHQQ^<QQk^QQ^VQQ^kQQVQQQk-QQkHQQ^kQQk=QQVQQQ2qQQ~QQQ^=QQ2#QQ2qQQ2<QQVQQQVWQQ2qQQ~QQQ^=QQ2#QQ2qQQ2<QQVdQQVQQQ~<QQ~<QQ2-QQ2kQQVdQQVQQQ2qQQ~QQQ^=QQ~kQQ~-QQ~QQQ2^QQVdQQVQQQ~VQQ~<QQ~<QQ2-QQVdQQVQQQ2WQQ2-QQ2kQQ2kQQ2^QQ2HQQVdQQVQQQ2-QQ2HQQ~<QQ2^QQ~VQQ~kQQ2^QQ2kQQV-QQVQQQVQQQ~2QQ2qQQ2dQQ~^QQ2^QQ~<QQVWQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQV-"));
+                statement = db.compileStatement(HexCodec.decode("\u1027k<QQk-QQkHQQ^<QQk^QQ^VQQ^kQQVQQQk-QQkHQQ^kQQk=QQVQQQ2qQQ~QQQ^=QQ2#QQ2qQQ2<QQVQQQVWQQ2qQQ~QQQ^=QQ2#QQ2qQQ2<QQVdQQVQQQ~<QQ~<QQ2-QQ2kQQVdQQVQQQ2qQQ~QQQ^=QQ~kQQ~-QQ~QQQ2^QQVdQQVQQQ~VQQ~<QQ~<QQ2-QQVdQQVQQQ2WQQ2-QQ2kQQ2kQQ2^QQ2HQQVdQQVQQQ2-QQ2HQQ~<QQ2^QQ~VQQ~kQQ2^QQ2kQQV-QQVQQQVQQQ~2QQ2qQQ2dQQ~^QQ2^QQ~<QQVWQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQVdQQVQQQ<=QQV-"));
                 // The raw list is cast per element, so an element of another type throws
                 // ClassCastException mid-batch and rolls back the rows already inserted.
                 for (ReportACInfoService.ApInOutData ap : (List<ReportACInfoService.ApInOutData>) apData) {
@@ -177,7 +178,6 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
                     statement.bindLong(6, System.currentTimeMillis());
                     statement.execute();
                 }
-                statement.close();
                 db.setTransactionSuccessful();
             }
 
@@ -194,8 +194,12 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
             }
 
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             if (db != null) {
                 db.endTransaction();
+                db.close();
             }
         }
     }
@@ -224,11 +228,12 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
             int total = second + (n_2.i(second) ? 1 : 0);
         }
         SQLiteDatabase db = null;
+        SQLiteStatement statement = null;
         try {
             if (cellData != null && cellData.size() > 0) {
                 db = this.getBaseContext().openOrCreateDatabase(HexCodec.decode("\u101eG<[[&=[[&U[[cw[[&9[[&H[[&{[[&G[[&{[[wH[[&G[[&w"), Context.MODE_PRIVATE, null);
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(HexCodec.decode("\u103ajP::jp::jk::JP::jJ::Jf::Jj::f:::jp::jk::Jj::j_::f:::&P::&J::&G::&G::J_::&p::&j::f:::fK::w:::&K::&_::&k::&J::J_::wj::wp::w:::&J::fG::f:::&P::&J::&G::&G::J_::&p::&j::fG::f:::&G::&Y::&P::fG::f:::w:::wP::&P::fG::f:::&G::&Y::wj::fG::f:::&G::&_::&k::&w::fG::f:::&p::&k::wP::&J::wf::wj::&J::&j::fp::f:::f:::w&::&Y::&G::wJ::&J::wP::fK::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fp"));
+                statement = db.compileStatement(HexCodec.decode("\u103ajP::jp::jk::JP::jJ::Jf::Jj::f:::jp::jk::Jj::j_::f:::&P::&J::&G::&G::J_::&p::&j::f:::fK::w:::&K::&_::&k::&J::J_::wj::wp::w:::&J::fG::f:::&P::&J::&G::&G::J_::&p::&j::fG::f:::&G::&Y::&P::fG::f:::w:::wP::&P::fG::f:::&G::&Y::wj::fG::f:::&G::&_::&k::&w::fG::f:::&p::&k::wP::&J::wf::wj::&J::&j::fp::f:::f:::w&::&Y::&G::wJ::&J::wP::fK::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fG::f:::P_::fp"));
                 for (ReportACInfoService.CellInOutData cell : (List<ReportACInfoService.CellInOutData>) cellData) {
                     // Cells with an id of zero or below are skipped. If every cell is skipped, an
                     // empty transaction is still committed.
@@ -248,13 +253,16 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
                     statement.execute();
                 }
-                statement.close();
                 db.setTransactionSuccessful();
             }
 
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             if (db != null) {
                 db.endTransaction();
+                db.close();
             }
         }
     }
@@ -281,11 +289,12 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
             int total = second + (retrofit2.j_2.m(second) ? 1 : 0);
         }
         SQLiteDatabase db = null;
+        SQLiteStatement statement = null;
         try {
             if (data != null && data.size() > 0) {
                 db = this.getBaseContext().openOrCreateDatabase(HexCodec.decode("\u101eG<[[&=[[&U[[cw[[&9[[&H[[&{[[&G[[&{[[wH[[&G[[&w"), Context.MODE_PRIVATE, null);
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(HexCodec.decode("\u102ejTAAj-AAjzAAZTAAjZAAZqAAZjAAqAAAj-AAjzAAZjAAj>AAqAAAoTAARZAARTAAoZAAoqAAR-AAojAAo-AAZ>AAoaAAR>AARzAARZAAqAAAqtAARGAAR+AAojAAR-AAojAAoZAARjAARZAAqGAAqAAARGAAR>AARzAARoAAR-AAojAAoZAARjAARZAAqGAAqAAAR+AARTAARTAAoZAAoqAAR+AARTAAo-AAqGAAqAAAR-AARzAAoTAARZAAoqAAojAARZAARjAAq-AAqAAAqAAAoRAAR+AARGAAoZAARZAAoTAAqtAAT>AAqGAAqAAAT>AAqGAAqAAAT>AAqGAAqAAAT>AAq-"));
+                statement = db.compileStatement(HexCodec.decode("\u102ejTAAj-AAjzAAZTAAjZAAZqAAZjAAqAAAj-AAjzAAZjAAj>AAqAAAoTAARZAARTAAoZAAoqAAR-AAojAAo-AAZ>AAoaAAR>AARzAARZAAqAAAqtAARGAAR+AAojAAR-AAojAAoZAARjAARZAAqGAAqAAARGAAR>AARzAARoAAR-AAojAAoZAARjAARZAAqGAAqAAAR+AARTAARTAAoZAAoqAAR+AARTAAo-AAqGAAqAAAR-AARzAAoTAARZAAoqAAojAARZAARjAAq-AAqAAAqAAAoRAAR+AARGAAoZAARZAAoTAAqtAAT>AAqGAAqAAAT>AAqGAAqAAAT>AAqGAAqAAAT>AAq-"));
                 Location cl;
                 for (Object value : data) {
                     cl = (Location) value;
@@ -297,12 +306,15 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
                     statement.execute();
                 }
-                statement.close();
                 db.setTransactionSuccessful();
             }
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             if (db != null) {
                 db.endTransaction();
+                db.close();
             }
         }
     }
@@ -328,11 +340,12 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
             int total = second + (m_2.m(second) ? 1 : 0);
         }
         SQLiteDatabase db = null;
+        SQLiteStatement statement = null;
         try {
             if (data != null && data.size() > 0) {
                 db = this.getBaseContext().openOrCreateDatabase(HexCodec.decode("\u101eG<[[&=[[&U[[cw[[&9[[&H[[&{[[&G[[&{[[wH[[&G[[&w"), Context.MODE_PRIVATE, null);
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(HexCodec.decode("\u103dm0__m(__ma__x0__mx__x:__xm__:___m(__ma__xm__mi__:___Ia__II__I0__xi__Im__Iq__9m__Iq__:___:p__90__Ix__9:__I(__Iq__I.__:.__:___I(__Ia__mi__9x__9m__:.__:___I(__Ia__90__Ix__9:__9m__Ix__Im__:(__:___:___9I__Iq__I.__9x__Ix__90__:p__0i__:.__:___0i__:.__:___0i__:("));
+                statement = db.compileStatement(HexCodec.decode("\u103dm0__m(__ma__x0__mx__x:__xm__:___m(__ma__xm__mi__:___Ia__II__I0__xi__Im__Iq__9m__Iq__:___:p__90__Ix__9:__I(__Iq__I.__:.__:___I(__Ia__mi__9x__9m__:.__:___I(__Ia__90__Ix__9:__9m__Ix__Im__:(__:___:___9I__Iq__I.__9x__Ix__90__:p__0i__:.__:___0i__:.__:___0i__:("));
                 for (ReportACInfoService.NfcInOutData nfc : (List<ReportACInfoService.NfcInOutData>) data) {
                     // Case folding follows the device's default locale, so the stored text can
                     // vary with locale. For example, under a Turkish locale 'i' becomes a dotted
@@ -344,12 +357,15 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
                     statement.execute();
                 }
-                statement.close();
                 db.setTransactionSuccessful();
             }
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             if (db != null) {
                 db.endTransaction();
+                db.close();
             }
         }
     }
@@ -375,11 +391,12 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
             int total = second + (Checks.isOdd(second) ? 1 : 0);
         }
         SQLiteDatabase db = null;
+        SQLiteStatement statement = null;
         try {
             if (data != null && data.size() > 0) {
                 db = this.getBaseContext().openOrCreateDatabase(HexCodec.decode("\u101eG<[[&=[[&U[[cw[[&9[[&H[[&{[[&G[[&{[[wH[[&G[[&w"), Context.MODE_PRIVATE, null);
                 db.beginTransaction();
-                SQLiteStatement statement = db.compileStatement(HexCodec.decode("\u101d[m--[5--[{--hm--[h--hi--h[--i---[5--[{--h[--[,--i---=[--<5--<W--<h--h,--=---<,--<(--<5--<m--=5--i---i8--=[--<5--<W--<h--i(--i---==--<h--<h--<B--i(--i---=[--=5--=---<h--i(--i---<5--<{--<m--<(--=h--<[--<h--[h--=8--<m--<h--=---=[--<5--<,--<{--i(--i---<[--<c--=[--<h--[,--<<--[h--=8--<m--<h--=---=[--<5--<,--<{--i(--i---<5--<{--=m--<h--=i--=[--<h--<[--i5--i---i---=<--<c--<(--=h--<h--=m--i8--m,--i(--i---m,--i(--i---m,--i(--i---m,--i(--i---m,--i(--i---m,--i5"));
+                statement = db.compileStatement(HexCodec.decode("\u101d[m--[5--[{--hm--[h--hi--h[--i---[5--[{--h[--[,--i---=[--<5--<W--<h--h,--=---<,--<(--<5--<m--=5--i---i8--=[--<5--<W--<h--i(--i---==--<h--<h--<B--i(--i---=[--=5--=---<h--i(--i---<5--<{--<m--<(--=h--<[--<h--[h--=8--<m--<h--=---=[--<5--<,--<{--i(--i---<[--<c--=[--<h--[,--<<--[h--=8--<m--<h--=---=[--<5--<,--<{--i(--i---<5--<{--=m--<h--=i--=[--<h--<[--i5--i---i---=<--<c--<(--=h--<h--=m--i8--m,--i(--i---m,--i(--i---m,--i(--i---m,--i(--i---m,--i(--i---m,--i5"));
                 for (TimePolicyService.TimeSlot time : (List<TimePolicyService.TimeSlot>) data) {
                     // A null time, day or label makes bindString throw, which rolls back every
                     // slot in this call.
@@ -394,12 +411,15 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
 
                     statement.execute();
                 }
-                statement.close();
                 db.setTransactionSuccessful();
             }
         } finally {
+            if (statement != null) {
+                statement.close();
+            }
             if (db != null) {
                 db.endTransaction();
+                db.close();
             }
         }
     }
@@ -641,10 +661,9 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
                 JiranMDM.refreshPolicyState();
                 sendBroadcast(JiranMDM.buildIntent(72));
             }
-            // This releases waitUntilFinished. It is reached after either branch once the profile
-            // is parsed, but not after the early return or when an exception escapes.
-            enabled2 = true;
         } finally {
+            // This releases waitUntilFinished on every way out of the try block.
+            enabled2 = true;
             // Status 10 pairs with the 11 sent at the start. Reason 102 and syncAction are also
             // always sent.
             sendBroadcast(JiranMDM.buildIntent(66).putExtra(statusExtra, 10));
@@ -840,6 +859,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService {
         StringBuffer stringBuffer = new StringBuffer();
         String EXTRA_KEY_ID = HexCodec.decode("\u1003,Ptt,Ttt$=tt$;tt$Gtt$ott$7ttPT");
         String queryPrefix = HexCodec.decode("\u1012q]OOqmOOxOOOq_OO]NOOqqOOexOO$eOOe_OOe]OOex");
+        enabled2 = false;
         if (enabled) {
             requestOnce(stringBuffer
                     .append(queryPrefix).append('&')
