@@ -80,7 +80,8 @@ public class FcmMessageListenerService extends FirebaseMessagingService {
 
                 // resultMessage stays null when the body is empty, so the status extra below falls
                 // back to -1 instead of parsing.
-                String resultMessage = !TextUtils.isEmpty(messageBody) ? messageBody.split(HexCodec.decode("\u104cb5..A<..V>"))[1] : null;
+                String[] bodyParts = !TextUtils.isEmpty(messageBody) ? messageBody.split(HexCodec.decode("\u104cb5..A<..V>")) : null;
+                String resultMessage = bodyParts != null && bodyParts.length > 1 ? bodyParts[1] : null;
                 Intent intent = JiranMDM.newIntent(26);
                 intent
                         .putExtra(HexCodec.decode("\u101ca~11HN11HD11}~11}~11Hb11H}11HD11Da11}+11}111HD"), 0)

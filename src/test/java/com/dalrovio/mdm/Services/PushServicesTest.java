@@ -157,4 +157,12 @@ public class PushServicesTest {
         assertFalse(SPushService.isConnected2());
         assertFalse(Shadows.shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void answeredTypeWithoutAResultInTheBodyReportsMinusOne() {
+        listener().onMessageReceived(message("ok", TYPE_KEY, FIRST_TYPE));
+
+        assertEquals(1, sent().size());
+        assertEquals(-1, sent().get(0).getIntExtra(RESULT_KEY, 0));
+    }
 }
