@@ -116,9 +116,8 @@ serviceStub = service;
     } catch (Exception exp) {
         LogUtil.error(serviceStub.service.logTag3,
             prefix + fileId + idSeparator + fileName + HexCodec.decode("\u1000GL,,cy,,,^") + exp.toString());
-      // Unlike the two replies above, this one sets no arg1 or arg2, so both are 0 and the file id
-      // is not carried.
-      messageHandler.sendMessage(messageHandler.obtainMessage(0, Uri.EMPTY));
+      // Same message shape as the two replies above, so arg1 carries the file id and arg2 is -1.
+      messageHandler.sendMessage(messageHandler.obtainMessage(0, fileId, -1, Uri.EMPTY));
       exp.printStackTrace();
     }
   }
