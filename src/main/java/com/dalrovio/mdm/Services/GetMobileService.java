@@ -145,8 +145,10 @@ public class GetMobileService extends E2EDataConnectionIntentService {
             }
         } catch (XmlPullParserException xppe) {
             xppe.printStackTrace();
+            return;
         } catch (IOException ioe) {
             ioe.printStackTrace();
+            return;
         }
 
         // requestId indexes requestNames directly, so it must be within that array's bounds.
@@ -155,10 +157,10 @@ public class GetMobileService extends E2EDataConnectionIntentService {
         if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(local_result)) {
             Log.i(tag, tmp);
             JiranMDM.saveHash(device);
-            // The hash is pushed to the remote service only when neither vendor manager is
-            // initialized and a remote service exists. It is written only when it differs from the
-            // current value.
-            if (!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized() && JiranMDM.hasRemoteService()) {
+            // The hash is pushed to the remote service only when a hash was received, neither vendor
+            // manager is initialized and a remote service exists. It is written only when it differs
+            // from the current value.
+            if (null != device && !JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized() && JiranMDM.hasRemoteService()) {
                 try {
                     if (!device.equals(JiranMDM.getRemoteService().getHashValue())) {
                         JiranMDM.getRemoteService().setHashValue(device);
@@ -177,6 +179,8 @@ public class GetMobileService extends E2EDataConnectionIntentService {
             Log.d(tag, HexCodec.decode("\u1025n=ddn]ddV=ddIdddynddy|ddVyddy]ddy=ddy|ddIdddy9ddynddy5ddy]ddyLddIdddy9ddy=ddVnddy]ddVyddy9ddVnddy|ddynddIddd=oddId") + JiranMDM.isDeviceRegistered());
             Log.d(tag, HexCodec.decode("\u1036;Gddwzdd0wdd0Gdd0wdd0hddL0dd0wdd0;ddzddd0;dd0wddL0dd0hdd0Gdd0wddzdddLGddL;dd0.ddL;ddLwddLGddzdddGsddzd") + device);
             Log.d(tag, HexCodec.decode("\u104eIS--=M--N=--NS--N=--Nh-->N--N=--NI--M--->N--N=-->M-->S--Nh--Nn--N;--M---NN--Nn-->M--M---N!-->--->---M---S2--M-") + modifiedParameter);
+            if (null == device)
+                device = "";
             // Upper-casing with the default locale makes this comparison case-insensitive for the
             // hash text.
             if (HexCodec.decode("\u1005&^>>&&>>&;>>&O>>&;>>;&>>&;>>&&").equals(device.toUpperCase(Locale.getDefault())))
