@@ -115,7 +115,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
      * request is accepted until a result, failure, ACTION_STOP or resetState clears it. While it
      * is true, new intents are turned away and awaitWorkerStop keeps waiting.
      */
-    public static boolean busy = false;
+    public static volatile boolean busy = false;
     /**
      * Holds the outcome of the latest Knox call made in this class. Every assignment overwrites
      * it, failures included.
@@ -834,6 +834,7 @@ public class KnoxService extends E2EDataConnectionIntentService {
         Log.i(TAG, HexCodec.decode("\u101fm3iiaDiiauiim3ii~Iiia|iiaBii~miia|"));
 
         context = this;
+        running = true;
         broadcastManager = LocalBroadcaster.getInstance(JiranMDM.getAppContext());
 
         //< dynamic registration of broadcast receiver.

@@ -208,4 +208,12 @@ public class PolicyServicesTest {
             assertEquals("code " + alarm[0], alarm[1], sent.getIntExtra(JiranMDM.KEY_PENDING_ID, 0));
         }
     }
+
+    @Test
+    public void knoxServiceReportsItselfRunningWhileItExists() {
+        org.robolectric.android.controller.ServiceController<KnoxService> controller = Robolectric.buildService(KnoxService.class).create();
+        assertTrue(KnoxService.isRunning());
+        controller.destroy();
+        assertFalse(KnoxService.isRunning());
+    }
 }
