@@ -34,6 +34,10 @@ public class LooperThread extends Thread {
 	 */
 	private int finishedCount = 0;
 	private int startedCount = 0;
+	/**
+	 * Set under this object's lock once stopLooper() has posted its quit task.
+	 */
+	private boolean quitting = false;
 	private TransferListener listener;
 
 	/**
@@ -118,6 +122,7 @@ public class LooperThread extends Thread {
 			if (handler == null) {
 				Log.w(HexCodec.decode("\u101fm3iimhiimzii|DiimmiiaBii~miiaBiim3iiaDiiauiiauiia|iia3ii~miiaRiiaDiiauii|miia#ii~Iiia|iiaBiiam"), getName() + HexCodec.decode("\u104cb5..VB") + getId() + HexCodec.decode("\u10386PGGmEGGmGGG2>GG2$GGmGGG6.GG2IGG2>GG26GG2vGG2]GGnm"));
 			} else {
+				quitting = true;
 				handler.post(new Runnable() {
 					{
 						// Probe calls that do not affect the result.
@@ -289,7 +294,10 @@ public class LooperThread extends Thread {
 				}
 			}
 		};
-		final boolean posted = target != null && (first ? target.postAtFrontOfQueue(task) : target.post(task));
+		final boolean posted;
+		synchronized (this) {
+			posted = (first || !quitting) && target != null && (first ? target.postAtFrontOfQueue(task) : target.post(task));
+		}
 		if (!posted) {
 			synchronized (this) {
 				finishedCount++;
