@@ -34,7 +34,7 @@ import retrofit2.n_2;
  * changes, or when a report is still pending.
  */
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = MainTaskService.class.getSimpleName();
     private static long lastTimestamp;
     private ActivityManager activityManager = null;
     private WifiManager wifiManager = null;
