@@ -40,7 +40,7 @@ import java.util.Locale;
  * instance and outlive any single one.
  */
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = MainTaskService.class.getSimpleName();
     private ActivityManager activityManager = null;
     private WifiManager         wifiManager = null;
     private ConnectivityManager connectivityManager = null;
@@ -885,19 +885,18 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             return comparePriority((WifiConfiguration) a, (WifiConfiguration) b);
                         }
                     });
-                    // Counts entries that were kept, either skipped or not removed. It is used to
-                    // shorten the loop bound.
+                    // Counts entries that were kept, either skipped or not removed.
                     int enteredACInfo1 = 0;
 
-                    // networks past the first 12 are removed; hidden ones and failed removals shrink the range
+                    // networks past the first 12 are removed; hidden ones and failed removals are kept
                     int i = 12;
-                    while(i < netList1.size() - enteredACInfo1) {
+                    while(i < netList1.size()) {
                         WifiConfiguration i1 = (WifiConfiguration)netList1.get(i);
                         // An entry whose networkId is -1 is stepped over without a removal
                         // attempt.
-                        if(-1 < i1.networkId && (hiddenNetwork.contains(app.model.SSID) || !wifiManager.removeNetwork(((WifiConfiguration)netList1.get(i)).networkId))) {
+                        if(-1 < i1.networkId && (hiddenNetwork.contains(i1.SSID) || !wifiManager.removeNetwork(((WifiConfiguration)netList1.get(i)).networkId))) {
                             ++enteredACInfo1;
-                            --i;
+                            ++i;
                             continue;
                         }
                         ++i;
