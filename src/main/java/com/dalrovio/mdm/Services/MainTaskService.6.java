@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener,
         LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = MainTaskService.class.getSimpleName();
     static private boolean running;
     static private ArrayList pendingEvents;
     private ActivityManager activityManager = null;         // 활동관리자
