@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -37,7 +38,12 @@ import app.codec2.HexCodec;
 public class MainTaskService extends Service implements CellInfoMonitor.CellListener,
         CellInfoHelper.CellInOutCallback, LocationInOutMonitor.InOutCallback,
         LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = MainTaskService.class.getSimpleName();
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 
     private ActivityManager activityManager = null;
     private WifiManager wifiManager = null;
@@ -176,8 +182,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.CellList
                     JiranMDM4Samsung.setApplicationEnabled(b, appPackage);
                 }
             }
-        } else if (JiranMDM4LG.isAvailable() && b != JiranMDM4LG.isApplicationEnabled(appPackage)) {
-            JiranMDM4LG.setApplicationEnabled(b, appPackage);
+        } else if (JiranMDM4LG.isAvailable()) {
+            if (b != JiranMDM4LG.isApplicationEnabled(appPackage)) {
+                JiranMDM4LG.setApplicationEnabled(b, appPackage);
+            }
         } else {
             // Without a vendor API, the app is only killed, and only when it is the top package.
             if (!appPackage.equals(Util.getTopPackageName((ActivityManager) getSystemService(
