@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback,
         LocationInOutMonitor.ProviderStatusCallback {
 
-    private static final String TAG;
+    private static final String TAG = MainTaskService.class.getSimpleName();
 
     private static long lastCheckTime;
     private static long lastCheckTime2;
