@@ -263,10 +263,13 @@ public class MainTaskService extends Service
                         // The restriction broadcast is delayed 2000 ms. The toast and restriction
                         // update appear only if this app is in the foreground when the delay ends.
                         if (isNewSignature) {
-                            (new Handler()).postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12).putExtra(Signer.decrypt("\u1047DLFFHDFFH&FFHFFFOI"), 14));
+                                    if (MainTaskService.this.activityManager == null) {
+                                        MainTaskService.this.activityManager = (ActivityManager) MainTaskService.this.getSystemService(ACTIVITY_SERVICE);
+                                    }
                                     if (MainTaskService.this.getPackageName().equals(Util.getTopPackage(MainTaskService.this.activityManager))) {
                                         Toast.makeText(JiranMDM.getContext(), MainTaskService.this.getString(R.string.service_use_is_restricted_due_to_the_temper_agents), 1).show();
                                         LocalBroadcaster.getInstance(JiranMDM.getContext()).send(new Intent(JiranMDMMain.ACTION_RESTRICTION_UPDATE));
