@@ -92,6 +92,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 	private boolean active = true;
 	private boolean active2 = true;
 	private boolean enabledFlag = false;
+	private boolean networkRestrictedFlag = false;
 	private long lastEventTime = 0L;
 	private boolean flagPending = false;
 	private int lastState = -1;
@@ -644,12 +645,12 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         verifyPackageSignature(true);
                         if (JiranMDM.getNetworkConfig() != null) {
                             boolean connected = JiranMDM.isNetworkRestricted();
-                            // enabledFlag follows the restricted state, not the value passed on,
+                            // networkRestrictedFlag follows the restricted state, not the value passed on,
                             // so applyNetworkRestriction runs only when isNetworkRestricted
                             // changes. Toggling only isNetworkPolicyEnabled does not re-apply it.
-                            if (enabledFlag != connected) {
+                            if (networkRestrictedFlag != connected) {
                                 applyAppBlockPolicy(JiranMDM.isNetworkPolicyEnabled() && connected);
-                                enabledFlag = connected;
+                                networkRestrictedFlag = connected;
                             }
                         }
                         // This is called on every tick that another app is on top, not only when
@@ -728,7 +729,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         }
         else if (!apkItem.isVersionLocked() &&
             (packageInfo.versionCode != apkItem.getVersionCode() ||
-            !packageInfo.versionName.equals(apkItem.getVersionName()))) {
+            !TextUtils.equals(packageInfo.versionName, apkItem.getVersionName()))) {
 
             message = apkItem.getVersionMessage();
         }
@@ -744,7 +745,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                     // The && order means the file hash is only computed after both code and name
                     // match.
                     if (packageInfo.versionCode == version.getVersionCode() &&
-                        packageInfo.versionName.equals(version.getVersionName()) &&
+                        TextUtils.equals(packageInfo.versionName, version.getVersionName()) &&
                         Util.getFileHash(packageInfo.applicationInfo.sourceDir, null,
                             HexCodec.decode("\u104b+MfflMff+6ff+}ffucffMuffMlffMS"))
                                 .equals(version.getSourceHash())) {
@@ -833,13 +834,12 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         // The event counts only if it is active and also pending.
         if (JiranMDM.isEventActive(eventMessage) && pendingEvents.contains(eventMessage)) {
 
+            // Cancelling a queued expiry keeps the watch running when the event turns active
+            // again within the delay.
+            if (handler.hasMessages(MSG_WATCH_EVENT_EXPIRED)) {
+                handler.removeMessages(MSG_WATCH_EVENT_EXPIRED);
+            }
             if (!running){
-            	
-                // Cancelling a queued expiry keeps the watch running when the event turns active
-                // again within the delay.
-                if (handler.hasMessages(MSG_WATCH_EVENT_EXPIRED)) {
-                    handler.removeMessages(MSG_WATCH_EVENT_EXPIRED);
-                }
                 running = true;
             }
         }
@@ -2025,19 +2025,18 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             return comparePriority((WifiConfiguration) a, (WifiConfiguration) b);
                         }
                     });
-                    // Counts entries that were kept, either skipped or not removed. It is used to
-                    // shorten the loop bound.
+                    // Counts entries that were kept, either skipped or not removed.
                     int enteredACInfo1 = 0;
 
-                    // networks past the first 12 are removed; hidden ones and failed removals shrink the range
+                    // networks past the first 12 are removed; hidden ones and failed removals are kept
                     int i = 12;
-                    while(i < netList1.size() - enteredACInfo1) {
+                    while(i < netList1.size()) {
                         WifiConfiguration i1 = (WifiConfiguration)netList1.get(i);
                         // An entry whose networkId is -1 is stepped over without a removal
                         // attempt.
                         if(-1 < i1.networkId && (hiddenNetwork.contains(i1.SSID) || !wifiManager.removeNetwork(((WifiConfiguration)netList1.get(i)).networkId))) {
                             ++enteredACInfo1;
-                            --i;
+                            ++i;
                             continue;
                         }
                         ++i;
@@ -2446,8 +2445,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                     JiranMDM4Samsung.setAppEnabled(appPackage, b);
                 }
             }
-        } else if (JiranMDM4LG.isInitialized() && b != JiranMDM4LG.isAppAllowed(appPackage)) {
-            JiranMDM4LG.updatePackage(b, appPackage);
+        } else if (JiranMDM4LG.isInitialized()) {
+            if (b != JiranMDM4LG.isAppAllowed(appPackage)) {
+                JiranMDM4LG.updatePackage(b, appPackage);
+            }
         } else {
             // Without a vendor API, the app is only killed, and only when it is the top package.
             if (!appPackage.equals(Util.getTopPackageName((ActivityManager) getSystemService(
@@ -2928,7 +2929,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         // The restriction broadcast is delayed 2000 ms. The toast and restriction
                         // update appear only if this app is in the foreground when the delay ends.
                         if (isNewSignature) {
-                            (new Handler()).postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 14));
