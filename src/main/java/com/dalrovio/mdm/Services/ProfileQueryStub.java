@@ -85,7 +85,7 @@ class ProfileQueryStub extends MapService.MapServiceStub {
                 // null.
                 Map map = null;
                 try {
-                    JSONArray appInfoArray = new JSONArray(fidRef);
+                    JSONArray appInfoArray = fidRef == null ? new JSONArray() : new JSONArray(fidRef);
 
                     // 일치하는 항목이 여러 개면 마지막 항목이 남는다
                     for (int i = 0; i < appInfoArray.length(); ++i) {
