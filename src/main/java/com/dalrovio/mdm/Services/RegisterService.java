@@ -771,7 +771,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 										permissionGranted.add(p);
 									}
 								}
-								if (0 <= permissionGranted.size()) {
+								if (0 < permissionGranted.size()) {
 									Log.i(tag, HexCodec.decode("\u10086rpp66pp?}ppc?pp?ypp?rpp?}ppmppp?@ppccpp?ipp?}ppcmppmppp6Npp66pp6Nppmppp6~ppcpppcppp?.ppcyppmpppcmppc}pp?ippc6pp?ypp?Npp?}ppmpppcppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmppp?~ppcpppcppp?.pp?ypp?}pp?6ppmppp?rpp?@ppc}pp?ippc6ppmpppr,ppmp")
 											+ permissionGranted.size());
 									for (String p : permissionGranted) {
@@ -911,7 +911,9 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				resultIntent.putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getLoginId());
 			}
 		} else if (3 == commandId) {
-			JiranMDM.setRegistered(false);
+			if (null != resultCode) {
+				JiranMDM.setRegistered(false);
+			}
 
 			resultIntent.putExtra(HexCodec.decode("\u102a8E>>FE>>F9>>Nc>>FJ>>N8>>89>>FF>>8F>>FA>>F->>F?"), unregisterNumber);
 			resultIntent.putExtra(unregisterKeyTag, unregisterKey);
@@ -1379,9 +1381,13 @@ public class RegisterService extends E2EDataConnectionIntentService {
 					HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
 		} catch (Exception e) {
 			Log.e(tag, HexCodec.decode("\u10029!KK{.KK>oKK>9KK{mKK9YKK{mKK{>KK9-KK{wKK~KKK{9KK{.KK>9KK{.KK~KKK{oKK{wKK{!KK>~KK>-KK>KKK>9KK{-KK{mKK{wKK~KKK{{KK{.KK{-KK{YKK{oKK{9"), e);
-			// On failure the request is still sent, and the concatenation below then appends the
-			// text "null".
-			protocolData = null;
+			// On failure nothing is sent; the waiting screen gets the same failure status as above.
+			this.broadcastManager.send(new Intent(ACTION_STATUS)
+					.putExtra(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8"),
+							HexCodec.decode("\u1024{~aa~aaa#%aa{,aa{,aa{,aa{,aa~aaa~aaa~:aa~:"))
+					.putExtra(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR"),
+							getString(R.string.can_not_identify_the_device)));
+			return false;
 		}
 
 		requestOnce(HexCodec.decode("\u1034E{__E;__1___E,__{%__E%__|1__|%__|3__|1__$3") + "&"
