@@ -427,6 +427,7 @@ public class ReportACInfoService extends E2EDataConnectionIntentService{
         public NfcInOutData(String serial, String inOut) {
             this.mSerial = serial;
             this.mNfcType = inOut;
+            setInOut(inOut);
         }
 
         public String getNfcType() {
