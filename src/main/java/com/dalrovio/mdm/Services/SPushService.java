@@ -329,6 +329,8 @@ public class SPushService extends Service implements SocketListener {
 
         if (localBroadcastManager != null)
             localBroadcastManager.unregisterReceiver(receiver);
+
+        disconnect();
     }
 
     @Override
