@@ -326,7 +326,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService{
         String appName = appid;
         try {
             ApplicationInfo packageInfo = context.getPackageManager().getApplicationInfo(appid, 0);
-            appName = (String) packageInfo.loadLabel(context.getPackageManager());
+            appName = String.valueOf(packageInfo.loadLabel(context.getPackageManager()));
         } catch (PackageManager.NameNotFoundException e) {
             // An uninstalled package leaves no notification behind, because the old one was
             // already cancelled above.
@@ -366,7 +366,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService{
         int FLAG_IMMUTABLE=0;
         if (Build.VERSION_CODES.S<=Build.VERSION.SDK_INT)
             FLAG_IMMUTABLE=PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntent=PendingIntent.getActivity(context,0,intent,FLAG_IMMUTABLE);
+        PendingIntent pendingIntent=PendingIntent.getActivity(context,0,intent,FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder;
         // From API 26 (O) a notification needs a channel, so the builder takes the channel id.
         // Older versions use the channel-less constructor.
