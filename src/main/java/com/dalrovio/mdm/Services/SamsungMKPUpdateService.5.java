@@ -146,13 +146,15 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         startActivity(intent);
                     } catch (Exception e) {
                         // The start is retried with NEW_TASK only when the exception message
-                        // contains the expected text. Any other failure is swallowed and no screen
+                        // contains the expected text. Any other failure is logged and no screen
                         // is shown.
                         if (e.getMessage().contains(HexCodec.decode("\u1045r7ssr(ssrFssrussrjss*Zssrussr7ss*rssr$ss*(ssr$ss*rss*$ss*Zssryssr*ss*jss*Zss*rssruss*7ssr6")))  {
                             // addFlags keeps REORDER_TO_FRONT and adds NEW_TASK, where setFlags
                             // would have replaced it.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
+                        } else {
+                            Log.e(TAG, "Could not start install info activity", e);
                         }
                     }
 
