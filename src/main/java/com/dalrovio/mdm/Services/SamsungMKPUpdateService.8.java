@@ -120,7 +120,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
 
                 // The delete alert opens 1000 ms later, so the broadcast below is always sent
                 // before it.
-                handler.postDelayed(new Runnable() {
+                postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent alertIntent = new Intent(getBaseContext(), AlertView.class);
