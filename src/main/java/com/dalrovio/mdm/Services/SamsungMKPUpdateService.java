@@ -1229,7 +1229,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         String appName = appid;
         try {
             ApplicationInfo packageInfo = context.getPackageManager().getApplicationInfo(appid, 0);
-            appName = (String) packageInfo.loadLabel(context.getPackageManager());
+            appName = String.valueOf(packageInfo.loadLabel(context.getPackageManager()));
         } catch (PackageManager.NameNotFoundException e) {
             // An uninstalled package leaves no notification behind, because the old one was
             // already cancelled above.
@@ -1269,7 +1269,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         int FLAG_IMMUTABLE=0;
         if (Build.VERSION_CODES.S<=Build.VERSION.SDK_INT)
             FLAG_IMMUTABLE=PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntent=PendingIntent.getActivity(context,0,intent,FLAG_IMMUTABLE);
+        PendingIntent pendingIntent=PendingIntent.getActivity(context,0,intent,FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder builder;
         // From API 26 (O) a notification needs a channel, so the builder takes the channel id.
         // Older versions use the channel-less constructor.
@@ -1373,13 +1373,15 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         startActivity(intent);
                     } catch (Exception e) {
                         // The start is retried with NEW_TASK only when the exception message
-                        // contains the expected text. Any other failure is swallowed and no screen
+                        // contains the expected text. Any other failure is logged and no screen
                         // is shown.
                         if (e.getMessage().contains(HexCodec.decode("\u1045r7ssr(ssrFssrussrjss*Zssrussr7ss*rssr$ss*(ssr$ss*rss*$ss*Zssryssr*ss*jss*Zss*rssruss*7ssr6")))  {
                             // addFlags keeps REORDER_TO_FRONT and adds NEW_TASK, where setFlags
                             // would have replaced it.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
+                        } else {
+                            Log.e(TAG, "Could not start install info activity", e);
                         }
                     }
 
@@ -1906,13 +1908,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         // This is cleared before the connections and receiver are released.
         initialized = false;
 
-        if (storeConnection != null) {
-            unbindService(storeConnection);
-        } else if (protectorConnection != null) {
-            unbindService(protectorConnection);
-        } else if (elmConnection != null) {
-            unbindService(elmConnection);
-        }
+        unbindProtectors();
         // This guards the case where onDestroy runs without onCreate having set up the broadcast
         // manager.
         if (lbm != null) {
