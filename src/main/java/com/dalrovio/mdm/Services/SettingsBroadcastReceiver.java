@@ -64,7 +64,7 @@ class SettingsBroadcastReceiver extends BroadcastReceiver
             int third = second + (m_2.o(second) ? 1 : 0);
         }
         if (JiranMDM.isDebugLogging()) {
-            Log.i(CheckNecessarySettingsService.getLogTag(this.settingsService), HexCodec.decode("\u105120SS36SS23SS20SS23SS2_SS3|SS23SS22SS6SSS26SS36SS2;SS2[SS22SS20SS2[SS30SS32SS6SSS0pSS6S") + intent.getAction() + HexCodec.decode("\u1053gnSS#SSS#OSS#S") + intent.getExtras().toString());
+            Log.i(CheckNecessarySettingsService.getLogTag(this.settingsService), HexCodec.decode("\u105120SS36SS23SS20SS23SS2_SS3|SS23SS22SS6SSS26SS36SS2;SS2[SS22SS20SS2[SS30SS32SS6SSS0pSS6S") + intent.getAction() + HexCodec.decode("\u1053gnSS#SSS#OSS#S") + String.valueOf(intent.getExtras()));
         }
         final String extraKey = HexCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf");
         // Only the two setting actions are handled. Any other action is ignored after the optional
