@@ -65,7 +65,7 @@ class SettingsChangeReceiver
         }
         // The action and extras are logged only in debug mode.
         if (JiranMDM.isDebugMode()) {
-            Log.i(CheckNecessarySettingsService.getLogTag(this.owner), HexCodec.decode("\u101c7h//|l//7|//7h//7|//7q//|://7|//77//l///7l//|l//78//7J//77//7h//7J//|h//|7//l///hI//l/") + intent.getAction() + HexCodec.decode("\u10217Qnnbnnnb}nnbn") + intent.getExtras().toString());
+            Log.i(CheckNecessarySettingsService.getLogTag(this.owner), HexCodec.decode("\u101c7h//|l//7|//7h//7|//7q//|://7|//77//l///7l//|l//78//7J//77//7h//7J//|h//|7//l///hI//l/") + intent.getAction() + HexCodec.decode("\u10217Qnnbnnnb}nnbn") + String.valueOf(intent.getExtras()));
         }
         // Actions other than the two handled here are ignored, and no refresh happens.
         if (CheckNecessarySettingsService.ACTION_PRIMARY.equals(intent.getAction())) {
