@@ -166,7 +166,7 @@ class SettingsCheckTask implements Runnable {
 						JiranMDM.cancelNotification(128);
 
 						// 안드로이드 설정 화면 열기 인텐트
-						Intent intent = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? null : Util.getSettingsIntent();
+						Intent intent = Util.getSettingsIntent();
 
 						// 메시지
 						String text = service.getString(R.string.missing_settings_message);
