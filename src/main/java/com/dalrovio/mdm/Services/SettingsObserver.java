@@ -78,13 +78,17 @@ class SettingsObserver extends ContentObserver {
                 // Either condition is enough; device owner status alone triggers the writes even
                 // with the settings policy off.
                 if (JiranMDM.isSettingsPolicyEnabled() || JiranMDM4DOPO.isDeviceOwner()) {
+                    String newValue = HexCodec.decode("\u100dY_oo_T");
                     try {
                         int currentValue = Settings.Global.getInt(this.owner.getContentResolver(), firstGlobalKey);
-                        String newValue = HexCodec.decode("\u100dY_oo_T");
                         // Only a stored value of 0 is overwritten; any other value is left alone.
                         if (currentValue == 0) {
                             JiranMDM4DOPO.setGlobalSetting(firstGlobalKey, newValue);
                         }
+                    } catch (Settings.SettingNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    try {
                         // The second key is checked independently, so each key is rewritten only
                         // when its own value is 0.
                         if (Settings.Global.getInt(this.owner.getContentResolver(), secondGlobalKey) == 0) {
