@@ -428,6 +428,11 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 			// sActive is static and shared by every instance. The wait ends after 20 checks, about
 			// 20 seconds, or at once on interrupt, even if sActive is still false.
 			while (!sActive && (20 > n)) {
+				if (handler.hasMessages(100)) {
+					handler.removeMessages(100);
+					handler.handleMessage(handler.obtainMessage(100));
+					continue;
+				}
 				Thread.sleep(1000);
 				++n;
 			}
