@@ -71,11 +71,9 @@ class StopReceiver extends BroadcastReceiver {
             int second = m_2.y(first + (l_2.w(first) ? 1 : 0) + 7020) ? 1 : 0;
             int result = second + (Utils.isReady(second) ? 1 : 0);
         }
-        // With logging off the method returns here. The stop handling below then never runs, even
-        // for the matching action.
-        if (!JiranMDM.isLogEnabled())
-            return;
-        Log.i(BaseService.TAG, HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
+        // With logging off only the log line is skipped. The stop handling below still runs.
+        if (JiranMDM.isLogEnabled())
+            Log.i(BaseService.TAG, HexCodec.decode("\u1036D%&&D8&&.8&&D!&&D3&&DD&&D%&&D3&&.%&&.D&&%a&&8&") + intent.getAction());
         // The decoded constant is on the left of equals, so a null action gives false instead of
         // throwing.
         if (HexCodec.decode("\u10160m<<GU<<Gu<<G0<<5%<<G~<<Gs<<G0<<%u<<Gu<<G6<<50<<%u<<Gm<<G~<<Gu<<Gu<<%u<<0m<<0~<<0u<<0u<<06<<0m<<60<<0s<<6G<<0s<<60<<6s<<6~<<0m<<0}<<0U<<0u<<05<<06")

@@ -132,19 +132,19 @@ public class ServiceReceiversTest {
     }
 
     @Test
-    public void stopReceiverPostsStopOnlyWithLoggingOn() {
+    public void stopReceiverPostsStopWhetherOrNotLoggingIsOn() {
         List<Intent> stops = LocalResults.listen(MdmInfoFragment.ACTION_STOP).received;
         BaseService service = Robolectric.buildService(BaseService.class).get();
         StopReceiver receiver = new StopReceiver(service);
         String action = HexCodec.decode("\u10160m<<GU<<Gu<<G0<<5%<<G~<<Gs<<G0<<%u<<Gu<<G6<<50<<%u<<Gm<<G~<<Gu<<Gu<<%u<<0m<<0~<<0u<<0u<<06<<0m<<60<<0s<<6G<<0s<<60<<6s<<6~<<0m<<0}<<0U<<0u<<05<<06");
         receiver.onReceive(app, new Intent(action));
         idle();
-        assertTrue(stops.isEmpty());
+        assertEquals(1, stops.size());
 
         JiranMDM.setDebugMode(true);
         receiver.onReceive(app, new Intent(action));
         idle();
-        assertEquals(1, stops.size());
+        assertEquals(2, stops.size());
     }
 
     @Test
