@@ -166,6 +166,15 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 				    		else if (tagRecord.equals(tagParser.getName()))
 				    		{
 				    			typeRecord = true;
+				    			resultVersion = -1;
+				    			resultStatus = -1;
+				    			resultTermsId = null;
+				    			resultTitle = null;
+				    			resultBody = null;
+				    			resultLanguage = null;
+				    			resultSummary = null;
+				    			resultUpdatedAt = null;
+				    			resultHash = null;
 				    		}
 				    		else if (typeRecord && tagVersion.equals(tagParser.getName()))
 				    		{
@@ -331,8 +340,8 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 				    		else if (tagRecord.equals(tagParser.getName()))
 				    		{					    									
 				    			// A record is kept only inside the records element. The result
-				    			// fields are not reset between records, so a record that lacks a
-				    			// tag keeps the value from the record before it.
+				    			// fields are reset at the start of each record, so a record that
+				    			// lacks a tag keeps the default value.
 				    			if ((22 == responseType) && ((null != this.agreements) && (true == typeRecords)))
 				    			{
 				    				AgreementRecord record = new AgreementRecord();
