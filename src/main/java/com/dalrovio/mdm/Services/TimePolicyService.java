@@ -141,12 +141,15 @@ public class TimePolicyService extends IntentService {
         String daySeparator = HexCodec.decode("\u100bq:<<_3");
         String s = "";
         // String.split reads the separator as a regular expression. An empty day list still yields
-        // one empty element, so s ends up as a pair of quotes and is never empty.
+        // one empty element, which is skipped below so that s stays empty.
         String[] daysOfWeek = dayNames.split(daySeparator);
 
         String quote = HexCodec.decode("\u1045r7ssPj");
 
         for (String dayOfWeek : daysOfWeek) {
+            if (TextUtils.isEmpty(dayOfWeek)) {
+                continue;
+            }
             if (!TextUtils.isEmpty(s)) {
                 s += daySeparator;
             }
