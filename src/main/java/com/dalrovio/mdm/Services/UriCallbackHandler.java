@@ -49,16 +49,19 @@ class UriCallbackHandler extends Handler {
                 mBinder.service.grantUriPermission(mPackageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Version, index, path and resource name are passed back unchanged, which lets the
                 // caller match this Uri to the request it made.
-                mCallback.onFileUriResult(mVersion, mIndex, mFilePath, mResourceName, uri);
+                try {
+                    mCallback.onFileUriResult(mVersion, mIndex, mFilePath, mResourceName, uri);
+                } finally {
+                    mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                }
                 LogUtil.logInfo(true, mBinder.service.logTag3, HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
-                mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 LogUtil.logWarn(true, mBinder.service.logTag3, HexCodec.decode("\u1037o3LLHDLLH&LLDoLL&vLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLovLLHKLLH$LLHjLLDvLLDKLL&HLL3vLLvLLLDvLLH&LLDoLLD&LLDvLLH$LLvLLL3.LLvLLLDvLLH&LLD3LLH-LLD&LLDvLLH3LLH&LLvLLLv?LLoKLLooLLvLLL3.LLvL") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
                 mCallback.onFileUriResult(mVersion, mIndex, mFilePath, mResourceName, Uri.EMPTY);
             }
         } catch (RemoteException e1) {
-            // A RemoteException from the callback skips both the log line and the revoke, so the
-            // read grant for that Uri is left in place.
+            // A RemoteException from the callback skips the log line; the read grant for that Uri
+            // has already been revoked.
             e1.printStackTrace();
         }
     }
