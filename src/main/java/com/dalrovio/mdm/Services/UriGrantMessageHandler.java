@@ -106,14 +106,17 @@ super.handleMessage(message);
         // during the callback.
         serviceStub.service.grantUriPermission(
             remotePackageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        callback.onNotifyURI(uri);
+        try {
+          callback.onNotifyURI(uri);
+        } finally {
+          // Revoked as soon as the callback returns. Context.revokeUriPermission drops this Uri's
+          // read grant for every package, not only remotePackageName.
+          serviceStub.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
         LogUtil.logDebug(
             true,
             serviceStub.service.logTag3,
             prefix + fileId + idSeparator + fileName + nameSeparator + uri.toString() + suffix);
-        // Revoked as soon as the callback returns. Context.revokeUriPermission drops this Uri's
-        // read grant for every package, not only remotePackageName.
-        serviceStub.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Returning here keeps the success path from also reaching the error report below.
         return;
       }
