@@ -43,16 +43,19 @@ class UriResultHandler extends Handler {
                 // Read access to the Uri exists only from here until the revoke below, so the
                 // callback has to run between the two calls.
                 mBinder.service.grantUriPermission(mPackageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                mCallback.onUriResult(uri);
-                LogUtil.logInfo(true, mBinder.service.logTag3, HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
-                mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                try {
+                    mCallback.onUriResult(uri);
+                    LogUtil.logInfo(true, mBinder.service.logTag3, HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + uri.toString() + HexCodec.decode("\u1027]H77f,"));
+                } finally {
+                    mBinder.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                }
             } else {
                 LogUtil.logWarn(true, mBinder.service.logTag3, HexCodec.decode("\u103ckM||-#||-=||#k||=X||-=||#M||-n||#=||#X||-M||-=||kX||-_||-G||-T||#X||#_||X|||#X||-=||#k||#=||#X||-G||X|||M<||X|||#X||-=||#M||-n||#=||#X||-M||-=||X|||X5||k_||kk||X|||M<||X|") + mVersion + HexCodec.decode("\u1011v#]]WG]]W]]]v|]]vv]]#C]]W]]]#P]]W]") + mResourceName + HexCodec.decode("\u1050/a110f110111dd11d011/m110111aC1101") + Uri.EMPTY.toString() + HexCodec.decode("\u1027]H77f,"));
                 mCallback.onUriResult(Uri.EMPTY);
             }
         } catch (RemoteException e1) {
-            // If the callback throws, the revoke above is skipped and the read grant stays in
-            // place.
+            // If the callback throws, the revoke above still runs and the read grant is
+            // withdrawn.
             e1.printStackTrace();
         }
     }
