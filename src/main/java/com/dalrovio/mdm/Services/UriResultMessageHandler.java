@@ -96,6 +96,7 @@ try {
         // handling the callback.
         serviceStub.service.grantUriPermission(
             packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
         callback.notifyDetailed(fileId, statusCode, fileName, fileDisplayName, uri);
         String LOG_TAG = serviceStub.service.logTag3;
         // The log line uses the display name, while the callback receives both the file name and
@@ -110,9 +111,11 @@ try {
                         suffix;
 
         LogUtil.logDebug(true, LOG_TAG, message1);
-        // Revoked right after the callback returns. This removes the read grant on this Uri for
-        // every package.
+        } finally {
+        // Revoked once the callback has returned or thrown. This removes the read grant on this
+        // Uri for every package.
         serviceStub.service.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
       } else {
         String LOG_TAG = serviceStub.service.logTag3;
         // On failure the same id, status code and names are still delivered, with Uri.EMPTY in
