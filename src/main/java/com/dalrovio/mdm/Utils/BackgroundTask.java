@@ -11,8 +11,7 @@ import flags.Flags;
 
 /**
  * Minimal async runner: onPreExecute runs on the calling thread and doInBackground on a new worker
- * thread. onPostExecute runs either on the handler's looper or directly on the worker, depending
- * on the looper check in run.
+ * thread. onPostExecute runs on the handler's looper, the looper of the thread that built the task.
  */
 public abstract class BackgroundTask {
 
@@ -159,9 +158,8 @@ public abstract class BackgroundTask {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // The result is posted through the handler only when the handler is bound to the
-                // main looper. Otherwise onPostExecute runs synchronously on the worker thread,
-                // not on the thread that created the task.
+                // The result is posted through the handler whether or not the handler is bound to
+                // the main looper, so onPostExecute runs on the thread that created the task.
                 if (BackgroundTask.this.context.getMainLooper().equals(BackgroundTask.this.handler.getLooper())) {
                     final Message msg = new Message();
                     msg.what = resultCode;
@@ -169,7 +167,7 @@ public abstract class BackgroundTask {
                     BackgroundTask.this.handler.sendMessage(msg);
 
                 } else {
-                    BackgroundTask.this.onPostExecute(result);
+                    BackgroundTask.this.handler.sendMessage(BackgroundTask.this.handler.obtainMessage(resultCode, result));
                 }
             }
         };
