@@ -213,7 +213,7 @@ public class BleScanner {
 		monitorThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Log.i(tag, new StringBuilder().append(HexCodec.decode("\u101d[m--[W--<c--<{--<c--<=--<h--hm--<m--<c--<{--<{--<h--<[--[i--[(--[h--[[--<h--=<--<5--<m--<h--[(--<5--=m--=[--h[--<8--=i--<h--<c--<[--i8--[5--[[--i---mo--i-")).append(monitorThread.getId()).append(HexCodec.decode("\u100dY_ooXdooXoookdoo>_ooXooo>_oo>YookToo>Xoo>YookRookY")).toString());
+				Log.i(tag, new StringBuilder().append(HexCodec.decode("\u101d[m--[W--<c--<{--<c--<=--<h--hm--<m--<c--<{--<{--<h--<[--[i--[(--[h--[[--<h--=<--<5--<m--<h--[(--<5--=m--=[--h[--<8--=i--<h--<c--<[--i8--[5--[[--i---mo--i-")).append(Thread.currentThread().getId()).append(HexCodec.decode("\u100dY_ooXdooXoookdoo>_ooXooo>_oo>YookToo>Xoo>YookRookY")).toString());
 				while (true) {
 					try {
 						Thread.sleep(1000);
@@ -238,9 +238,9 @@ public class BleScanner {
 							}
 							// report the current list every 5 seconds
 							if (0 == ((System.currentTimeMillis() / 1000) % 5)) {
-								// The same list instance the scan callbacks modify under lock is
-								// passed to the handler, not a copy.
-								handler.sendMessage(handler.obtainMessage(100, devices));
+								// A copy of the list is passed to the handler, so the scan callbacks
+								// and pruning can keep modifying the original under lock.
+								handler.sendMessage(handler.obtainMessage(100, null == devices ? null : new ArrayList<>(devices)));
 							}
 						}
 					} catch (InterruptedException e) {
@@ -260,6 +260,7 @@ public class BleScanner {
 			// The thread is only asked to stop and is not joined. It may run one more iteration.
 			monitorThread.interrupt();
 			LogUtil.info(tag, new StringBuilder().append(HexCodec.decode("\u101d[m--[W--<c--<{--<c--<=--<h--hm--<m--<c--<{--<{--<h--<[--[i--[(--[h--[[--<h--=<--<5--<m--<h--[(--<5--=m--=[--h[--<8--=i--<h--<c--<[--i8--[5--[[--i---mo--i-")).append(monitorThread.getId()).append(HexCodec.decode("\u1040{OccBMccBccc-Mcc%OccBccc%Occ%{cc-$cc%cccBAccBAccBA")).toString());
+			monitorThread = null;
 		} else {
 			LogUtil.warn(tag, HexCodec.decode("\u1005&^>>&R>>C<>>CA>>C<>>C$>>C;>>;^>>C^>>C<>>CA>>CA>>C;>>C&>>&Q>>&O>>&;>>&&>>C;>>$C>>Cc>>C^>>C;>>&O>>Cc>>$^>>$&>>;&>>CH>>$Q>>C;>>C<>>C&>>Q>>>Cc>>$^>>Q>>>C<>>CO>>$Q>>C;>>C<>>C&>>$c>>Q>>>$^>>$&>>CN>>$>>>$>>>C;>>C&>>QA>>QA>>QA"));
 		}
@@ -508,6 +509,7 @@ public class BleScanner {
 			// Skips the batch when the clock is behind the last update time, e.g. after the system
 			// clock was set back.
 			if ((0 < lastUpdateTime) && (0 > (System.currentTimeMillis() - lastUpdateTime))) {
+				lastUpdateTime = System.currentTimeMillis();
 				return;
 			}
 			if (null == results) {
