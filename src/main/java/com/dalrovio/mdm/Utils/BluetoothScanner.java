@@ -599,7 +599,7 @@ public class BluetoothScanner {
 				public void run() {
 					Log.i(TAG,
 							HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
-							+ thread.getId()
+							+ Thread.currentThread().getId()
 							+ HexCodec.decode("\u100dRuGGTAGGTGGGzAGG8uGGTGGG8uGG8RGGzjGG8TGG8RGGz}GGzR"));
 					try {
 						while (true) {
@@ -623,7 +623,7 @@ public class BluetoothScanner {
 								}
 								// report every 5 seconds
 								if (0L == System.currentTimeMillis() / 1000L % 5L) {
-									handler.sendMessage(handler.obtainMessage(100, devices));
+									handler.sendMessage(handler.obtainMessage(100, devices == null ? null : new ArrayList<>(devices)));
 								}
 							}
 						}
@@ -641,9 +641,10 @@ public class BluetoothScanner {
 			// Interrupting ends the report loop through the InterruptedException thrown by sleep.
 			// If the interrupt arrives while the thread is inside the lock, the next sleep throws
 			// at once.
-			this.thread.interrupt();
+			current.interrupt();
+			this.thread = null;
 			LogUtil.info(TAG, HexCodec.decode("\u10027|227C22MZ22Mi22MZ22Mw22M4224|22M|22MZ22Mi22Mi22M422M7227d227b2274227722M422wM22M!22M|22M4227b22M!22w|22w7224722Mo22wd22M422MZ22M722do227!227722d222|S22d2")
-					+ this.thread.getId() + HexCodec.decode("\u101boDII2!II2III]!IInDII2IIInDIInoII]7IInIII2ZII2ZII2Z"));
+					+ current.getId() + HexCodec.decode("\u101boDII2!II2III]!IInDII2IIInDIInoII]7IInIII2ZII2ZII2Z"));
 		} else {
 			LogUtil.warn(TAG, HexCodec.decode("\u1003HI00H900#p00#_00#p00#Q00#.00.I00#I00#p00#_00#_00#.00#H00H|00H<00H.00HH00#.00Q#00#M00#I00#.00H<00#M00QI00QH00.H00#/00Q|00#.00#p00#H00|000#M00QI00|000#p00#<00Q|00#.00#p00#H00QM00|000QI00QH00#V00Q000Q000#.00#H00|_00|_00|_"));
 		}
