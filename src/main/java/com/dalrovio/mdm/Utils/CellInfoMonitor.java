@@ -71,6 +71,7 @@ public class CellInfoMonitor {
      * This listener is used only below API 31. From 31 on, CellCallback takes its place.
      */
     private final PhoneStateListener phoneStateListener = new CellListener(this);
+    private final Runnable refreshRunnable = this::refresh;
 
     // Waits while outside a registered cell until the timeout passes, then notifies the listener.
     private final Runnable pollRunnable = new Runnable() {
@@ -464,6 +465,7 @@ public class CellInfoMonitor {
             listenThread.interrupt();
             listenThread = null;
         }
+        handler.removeCallbacks(refreshRunnable);
         Log.i(logTag, HexCodec.decode("\u1018%JRR%JRRoTRRo+RRo+RRGRRRoJRRo3RRoORRoZRRo)RRoTRRo%RRGRRRo+RRoARR)JRR)%RRoTRRoZRRoTRR)GRRGRRR)TRRoZRR)GRRoTRRo)RRoARR)JRR)%RRoTRR)GRRoTRRo%"));
     }
 
@@ -537,7 +539,8 @@ public class CellInfoMonitor {
                         }
                         if (isSending()) {
                             Log.d(logTag, HexCodec.decode("\u10062_ccx2ccNxccN.cc{|cc.ccc{lcc{|cc.cccN2cc{Xcc{xcc.ccc2Nccxcccx_cc.ccc{kcc{|cc{2cc.cccx.cc{xcc{Qcc{lcc{kcc{2cc.ccc{_cc{xcc{Qcc{Qcc.ccc{Qcc{lcc{_cc{kccN2cc{ecc{lcc{|cc.|"));
-                            handler.postDelayed(() -> refresh(), 1000L);
+                            handler.removeCallbacks(refreshRunnable);
+                            handler.postDelayed(refreshRunnable, 1000L);
                             return;
                         }
                     } catch (SecurityException e) {
