@@ -121,6 +121,12 @@ public class CellInfoReporter {
      * that constructs this reporter; that thread must have a Looper.
      */
     private final ReportHandler handler = new ReportHandler(this);
+    private final Runnable scanRunnable = new Runnable() {
+        @Override
+        public void run() {
+            scanCellInfo();
+        }
+    };
     /**
      * Used only below API 31; the same instance must be passed to listen() in both register() and
      * stop(), so that LISTEN_NONE removes the registration made earlier.
@@ -321,7 +327,7 @@ public class CellInfoReporter {
      * here, so hasMatchingRecord keeps using whatever type the record already holds, starting with
      * the phone type.
      */
-    final void handleCellInfoList(List<CellInfo> cellInfoList) {
+    final synchronized void handleCellInfoList(List<CellInfo> cellInfoList) {
 
         if (ContextCompat.checkSelfPermission(JiranMDM.getAppContext(),
                 HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"))
@@ -461,7 +467,7 @@ public class CellInfoReporter {
      * CDMA or GSM. A null location stores -1 placeholders, though handleCellLocation never passes
      * null. Any other phone type refreshes only the in/out value and the timestamp.
      */
-    private void reportCell(int phoneType, CellLocation location) {
+    private synchronized void reportCell(int phoneType, CellLocation location) {
 
         if (monitorThread == null || !monitorThread.isAlive()) {
             if (cellInOutData == null) {
@@ -527,6 +533,7 @@ public class CellInfoReporter {
             pollThread.interrupt();
             pollThread = null;
         }
+        handler.removeCallbacks(scanRunnable);
 
         Log.i(tag, HexCodec.decode("\u1036D%&&D%&&<.&&<2&&<2&&8&&&<%&&<m&&<3&&<Z&&<z&&<.&&<D&&8&&&<2&&<B&&z%&&zD&&<.&&<Z&&<.&&z8&&8&&&z.&&<Z&&z8&&<.&&<z&&<B&&z%&&zD&&<.&&z8&&<.&&<D"));
     }
@@ -624,12 +631,8 @@ public class CellInfoReporter {
 
                             Log.d(tag, HexCodec.decode("\u104bCi--mC--om--oK--4=--K---4x--4=--K---oC--4N--4m--K---Co--m---mi--K---4k--4=--4C--K---mK--4m--4J--4x--4k--4C--K---4i--4m--4J--4J--K---4J--4x--4i--4k--oC--4T--4x--4=--K="));
 
-                            handler.postDelayed(new Runnable() {
-                                @Override
-                                public void run() {
-                                    scanCellInfo();
-                                }
-                            }, 1000L);   // 1초
+                            handler.removeCallbacks(scanRunnable);
+                            handler.postDelayed(scanRunnable, 1000L);   // 1초
 
                             return;
                         }
