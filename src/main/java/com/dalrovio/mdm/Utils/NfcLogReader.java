@@ -88,7 +88,7 @@ public class NfcLogReader {
                 if (cursor.moveToNext()) {
                     nfcInOutData = new ReportACInfoService.NfcInOutData();
                     // A missing column (index -1) or a null value throws and is caught below.
-                    // After that point, a partly filled object is returned.
+                    // In that case, null is returned.
                     nfcInOutData.setSerial(cursor.getString(cursor.getColumnIndex(deviceSerialColumn)).toUpperCase(Locale.getDefault()));
                     nfcInOutData.setNfcType(cursor.getString(cursor.getColumnIndex(eventColumn)).toUpperCase(Locale.getDefault()));
 
@@ -108,7 +108,8 @@ public class NfcLogReader {
                 }
             }
         } catch (Exception e) {
-            // return whatever has been read so far
+            // a partly read record is not returned
+            nfcInOutData = null;
         } finally {
             // The cursor is closed on every path, including after a caught exception.
             if (cursor != null)
