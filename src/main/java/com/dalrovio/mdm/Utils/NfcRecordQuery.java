@@ -88,7 +88,8 @@ public class NfcRecordQuery {
             System.currentTimeMillis()).toString());
       }
     } catch (Exception exception) {
-      // a failed lookup returns whatever was read so far
+      // a failed lookup returns null
+      nfcInOutData = null;
     } finally {
       if (cursor != null)
         cursor.close();
