@@ -7,7 +7,10 @@ import com.evvatec.android.sdk.base.model.BaseResponse
 import com.evvatec.android.sdk.base.model.NoDataResponse
 import com.google.gson.GsonBuilder
 import com.google.gson.LongSerializationPolicy
+import com.google.gson.reflect.TypeToken
 import retrofit2.Call
+import retrofit2.Invocation
+import java.lang.reflect.ParameterizedType
 import java.net.SocketTimeoutException
 
 /**
@@ -31,10 +34,13 @@ open class EvvatecClientBase {
                     // An error response with no body returns null rather than throwing.
                     val data = it.errorBody()?.string() ?: return null
                     val gson = GsonBuilder().setLongSerializationPolicy(LongSerializationPolicy.DEFAULT).create()
+                    val bodyType = (call.request().tag(Invocation::class.java)?.method()?.genericReturnType as? ParameterizedType)
+                        ?.actualTypeArguments?.firstOrNull()
+                    val bodyClass = bodyType?.let { type -> TypeToken.get(type).rawType }
 
                     try {
                         try {
-                            gson.fromJson(data, BaseResponse::class.java) as? T
+                            gson.fromJson(data, BaseResponse::class.java).also { parsed -> bodyClass?.cast(parsed) } as? T
                         } catch (e: ClassCastException) {
                             // BaseResponse 로 변환할 수 없으면 NoDataResponse 로 다시 파싱합니다.
                             gson.fromJson(data, NoDataResponse::class.java) as? T
