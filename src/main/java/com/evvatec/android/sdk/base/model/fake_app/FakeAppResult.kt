@@ -112,8 +112,8 @@ class FakeAppResult() : Parcelable {
         reasonCode = inParcel.readString() ?: ""
         // Stored as 1 or 0 by writeToParcel; any nonzero value reads as true.
         isUserAllowed = inParcel.readInt() != 0
-        installedTime = inParcel.readLong()
-        updatedTime = inParcel.readLong()
+        installedTime = inParcel.readLong().takeIf { it != 0L }
+        updatedTime = inParcel.readLong().takeIf { it != 0L }
         createdAt = inParcel.readSerializable() as Date
         modifiedAt = inParcel.readSerializable() as Date
     }
@@ -134,7 +134,7 @@ class FakeAppResult() : Parcelable {
         outParcel.writeString(result.name)
         outParcel.writeString(reasonCode)
         outParcel.writeInt(if (isUserAllowed) 1 else 0)
-        // A null time is written as 0, so after a round trip it comes back as 0, not null.
+        // A null time is written as 0, and readFromParcel reads 0 back as null.
         outParcel.writeLong(if (installedTime != null) installedTime!!.toLong() else 0)
         outParcel.writeLong(if (updatedTime != null) updatedTime!!.toLong() else 0)
         outParcel.writeSerializable(createdAt)
