@@ -41,9 +41,9 @@ object SyriNixPreference {
     }
 
     fun getRemoteAppList(): List<String> {
-        // An empty list is stored as an empty string, which reads back as one empty element.
+        // An empty list is stored as an empty string, which reads back as an empty list.
         // Entries containing the separator split apart.
-        return sharedPref.getString(prefRemoteAppList, null)?.split(HexCodec.decode("\u10217QnnB|nnQ/nnQ/nnB|"))
+        return sharedPref.getString(prefRemoteAppList, null)?.takeIf { it.isNotEmpty() }?.split(HexCodec.decode("\u10217QnnB|nnQ/nnQ/nnB|"))
             ?: listOf()
     }
 
