@@ -174,10 +174,10 @@ class SyriNix private constructor() : SyriNixBase(), SyriNixInternalDelegate {
     ) {
         try {
             this.context = context.applicationContext
-            // Unlike startSyriNix, the repository and preferences receive the context exactly
-            // as passed, not its applicationContext.
-            SyriNixRepository.context = context
-            SyriNixPreference.context = context
+            // As in startSyriNix, the repository and preferences receive the applicationContext
+            // so the singleton does not keep the screen alive.
+            SyriNixRepository.context = context.applicationContext ?: context
+            SyriNixPreference.context = context.applicationContext ?: context
 
             initialize()
             if (dangerousIgnoreSSLCertification) {
