@@ -785,6 +785,7 @@ internal object SyriNixRealtimeService {
         }
         // Precondition: the receiver must currently be registered, since unregisterReceiver throws
         // IllegalArgumentException otherwise. A null context skips the call entirely.
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(fakeAppLifecycleObserver)
         SyriNix.getInstance().context?.unregisterReceiver(getPackageEventReceiver())
     }
 
