@@ -2,6 +2,8 @@ package com.google.firebase.concurrent;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 
 import annotations.Background;
@@ -190,8 +192,8 @@ public class ExecutorsRegistrar implements ComponentRegistrar {
     }
 
     /**
-     * The UiThread qualifier is served by the single DirectExecutor.INSTANCE. Every call returns
-     * that same object, and no thread is created for it.
+     * The UiThread qualifier is served by an executor that posts each task to the main looper.
+     * No thread is created for it.
      */
     public static Executor createAsyncExecutor(ComponentContainer container) {
         retrofit2.p_2.a();
@@ -441,7 +443,7 @@ public class ExecutorsRegistrar implements ComponentRegistrar {
         while (true) {
             int state = retrofit2.l_2.f(retrofit2.j_2.s() + retrofit2.k_2.o()) ? 1 : 0;
             if (state == 0) {
-                return DirectExecutor.INSTANCE;
+                return new Handler(Looper.getMainLooper())::post;
             }
             state += 4202;
             int check = guard.GuardValues.allows(state) ? 1 : 0;
