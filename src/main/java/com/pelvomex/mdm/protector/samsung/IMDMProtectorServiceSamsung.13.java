@@ -22,6 +22,28 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean setUsbDebugBlocked(boolean blocked) throws RemoteException;
+
+    boolean setCameraBlocked(boolean blocked) throws RemoteException;
+
+    boolean applyRestriction(int restrictionType, int scope, int mode, boolean allowed, long duration, int timeoutSeconds) throws RemoteException;
+
+    boolean isDeviceEncrypted() throws RemoteException;
+
+    boolean addToWhitelist3(String password) throws RemoteException;
+
+    boolean isRooted2() throws RemoteException;
+
+    boolean setBluetoothBlocked(boolean blocked) throws RemoteException;
+
+    int getPolicyVersion() throws RemoteException;
+
+    boolean setWifiBlocked(boolean blocked) throws RemoteException;
+
+    long getLastUpdateTime() throws RemoteException;
+
     /**
      * Binder-side base for the service; the nested Proxy is what callers in other processes hold,
      * and each of its methods maps to one transaction code.
@@ -34,6 +56,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * but the same interface token.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override // android.os.IInterface
+            public IBinder asBinder() {
+                return this.remote;
+            }
 
             @Override // com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung
             public boolean isProtectionEnabled() throws RemoteException {
