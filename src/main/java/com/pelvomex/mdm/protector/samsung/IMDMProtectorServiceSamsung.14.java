@@ -28,6 +28,30 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean setEnabled5(boolean locked) throws RemoteException;
+
+    boolean isBlocked(String pkgName) throws RemoteException;
+
+    boolean setBlocked(String pkgName, boolean enable) throws RemoteException;
+
+    boolean isActivated() throws RemoteException;
+
+    boolean hasEntry(String path) throws RemoteException;
+
+    long getCount3() throws RemoteException;
+
+    void reset3() throws RemoteException;
+
+    boolean isLocked4() throws RemoteException;
+
+    boolean isRunning() throws RemoteException;
+
+    boolean setRunning(boolean enable) throws RemoteException;
+
+    boolean isSecure() throws RemoteException;
+
+    boolean isAllowed() throws RemoteException;
+
     /**
      * This is the base for the service-side implementation. Callers in another process reach it
      * through Proxy, which packs each call into parcels.
@@ -42,6 +66,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * dereferences it without checking, so it must be set before any call.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends the locked flag as code 153 and returns the service's boolean answer. It
