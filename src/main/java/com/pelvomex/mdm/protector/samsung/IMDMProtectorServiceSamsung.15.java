@@ -27,6 +27,28 @@ import z6.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+  boolean checkStringPair(String k, String v) throws RemoteException;
+
+  boolean checkString(String k) throws RemoteException;
+
+  boolean setFlag4(boolean b) throws RemoteException;
+
+  boolean enableFlag(boolean b) throws RemoteException;
+
+  boolean applyStringFlag(String k, boolean b) throws RemoteException;
+
+  boolean toggleFlag(boolean b) throws RemoteException;
+
+  int getStatusCode() throws RemoteException;
+
+  boolean isActive7() throws RemoteException;
+
+  boolean verifyStringPair(String k, String v) throws RemoteException;
+
+  int getVersion() throws RemoteException;
+
+  boolean registerWithFlag(String k, boolean b) throws RemoteException;
+
   /**
    * Base for the service side; the nested Proxy is the calling side. Both must agree on
    * transaction codes, the interface token and the argument order, or calls reach the wrong method
@@ -39,6 +61,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
        * Binder of the remote service; every transact call goes through it.
        */
       private IBinder remote;
+
+      @Override
+      public IBinder asBinder() {
+        return remote;
+      }
 
       /**
        * Sends both strings as transaction 151 and turns the int reply into a boolean.
