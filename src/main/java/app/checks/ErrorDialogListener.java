@@ -91,7 +91,7 @@ public abstract class ErrorDialogListener implements DialogInterface.OnClickList
     }
 
     /**
-     * The listener is always built with request code 2, and i does not reach it.
+     * The listener is built with i as its request code.
      */
     public static ErrorDialogListener createForFragment(FragmentHost fragmentHost, Intent intent, int i) {
         p_2.a();
@@ -111,11 +111,11 @@ public abstract class ErrorDialogListener implements DialogInterface.OnClickList
                 break;
             }
         }
-        return new FragmentDialogListener(intent, fragmentHost, 2);
+        return new FragmentDialogListener(intent, fragmentHost, i);
     }
 
     /**
-     * Unlike createForFragment, i is passed on as the request code.
+     * Like createForFragment, i is passed on as the request code.
      */
     public static ErrorDialogListener createForActivity(Activity activity, Intent intent, int i) {
         p_2.a();
