@@ -76,6 +76,9 @@ public class PolicyStatusFragment2 extends Fragment implements SwipeRefreshLayou
             } else {
                 PolicyStatusAdapter policyStatusAdapter = adapter;
                 policyStatusAdapter.refreshItems();
+                if (recyclerView.getAdapter() != policyStatusAdapter) {
+                    recyclerView.setAdapter(policyStatusAdapter);
+                }
                 adapter.m();
             }
         }
