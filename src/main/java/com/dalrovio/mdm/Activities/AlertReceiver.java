@@ -39,7 +39,7 @@ class AlertReceiver extends BroadcastReceiver {
             // unconditionally. A non-negative type closes it only when it equals the alert
             // currently shown.
             if (-1 < alertMessage) {
-                if (AlertView.getAlertType() == alertMessage) {
+                if (alertView.shownAlertType == alertMessage) {
                     alertView.finish();
                 }
             } else {
@@ -54,7 +54,7 @@ class AlertReceiver extends BroadcastReceiver {
             // With no dialog there is nothing to update, so the broadcast is ignored.
             if (null != alertView.getDialog()) {
                 if (-1 < alertMessage) {
-                    if (AlertView.getAlertType() == alertMessage) {
+                    if (alertView.shownAlertType == alertMessage) {
                         final String KEY_ALERT_MESSAGE = HexCodec.decode("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$");
                         final String alertMessageString = intent.getStringExtra(KEY_ALERT_MESSAGE);
 
@@ -72,7 +72,7 @@ class AlertReceiver extends BroadcastReceiver {
         else if (KnoxService.ACTION_RESPONSE.equals(intent.getAction())) {
             // Only the Knox container creation alert reacts to this response; with any other
             // current alert it is ignored.
-            switch (AlertView.getAlertType()) {
+            switch (alertView.shownAlertType) {
                 case R.string.create_knox_container_for_install_knox_app_message: {
                     {
                         final String KEY_RESULT_CODE = HexCodec.decode("\u1035w(pp)Nppcfpp)(pp)fppcjpp)wppw(ppcFppcwppcf");
