@@ -755,7 +755,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             // From Android 10 (Q) on, apps in the background cannot start activities directly. In
             // that case the same intent is wrapped in a notification instead.
             if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && !isAppForeground()) {
-                showNotification(R.string.create_knox_container_for_install_knox_app_message, getContext().getString(R.string.create_knox_container_for_install_knox_app_message),
+                showNotification(R.string.create_knox_container_for_install_knox_app_message, message,
                         getNotificationChannel(), popup, false);
             } else {
                 getContext().startActivity(popup);
@@ -1465,6 +1465,9 @@ public class JiranMDM4Samsung extends JiranMDM {
     }
     try {
       // Only the store variant of the interface offers this call.
+      if (remoteService != null && !(remoteService instanceof IMDMProtectorServiceSamsung)) {
+        return false;
+      }
       return ((IMDMProtectorServiceSamsung) remoteService).applyUri(uri);
     } catch (RemoteException remoteex) {
       remoteex.printStackTrace();
@@ -2476,8 +2479,13 @@ public class JiranMDM4Samsung extends JiranMDM {
 					updateContent(data);
 				}
 			} else {
-				// Unrestricting always inserts a new record, whether or not one already exists for
-				// this path.
+				// Unrestricting updates the existing record for this path, or inserts a new one
+				// when none exists.
+				if (data != null) {
+					data.setCount(1);
+					updateContent(data);
+					return ret;
+				}
 				data = new ContentsManagementService.StateHolder();
 				data.setLabel(path);
 				data.setPosition(4);
@@ -2577,6 +2585,8 @@ public class JiranMDM4Samsung extends JiranMDM {
 			// Only the third service variant is dispatched here, with no instanceof branching.
 			ret = ((IMDMProtectorServiceSamsung)remoteService).applyKeyValue(key, value);
 			return ret;
+		} catch (ClassCastException e) {
+			e.printStackTrace();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {
@@ -3246,6 +3256,8 @@ public class JiranMDM4Samsung extends JiranMDM {
 				// The value is stored locally only after the service has accepted it, so the saved
 				// preference never holds a value the service turned down.
 				if(isAllowed) saveOptionValue(value);
+			}catch(ClassCastException e){
+				e.printStackTrace();
 			}catch(RemoteException e){
 				e.printStackTrace();
 			}catch(SecurityException e){
@@ -4999,6 +5011,8 @@ public class JiranMDM4Samsung extends JiranMDM {
             e.printStackTrace();
         } catch (SecurityException e) {
             e.printStackTrace();
+        } catch (ClassCastException e) {
+            e.printStackTrace();
         } catch (NullPointerException e) {
             remoteService = null;
             e.printStackTrace();
@@ -6422,11 +6436,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setStringOption(
+                isOk2 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) service).setStringOption(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).setStringOption(
+                isOk3 = ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) service).setStringOption(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
@@ -6436,11 +6450,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setStringFlag(
+                isOk2 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) service).setStringFlag(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setStringFlag(
+                isOk3 = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) service).setStringFlag(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
@@ -6450,11 +6464,11 @@ public class JiranMDM4Samsung extends JiranMDM {
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW")) && enabled : enabled,
                         HexCodec.decode("\u103e}<yy9<yy9syy9myyWxyy94yy9xyy9}yyAWyy9syy95yy9}yyWxyy9WyyAWyy9syyAAyyA<yy9_yyAW"));
 
-                isOk2 = ((IMDMProtectorServiceSamsung) remoteService).setPolicy(
+                isOk2 = ((IMDMProtectorServiceSamsung) service).setPolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw")) && enabled : enabled,
                         HexCodec.decode("\u101eG<[[&<[[&?[[&{[[wH[[c<[[&2[[&<[[wH[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&9[[c[[[c[[[wH[[c<[[&w[[cw[[&?[[cc[[c<[[&2[[cw"));
 
-                isOk3 = ((IMDMProtectorServiceSamsung) remoteService).setPolicy(
+                isOk3 = ((IMDMProtectorServiceSamsung) service).setPolicy(
                         enabled ? !JiranMDM.isPackageInstalled(HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI")) && enabled : enabled,
                         HexCodec.decode("\u1047DLFFOLFFO_FFOzFFX+FFO^FFO+FFODFFHXFFO_FFO&FFODFFX+FFOLFFOQFFHXFFO_FFOzFFOI"));
 
@@ -10673,8 +10687,12 @@ public class JiranMDM4Samsung extends JiranMDM {
         }
         if (isServiceReady()) {
             try {
-                // Unlike the other wrappers, this has no instanceof dispatch. It always casts to
-                // the imported interface type.
+                // Same instanceof dispatch as the other wrappers.
+                if (remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) {
+                    return ((com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung) remoteService).getItems();
+                } else if (remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) {
+                    return ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).getEntries();
+                }
                 return ((IMDMProtectorServiceSamsung) remoteService).getInstalledApps();
             } catch (RemoteException exception) {
                 exception.printStackTrace();
