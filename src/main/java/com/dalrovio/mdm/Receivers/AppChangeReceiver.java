@@ -68,7 +68,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
 
         try {
             ApplicationInfo info = pm.getApplicationInfo(pkg, PackageManager.GET_META_DATA);
-            name = (String) info.loadLabel(pm);
+            name = String.valueOf(info.loadLabel(pm));
             // System apps, updated system apps and this agent itself count as system, and skip the
             // policy checks in the background task. The block-list loop still runs for them.
             board = ((ApplicationInfo.FLAG_SYSTEM & info.flags) > 0) ||
@@ -79,7 +79,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
             try {
                 String srcPkg = pm.getInstallerPackageName(pkg);
                 ApplicationInfo installerInfo = pm.getApplicationInfo(srcPkg, PackageManager.GET_META_DATA);
-                installer = (String) installerInfo.loadLabel(pm);
+                installer = String.valueOf(installerInfo.loadLabel(pm));
             } catch (PackageManager.NameNotFoundException e) {
                 // ignored
             }
