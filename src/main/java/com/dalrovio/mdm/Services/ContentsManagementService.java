@@ -1685,7 +1685,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 					sb.append(HexCodec.decode("\u1042[Y--YT--KR--RK--E,--EY--R/--Rc--R7--Y7"));
 
 					// A null versionName is appended as the text "null".
-					sb.append(packageInfo.versionName); // 응용 프로그램 버전
+					sb.append(null != packageInfo.versionName ? Util.sanitize(packageInfo.versionName) : packageInfo.versionName); // 응용 프로그램 버전
 
 					sb.append(HexCodec.decode("\u1039YS33S+33J,33NM33MN33tJ33tS33Mr33M,33M.33S."));
 
@@ -1718,9 +1718,8 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 								if (null != jsonObject) {
 									String itemKey = HexCodec.decode("\u1014*BggYggg4(gg4Bgg4fgg4(gg4Egg4Ygg*Cgg4(gg4]gg4Y");
 									// Here mode 12 filters with isAllowedPackage rather than
-									// isManagedPackage. getString throws if the key is absent,
-									// which ends the remaining entries.
-									if (12 != JiranMDM.getMode() || JiranMDM.isAllowedPackage(jsonObject.getString(itemKey))) {
+									// isManagedPackage. An absent key is read as an empty string.
+									if (12 != JiranMDM.getMode() || JiranMDM.isAllowedPackage(jsonObject.optString(itemKey))) {
 
 										sb.append(HexCodec.decode("\u1043K7&&7E&&V^&&uK&&V%&&VQ&&7Y"));
 
