@@ -71,7 +71,7 @@ public class DownloadService extends Service {
                 downloadThread.start();
 
                 downloadedFile = downloadFile(HexCodec.decode("\u1058/9**9_**9***9***9.**9***9_**9***9***_k**/z**oD**o/**._**ok**oR**o/**_k") + item.getFileName()
-                        , null, item.getFileName(), item.getSize(), item.getHash(), callback);
+                        , null, TextUtils.isEmpty(item.getDownloadKey()) ? item.getFileName() : item.getDownloadKey(), item.getSize(), item.getHash(), callback);
 
                 if (downloadThread.isAlive()) {
                     downloadThread.interrupt();
@@ -287,8 +287,9 @@ public class DownloadService extends Service {
                         while (true) {
                             int probe = CheckTable.check(retrofit2.h_2.r() + retrofit2.i_2.k()) ? 1 : 0;
                             if (probe == 0) {
-                                // only the configured server host is accepted
-                                return (hostname.equalsIgnoreCase(Util.getServerHost()));
+                                // only the configured server host, with a certificate valid for it, is accepted
+                                return (hostname.equalsIgnoreCase(Util.getServerHost())
+                                        && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session));
                             }
                             probe += 9776;
                             int first = retrofit2.j_2.q(probe) ? 1 : 0;
