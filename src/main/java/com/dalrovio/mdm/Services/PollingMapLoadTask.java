@@ -88,10 +88,12 @@ class PollingMapLoadTask implements Runnable {
 
       // An existing map is cleared in place rather than replaced, so every holder of that
       // reference sees the reset. A new map is created only when none exists yet.
-      if (serviceStub.service.resourceMap == null) {
-        serviceStub.service.resourceMap = new HashMap<>();
-      } else {
-        serviceStub.service.resourceMap.clear();
+      synchronized (serviceStub.service) {
+        if (serviceStub.service.resourceMap == null) {
+          serviceStub.service.resourceMap = new HashMap<>();
+        } else {
+          serviceStub.service.resourceMap.clear();
+        }
       }
       // The status is reported before the wait, so the caller learns of the start even if syncing
       // never ends.
