@@ -89,8 +89,7 @@ class ProtectorStub extends MapService.MapServiceStub {
             throw new NullPointerException(HexCodec.decode("\u103d0(}}i}}}.Y}}.(}}.H}}.Y}}.i}}.Z}}0>}}.Y}}.^}}.Z}}q}}}.|}}i(}}q}}}.>}}iZ}}.v}}.v"));
         }
         // A null policy throws only when the owner check is absent or the owner state is negative.
-        // Otherwise the null goes on to the parser, and any failure there comes out of the catch
-        // below as a SecurityException.
+        // Otherwise it is read as an empty list, so the call returns null.
         String policyJson = JiranMDM4Samsung.getRemoteIdentifier();
         if (policyJson == null) {
             if (!JiranMDM4Samsung.isServiceReady()) {
@@ -104,7 +103,7 @@ class ProtectorStub extends MapService.MapServiceStub {
             // Every entry needs the package-name key, because getString throws on a missing key. A
             // matching entry needs all five keys. Either failure aborts the whole call instead of
             // skipping that entry.
-            JSONArray jsonArray = new JSONArray(policyJson);
+            JSONArray jsonArray = policyJson == null ? new JSONArray() : new JSONArray(policyJson);
             // Stays null when nothing matches, including for an empty array.
             Map map = null;
             // The last entry whose key matches the requested package wins
