@@ -30,10 +30,12 @@ class QueryTask implements Runnable {
     public void run() {
         // The map read through resourceMap is created on first use and cleared before every query,
         // so the reply holds only entries gathered during this run.
-        if (mBinder.service.resourceMap == null) {
-            mBinder.service.resourceMap = new HashMap<>();
-        } else {
-            mBinder.service.resourceMap.clear();
+        synchronized (mBinder.service) {
+            if (mBinder.service.resourceMap == null) {
+                mBinder.service.resourceMap = new HashMap<>();
+            } else {
+                mBinder.service.resourceMap.clear();
+            }
         }
         mBinder.service.reportStatus(1002, mPackageName, mVer, mResName);
 
