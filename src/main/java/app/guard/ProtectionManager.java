@@ -1057,11 +1057,7 @@ public class ProtectionManager implements ClientSettings {
         // complete listeners handled.
         if (code == 0) {
             if (this.listeners != null && this.listeners.size() > 0) {
-                ArrayList snapshot;
-                synchronized (this) {
-                    snapshot = new ArrayList(this.listeners);
-                }
-                for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) snapshot) {
+                for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) listenerSnapshot()) {
                     listener.onReady();
                 }
             }
@@ -1094,16 +1090,17 @@ public class ProtectionManager implements ClientSettings {
         }
 
         if (this.listeners != null && this.listeners.size() > 0) {
-            ArrayList snapshot;
-            synchronized (this) {
-                snapshot = new ArrayList(this.listeners);
-            }
-            for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) snapshot) {
+            for (ISecureViewListener listener : (ArrayList<ISecureViewListener>) listenerSnapshot()) {
                 // Listeners receive the code with an empty string, never the original message.
                 listener.onEvent(code, "");
             }
         }
 
+    }
+
+    /** A copy of the listeners taken under the lock that add and remove hold. */
+    private synchronized ArrayList listenerSnapshot() {
+        return new ArrayList(this.listeners);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import app.mdm.ui.ContentAdapter;
+import app.util.IoUtils;
 
 import checks.Checks;
 
@@ -25,7 +26,6 @@ import retrofit2.i_2;
 import retrofit2.p_2;
 
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -1055,23 +1055,13 @@ public class JiranMDM4DOPO extends JiranMDM {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
-            closeQuietly(fileIn);
-            closeQuietly(os);
+            IoUtils.closeQuietly(fileIn);
+            IoUtils.closeQuietly(os);
             if (sessionId != -1) {
                 packageInstaller.abandonSession(sessionId);
             }
         }
         return false;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
-        }
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 import app.mdm.ui.ContentAdapter;
+import app.util.IoUtils;
 import ipc.IAppResourceService;
 
 import com.dalrovio.mdm.JiranMDM;
@@ -18,7 +19,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -388,12 +388,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
                     LogUtil.error(logTag3, HexCodec.decode("\u1055Jl==y?==51==yl==5,==y1==y?==5l==51==J?==5|==5[==5@==y?==y|==JJ==5,==yy==5[==5<==5,==5@==5J==?===55==5@==5|==5<==51==5J==?===l!==?=") + e.getMessage());
                     return null;
                 } finally {
-                    if (fos != null) {
-                        try {
-                            fos.close();
-                        } catch (IOException ignored) {
-                        }
-                    }
+                    IoUtils.closeQuietly(fos);
                 }
 
                 // \ubb34\uacb0\uc131\uccb4\ud06c
@@ -604,13 +599,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         eventCode = intent.getIntExtra(s, -1);
         String packageKey = HexCodec.decode("\u1033LeSSkSSSDgSSDeSSDZSSDgSSDkSSD)SSLPSSDgSSD,SSD)");
         if (eventCode == 100) {
-            synchronized (this) {
-                if (null == resourceMap) {
-                    resourceMap = new HashMap<>();
-                } else {
-                    resourceMap.clear();
-                }
-            }
+            resetResourceMap();
 
             reportStatus(intent.getIntExtra(jobCodeKey, 1000), intent.getStringExtra(packageKey),
                     intent.getIntExtra(HexCodec.decode("\u1020K?sspnssj#ssp?ssjGssp#sspnssj?ssj#ss#jssj#sspnssp?ssjRssjGssjussK?ssjGssjKssj#"), 0),
@@ -627,4 +616,15 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         return START_STICKY;
     }
 
+    /**
+     * Creates the resource map on first use and otherwise clears it in place, so every holder of
+     * the reference sees the reset. It holds the lock that the sync snapshot takes.
+     */
+    synchronized void resetResourceMap() {
+        if (null == resourceMap) {
+            resourceMap = new HashMap<>();
+        } else {
+            resourceMap.clear();
+        }
+    }
 }

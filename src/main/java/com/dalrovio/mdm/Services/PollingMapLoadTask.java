@@ -8,7 +8,6 @@ import app.codec2.HexCodec;
 
 import checks.Checks;
 
-import java.util.HashMap;
 
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -88,13 +87,7 @@ class PollingMapLoadTask implements Runnable {
 
       // An existing map is cleared in place rather than replaced, so every holder of that
       // reference sees the reset. A new map is created only when none exists yet.
-      synchronized (serviceStub.service) {
-        if (serviceStub.service.resourceMap == null) {
-          serviceStub.service.resourceMap = new HashMap<>();
-        } else {
-          serviceStub.service.resourceMap.clear();
-        }
-      }
+      serviceStub.service.resetResourceMap();
       // The status is reported before the wait, so the caller learns of the start even if syncing
       // never ends.
       serviceStub.service.reportStatus(

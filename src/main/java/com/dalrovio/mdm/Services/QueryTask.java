@@ -6,7 +6,6 @@ import com.dalrovio.mdm.Utils.LogUtil;
 
 import app.codec.HexCodec;
 
-import java.util.HashMap;
 
 import com.google.gson.Gson;
 
@@ -30,13 +29,7 @@ class QueryTask implements Runnable {
     public void run() {
         // The map read through resourceMap is created on first use and cleared before every query,
         // so the reply holds only entries gathered during this run.
-        synchronized (mBinder.service) {
-            if (mBinder.service.resourceMap == null) {
-                mBinder.service.resourceMap = new HashMap<>();
-            } else {
-                mBinder.service.resourceMap.clear();
-            }
-        }
+        mBinder.service.resetResourceMap();
         mBinder.service.reportStatus(1002, mPackageName, mVer, mResName);
 
         try {
