@@ -28,6 +28,28 @@ public interface IMDMProtectorServiceSamsung
 extends
 IInterface {
 	
+	boolean checkAppBlocked(String pkgName) throws RemoteException;
+	
+	boolean isEnabled6() throws RemoteException;
+	
+	void setNotice(boolean enl, String ownerInfo) throws RemoteException;
+	
+	boolean setPolicyEnabled(boolean enl) throws RemoteException;
+	
+	boolean setRestricted2(boolean restricted) throws RemoteException;
+	
+	boolean removeApp2(String packageName) throws RemoteException;
+	
+	boolean isAppInstalled(String pkgName) throws RemoteException;
+	
+	boolean isSecure2() throws RemoteException;
+	
+	void setMessage(boolean enl, String message) throws RemoteException;
+	
+	boolean setCameraDisabled2(boolean enl) throws RemoteException;
+	
+	boolean isUsbBlocked() throws RemoteException;
+	
 	/**
 	 * Binder base for the service implementation. Proxy is the calling half, which packs each
 	 * method into a Parcel and sends it with its own transaction code.
@@ -50,6 +72,17 @@ IInterface {
 			 * goes through it. If that process has died, transact throws RemoteException.
 			 */
 			private IBinder remote;
+			
+			Proxy(IBinder remote)
+			{
+				this.remote = remote;
+			}
+			
+			@Override
+			public IBinder asBinder()
+			{
+				return remote;
+			}
 			
 			@Override
 			public boolean checkAppBlocked(String pkgName)
