@@ -27,6 +27,28 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    int getState() throws RemoteException;
+
+    boolean isEnabled2() throws RemoteException;
+
+    boolean applyPolicy(boolean value) throws RemoteException;
+
+    boolean isLocked() throws RemoteException;
+
+    boolean setAllowed(boolean value) throws RemoteException;
+
+    boolean setLimits(int first, int second, int third, long fourth, int fifth) throws RemoteException;
+
+    boolean setSecure(boolean value) throws RemoteException;
+
+    boolean setWifiAllowed(boolean value) throws RemoteException;
+
+    boolean isActive2() throws RemoteException;
+
+    boolean setCameraDisabled(boolean value) throws RemoteException;
+
+    boolean isRooted() throws RemoteException;
+
     /**
      * Only the nested Proxy is shown, so every method here is a call out to another process and
      * can throw RemoteException.
@@ -43,6 +65,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * recycle them.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Returns the raw int the remote side writes, unchanged. Other methods reduce their
