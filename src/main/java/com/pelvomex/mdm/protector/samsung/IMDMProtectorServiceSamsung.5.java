@@ -33,6 +33,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
   abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
     // Client-side proxy: writes the arguments into a Parcel and forwards the call to the remote binder.
     private static class Proxy implements IMDMProtectorServiceSamsung { private IBinder remote;
+      Proxy(IBinder remote) {
+        this.remote = remote;
+      }
+
+      @Override
+      public IBinder asBinder() {
+        return this.remote;
+      }
+
       @Override
       public boolean verifyText(String text) throws RemoteException {
         p_2.a();
@@ -413,4 +422,26 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
       } }
   }
+
+  boolean verifyText(String text) throws RemoteException;
+
+  boolean updateFlag(boolean isActive) throws RemoteException;
+
+  boolean setEnabled2(boolean isActive) throws RemoteException;
+
+  String queryString(String query, boolean compact) throws RemoteException;
+
+  boolean isReady() throws RemoteException;
+
+  boolean setVisible(boolean flag) throws RemoteException;
+
+  boolean setLocked2(boolean isActive) throws RemoteException;
+
+  int countItems() throws RemoteException;
+
+  boolean checkName(String name) throws RemoteException;
+
+  String fetchLabel() throws RemoteException;
+
+  boolean hasPermission() throws RemoteException;
 }
