@@ -29,6 +29,28 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean setEnabledWithReason(boolean enabled, String reason) throws RemoteException;
+
+    int registerEntry(String first, String second, String third, int number) throws RemoteException;
+
+    boolean blockPackage(String packageName) throws RemoteException;
+
+    boolean isEnabled3() throws RemoteException;
+
+    int getStatus2() throws RemoteException;
+
+    boolean setLocked3(boolean locked) throws RemoteException;
+
+    List getNameList(String name) throws RemoteException;
+
+    boolean setRestricted(boolean restricted) throws RemoteException;
+
+    boolean setDataEnabled(boolean enabled) throws RemoteException;
+
+    boolean addToWhitelist(String packageName) throws RemoteException;
+
+    boolean isSupported() throws RemoteException;
+
     /**
      * Service-side binder base. The nested Proxy is the client half that packs calls into Parcels.
      */
@@ -43,6 +65,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * Binder that every transaction in this proxy is sent through.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             @Override
             public boolean setEnabledWithReason(boolean enabled, String reason) throws RemoteException {
