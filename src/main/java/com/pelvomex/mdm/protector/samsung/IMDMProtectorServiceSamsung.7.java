@@ -27,6 +27,18 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface
 {
+    boolean checkCapability(int capability, int mode) throws RemoteException;
+    boolean isEnabled4() throws RemoteException;
+    boolean isAppBlocked(String packageName) throws RemoteException;
+    boolean setAdminMode(boolean enabled) throws RemoteException;
+    boolean grantPermission(String packageName, String permission) throws RemoteException;
+    void uninstallApp(String packageName) throws RemoteException;
+    void clearAppData(String packageName) throws RemoteException;
+    boolean setDeviceLocked(boolean locked) throws RemoteException;
+    boolean setMaxVolume(int volume) throws RemoteException;
+    boolean addToWhitelist2(String packageName) throws RemoteException;
+    boolean setWifiEnabled(boolean enabled) throws RemoteException;
+
     /**
      * Base type that joins Binder with the interface. Its nested Proxy forwards each call across
      * the process boundary.
@@ -41,6 +53,17 @@ public interface IMDMProtectorServiceSamsung extends IInterface
              * non-null before any method runs, otherwise transact throws NullPointerException.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote)
+            {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder()
+            {
+                return remote;
+            }
 
             /**
              * Asks the service whether the capability is allowed in the given mode, using code
