@@ -27,6 +27,30 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean queryPolicyString(String policyPayload) throws RemoteException;
+
+    boolean applyPolicy(String policyPayload) throws RemoteException;
+
+    boolean isEnabled5() throws RemoteException;
+
+    void sendEvent(String namespace, String status, String message, int code) throws RemoteException;
+
+    boolean isActive3() throws RemoteException;
+
+    boolean isLocked2() throws RemoteException;
+
+    boolean queryState() throws RemoteException;
+
+    boolean setFlag(boolean value) throws RemoteException;
+
+    boolean removeEntry(String key) throws RemoteException;
+
+    boolean putPair(String key, String value) throws RemoteException;
+
+    boolean isReady2() throws RemoteException;
+
+    boolean isRegistered() throws RemoteException;
+
     /**
      * Abstract binder base for this interface. The nested Proxy is the calling side, which turns
      * each method into a transaction on a remote binder.
@@ -40,6 +64,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * before any call.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
 
             /**
              * Sends policyPayload as one string under code 150 and returns whether the reply int
