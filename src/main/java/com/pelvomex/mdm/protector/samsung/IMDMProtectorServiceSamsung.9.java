@@ -27,6 +27,28 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean isSupported2() throws RemoteException;
+
+    boolean checkState() throws RemoteException;
+
+    boolean isAppAllowed(String pkg) throws RemoteException;
+
+    boolean setStrict(boolean enable) throws RemoteException;
+
+    boolean configureRange(int a, int b, int c, int d) throws RemoteException;
+
+    boolean setFlag2(boolean enable) throws RemoteException;
+
+    boolean setAppPermission(String pkg, String perm, boolean b) throws RemoteException;
+
+    boolean setUsbEnabled(boolean b) throws RemoteException;
+
+    boolean setCameraEnabled(boolean b) throws RemoteException;
+
+    boolean removeApp(String pkg) throws RemoteException;
+
+    boolean setLocked4(boolean lock) throws RemoteException;
+
     /**
      * Abstract Binder base for this interface. Callers on the client side go through the nested
      * Proxy.
@@ -44,6 +66,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * Every transaction in this proxy goes through this binder.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
 
             @Override
             public boolean isSupported2() throws RemoteException {
