@@ -26,6 +26,30 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean isReady3() throws RemoteException;
+
+    boolean verifyState() throws RemoteException;
+
+    boolean verifyStatus() throws RemoteException;
+
+    void setFlags(boolean first, boolean second) throws RemoteException;
+
+    boolean setLimit(int limit) throws RemoteException;
+
+    boolean isSupported3() throws RemoteException;
+
+    boolean applyPolicy(boolean flag, String policy) throws RemoteException;
+
+    boolean setLocked3(boolean locked) throws RemoteException;
+
+    boolean isFeatureEnabled(boolean flag) throws RemoteException;
+
+    boolean checkStatus2() throws RemoteException;
+
+    boolean setEnabledFlag(boolean enabled) throws RemoteException;
+
+    void setIdentifier(String identifier) throws RemoteException;
+
     /**
      * Binder base type for this interface. Only the proxy that forwards calls to a remote binder
      * appears here.
@@ -43,6 +67,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * shows up as a RemoteException from transact.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
 
             /**
              * Sends transaction 71 with no arguments. Any nonzero reply is read as true.
