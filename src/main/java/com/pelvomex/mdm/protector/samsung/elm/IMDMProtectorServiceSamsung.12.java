@@ -22,6 +22,19 @@ import flags.Flags;
  * transaction fails.
  */
 public interface IMDMProtectorServiceSamsung extends android.os.IInterface {
+    boolean setLocked4(boolean locked) throws android.os.RemoteException;
+    long getCounter() throws android.os.RemoteException;
+    boolean setAllowed2(boolean allow) throws android.os.RemoteException;
+    boolean isPackageBlocked(java.lang.String packageName) throws android.os.RemoteException;
+    boolean setPackageBlocked(java.lang.String packageName, boolean block) throws android.os.RemoteException;
+    boolean isEnabled4() throws android.os.RemoteException;
+    boolean containsPackage(java.lang.String packageName) throws android.os.RemoteException;
+    long getTimeout() throws android.os.RemoteException;
+    void reset2() throws android.os.RemoteException;
+    boolean isSecure() throws android.os.RemoteException;
+    boolean isActive4() throws android.os.RemoteException;
+    boolean setActive3(boolean active) throws android.os.RemoteException;
+
     /** Local-side IPC implementation stub class. */
     public static abstract class Stub extends android.os.Binder implements IMDMProtectorServiceSamsung {
         // Forwards each call over the remote binder after running a set of opaque probes.
@@ -31,6 +44,14 @@ public interface IMDMProtectorServiceSamsung extends android.os.IInterface {
              * one service instance.
              */
             private android.os.IBinder remote;
+
+            Proxy(android.os.IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override public android.os.IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends the flag as an int and returns the service's boolean reply.
