@@ -22,6 +22,30 @@ import flags.Flags;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean queryFlag280() throws RemoteException;
+
+    boolean queryFlag62() throws RemoteException;
+
+    boolean applyStringPair151(String first, String second) throws RemoteException;
+
+    boolean applyString59(String text) throws RemoteException;
+
+    boolean applySwitch11(boolean value) throws RemoteException;
+
+    boolean applySwitch84(boolean value) throws RemoteException;
+
+    boolean applyStringSwitch18(String text, boolean value) throws RemoteException;
+
+    boolean applySwitch32(boolean value) throws RemoteException;
+
+    int queryValue163() throws RemoteException;
+
+    boolean queryFlag65() throws RemoteException;
+
+    boolean applyStringPair108(String first, String second) throws RemoteException;
+
+    int queryValue45() throws RemoteException;
+
     /**
      * Abstract Binder base for the service interface. Only its client-side Proxy appears here, so
      * every method below is an outgoing call.
@@ -39,6 +63,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * transaction on it and blocks until the reply arrives.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Asks the service for a boolean under transaction code 280. The reply carries the
