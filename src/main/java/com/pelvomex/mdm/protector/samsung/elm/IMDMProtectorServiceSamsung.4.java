@@ -27,6 +27,28 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean setPolicyEnabled(boolean enabled) throws RemoteException;
+
+    boolean setLockEnabled(boolean enabled) throws RemoteException;
+
+    String applyStringOption(String opt, boolean enabled) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    boolean setCameraDisabled(boolean disable) throws RemoteException;
+
+    boolean setUsbEnabled(boolean enabled) throws RemoteException;
+
+    int getStateCode() throws RemoteException;
+
+    boolean isPackageAllowed2(String packageName) throws RemoteException;
+
+    String getDeviceInfo() throws RemoteException;
+
+    boolean isEnabledState() throws RemoteException;
+
+    boolean setNamedFlag(boolean enabled, String name) throws RemoteException;
+
     /**
      * Abstract base that extends Binder. The Proxy nested inside it is the client-side half.
      */
@@ -41,6 +63,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * recycles them.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends one boolean as an int and reads back an int, where any nonzero value means
