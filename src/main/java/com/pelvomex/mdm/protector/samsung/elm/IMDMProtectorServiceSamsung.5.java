@@ -29,6 +29,31 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+	int sendStringsInt(java.lang.String first, java.lang.String second, java.lang.String third, int value)
+			throws RemoteException;
+
+	boolean sendStringFlag(java.lang.String text) throws RemoteException;
+
+	boolean queryFlag() throws RemoteException;
+
+	int queryCount() throws RemoteException;
+
+	boolean toggleFlag(boolean value) throws RemoteException;
+
+	List fetchList(java.lang.String text) throws RemoteException;
+
+	boolean setEnabled2(boolean value) throws RemoteException;
+
+	boolean setActive(boolean flag) throws RemoteException;
+
+	boolean isReady() throws RemoteException;
+
+	boolean checkRange(int first, int second) throws RemoteException;
+
+	boolean isSupported2() throws RemoteException;
+
+	boolean checkPackage(java.lang.String packageName) throws RemoteException;
+
 	/**
 	 * Base class for the service side; only its nested client proxy appears here.
 	 */
@@ -41,6 +66,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 			 * Binder of the remote service; every proxy method sends its transaction through it.
 			 */
 			private IBinder remote;
+
+			Proxy(final IBinder remote) {
+				this.remote = remote;
+			}
+
+			@Override
+			public IBinder asBinder() {
+				return remote;
+			}
 
 			/**
 			 * Sends three strings and an int, and returns the int the service writes back. A null
