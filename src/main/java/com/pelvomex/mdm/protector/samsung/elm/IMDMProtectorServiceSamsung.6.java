@@ -27,6 +27,19 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+	boolean setEnabled(boolean enabled) throws RemoteException;
+	boolean registerComponent(String pkg_name, String comp_name) throws RemoteException;
+	void removePackage(String pkg_name) throws RemoteException;
+	void addPackage(String pkg_name) throws RemoteException;
+	boolean setLocked(boolean enabled) throws RemoteException;
+	boolean isPackageBlocked(String pkg_name) throws RemoteException;
+	boolean setRestricted(boolean enabled) throws RemoteException;
+	boolean isPackageAllowed(String pkg_name) throws RemoteException;
+	boolean hasPackage(String pkg_name) throws RemoteException;
+	boolean isEnabled() throws RemoteException;
+	boolean isSupported() throws RemoteException;
+	boolean isSecure() throws RemoteException;
+
 	/**
 	 * Binder base for the service. Callers on the client side use the nested proxy, which turns
 	 * each method into a transaction.
@@ -43,6 +56,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 			 * call to it.
 			 */
 			private IBinder mRemote;
+
+			Proxy(IBinder remote) {
+				this.mRemote = remote;
+			}
+
+			@Override
+			public IBinder asBinder() {
+				return mRemote;
+			}
 
 			@Override
             public boolean setEnabled(boolean enabled) throws RemoteException {
