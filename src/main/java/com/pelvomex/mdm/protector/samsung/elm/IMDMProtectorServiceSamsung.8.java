@@ -21,6 +21,19 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends android.os.IInterface
 {
+	public boolean setEnabled3(boolean enabled) throws android.os.RemoteException;
+	public boolean queryState2() throws android.os.RemoteException;
+	public boolean configure(String name, String mode, boolean value) throws android.os.RemoteException;
+	public boolean setLocked2(boolean enabled) throws android.os.RemoteException;
+	public boolean setVisible(boolean channel) throws android.os.RemoteException;
+	public boolean checkReady() throws android.os.RemoteException;
+	public void reset() throws android.os.RemoteException;
+	public String getVersion() throws android.os.RemoteException;
+	public boolean setAllowed(boolean enabled) throws android.os.RemoteException;
+	public boolean hasPermission() throws android.os.RemoteException;
+	public boolean setMuted(boolean muted) throws android.os.RemoteException;
+	public List getEntries() throws android.os.RemoteException;
+	
 	/**
 	 * Binder side of this interface.
 	 */
@@ -38,6 +51,15 @@ public interface IMDMProtectorServiceSamsung extends android.os.IInterface
 			 * as a RemoteException from transact.
 			 */
 			private android.os.IBinder remote;
+			
+			Proxy(android.os.IBinder remote) {
+				this.remote = remote;
+			}
+			
+			@Override
+			public android.os.IBinder asBinder() {
+				return remote;
+			}
 			
 			/**
 			 * Transaction 177: sends the flag, returns the boolean reply.
