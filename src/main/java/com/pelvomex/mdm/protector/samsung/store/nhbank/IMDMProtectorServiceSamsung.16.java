@@ -27,11 +27,35 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean setPolicyEnabled(boolean enabled) throws RemoteException;
+
+    boolean isPolicyActive() throws RemoteException;
+
+    boolean addPackageName(String packagename) throws RemoteException;
+
+    boolean setLockEnabled(boolean enabled) throws RemoteException;
+
+    boolean setUsbEnabled(boolean enabled) throws RemoteException;
+
+    String getStringWithFlag(String Str, boolean decrypt) throws RemoteException;
+
+    boolean isServiceReady() throws RemoteException;
+
+    boolean setCameraDisabled(boolean disable) throws RemoteException;
+
+    boolean setRestricted(boolean disable) throws RemoteException;
+
+    int getStatusCode() throws RemoteException;
+
     /**
      * Base for the service side. It extends Binder so an implementation can be passed around as an
      * IBinder, while callers reach it through Proxy.
      */
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+
+        private static IMDMProtectorServiceSamsung asInterface() {
+            return Proxy.sDefaultImpl;
+        }
 
         // Client-side proxy that marshals each call into a binder transaction.
         private static class Proxy implements IMDMProtectorServiceSamsung {
@@ -41,6 +65,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              */
             private IBinder mRemote;
             public static IMDMProtectorServiceSamsung sDefaultImpl;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
 
             /**
              * Sends enabled as transaction 104 and returns the service's boolean answer. The call
