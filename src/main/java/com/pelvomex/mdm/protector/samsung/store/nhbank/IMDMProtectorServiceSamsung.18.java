@@ -27,10 +27,33 @@ import retrofit2.p_2;
  * when the remote side dies or the transaction fails.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+	boolean setEnabled(boolean enabled) throws RemoteException;
+
+	boolean setDebugMode(boolean enabled) throws RemoteException;
+
+	boolean addToWhitelist(String packageName) throws RemoteException;
+
+	int applyKeyValue(String key, String token) throws RemoteException;
+
+	boolean isProtectionEnabled() throws RemoteException;
+
+	boolean setLimits(int timeout, int duration) throws RemoteException;
+
+	boolean addTargetUri(Uri uri) throws RemoteException;
+
+	boolean isRegistered() throws RemoteException;
+
+	boolean removePackage(String packageName) throws RemoteException;
+
+	boolean setUserEnabled(boolean enabled) throws RemoteException;
+
 	/**
 	 * Service-side base class. Clients reach the service through the nested Proxy.
 	 */
 	public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+		public static IMDMProtectorServiceSamsung getDefaultImpl() {
+			return Proxy.sDefaultImpl;
+		}
 
 
 		/**
@@ -44,6 +67,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 			 * Binder of the remote service. Every transaction in this class goes through it.
 			 */
 			private IBinder mRemote;
+
+			Proxy(IBinder remote) {
+				mRemote = remote;
+			}
+
+			@Override
+			public IBinder asBinder() {
+				return mRemote;
+			}
 
 			/**
 			 * Transaction code 122 with one int argument. The code and the argument layout must
