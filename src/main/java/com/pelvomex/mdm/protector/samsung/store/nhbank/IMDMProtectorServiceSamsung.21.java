@@ -26,11 +26,34 @@ import flags.Flags;
  * the client side that marshals each call into a Parcel.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+  public boolean applyFlag(boolean enable) throws RemoteException;
+
+  public boolean queryStatus2() throws RemoteException;
+
+  public boolean setEnabledState(boolean enable) throws RemoteException;
+
+  public boolean isPackageAllowed(String packageName) throws RemoteException;
+
+  public boolean isPackageBlocked(String packageName) throws RemoteException;
+
+  public boolean setFeatureLock(boolean enabled) throws RemoteException;
+
+  public boolean isProtected() throws RemoteException;
+
+  public boolean configureEntry(String mdmKey, String blockedPkg, boolean enabled) throws RemoteException;
+
+  public boolean setKioskMode(boolean enable) throws RemoteException;
+
+  public boolean setRestricted2(boolean restricted) throws RemoteException;
   /**
    * Each method's transaction code and argument order form a contract with the receiving side.
    * Changing either on one side only makes calls fail or misread their arguments.
    */
   public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+    public static IMDMProtectorServiceSamsung getDefaultImpl() {
+      return Stub.Proxy.sDefaultImpl;
+    }
+
     // Client-side proxy that forwards each call to the remote binder.
     private static class Proxy implements IMDMProtectorServiceSamsung {
       public static IMDMProtectorServiceSamsung sDefaultImpl;
@@ -40,6 +63,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
        * NullPointerException at transact, after both parcels have been obtained.
        */
       private IBinder mRemote;
+
+      Proxy(IBinder remote) {
+        mRemote = remote;
+      }
+
+      @Override
+      public IBinder asBinder() {
+        return mRemote;
+      }
 
       @Override
       public boolean applyFlag(boolean enable) throws RemoteException {
