@@ -25,11 +25,35 @@ import retrofit2.p_2;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    void applyPolicy(boolean first, boolean second) throws RemoteException;
+
+    int getCount() throws RemoteException;
+
+    List getItemList() throws RemoteException;
+
+    boolean isActive4() throws RemoteException;
+
+    boolean applyConfig(boolean flag, String value) throws RemoteException;
+
+    boolean setOption(String value, boolean flag) throws RemoteException;
+
+    boolean checkEnabled() throws RemoteException;
+
+    boolean isLocked() throws RemoteException;
+
+    boolean setAllowed2(boolean flag) throws RemoteException;
+
+    boolean setRestricted3(boolean flag) throws RemoteException;
+
     /**
      * Abstract binder-side base for the service. Its nested Proxy is the client half: it packs
      * each call into a Parcel and sends it to the remote binder.
      */
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+
+        private static IMDMProtectorServiceSamsung asInterface() {
+            return Proxy.sDefaultImpl;
+        }
 
         // Sends each call to the remote binder; when the transaction is not handled,
         // the call goes to the instance returned by Stub.asInterface(), if there is one.
@@ -40,6 +64,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * asInterface() fallback used when a transaction is not handled.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
 
             /**
              * Sends two booleans and blocks until the service answers. Nothing is returned, so a
