@@ -28,11 +28,35 @@ import retrofit2.p_2;
  * one transaction on the remote object.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    boolean checkCode(int arg0) throws RemoteException;
+
+    boolean setFlag4(boolean arg0) throws RemoteException;
+
+    List listNames() throws RemoteException;
+
+    boolean setNamedFlag(boolean arg0, String arg1) throws RemoteException;
+
+    int getCount2() throws RemoteException;
+
+    boolean isEnabled3() throws RemoteException;
+
+    boolean isActive5() throws RemoteException;
+
+    boolean isReady() throws RemoteException;
+
+    boolean setEnabled3(boolean arg0) throws RemoteException;
+
+    boolean setVisible(boolean arg0) throws RemoteException;
+
     /**
      * Base for the Binder side of this interface. Calls made through Proxy are dispatched to it by
      * transaction code.
      */
     public abstract static class Stub extends Binder implements IMDMProtectorServiceSamsung {
+
+        private static IMDMProtectorServiceSamsung asInterface() {
+            return Proxy.sDefaultImpl;
+        }
 
         /**
          * Client side of the interface. Each method packs its arguments into a Parcel, sends it
@@ -44,6 +68,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * The remote object every method transacts on.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
 
             @Override
             public boolean checkCode(int arg0)
