@@ -22,7 +22,31 @@ import flags.Flags;
 import app.codec2.HexCodec;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    boolean addToWhitelist2(String appName) throws RemoteException;
+
+    boolean setAppEnabled(String appName, boolean enabled) throws RemoteException;
+
+    boolean isKnoxActivated() throws RemoteException;
+
+    boolean removeFromBlacklist(String appName) throws RemoteException;
+
+    long getDataUsage() throws RemoteException;
+
+    void clearAllRestrictions() throws RemoteException;
+
+    boolean isSecureBootEnabled() throws RemoteException;
+
+    boolean isRooted() throws RemoteException;
+
+    boolean setBluetoothEnabled(boolean enabled) throws RemoteException;
+
+    boolean isUsbDebugEnabled() throws RemoteException;
+
     abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+        public static IMDMProtectorServiceSamsung getDefaultImpl() {
+            return Proxy.sDefaultImpl;
+        }
+
         // Each call first runs probe checks whose results are discarded, then forwards over the binder.
         private static class Proxy implements IMDMProtectorServiceSamsung {
             /**
@@ -34,6 +58,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * method runs, or the transact calls fail on a null receiver.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
 
             /**
              * Sends appName as a single string and reads the reply as a flag; any nonzero int
