@@ -19,12 +19,44 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends android.os.IInterface
 {
+  public boolean probeStatusFlag();
+  public boolean probeStatusToggle(boolean inputToggle);
+  public boolean probeStatusRange(int inputRange, int amountRange, int totalRange, long roundsRange, int splitRange);
+  public boolean probeStatusMode(boolean inputMode);
+  public boolean probeStatusCode(boolean inputCode);
+  public boolean probeStatusSimple();
+  public boolean probeStatusLevel(boolean inputLevel);
+  public boolean probeStatusNext();
+  public boolean probeStatusNamed(java.lang.String nameNamed);
+  public boolean probeStatusWindow(boolean scopeWindow);
+  public boolean probeStatusHold(boolean toggleHold);
+  public java.lang.String resolveStatusText(java.lang.String inputText, boolean toggleText);
+  public boolean probeStatusPair();
+  public boolean probeStatusFrame(boolean statusFrame);
+  public boolean probeStatusGate(boolean checkGate);
+  public int countStatusItems();
+  public boolean probeStatusEntry(java.lang.String entry);
+  public java.lang.String resolveStatusLabel();
+  public boolean probeStatusReady();
+  public boolean probeStatusOption(boolean enabled, java.lang.String option);
+  public int measureStatusValue(java.lang.String name, java.lang.String value, java.lang.String extra, int mode);
+  public boolean probeStatusTarget(java.lang.String target);
+  public boolean probeStatusIdle();
+  public int countStatusEvents();
+  public boolean probeStatusSwitch(boolean enabled);
+  public java.util.List listStatusEntries(java.lang.String statusEntries);
+  public boolean probeStatusLatch(boolean simpleLatch);
+  public boolean probeStatusSpan(boolean spanSpan);
+  public boolean probeStatusBind(java.lang.String currencyBind);
   /**
    * Default implementation for IMDMProtectorServiceSamsung.
    * Each method runs the guard checks and returns its default result once the gate check fails.
    */
   public static class Default implements com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung
   {
+    @Override public android.os.IBinder asBinder() {
+      return null;
+    }
     /**
      * Every Default method follows one layout: call p_2.a(), run a guarded block, then loop until
      * the gate check is false and return the fallback value.
