@@ -1,7 +1,9 @@
 package com.pelvomex.mdm.protector.samsung.store.nhbank;
 
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import checks.Checks;
 
@@ -18,8 +20,71 @@ import retrofit2.p_2;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    int applyKeyValue(String key, String value) throws RemoteException;
+
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean setLimits(int first, int second) throws RemoteException;
+
+    boolean addTargetUri(Uri uri) throws RemoteException;
+
+    boolean isRegistered() throws RemoteException;
+
+    boolean removePackage(String value) throws RemoteException;
+
+    boolean setUserEnabled(boolean enabled) throws RemoteException;
+
+    boolean matchPair(String key, String value) throws RemoteException;
+
+    void clearEntry(String value) throws RemoteException;
+
+    void applyPolicy(String value) throws RemoteException;
+
+    boolean setEnabled2(boolean enabled) throws RemoteException;
+
+    boolean checkIndex(int index) throws RemoteException;
+
+    boolean hasEntry(String value) throws RemoteException;
+
+    boolean setFlag2(boolean enabled) throws RemoteException;
+
+    boolean isAllowed(String value) throws RemoteException;
+
+    boolean unlockWith(String value) throws RemoteException;
+
+    boolean isActive2() throws RemoteException;
+
+    void sendThreeStringsAndInt(String first, String second, String third, int number) throws RemoteException;
+
+    boolean queryFlag() throws RemoteException;
+
+    boolean queryStatus() throws RemoteException;
+
+    boolean verifyState() throws RemoteException;
+
+    boolean applyFlag(boolean enabled) throws RemoteException;
+
+    boolean removeEntry(String value) throws RemoteException;
+
+    boolean checkPair(String key, String value) throws RemoteException;
+
+    boolean isEnforced() throws RemoteException;
+
+    boolean isSupported() throws RemoteException;
+
+    boolean setBounds(int left, int top, int right, int bottom) throws RemoteException;
+
+    boolean applyFlagT(boolean enabled) throws RemoteException;
+
+    boolean queryStatus2() throws RemoteException;
+
     // Each default answer runs through guard checks before the fixed value is returned.
     class Default implements IMDMProtectorServiceSamsung {
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
 
         /**
          * When it returns, the answer is always 0. key and value are never read.
