@@ -1,4 +1,5 @@
 package com.pelvomex.mdm.protector.samsung.store.nhbank;
+import android.os.IBinder;
 import android.os.IInterface;
 
 import checks.Checks;
@@ -20,11 +21,45 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface
 {
+    boolean setDebugMode2(boolean enabled);
+    boolean addToWhitelist2(String name);
+    boolean setAppEnabled(String name, boolean enabled);
+    boolean isKnoxActivated();
+    boolean removeFromBlacklist(String name);
+    long getDataUsage();
+    void clearAllRestrictions();
+    boolean isSecureBootEnabled();
+    boolean isRooted();
+    boolean setBluetoothEnabled(boolean enabled);
+    boolean isUsbDebugEnabled();
+    boolean isSecure();
+    boolean addSignature(String name, String signature);
+    boolean removeItem(String name);
+    boolean setFlag5(boolean enabled);
+    boolean setEnabled4(boolean enabled);
+    boolean setItemEnabled(String name, boolean enabled);
+    boolean setAllowed4(boolean enabled);
+    int getStatus3();
+    boolean isActive6();
+    boolean addEntry(String key, String value);
+    int getState();
+    boolean setPackageState(String name, boolean enabled);
+    int getCount();
+    boolean checkPackage(String name);
+    boolean isEnabled();
+    void applySetting(boolean enabled, String name);
+    boolean setRestricted(boolean enabled);
+    boolean setLocked(boolean enabled);
     /**
      * Default implementation: every call runs the guard checks, then returns the default value of its type.
      */
     class Default implements IMDMProtectorServiceSamsung
     {
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
 
         /**
          * The enabled argument is never read. The method can only return false.
