@@ -1,5 +1,6 @@
 package com.pelvomex.mdm.protector.samsung.store.nhbank;
 
+import android.os.IBinder;
 import android.os.IInterface;
 
 import guard.Checks;
@@ -19,8 +20,27 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean checkPolicyString(String xmlPart);
+
+    boolean validateSessionString(String sessionId);
+
+    boolean isProtectionEnabled();
+
+    String getProtectorInfo();
+
+    void applyPolicy(boolean strict, String policyXml);
+
+    boolean setEnforcementEnabled(boolean enforced);
+
+    boolean isDeviceCompliant();
+
     /** Default implementation: each call runs its probe checks and returns a neutral result. */
     class Default implements IMDMProtectorServiceSamsung {
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
 
         @Override
         public boolean checkPolicyString(String xmlPart) {
