@@ -89,7 +89,7 @@ public class SecureViewApplication extends Application {
 
     /**
      * Double-checked locking relies on instance being volatile. The object Android creates for the
-     * manifest is never stored here.
+     * manifest is stored here in onCreate.
      */
     public static SecureViewApplication getInstance() {
         if (instance == null) {
@@ -187,6 +187,7 @@ public class SecureViewApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
 
         startProtection(getApplicationContext(), shouldProtect, shouldBlock, shouldHide);
     }
