@@ -116,6 +116,7 @@ public class HttpFetcher {
                     int second = j_2.o(first + (Checks.isSet(first) ? 1 : 0) + 10867) ? 1 : 0;
                     int total = second + (k_2.e(second) ? 1 : 0);
                 }
+                HttpURLConnection connection = null;
                 try {
                     // The url argument is encoded here, so callers pass the raw piece, not an
                     // already escaped one.
@@ -123,7 +124,7 @@ public class HttpFetcher {
                     URL targetUrl = new URL(fullUrl);
                     // openConnection does not send anything yet; the request goes out at
                     // getResponseCode.
-                    HttpURLConnection connection = (HttpURLConnection) targetUrl.openConnection();
+                    connection = (HttpURLConnection) targetUrl.openConnection();
                     connection.setRequestMethod(requestMethod);
                     connection.setConnectTimeout(timeoutMillis);
                     connection.setReadTimeout(timeoutMillis);
@@ -155,6 +156,10 @@ public class HttpFetcher {
                     }
                 } catch (Exception e) {
                     callback.onResult("");
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).start();
