@@ -68,14 +68,15 @@ public final class TriangleEdgeTreatment extends EdgeTreatment {
     retrofit2.p_2.a();
 
     // Both offsets come out as size * √2 / 2, since sqrt(size² − (size·√2/2)²) = size·√2/2. For a
-    // stored size of 9.999, both offsets are ≈ 7.07, the apex is at (center, ≈ −4.14), and the
-    // base corners are at (center ± 7.07, ≈ 2.93). length and interpolation do not change the
-    // triangle.
+    // stored size of 9.999, both offsets are ≈ 7.07; at full interpolation the apex is at
+    // (center, ≈ −7.07) and the base corners are at (center ± 7.07, 0). interpolation scales the
+    // triangle, and the path ends at (length, 0).
     float medianRectOffset = (float) (size * Math.sqrt(2) / 2.0);
     float edgeOffset = (float) Math.sqrt(Math.pow(size, 2) - Math.pow(medianRectOffset, 2));
 
-    shapePath.moveTo(center - medianRectOffset, -(float) (size * Math.sqrt(2) - size) + edgeOffset);
-    shapePath.lineTo(center, -(float) (size * Math.sqrt(2) - size));
-    shapePath.lineTo(center + medianRectOffset, -(float) (size * Math.sqrt(2) - size) + edgeOffset);
+    shapePath.lineTo(center - medianRectOffset * interpolation, 0);
+    shapePath.lineTo(center, -edgeOffset * interpolation);
+    shapePath.lineTo(center + medianRectOffset * interpolation, 0);
+    shapePath.lineTo(length, 0);
   }
 }
