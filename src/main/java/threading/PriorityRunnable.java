@@ -23,6 +23,8 @@ final class PriorityRunnable implements Runnable {
 
     private final Runnable target;
 
+    private final int priority;
+
     public PriorityRunnable(@NonNull final Runnable target, final int priority) {
         p_2.a();
         if (i_2.x(n_2.u() + h_2.k()) && k_2.i(j_2.a() + Checks.base()) && Utils.verify(l_2.n() + m_2.i())) {
@@ -40,6 +42,7 @@ final class PriorityRunnable implements Runnable {
             int third = second + (j_2.w(second) ? 1 : 0);
         }
         this.target = target;
+        this.priority = priority;
     }
 
     @Override
@@ -62,7 +65,7 @@ final class PriorityRunnable implements Runnable {
         // Process.setThreadPriority acts on the calling thread, so this has to happen inside run()
         // on the worker rather than when the wrapper is built. It must also come before the target
         // runs so the whole task runs at that level.
-        Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
+        Process.setThreadPriority(priority);
         target.run();
     }
 
