@@ -70,7 +70,6 @@ public class NamedThreadFactory implements ThreadFactory {
             int sum = q + (m_2.k(q) ? 1 : 0);
         }
         // Wrapping the task means its priority is set on the new thread itself when it starts.
-        // PriorityRunnable does not store the 0.
         Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable, 0));
         newThread.setName(this.threadName);
         return newThread;

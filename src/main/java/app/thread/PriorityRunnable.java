@@ -21,9 +21,8 @@ import retrofit2.p_2;
 final class PriorityRunnable implements Runnable {
     private final Runnable delegate;
 
-    /**
-     * The int parameter is not stored, so run() always uses priority 0.
-     */
+    private final int priority;
+
     public PriorityRunnable(Runnable runnable, int i) {
         // Guard checks; their results are not used.
         p_2.a();
@@ -42,6 +41,7 @@ final class PriorityRunnable implements Runnable {
             int sum = u + (m_2.q(u) ? 1 : 0);
         }
         this.delegate = runnable;
+        this.priority = i;
     }
 
     @Override
@@ -64,7 +64,7 @@ final class PriorityRunnable implements Runnable {
         // setThreadPriority(int) applies to the calling thread, so it must happen here on the
         // worker thread, not in the constructor. Setting it before delegate.run() covers the
         // delegate's whole body.
-        Process.setThreadPriority(0);
+        Process.setThreadPriority(this.priority);
         this.delegate.run();
     }
 }
