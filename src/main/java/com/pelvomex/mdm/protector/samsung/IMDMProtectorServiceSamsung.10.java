@@ -29,6 +29,28 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean isStateSet() throws RemoteException;
+
+    void sendCommand() throws RemoteException;
+
+    String getStatusText() throws RemoteException;
+
+    boolean setFlag(boolean enabled) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    boolean setOption(boolean enabled) throws RemoteException;
+
+    List getItems() throws RemoteException;
+
+    boolean isEnabled() throws RemoteException;
+
+    boolean setMode(boolean enabled) throws RemoteException;
+
+    boolean applySettings(String primary, String secondary, int code, int index, int count, int offset, int flags) throws RemoteException;
+
+    List getEntries() throws RemoteException;
+
     /**
      * Binder base for the service. Only the client-side Proxy is included here.
      */
@@ -401,6 +423,10 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     reply.recycle();
                     data.recycle();
                 }
+            }
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             /**
