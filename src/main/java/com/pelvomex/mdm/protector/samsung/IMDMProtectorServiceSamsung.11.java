@@ -25,6 +25,28 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface
 {
+    boolean hasFeature() throws RemoteException;
+
+    boolean setFlag3(boolean flag) throws RemoteException;
+
+    boolean setEnabled4(boolean enabled) throws RemoteException;
+
+    boolean isActive5() throws RemoteException;
+
+    int getCount() throws RemoteException;
+
+    boolean setActive(boolean active) throws RemoteException;
+
+    void setFlagPair(boolean first, boolean second) throws RemoteException;
+
+    boolean checkState2() throws RemoteException;
+
+    boolean setNamedFlag(String name, boolean flag) throws RemoteException;
+
+    boolean setStringOption(boolean flag, String value) throws RemoteException;
+
+    boolean queryStatus() throws RemoteException;
+
     /**
      * Local-side IPC implementation stub class.
      */
@@ -42,6 +64,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface
              * Binder of the remote service; every transaction in this proxy goes through it.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             @Override
             public boolean hasFeature() throws RemoteException {
