@@ -27,6 +27,30 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean applyBooleanSetting(boolean input) throws RemoteException;
+
+    void setStringValue(String input) throws RemoteException;
+
+    boolean isEnabledState() throws RemoteException;
+
+    boolean hasPermission2() throws RemoteException;
+
+    boolean isSupported3() throws RemoteException;
+
+    boolean isActive6() throws RemoteException;
+
+    boolean checkCode(int dimensions) throws RemoteException;
+
+    boolean setFlagEnabled(boolean flag) throws RemoteException;
+
+    boolean setNamedFlag(boolean flag, String name) throws RemoteException;
+
+    int getCount2() throws RemoteException;
+
+    boolean isReady4() throws RemoteException;
+
+    boolean isLocked3() throws RemoteException;
+
     /**
      * Abstract Binder base for the service, which also holds the Proxy used on the calling side.
      */
@@ -42,6 +66,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * throws RemoteException if the remote process is gone.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             @Override
             public boolean applyBooleanSetting(boolean input) throws RemoteException {
