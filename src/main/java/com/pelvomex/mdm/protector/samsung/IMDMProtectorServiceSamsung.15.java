@@ -62,6 +62,10 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
        */
       private IBinder remote;
 
+      Proxy(IBinder remote) {
+        this.remote = remote;
+      }
+
       @Override
       public IBinder asBinder() {
         return remote;
