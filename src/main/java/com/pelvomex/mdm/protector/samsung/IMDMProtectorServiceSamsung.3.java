@@ -27,6 +27,28 @@ import z6.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    long getTimestamp() throws RemoteException;
+
+    boolean checkRange(int start, int end) throws RemoteException;
+
+    void reset() throws RemoteException;
+
+    boolean applyFlag(boolean flag, String value) throws RemoteException;
+
+    boolean isEnabled() throws RemoteException;
+
+    boolean isAllowed(String value) throws RemoteException;
+
+    boolean setEnabled(boolean enabled) throws RemoteException;
+
+    boolean setLocked(boolean locked) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    boolean applyConfig(boolean enabled, String value) throws RemoteException;
+
+    int getStatus() throws RemoteException;
+
     /**
      * Base class for service implementations, which extend it as a Binder. It also contains the
      * Proxy that clients use to reach a remote instance.
@@ -40,6 +62,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * never reassigned.
              */
             private IBinder remote;
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Wraps the given binder without checking it. A null binder is only noticed at the
