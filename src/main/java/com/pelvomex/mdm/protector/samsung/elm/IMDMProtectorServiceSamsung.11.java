@@ -27,6 +27,30 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean configure(int fmin, int cacheMinute, int apptype, boolean callAppsOnBoot, long blockDuration, int permit) throws RemoteException;
+
+    boolean setFlag2(boolean enable) throws RemoteException;
+
+    boolean isReady4() throws RemoteException;
+
+    boolean setMode(boolean enable) throws RemoteException;
+
+    int getState() throws RemoteException;
+
+    boolean isLocked3() throws RemoteException;
+
+    int getCount() throws RemoteException;
+
+    boolean isActive3() throws RemoteException;
+
+    boolean isSupported4() throws RemoteException;
+
+    boolean registerTag(String provider) throws RemoteException;
+
+    boolean isEnabled3() throws RemoteException;
+
+    boolean setEnforced(boolean enforce) throws RemoteException;
+
     /**
      * Stub is the local Binder side of this interface. Callers in another process reach an
      * implementation through Proxy, which marshals each call into a Parcel.
@@ -44,6 +68,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * fails with a NullPointerException.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends six values in one transaction under code 39. Any nonzero reply int counts as
