@@ -28,6 +28,30 @@ import flags.Flags;
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
 
+    boolean checkStatus3() throws RemoteException;
+
+    boolean checkOptionStatus() throws RemoteException;
+
+    boolean isNameAllowed(String name) throws RemoteException;
+
+    void applyNamedOption(boolean enabled, String name) throws RemoteException;
+
+    boolean setOptionEnabled(boolean enabled) throws RemoteException;
+
+    boolean addNamedEntry(String name) throws RemoteException;
+
+    void applyNamedFlag(boolean enabled, String name) throws RemoteException;
+
+    boolean setNamedFlag2(String name, boolean enabled) throws RemoteException;
+
+    boolean removeNamedEntry(String name) throws RemoteException;
+
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean setLockEnabled2(boolean enabled) throws RemoteException;
+
+    boolean setWipeEnabled(boolean enabled) throws RemoteException;
+
     /**
      * Binder-side base for this interface. Its nested Proxy is what a caller holds when the
      * service lives in another process.
@@ -42,6 +66,16 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * DeadObjectException, which is a RemoteException, so no method here returns normally.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
             /**
              * Asks the service for a status flag under transaction code 73. It sends no arguments
              * and reads back one int.
