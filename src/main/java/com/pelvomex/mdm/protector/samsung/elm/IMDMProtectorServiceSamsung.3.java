@@ -25,6 +25,30 @@ import flags.Flags;
  * call that can fail with RemoteException.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface{
+    boolean setEnabled(boolean enabled) throws RemoteException;
+
+    boolean isEnabled2() throws RemoteException;
+
+    boolean isPackageAllowed(String packageName) throws RemoteException;
+
+    boolean setRestricted(boolean enabled) throws RemoteException;
+
+    boolean isLocked() throws RemoteException;
+
+    boolean setLocked(boolean enabled) throws RemoteException;
+
+    boolean applyParams(int mode, int flags, int timeoutsec, long unused, int newOperation) throws RemoteException;
+
+    int queryState() throws RemoteException;
+
+    boolean setNotificationsEnabled(boolean enabled) throws RemoteException;
+
+    boolean isRegistered() throws RemoteException;
+
+    boolean setDebugMode(boolean enabled) throws RemoteException;
+
+    boolean isSupported() throws RemoteException;
+
     /**
      * Stub is the binder base for this interface. The nested Proxy turns each interface method
      * into a parcel-and-transact round trip.
@@ -37,6 +61,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface{
              * transaction and may throw RemoteException.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends the enable flag and returns the service's boolean answer. The request and
