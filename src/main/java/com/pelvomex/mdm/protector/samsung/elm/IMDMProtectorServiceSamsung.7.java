@@ -26,6 +26,30 @@ import app.codec2.HexCodec;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean addItem(String params) throws RemoteException;
+
+    boolean setActive2(boolean params) throws RemoteException;
+
+    boolean queryStatus() throws RemoteException;
+
+    boolean lockDevice() throws RemoteException;
+
+    boolean queryByName(String name) throws RemoteException;
+
+    boolean putPair(String key, String value) throws RemoteException;
+
+    boolean isRunning() throws RemoteException;
+
+    boolean setRegion(int left, int top, int right, int bottom) throws RemoteException;
+
+    boolean setPolicy(boolean enabled) throws RemoteException;
+
+    boolean clearState() throws RemoteException;
+
+    boolean setOption(boolean enabled) throws RemoteException;
+
+    boolean removeItem(String item) throws RemoteException;
+
     /**
      * Abstract binder base. The service side extends it and supplies the method bodies, while
      * callers in other processes reach it through the nested Proxy.
@@ -40,6 +64,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * been obtained; the finally block still recycles them.
              */
             private IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
 
             /**
              * Sends params and returns the service's boolean answer. The request holds the
