@@ -27,6 +27,28 @@ import flags.Flags;
  * numbered transaction and decodes the reply.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    boolean isActive2() throws RemoteException;
+
+    boolean isVisible() throws RemoteException;
+
+    boolean setMessage(boolean activate, String message) throws RemoteException;
+
+    boolean setNamedFlag(String flagName, boolean visible) throws RemoteException;
+
+    boolean setPaused(boolean paused) throws RemoteException;
+
+    int getCode() throws RemoteException;
+
+    boolean setEnabled4(boolean value) throws RemoteException;
+
+    boolean isLocked2() throws RemoteException;
+
+    boolean isReady2() throws RemoteException;
+
+    List getItems() throws RemoteException;
+
+    boolean setSilent(boolean value) throws RemoteException;
+
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
         // Client-side proxy: marshals each call into a Parcel and sends it to the remote binder.
@@ -222,6 +244,10 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     reply.recycle();
                     data.recycle();
                 }
+            }
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             /**
