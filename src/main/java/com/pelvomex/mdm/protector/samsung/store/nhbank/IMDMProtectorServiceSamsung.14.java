@@ -26,6 +26,26 @@ import z6.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    long getLongValue() throws RemoteException;
+
+    boolean setIntPair(int first, int second) throws RemoteException;
+
+    void refresh() throws RemoteException;
+
+    boolean setStringFlag(boolean enabled, String name) throws RemoteException;
+
+    boolean isEnabled() throws RemoteException;
+
+    boolean checkString(String name) throws RemoteException;
+
+    boolean setFlag(boolean enabled) throws RemoteException;
+
+    boolean setState(boolean enabled) throws RemoteException;
+
+    boolean hasFeature() throws RemoteException;
+
+    boolean setFlagWithName(boolean enabled, String name) throws RemoteException;
+
     /**
      * Binder base for this interface. Only the nested proxy is present here.
      */
@@ -45,6 +65,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * Set only in the constructor. Every method sends its transaction through it.
              */
             private IBinder mRemote;
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             Proxy(IBinder remote) {
                 p_2.a();
