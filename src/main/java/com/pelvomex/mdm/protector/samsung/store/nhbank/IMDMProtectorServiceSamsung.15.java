@@ -25,6 +25,26 @@ import flags.Flags;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean probeStatusSimple() throws RemoteException;
+
+    boolean probeStatusCode(boolean enabled) throws RemoteException;
+
+    boolean probeStatusMode(boolean enabled) throws RemoteException;
+
+    boolean probeStatusRange(int minValue, int maxValue, int ruleId, long timeout, int flags) throws RemoteException;
+
+    boolean probeStatusToggle(boolean enabled) throws RemoteException;
+
+    boolean probeStatusFlag() throws RemoteException;
+
+    boolean updateFlag(boolean enabled) throws RemoteException;
+
+    boolean validateToken() throws RemoteException;
+
+    int lookupPriority() throws RemoteException;
+
+    int countItems() throws RemoteException;
+
     /**
      * Binder-side base of the interface. Its Proxy marshals each call into a parcel for the remote
      * object.
@@ -38,6 +58,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         private static class Proxy implements IMDMProtectorServiceSamsung {
             public static IMDMProtectorServiceSamsung defaultImpl;
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             /**
              * Sends code 69 with no arguments. The reply int is read as a boolean.
