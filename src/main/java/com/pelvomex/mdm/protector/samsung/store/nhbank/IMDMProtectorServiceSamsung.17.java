@@ -30,6 +30,26 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean verifyPackage(String pkg) throws RemoteException;
+
+    String getVersion() throws RemoteException;
+
+    boolean isEnabled2() throws RemoteException;
+
+    boolean setPolicy(boolean enabled, String extra) throws RemoteException;
+
+    int applyRule(String packageName, String historyDeleteFlag, String tag, int uid) throws RemoteException;
+
+    boolean isBlocked(String pkg) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    int getStatus() throws RemoteException;
+
+    boolean setActive(boolean active) throws RemoteException;
+
+    List listEntries(String pkg) throws RemoteException;
+
     /**
      * Abstract binder base. Its nested Proxy forwards each interface call to a remote IBinder.
      */
@@ -50,6 +70,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * Every transaction goes to this remote binder.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             /**
              * Sends pkg under code 225. The int reply is read as a boolean, where any nonzero
