@@ -27,6 +27,26 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean matchPair(String key, String value) throws RemoteException;
+
+    void clearEntry(String key) throws RemoteException;
+
+    void applyPolicy(String policy) throws RemoteException;
+
+    boolean setEnabled2(boolean enabled) throws RemoteException;
+
+    boolean checkIndex(int index) throws RemoteException;
+
+    boolean hasEntry(String key) throws RemoteException;
+
+    boolean setFlag2(boolean flag) throws RemoteException;
+
+    boolean isAllowed(String pkg) throws RemoteException;
+
+    boolean unlockWith(String pkg) throws RemoteException;
+
+    boolean isActive2() throws RemoteException;
+
     /**
      * Base type for the Binder side of the interface. Only its client proxy is shown here.
      */
@@ -47,6 +67,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * call is made.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             @Override
             public boolean matchPair(String key, String value) throws RemoteException {
