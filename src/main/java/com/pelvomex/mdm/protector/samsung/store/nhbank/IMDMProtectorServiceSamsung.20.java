@@ -26,6 +26,26 @@ import retrofit2.p_2;
  * the remote call fails.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    void sendThreeStringsAndInt(String first, String second, String third, int value) throws RemoteException;
+
+    boolean queryFlag() throws RemoteException;
+
+    boolean queryStatus() throws RemoteException;
+
+    boolean queryState() throws RemoteException;
+
+    boolean setFlag3(boolean enable) throws RemoteException;
+
+    boolean removeEntry(String entry) throws RemoteException;
+
+    boolean putPair(String key, String value) throws RemoteException;
+
+    boolean startService() throws RemoteException;
+
+    boolean stopService() throws RemoteException;
+
+    boolean setRange(int widthRange, int widthOffset, int hightRange, int hightOffset) throws RemoteException;
+
     /**
      * Receiving-side base class. It is a Binder that also implements the interface, so one object
      * can both serve local calls and be the target of incoming transactions.
@@ -42,6 +62,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * any method is called.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             @Override
             public void sendThreeStringsAndInt(String first, String second, String third, int value) throws RemoteException {
