@@ -28,6 +28,26 @@ import retrofit2.p_2;
  * exactly, or the other side reads the wrong fields.
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
+    boolean applyUri(Uri profile) throws RemoteException;
+
+    boolean applyFlag2(boolean flag) throws RemoteException;
+
+    boolean checkWithValue(int sCode) throws RemoteException;
+
+    boolean queryStatus3() throws RemoteException;
+
+    boolean applyToggle(boolean toggle) throws RemoteException;
+
+    void sendText(String text) throws RemoteException;
+
+    boolean checkEnabled2() throws RemoteException;
+
+    boolean checkActive() throws RemoteException;
+
+    boolean checkReady() throws RemoteException;
+
+    boolean checkAllowed() throws RemoteException;
+
     /**
      * Receiving side of the interface. The Proxy below also reaches a local implementation through
      * its asInterface().
@@ -47,6 +67,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * Binder that every transaction in this class is sent to.
              */
             private IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
 
             @Override
             public boolean applyUri(Uri profile) throws RemoteException {
