@@ -29,6 +29,26 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
     
+    boolean applyCustomPolicy(int firstValue, int secondValue, int thirdValue, boolean flag, long longValue, int lastValue) throws RemoteException;
+    
+    boolean isPolicyActive2() throws RemoteException;
+    
+    boolean isAppBlocked(String packageName) throws RemoteException;
+    
+    boolean isAdminActive() throws RemoteException;
+    
+    boolean setAllowed3(boolean enabled) throws RemoteException;
+    
+    int getStatus2() throws RemoteException;
+    
+    boolean setLocked2(boolean locked) throws RemoteException;
+    
+    List getStringList() throws RemoteException;
+    
+    long getTimestamp() throws RemoteException;
+    
+    boolean setDebugMode2(boolean enabled) throws RemoteException;
+    
     /**
      * Abstract binder base; the nested Proxy is the calling side, and its transaction codes and
      * argument order must match what the receiving side expects.
@@ -43,6 +63,16 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
              * checks it for null.
              */
             private IBinder mRemote;
+            
+            Proxy(IBinder remote) {
+                this.mRemote = remote;
+            }
+            
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
+            
             /**
              * Static, so it is shared by every proxy instance rather than held per connection.
              */
