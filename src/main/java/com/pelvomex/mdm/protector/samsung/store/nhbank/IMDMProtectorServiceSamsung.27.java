@@ -20,6 +20,16 @@ import retrofit2.p_2;
  * when the remote side dies or rejects the call.
  */
 public interface IMDMProtectorServiceSamsung extends android.os.IInterface {
+  boolean setEnabled4(boolean enabled) throws android.os.RemoteException;
+  boolean setAllowed4(boolean allowed) throws android.os.RemoteException;
+  boolean setItemEnabled(java.lang.String componentName, boolean enabled) throws android.os.RemoteException;
+  boolean setFlag5(boolean flag) throws android.os.RemoteException;
+  boolean isActive6() throws android.os.RemoteException;
+  boolean addEntry(java.lang.String key, java.lang.String value) throws android.os.RemoteException;
+  boolean addSignature(java.lang.String signatureId, java.lang.String signatureKey) throws android.os.RemoteException;
+  boolean removeItem(java.lang.String itemId) throws android.os.RemoteException;
+  int getStatus3() throws android.os.RemoteException;
+  boolean isSecure() throws android.os.RemoteException;
   /** Local-side IPC implementation stub class. */
   public static abstract class Stub extends android.os.Binder implements IMDMProtectorServiceSamsung {
     /**
@@ -31,6 +41,14 @@ public interface IMDMProtectorServiceSamsung extends android.os.IInterface {
        * Binder of the remote service; every transaction below is sent through it.
        */
       private android.os.IBinder mRemote;
+      Proxy(android.os.IBinder remote)
+      {
+        this.mRemote = remote;
+      }
+      @Override public android.os.IBinder asBinder()
+      {
+        return mRemote;
+      }
       /**
        * Sends the flag as transaction 11 and returns the remote boolean; the flag travels as int 1
        * or 0 and the reply is true for any non-zero int.
