@@ -27,11 +27,40 @@ import retrofit2.p_2;
  */
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+	int getState() throws RemoteException;
+
+	boolean applyEntry(String path, boolean enabled) throws RemoteException;
+
+	int getCount() throws RemoteException;
+
+	boolean isListed(String path) throws RemoteException;
+
+	boolean isEnabled() throws RemoteException;
+
+	void setOption(boolean enabled, String policystring) throws RemoteException;
+
+	boolean setFlag(boolean enabled) throws RemoteException;
+
+	boolean setMode(boolean enabled) throws RemoteException;
+
+	boolean checkPolicyString(String str) throws RemoteException;
+
+	boolean validateSessionString(String str) throws RemoteException;
+
 	abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 		// Forwards calls to the remote service; each call first runs probe checks whose results are discarded.
 		private static class Proxy implements IMDMProtectorServiceSamsung {
 			public static IMDMProtectorServiceSamsung sDefaultImpl;
 			private IBinder mRemote;
+
+			Proxy(IBinder remote) {
+				this.mRemote = remote;
+			}
+
+			@Override
+			public IBinder asBinder() {
+				return mRemote;
+			}
 
 			/**
 			 * Sends only the token under code 45 and expects an int after the status header.
