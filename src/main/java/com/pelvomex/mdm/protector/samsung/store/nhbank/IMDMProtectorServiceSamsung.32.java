@@ -19,6 +19,62 @@ import retrofit2.p_2;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean setLockState(boolean enable);
+
+    boolean verifyToken(String token);
+
+    boolean verifyTokenStrict(String token);
+
+    boolean setWipeState(boolean enable);
+
+    boolean isAdminActive();
+
+    boolean applyPolicy(String app_setting, String exception_id, boolean allow);
+
+    boolean setCameraAllowed(boolean enable);
+
+    boolean setWifiAllowed(boolean enable);
+
+    boolean isDeviceLocked();
+
+    void clearRestrictions();
+
+    String getSerialNumber();
+
+    boolean setBluetoothAllowed(boolean enable);
+
+    boolean isWifiAllowed();
+
+    boolean setUsbAllowed(boolean enable);
+
+    List getInstalledApps();
+
+    boolean isSafeBootAllowed();
+
+    boolean setMicrophoneAllowed(boolean enable);
+
+    boolean applyAppRestriction(String app_setting, String exception_id, int enterprise_id, int is_disable, int policy_id, int id, int id2);
+
+    List getAllowedPackages();
+
+    boolean isKioskMode();
+
+    boolean setAppSetting(boolean enable, String appName);
+
+    boolean setNetworkRule(String policyType, boolean allowOutgoing);
+
+    boolean isRoamingAllowed();
+
+    int getPolicyVersion();
+
+    boolean isPolicyEnabled();
+
+    boolean processFlag(boolean toggle);
+
+    boolean verifyFlag(boolean toggle);
+
+    void setLocationPolicy(boolean allowGps, boolean allowLocation);
+
     // Default implementation: each method runs its runtime checks and returns the type's default value.
     class Default implements IMDMProtectorServiceSamsung {
 
