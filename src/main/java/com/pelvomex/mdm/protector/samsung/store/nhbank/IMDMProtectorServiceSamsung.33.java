@@ -1,6 +1,7 @@
 package com.pelvomex.mdm.protector.samsung.store.nhbank;
 
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.IInterface;
 
 import checks.Checks;
@@ -19,10 +20,73 @@ import retrofit2.p_2;
 
 public interface IMDMProtectorServiceSamsung extends IInterface {
 
+    boolean verifyIndex(int checkId);
+
+    boolean checkToggleFlag(boolean getBool);
+
+    boolean probeDeviceState();
+
+    boolean validateFlagOption(boolean verifyFlag);
+
+    void handleStringInput(String userInput);
+
+    boolean inspectPolicyStatus();
+
+    boolean readConfigStatus();
+
+    boolean confirmLicenseState();
+
+    boolean resolveUriAccess(Uri uri);
+
+    boolean queryEnrollmentState();
+
+    boolean testIndexValue(int checkId);
+
+    boolean syncFlagSetting(boolean syncFlag);
+
+    List listAvailableEntries();
+
+    boolean updateNamedFlag(boolean flagEntry, String label);
+
+    int getResultCode();
+
+    boolean detectPolicyChange();
+
+    boolean checkComplianceStatus();
+
+    boolean fetchProfileCount();
+
+    boolean compareToggleState(boolean toggleState);
+
+    boolean registerFlagChange(boolean useFlag);
+
+    boolean applyBulkSettings(int primaryCfg, int secondaryCfg, int tertiaryCfg, boolean applyAll, long expireDate, int typeId);
+
+    boolean refreshDeviceStatus();
+
+    boolean verifyStringToken(String checkToken);
+
+    boolean checkSecureMode();
+
+    boolean setAccessFlag(boolean canAccess);
+
+    int countActiveRules();
+
+    boolean notifyStateChange(boolean alertState);
+
+    List loadPendingItems();
+
+    long readTimestampValue();
+
     /* 
         Default implementation of the IMDMProtectorServiceSamsung interface
         */
     class Default implements IMDMProtectorServiceSamsung {
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
 
         /**
          * Every method in Default has the same shape. It calls p_2.a() once, runs a guarded block,
