@@ -147,7 +147,6 @@ public class HttpFetcher {
                             response.append(line);
                         }
                         reader.close();
-                        connection.disconnect();
                         callback.onResult(response.toString());
                     } else {
                         // Non-200 replies and exceptions both give "", so callers cannot tell them
