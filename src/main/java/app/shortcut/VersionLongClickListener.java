@@ -64,7 +64,7 @@ class VersionLongClickListener implements View.OnLongClickListener {
                 + HexCodec.decode("\u1052N=33b333b,") + "298"
                 + HexCodec.decode("\u1018>eOO*iOO*OOO*WOO*OOO}OOOP=OO)>OOPeOOP?OO>eOOPWOOP>OOP}OO*OOOe+OO*O") + "31";
         // This static call is the only use of the composed text.
-        JiranMDM.cd(sb);
+        JiranMDM.showVersionToast(sb);
         // Returning false leaves the long click unconsumed, so other long-click handling on the
         // view still runs.
         return false;

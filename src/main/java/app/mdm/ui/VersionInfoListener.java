@@ -80,7 +80,7 @@ class VersionInfoListener implements View.OnLongClickListener {
                 + HexCodec.decode("\u1053gnSS#9SS#SSS#OSS#SSSDSSS<rSSYgSS<nSS<}SSgnSS<OSS<gSS<DSS#SSSn/SS#S")
                 + "31";
 
-        JiranMDM.cd(infoText);
+        JiranMDM.showVersionToast(infoText);
         // Returning false leaves the long click unconsumed.
         return false;
     }

@@ -1703,7 +1703,6 @@ public class JiranMDM extends Application {
         manualInOutData = data;
     }
 
-
     /** The latest QR code record, or null. */
     public static com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData getQrCodeData() {
         return qrInOutData;
@@ -3477,117 +3476,27 @@ public class JiranMDM extends Application {
         return getManualData();
     }
 
-    /** The AP record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.ApInOutData T0() {
-        return getApInOutData();
-    }
-
-    /** The cell record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.CellInOutData t1() {
-        return getCellData();
-    }
-
-    /** The location record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.LocationInOutData t2() {
-        return getLocationInOutData();
-    }
-
-    /** The NFC record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.NfcInOutData X2() {
-        return getNfcData();
-    }
-
-    /** The gate record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.GateInOutData W1() {
-        return getGateData();
-    }
-
-    /** The manual record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.ManualInOutData G2() {
-        return getManualData();
-    }
-
-    /** The QR code record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.QRCodeInOutData s3() {
-        return getQrCodeData();
-    }
-
-    /** The OTP record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.OTPInOutData c3() {
-        return getOtpData();
-    }
-
-    /** The BLE record under another name. */
-    public static com.dalrovio.mdm.Services.ReportACInfoService.BLEInOutData c1() {
-        return getBleData();
-    }
-
     /** The record of the Wi-Fi access control that the scan receiver compares with: the AP record. */
     public static com.dalrovio.mdm.Services.ReportACInfoService.InOutData getCurrentInOut() {
         return getApInOutData();
     }
 
     // ---------------------------------------------------------------------------------------------
-    // Other names of members above (the short names that MainTaskService reads).
+    // Members that MainTaskService reads.
     // ---------------------------------------------------------------------------------------------
-
-    /** The foreground notification under another name. */
-    public static android.app.Notification T1(String text) {
-        return buildForegroundNotification(text);
-    }
 
     /** The foreground notification under another name. */
     public static android.app.Notification buildNotification(String text) {
         return buildForegroundNotification(text);
     }
 
-    /** The lost mode under another name. */
-    public static boolean N6() {
-        return isLostMode();
-    }
-
-    /** The beacon scanning under another name. */
-    public static boolean k8() {
-        return isBeaconScanning();
-    }
-
-    /** The beacon policy under another name. */
-    public static boolean l8() {
-        return isBeaconEnabled();
-    }
-
-    /** The service switch under another name (the log reader reads lines only while it is on). */
-    public static boolean S7() {
-        return isServiceEnabled();
-    }
-
-    /** The access control pause under another name (the log reader skips lines while paused). */
-    public static boolean B5() {
-        return isAccessControlPaused();
-    }
-
-    /** The USB debugging policy under another name (the log reader watches debugging hosts only then). */
-    public static boolean V7() {
-        return isUsbDebuggingLocked();
-    }
-
-    /** The USB debugging policy under another name. */
-    public static boolean o6() {
-        return isUsbDebuggingLocked();
-    }
-
-    /** The handling of an active call under another name. */
-    public static void C0() {
-        onCallActive();
-    }
-
     /** Marks the pending status update as sent (the main task sends it with message 34, then 33). */
-    public static void m0() {
+    public static void markStatusUpdateSent() {
         putPrefBoolean("statusUpdatePending", false);
     }
 
     /** Time of the last scan of the access control (the Wi-Fi scan time), ms. */
-    public static long LastTimeSpent() {
+    public static long getLastApScanTime() {
         return getPrefLong("lastScanTime", 0L);
     }
 
@@ -4103,7 +4012,7 @@ public class JiranMDM extends Application {
                 && context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS);
     }
 
-    /** A status report is due (the password state changed); message 33 of the main task clears it (m0). */
+    /** A status report is due (the password state changed); message 33 of the main task clears it (markStatusUpdateSent). */
     public static boolean needsStatusUpdate() {
         return getPrefBoolean("statusUpdatePending", false);
     }
@@ -5261,7 +5170,6 @@ public class JiranMDM extends Application {
         putPrefBoolean("blockingActive", active);
     }
 
-
     // ---------------------------------------------------------------------------------------------
     // Extras and log names.
     // ---------------------------------------------------------------------------------------------
@@ -5294,7 +5202,7 @@ public class JiranMDM extends Application {
     public static final String[] labels = names("label", 256);
 
     /** Shows the version text (a long click on the version shows it as a toast). */
-    public static void cd(CharSequence text) {
+    public static void showVersionToast(CharSequence text) {
         if (text != null) {
             showToast(text.toString());
         }

@@ -66,7 +66,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             mCellInfoScanner.startScan();
             this.mIsScanningCellInfo = true;
         } else if (JiranMDM.getCellScanInterval() > 0) {
-            long jLastTimeSpent = System.currentTimeMillis() - JiranMDM.LastTimeSpent();
+            long jLastTimeSpent = System.currentTimeMillis() - JiranMDM.getLastApScanTime();
             long jInterval = JiranMDM.getCellScanInterval();
             long j = this.mScanningTS;
             // The elapsed time must exceed the interval plus the current back-off. With an

@@ -183,7 +183,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                     // Lines are still read while these conditions fail so the process output keeps
                     // draining. Such lines are dropped before the time gate, so they never clear
                     // checkTime.
-                    if ( (!JiranMDM.S7()) || JiranMDM.B5() ||  (!JiranMDM.V7()) ) continue;
+                    if ( (!JiranMDM.isServiceEnabled()) || JiranMDM.isAccessControlPaused() ||  (!JiranMDM.isUsbDebuggingLocked()) ) continue;
 
                     // Skip lines older than today's date prefix
                     if (checkTime) {
@@ -210,11 +210,11 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         continue;
                     }
 
-                    if (!JiranMDM.o6()) continue;
+                    if (!JiranMDM.isUsbDebuggingLocked()) continue;
 
                     m = deHostCheck.matcher(line);
 
-                    if (m.find() && JiranMDM.o6() ) {
+                    if (m.find() && JiranMDM.isUsbDebuggingLocked() ) {
                         // Acts when group 1 equals the first decoded value or checkAllowed()
                         // returns false, and group 2 does not equal the second decoded value.
                         // groupCount() counts the pattern's groups, not how many matched on this
@@ -225,11 +225,11 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             Log.w(TAG, HexCodec.decode("\u1053gnSS<nSS<rSS<wSS<DSSY#SS<rSS#SSSYDSSYnSS<DSS#SSS<}SS<rSSYnSS#SSS<#SS<DSS<DSS<GSS#SSS<gSS<DSSYgSS<DSS<nSSYgSS<DSS<g"));
 
                             openActivity();
-                            // C0() runs only while a call is ringing or off-hook; resetState() has
+                            // onCallActive() runs only while a call is ringing or off-hook; resetState() has
                             // already run either way.
                             int callState = telephonyManager.getCallState();
                             if (callState == TelephonyManager.CALL_STATE_RINGING || callState == TelephonyManager.CALL_STATE_OFFHOOK)
-                                JiranMDM.C0();
+                                JiranMDM.onCallActive();
 
                             // The broadcast is posted to the handler so it is sent from the
                             // handler's thread, not from the thread blocked on readLine().
@@ -871,7 +871,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             bleScanner.startScan();
             this.enabledFlag = true;
         } else if (JiranMDM.getCellScanInterval() > 0) {
-            long jLastTimeSpent = System.currentTimeMillis() - JiranMDM.LastTimeSpent();
+            long jLastTimeSpent = System.currentTimeMillis() - JiranMDM.getLastApScanTime();
             long jInterval = JiranMDM.getCellScanInterval();
             long j = this.lastEventTime;
             // The elapsed time must exceed the interval plus the current back-off. With an
@@ -3315,7 +3315,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             // later starts from posting the notification again.
             if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !bootCompleted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
 
-                startForeground(9999, JiranMDM.T1(null));
+                startForeground(9999, JiranMDM.buildForegroundNotification(null));
 
                 bootCompleted = true;
             }
@@ -3341,7 +3341,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                // Reports only when all three JiranMDM conditions hold, bleScanner has been
                // created, and the SDK is below Q. Otherwise command 101 does nothing beyond
                // startTasks().
-               if (!JiranMDM.N6() && JiranMDM.k8() && JiranMDM.l8() && null != bleScanner && Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) {
+               if (!JiranMDM.isLostMode() && JiranMDM.isBeaconScanning() && JiranMDM.isBeaconEnabled() && null != bleScanner && Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) {
 
                    Log.d(TAG, HexCodec.decode("\u1021au##Z[##Z[##Z[##Z[##Z[##Z###Au##9u##8Z##9A##9A##96##Z###a|##a6##Z###u[##Z###Au##8a##9<##8Z##8a##Z###a<##A###Z###Au##9u##9<##96##Z###Z[##Z[##Z[##Z[##Z["));
 
@@ -3357,7 +3357,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 
                // The intent cannot be null here: with a null intent the command stays 100 and
                // never reaches case 104.
-               broadcastInOutData(intent.getStringExtra(HexCodec.decode("\u1039YS33MF33MS33MS33MN33tS33tS33YS33M,33M.33tY33tJ33M,33M+33Yr33M.33M,33tN33tY33NY33tr33t333MN")), intent.getStringExtra(HexCodec.decode("\u1056b^jj*Qjj*^jj*^jj*+jj-^jj-^jjb^jj*Xjj*1jj-bjj-hjj*Xjj*ejjb=jj*1jj*Xjj-+jj-b")),JiranMDM.T0(),JiranMDM.t1(),JiranMDM.t2(),JiranMDM.X2(),JiranMDM.W1(),JiranMDM.G2(),JiranMDM.s3(),JiranMDM.c3(),JiranMDM.c1());
+               broadcastInOutData(intent.getStringExtra(HexCodec.decode("\u1039YS33MF33MS33MS33MN33tS33tS33YS33M,33M.33tY33tJ33M,33M+33Yr33M.33M,33tN33tY33NY33tr33t333MN")), intent.getStringExtra(HexCodec.decode("\u1056b^jj*Qjj*^jj*^jj*+jj-^jj-^jjb^jj*Xjj*1jj-bjj-hjj*Xjj*ejjb=jj*1jj*Xjj-+jj-b")),JiranMDM.getApInOutData(),JiranMDM.getCellData(),JiranMDM.getLocationInOutData(),JiranMDM.getNfcData(),JiranMDM.getGateData(),JiranMDM.getManualData(),JiranMDM.getQrCodeData(),JiranMDM.getOtpData(),JiranMDM.getBleData());
 
                break;
 
@@ -3554,7 +3554,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         break;
     
                     case 33:
-                        JiranMDM.m0();
+                        JiranMDM.markStatusUpdateSent();
                         break;
 
                     case 34:
