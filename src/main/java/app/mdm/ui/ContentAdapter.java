@@ -351,7 +351,6 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         public boolean isEnabledInStore() { return enabledInStore; }
         public void setEnabledInStore(boolean enabledInStore) { this.enabledInStore = enabledInStore; }
 
-        // ---- members for G2-maintask ----
         // The app policy that MainTaskService checks against the installed package: the policy
         // state (1 = in force), the zone rule (1 = inside only, 2 = outside only), the listed
         // versions and the messages shown when the installed app does not match.
@@ -405,10 +404,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         public void setEventType(String eventType) { this.eventType = eventType; }
         public long getTimestamp() { return timestamp; }
         public void setTimestamp(long timestamp) { this.timestamp = timestamp; }
-        // ---- end of members for G2-maintask ----
     }
 
-    // ---- members for G2-maintask ----
     /** One version of an app that the server accepts: code, name and the hash of its apk. */
     public static class ApkVersion implements Serializable {
         private int versionCode;
@@ -431,5 +428,4 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
         public String getSourceHash() { return sourceHash; }
         public void setSourceHash(String sourceHash) { this.sourceHash = sourceHash; }
     }
-    // ---- end of members for G2-maintask ----
 }

@@ -103,9 +103,7 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
         // the parent still lets the row's layout params come from it.
         itemView = inflater.inflate(R.layout.message_box_item, parent, false);
 
-        MessageBoxAdapter.MessageViewHolder viewHolder = new MessageBoxAdapter.MessageViewHolder(itemView);
-
-        return viewHolder;
+        return new MessageBoxAdapter.MessageViewHolder(itemView);
     }
 
     public void bindItem(MessageBoxAdapter.MessageViewHolder holder, int position) {
@@ -397,7 +395,7 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
             this.read = read;
         }
 
-        public void setContents(String note) {
+        public void setContents(String contents) {
             retrofit2.p_2.a();
             if (Checks.passesExtent(retrofit2.h_2.q() + retrofit2.i_2.n())
                     && retrofit2.l_2.w(retrofit2.j_2.y() + retrofit2.k_2.m())
@@ -415,7 +413,7 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
                 int second = Checks.passesWindow(first + (retrofit2.i_2.y(first) ? 1 : 0) + 8108) ? 1 : 0;
                 int third = second + (retrofit2.j_2.k(second) ? 1 : 0);
             }
-            this.contents = note;
+            this.contents = contents;
         }
 
         public void setDate(long date) {
@@ -739,12 +737,12 @@ public class MessageBoxAdapter extends RecyclerView.Adapter {
                 // The content resolver comes from JiranMDM.getAppContext(), not from the context
                 // given to the constructor. The returned value is a count of updated rows, not a
                 // message status.
-                int status = JiranMDM.getAppContext().getContentResolver().update(existingUri, updateValues, null, null);
+                int updatedRows = JiranMDM.getAppContext().getContentResolver().update(existingUri, updateValues, null, null);
 
                 // The in-memory status is changed only when at least one row was updated. If no
                 // row has this id, the item keeps its old status and stays out of step with the
                 // store.
-                if (status > 0) {
+                if (updatedRows > 0) {
                     item.setStatus(newStatus);
                 }
             } catch (SQLException e) {

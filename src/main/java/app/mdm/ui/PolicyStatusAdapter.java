@@ -1,5 +1,6 @@
 package app.mdm.ui;
 
+import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -83,19 +84,19 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
         List<PolicyStatusAdapter2.PolicyItem> items = new ArrayList<>();
 
         if (JiranMDM.isStoreAppInstallLocked())
-            items.add(new PolicyStatusAdapter2.PolicyItem(4, context.getString(R.string.pref_title_lock_store_app_install), context.getString(R.string.limit_of_usage), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_store_app_install), context.getString(R.string.limit_of_usage), -1));
 
         if (JiranMDM.isMailLocked())
-            items.add(new PolicyStatusAdapter2.PolicyItem(4, context.getString(R.string.knox_policy_name_mail_lock), context.getString(R.string.limit_of_usage), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_ICON, context.getString(R.string.knox_policy_name_mail_lock), context.getString(R.string.limit_of_usage), -1));
 
         if (JiranMDM.isDefaultBrowserLocked())
-            items.add(new PolicyStatusAdapter2.PolicyItem(4, context.getString(R.string.pref_title_lock_default_browser), context.getString(R.string.limit_of_usage), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_default_browser), context.getString(R.string.limit_of_usage), -1));
 
         if (JiranMDM.isVoiceRecorderLocked())
-            items.add(new PolicyStatusAdapter2.PolicyItem(4, context.getString(R.string.pref_title_lock_voice_recorder), context.getString(R.string.limit_of_usage), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_voice_recorder), context.getString(R.string.limit_of_usage), -1));
 
         if (JiranMDM.isCameraLocked())
-            items.add(new PolicyStatusAdapter2.PolicyItem(4, context.getString(R.string.pref_title_lock_camera), context.getString(R.string.limit_of_usage), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_ICON, context.getString(R.string.pref_title_lock_camera), context.getString(R.string.limit_of_usage), -1));
 
         return items;
     }
@@ -114,40 +115,40 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
 
         context.getString(R.string.used);
 
-        String[] arr = context.getResources().getStringArray(R.array.password_quality_v2);
+        String[] qualityLabels = context.getResources().getStringArray(R.array.password_quality_v2);
         String labelQuality = null;
         // 비밀번호 품질 값(DevicePolicyManager 품질 상수)을 표시 문구로 변환
         switch (quality) {
-            case 65536:
-                labelQuality = arr[1];
+            case DevicePolicyManager.PASSWORD_QUALITY_SOMETHING:
+                labelQuality = qualityLabels[1];
                 break;
-            case 131072:
-                labelQuality = arr[2];
+            case DevicePolicyManager.PASSWORD_QUALITY_NUMERIC:
+                labelQuality = qualityLabels[2];
                 break;
-            case 262144:
-                labelQuality = arr[3];
+            case DevicePolicyManager.PASSWORD_QUALITY_ALPHABETIC:
+                labelQuality = qualityLabels[3];
                 break;
-            case 327680:
-                labelQuality = arr[4];
+            case DevicePolicyManager.PASSWORD_QUALITY_ALPHANUMERIC:
+                labelQuality = qualityLabels[4];
                 break;
-            case 393216:
-                labelQuality = arr[5];
+            case DevicePolicyManager.PASSWORD_QUALITY_COMPLEX:
+                labelQuality = qualityLabels[5];
                 break;
         }
         // Quality 0 adds no row. A nonzero quality not matched above adds a row whose status is
         // null, which bindItem shows as empty text.
         if (quality != 0)
-            items.add(new PolicyStatusAdapter2.PolicyItem(2, context.getString(R.string.policy_status_force_password_method), labelQuality, -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SUBSECTION, context.getString(R.string.policy_status_force_password_method), labelQuality, -1));
 
         String fmt = HexCodec.decode("\u1009tidd0ddd0d");
         if (minLen != 0x00)
-            items.add(new PolicyStatusAdapter2.PolicyItem(2, context.getString(R.string.policy_status_force_password_min_length), minLen + fmt + context.getString(R.string.common_digit), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SUBSECTION, context.getString(R.string.policy_status_force_password_min_length), minLen + fmt + context.getString(R.string.common_digit), -1));
 
         if (maxFails != 0x00)
-            items.add(new PolicyStatusAdapter2.PolicyItem(2, context.getString(R.string.policy_status_use_device_lock), maxFails + fmt + context.getString(R.string.common_count), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SUBSECTION, context.getString(R.string.policy_status_use_device_lock), maxFails + fmt + context.getString(R.string.common_count), -1));
 
         if (0L != locktime)
-            items.add(new PolicyStatusAdapter2.PolicyItem(2, context.getString(R.string.policy_status_auto_lock_timeout), formatDuration(locktime), -1));
+            items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SUBSECTION, context.getString(R.string.policy_status_auto_lock_timeout), formatDuration(locktime), -1));
 
         return items;
     }
@@ -178,7 +179,7 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
                 // Records the header's index before adding the header, so sectionPositions holds
                 // exactly the positions that getItemViewType reports as type 1.
                 sectionPositions.add(items.size());
-                items.add(new PolicyStatusAdapter2.PolicyItem(1, context.getString(R.string.policy_status_title_password), null, -1));
+                items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SECTION, context.getString(R.string.policy_status_title_password), null, -1));
 
                 for (PolicyStatusAdapter2.PolicyItem sub : passwordItems)
                     items.add(sub);
@@ -190,7 +191,7 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
             if (blockingDeviceItems.size() > 0) {
 
                 sectionPositions.add(items.size());
-                items.add(new PolicyStatusAdapter2.PolicyItem(1, context.getString(R.string.policy_status_title_blocking_devices), null, -1));
+                items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_SECTION, context.getString(R.string.policy_status_title_blocking_devices), null, -1));
 
                 for (PolicyStatusAdapter2.PolicyItem sub : blockingDeviceItems)
                     items.add(sub);
@@ -199,7 +200,7 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
             // With no active policy, a single type 0 message row is added. It is not a section, so
             // it renders through the item layout.
             if (items.size() <= 0)
-                items.add(new PolicyStatusAdapter2.PolicyItem(0, context.getString(R.string.policy_list_empty_message), null, -1));
+                items.add(new PolicyStatusAdapter2.PolicyItem(PolicyStatusAdapter2.PolicyItem.TYPE_EMPTY, context.getString(R.string.policy_list_empty_message), null, -1));
         }
     }
 
@@ -213,14 +214,14 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
         int viewType = getItemViewType(pos);
         PolicyStatusAdapter2.PolicyItem item = (PolicyStatusAdapter2.PolicyItem) items.get(pos);
 
-        if (1 == viewType) {
+        if (PolicyStatusAdapter2.PolicyItem.TYPE_SECTION == viewType) {
             ((PolicyStatusAdapter2.SectionViewHolder) baseViewHolder).titleView.setText(item.getTitle());
         } else {
             PolicyStatusAdapter2.ItemViewHolder itemViewHolder = (PolicyStatusAdapter2.ItemViewHolder) baseViewHolder;
 
             // An icon is shown only for type 4 rows with a non-negative resource id. All other
             // types hide it.
-            if (4 == item.getType()) {
+            if (PolicyStatusAdapter2.PolicyItem.TYPE_ICON == item.getType()) {
                 int id = item.getIconResId();
                 if (-1 < id) {
                     itemViewHolder.iconView.setVisibility(View.VISIBLE);
@@ -243,7 +244,7 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
         PolicyStatusAdapter2.BaseViewHolder holder;
         View v;
 
-        if (1 == viewType) {
+        if (PolicyStatusAdapter2.PolicyItem.TYPE_SECTION == viewType) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.policy_status_item_section_view, parent, false);
             holder = new PolicyStatusAdapter2.SectionViewHolder(v);
         } else {
@@ -275,7 +276,7 @@ public class PolicyStatusAdapter extends RecyclerView.Adapter {
     public int getItemViewType(int position) {
 
         // Only 1 and 0 are produced, which is why createHolder needs just two layouts.
-        return sectionPositions.contains(position) ? 1 : 0;
+        return sectionPositions.contains(position) ? PolicyStatusAdapter2.PolicyItem.TYPE_SECTION : 0;
     }
 
     @Override

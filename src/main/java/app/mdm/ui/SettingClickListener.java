@@ -76,9 +76,7 @@ class SettingClickListener implements View.OnClickListener {
                 // Only a failure whose message contains the expected text is retried, once. Any
                 // other exception is swallowed, and a failing retry propagates.
                 if (e.getMessage().contains(HexCodec.decode("\u1045r7ssr(ssrFssrussrjss*Zssrussr7ss*rssr$ss*(ssr$ss*rss*$ss*Zssryssr*ss*jss*Zss*rssruss*7ssr6"))) {
-                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which lets an
-                    // activity start from a context outside an activity task.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     adapter.getContext().startActivity(intent);
                 }
             }

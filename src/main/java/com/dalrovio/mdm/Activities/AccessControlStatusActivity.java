@@ -114,7 +114,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 
 	public static class StatusFragment extends Fragment implements View.OnClickListener {
 		public static final String ACTION_REFRESH = StatusFragment.class.getName() + HexCodec.decode("\u1016rnVVG3VVrRVVrnVV!rVVrSVVrKVVr3VV!KVVrRVVrnVVrnVVr!VV!nVV!nVV!KVVrnVVrKVVr3VV!rVV!GVVrKVVr{VV!KVV!nVV!rVVrRVV!rVV!!VV!nVV!KVV!!VV!VVVrrVVrRVV!rVVr!VVrr");
-		private final int refreshWhat = 100;
+		static final int REFRESH_WHAT = 100;
 		StatusHandler refreshHandler = null;
 		private Timer refreshTimer = null;
 		private LocalBroadcaster broadcastManager = null;
@@ -136,13 +136,12 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 		 * applied, not suspended and not blocked.
 		 */
 		private boolean isPolicyApplied() {
-			final boolean result = (JiranMDM.isAccessControlEnabled() &&
+			return (JiranMDM.isAccessControlEnabled() &&
 					JiranMDM.isUserReleaseAllowed() &&
 					JiranMDM.isReleaseConditionMet() &&
 					JiranMDM.isAccessControlApplied() &&
 					!JiranMDM.isAccessControlSuspended() &&
 					!JiranMDM.isReleaseBlocked());
-			return result;
 		}
 
 		/**
@@ -222,10 +221,10 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 
 					// Example: 3725 s gives 1 h, 2 min, 5 s. Hours are not wrapped, so 90000 s
 					// shows 25 hours.
-					int localScondes = elapsedTime % 60;
-					int localMinutes = elapsedTime / 60 % 60;
-					int localHours = elapsedTime / 3600;
-					elapsedTimeText.setText(String.format(Locale.getDefault(), HexCodec.decode("\u104cb5..VA..5...5V..Cb..5/..VA..5...5V..Cb..5/..VA..5...5V..Cb"), localHours, localMinutes, localScondes));
+					int seconds = elapsedTime % 60;
+					int minutes = elapsedTime / 60 % 60;
+					int hours = elapsedTime / 3600;
+					elapsedTimeText.setText(String.format(Locale.getDefault(), HexCodec.decode("\u104cb5..VA..5...5V..Cb..5/..VA..5...5V..Cb..5/..VA..5...5V..Cb"), hours, minutes, seconds));
 				}
 			}
 		}
@@ -357,7 +356,7 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Lists the access log. The list is refreshed on ACTION_REFRESH and when O0 runs.
+	 * Lists the access log. The list is refreshed on ACTION_REFRESH and on each onResume.
 	 */
 	public static class DetailFragment extends Fragment {
 		private AccessLogAdapter adapter;
@@ -424,11 +423,11 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 	 */
 	static class StatusHandler extends Handler {
 
-		private WeakReference activityRef = null;
+		private WeakReference fragmentRef = null;
 
-		public StatusHandler(StatusFragment activity) {
+		public StatusHandler(StatusFragment fragment) {
 			super();
-			activityRef = new WeakReference(activity);
+			fragmentRef = new WeakReference(fragment);
 		}
 
 		@Override
@@ -437,13 +436,12 @@ public class AccessControlStatusActivity extends AppCompatActivity {
 				return;
 			}
 
-			StatusFragment fragment = (StatusFragment) activityRef.get();
+			StatusFragment fragment = (StatusFragment) fragmentRef.get();
 			if (null == fragment || !fragment.isAdded()) {
 				return;
 			}
 
-			// 100 must match refreshWhat and the value RefreshTask sends.
-			if (100 == msg.what) {
+			if (StatusFragment.REFRESH_WHAT == msg.what) {
 				fragment.updateViews();
 			}
 			super.handleMessage(msg);

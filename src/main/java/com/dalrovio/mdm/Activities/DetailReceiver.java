@@ -8,8 +8,8 @@ import com.dalrovio.mdm.Activities.AccessControlStatusActivity.DetailFragment;
 import com.dalrovio.mdm.Activities.AccessControlStatusActivity.StatusFragment;
 
 /**
- * Forwards only ACTION_REFRESH to its DetailFragment. It holds the fragment strongly until y0
- * unregisters it.
+ * Forwards only ACTION_REFRESH to its DetailFragment. It holds the fragment strongly until the
+ * fragment's onDestroy unregisters it.
  */
 class DetailReceiver extends BroadcastReceiver {
 	final DetailFragment fragment;
@@ -23,9 +23,9 @@ class DetailReceiver extends BroadcastReceiver {
 	}
 
 
-	DetailReceiver( final DetailFragment paramfragment )
+	DetailReceiver( final DetailFragment fragment )
 	{
 		super();
-		fragment= paramfragment;
+		this.fragment= fragment;
 	}
 }

@@ -110,7 +110,7 @@ public class Knox extends FragmentActivity {
 
 			broadcastManager = LocalBroadcaster.getInstance(JiranMDM.getAppContext());
 
-			// The receiver is registered only while intentFilter is non-null, and y0 clears it
+			// The receiver is registered only while intentFilter is non-null, and onDestroy clears it
 			// after unregistering, so one registration is always paired with one removal.
 			if (intentFilter == null) {
 				intentFilter = new IntentFilter();
@@ -182,7 +182,7 @@ public class Knox extends FragmentActivity {
 			// 탭 정보 생성
 			tabs = new ArrayList();
 			// Positions follow insertion order, and getItem maps these types (1, 2, 8) to
-			// fragments; the types are distinct bits, which O0 tests with a mask.
+			// fragments; the types are distinct bits, which onResume tests with a mask.
 			tabs.add(new TabInfo(1, getString(R.string.knox_tab_title_policy)));
 			tabs.add(new TabInfo(2, getString(R.string.knox_tab_title_allow_app)));
 			tabs.add(new TabInfo(8, getString(R.string.knox_tab_title_info)));
@@ -474,8 +474,7 @@ public class Knox extends FragmentActivity {
 
 				// The count is appended only when positive; the default of -1 yields the bare
 				// title.
-				String pageTitle = tabInfo.getTitle() + ((tabInfo.getCount() > 0) ? HexCodec.decode("\u1049|5zzqzzzq:") + tabInfo.getCount() + HexCodec.decode("\u1029_UIIG~") : "");
-				return pageTitle;
+				return tabInfo.getTitle() + ((tabInfo.getCount() > 0) ? HexCodec.decode("\u1049|5zzqzzzq:") + tabInfo.getCount() + HexCodec.decode("\u1029_UIIG~") : "");
 			}
 
 			@Override

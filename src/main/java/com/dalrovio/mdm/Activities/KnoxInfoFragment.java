@@ -36,7 +36,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
     private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?")+KnoxInfoFragment.class.getSimpleName();
 
     /**
-     * Taken once at construction and used in t0 to get the LocalBroadcaster.
+     * Taken once at construction and used in onCreate to get the LocalBroadcaster.
      */
     private final Context context;
 
@@ -302,7 +302,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The receiver is registered here and unregistered in y0, so it gets updates only between
+        // The receiver is registered here and unregistered in onDestroy, so it gets updates only between
         // those two calls.
         broadcastManager = LocalBroadcaster.getInstance(context);
 
@@ -353,7 +353,7 @@ public class KnoxInfoFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onDestroy()
     {
-        // Guarded because y0 can run without t0 having created the manager and receiver.
+        // Guarded because onDestroy can run without onCreate having created the manager and receiver.
         if(broadcastManager != null && stateReceiver != null)
         {
             broadcastManager.unregisterReceiver(stateReceiver);

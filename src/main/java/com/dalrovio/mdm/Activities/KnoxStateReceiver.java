@@ -10,16 +10,16 @@ import app.codec2.HexCodec;
 
 /**
  * Keeps a reference to its fragment and calls into it. It must be unregistered in the fragment's
- * y0.
+ * onDestroy.
  */
 class KnoxStateReceiver extends BroadcastReceiver
 {
     final KnoxInfoFragment fragment;
 
-    KnoxStateReceiver(KnoxInfoFragment frag)
+    KnoxStateReceiver(KnoxInfoFragment fragment)
     {
         super();
-        fragment = frag;
+        this.fragment = fragment;
     }
 
     @Override

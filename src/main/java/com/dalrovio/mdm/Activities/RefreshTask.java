@@ -7,17 +7,16 @@ import com.dalrovio.mdm.Activities.AccessControlStatusActivity.StatusFragment;
 class RefreshTask extends TimerTask {
 	final StatusFragment fragment;
 
-	RefreshTask( final StatusFragment paramfragment )
+	RefreshTask( final StatusFragment fragment )
 	{
 		super();
-		fragment=paramfragment;
+		this.fragment=fragment;
 	}
 
 	// Asks the fragment's handler to refresh the views on its thread
 	@Override
 	public void run()
 	{
-		// 100 must equal the what value StatusHandler checks.
-		fragment.refreshHandler.sendMessage(fragment.refreshHandler.obtainMessage(100));
+		fragment.refreshHandler.sendMessage(fragment.refreshHandler.obtainMessage(StatusFragment.REFRESH_WHAT));
 	}
 }

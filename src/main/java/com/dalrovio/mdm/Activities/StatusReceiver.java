@@ -7,16 +7,16 @@ import android.content.Intent;
 import com.dalrovio.mdm.Activities.AccessControlStatusActivity.StatusFragment;
 
 /**
- * Forwards only ACTION_REFRESH to its StatusFragment. It holds the fragment strongly until y0
- * unregisters it.
+ * Forwards only ACTION_REFRESH to its StatusFragment. It holds the fragment strongly until the
+ * fragment's onDestroy unregisters it.
  */
 class StatusReceiver extends BroadcastReceiver {
 	final StatusFragment fragment;
 
-	StatusReceiver( final StatusFragment paramfragment )
+	StatusReceiver( final StatusFragment fragment )
 	{
 		super();
-		fragment=paramfragment;
+		this.fragment=fragment;
 	}
 
 
