@@ -168,7 +168,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                     removed = JiranMDM4LG.MIN_PACKAGE_RESTRICT_VERSION <= JiranMDM4LG.getLevel()
                                             && 23 <= JiranMDM4LG.getApiLevel()
                                             ? JiranMDM4LG.setPackageRestricted(pkg, true) : JiranMDM4LG.setPackageState(true, pkg);
-                                } else if (!JiranMDM4DOPO.isDeviceOwner() || 23 > Build.VERSION.SDK_INT) {
+                                } else if (!JiranMDM4DOPO.isDeviceOwner() || Build.VERSION_CODES.M > Build.VERSION.SDK_INT) {
                                     // This local intent shadows the broadcast intent inside the
                                     // Runnable. Starting an activity from a non-activity context
                                     // needs FLAG_ACTIVITY_NEW_TASK.
@@ -389,7 +389,7 @@ public class AppChangeReceiver extends BroadcastReceiver {
                                             }
 
                                             JiranMDM4LG.setPackageWhitelisted(false, entry.getPackageName());
-                                        } else if (JiranMDM4DOPO.isDeviceOwner() && 23 <= Build.VERSION.SDK_INT){
+                                        } else if (JiranMDM4DOPO.isDeviceOwner() && Build.VERSION_CODES.M <= Build.VERSION.SDK_INT){
                                             JiranMDM4DOPO.uninstallPackage(entry.getPackageName());
                                         } else {
                                             // Failures to start the activity are caught here, so

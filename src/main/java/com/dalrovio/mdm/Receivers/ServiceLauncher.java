@@ -120,7 +120,7 @@ public class ServiceLauncher extends BroadcastReceiver {
 
         // From API 31 a PendingIntent must state its mutability. The flags are distinct bits, so
         // adding them is the same as OR-ing them.
-        int pendingFlag = Build.VERSION.SDK_INT>=31 ? PendingIntent.FLAG_CANCEL_CURRENT+PendingIntent.FLAG_MUTABLE:
+        int pendingFlag = Build.VERSION.SDK_INT>=Build.VERSION_CODES.S ? PendingIntent.FLAG_CANCEL_CURRENT+PendingIntent.FLAG_MUTABLE:
                 PendingIntent.FLAG_CANCEL_CURRENT;
         PendingIntent pendingIntentGpsTrackingService               = PendingIntent.getService(context, 12, intentGpsTrackingService, pendingFlag);
         PendingIntent pendingIntentPasswordPolicyViolationService   = PendingIntent.getService(context, 10, intentPasswordPolicyViolationService, pendingFlag);
@@ -160,7 +160,7 @@ public class ServiceLauncher extends BroadcastReceiver {
         if(-1 == flags) {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
-        flags = Build.VERSION.SDK_INT>=31 ? flags + PendingIntent.FLAG_MUTABLE : flags;
+        flags = Build.VERSION.SDK_INT>=Build.VERSION_CODES.S ? flags + PendingIntent.FLAG_MUTABLE : flags;
         return flags;
     }
 
@@ -277,7 +277,7 @@ public class ServiceLauncher extends BroadcastReceiver {
         // versions get a repeating alarm every interval instead.
         if(datatype == 6 || datatype == 21){
 
-            if( Build.VERSION.SDK_INT >= 23){
+            if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis(),pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
 
@@ -321,7 +321,7 @@ public class ServiceLauncher extends BroadcastReceiver {
                 context.startService(extraIntent);
             }
         } else if(datatype == 41 || datatype == 59){
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                 // Under the stand-in key the service name decodes blank and the lookup finds no manager: nothing is scheduled then.
                 if (null != alarmManager) AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+interval,pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);
@@ -332,7 +332,7 @@ public class ServiceLauncher extends BroadcastReceiver {
             }
         } else if(datatype==35 || datatype==43 || datatype==45 ||
                 datatype==63 || datatype==70 || datatype==78){  // 특정 시간에 반복적으로 시작되는 서비스
-            if(Build.VERSION.SDK_INT>=23){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                 // Under the stand-in key the service name decodes blank and the lookup finds no manager: nothing is scheduled then.
                 if (null != alarmManager) AlarmManagerCompat.setExact(alarmManager,AlarmManager.RTC_WAKEUP,computeTriggerTime(datatype,interval),pIntent);
                 Log.d(logTag, exactLogPrefix + Build.VERSION.SDK_INT + sdkLogSeparator + datatype + typeLogSeparator + getServiceClass(datatype).getName() + logSuffix);

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import com.dalrovio.mdm.Activities.EmergencyCallActivity;
@@ -79,7 +80,7 @@ class ActionBroadcastReceiver extends BroadcastReceiver
                 if (JiranMDM.isDeviceLocked()) {
                     // The overlay path needs API level 24 or higher, overlay lock chosen and
                     // overlay allowed. Otherwise the emergency call screen is used.
-                    if (Build.VERSION.SDK_INT >= 24 && JiranMDM.useOverlayLock() && JiranMDM.isOverlayAllowed()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && JiranMDM.useOverlayLock() && JiranMDM.isOverlayAllowed()) {
                         // Skips the start request when the overlay service already runs, so it is
                         // not started twice.
                         if (!JiranMDM.isServiceRunning(DeviceLockOverlayService.class)) {
@@ -87,10 +88,10 @@ class ActionBroadcastReceiver extends BroadcastReceiver
                             Log.d(BaseService.TAG, HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
                         }
                     }
-                    else if (!EmergencyCallActivity.isInCall() && this.baseService.telephonyManager.getCallState() == 0) {
+                    else if (!EmergencyCallActivity.isInCall() && this.baseService.telephonyManager.getCallState() == TelephonyManager.CALL_STATE_IDLE) {
                         // Opened only when the emergency call screen is not already in a call and
-                        // the phone is idle (call state 0), so a live call is never covered.
-                        this.baseService.startActivity(new Intent(this.baseService.getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));
+                        // the phone is idle, so a live call is never covered.
+                        this.baseService.startActivity(new Intent(this.baseService.getApplicationContext(), EmergencyCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         Log.d(BaseService.TAG, HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
                     }
                 }

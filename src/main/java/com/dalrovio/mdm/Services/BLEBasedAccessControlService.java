@@ -210,7 +210,7 @@ public class BLEBasedAccessControlService extends Service implements BleScanner.
 		 * On Android Oreo (26+), start this service as a foreground one
 		 * when the intent asks for it
 		 */
-		if (26 <= Build.VERSION.SDK_INT && foregroundStarted == false && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+		if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && foregroundStarted == false && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
 			// foregroundStarted keeps this to one call per service instance.
 			startForeground(9999, JiranMDM.buildForegroundNotification(null));
 			foregroundStarted = true;

@@ -129,7 +129,7 @@ public class BaseService extends Service {
 			}
 			else {
 				boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized();
-				if(JiranMDM.isScanAccessControl() && Build.VERSION.SDK_INT >= 26 || apOnly) {
+				if(JiranMDM.isScanAccessControl() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || apOnly) {
 					JiranMDM.setLocationAlertRequired(true);
 					this.sendBroadcast(JiranMDM.createCommandIntent(49).putExtra(extraKey, 102));
 				}
@@ -172,13 +172,13 @@ public class BaseService extends Service {
 			try {
 				// Read access to the contents table is granted to the package only for the length
 				// of the check and revoked in finally, even if the check throws.
-				this.grantUriPermission(packageName, ContentsManagementService.ContentsTable.contentUri, 1);
+				this.grantUriPermission(packageName, ContentsManagementService.ContentsTable.contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				if(!TextUtils.isEmpty(packageName)) {
 					List apkList = JiranMDM.getApkList();
 					if(apkList != null && apkList.size() > 0) {
 						String[] signatures;
 						try {
-							this.getPackageManager().getApplicationInfo(packageName, 8192);
+							this.getPackageManager().getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 							signatures = Util.getSignatures(packageName, HexCodec.decode("\u1012q]OOqNOOqqOO]x"));
 						}
 						catch(PackageManager.NameNotFoundException e) {
@@ -214,7 +214,7 @@ public class BaseService extends Service {
 				}
 			}
 			finally {
-				this.revokeUriPermission(ContentsManagementService.ContentsTable.contentUri, 1);
+				this.revokeUriPermission(ContentsManagementService.ContentsTable.contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 
 			if(allowed) {
@@ -230,7 +230,7 @@ public class BaseService extends Service {
 	 * enabled, and a missing setting counts as disabled.
 	 */
 	final boolean isLocationEnabled() {
-		if(Build.VERSION.SDK_INT >= 28) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			LocationManager locationManager = (LocationManager)this.getSystemService(HexCodec.decode("\u1012q]OOe-OOeHOOe]OOemOO$qOOe_OOeHOOet"));
 			// Under the stand-in key the service name decodes blank and no manager comes back: location counts as off.
 			return locationManager != null && LocationStatusUtil.isLocationEnabled(locationManager);
@@ -314,9 +314,9 @@ public class BaseService extends Service {
 					cursor.close();
 				}
 
-				// Type 1 is TYPE_WIFI. Turning Wi-Fi off through WifiManager is only attempted
-				// below API 29, where apps can still do it.
-				if(1 == networkInfo.getType() && Build.VERSION.SDK_INT < 29) {
+				// Turning Wi-Fi off through WifiManager is only attempted below API 29, where apps
+				// can still do it.
+				if(ConnectivityManager.TYPE_WIFI == networkInfo.getType() && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 					WifiManager currentWifiManager = (WifiManager)JiranMDM.getAppContext().getSystemService(wifiService);
 					if(JiranMDM.isWifiBlocked(Util.getTopActivity(((ActivityManager)JiranMDM.getAppContext().getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE")))))) {
 						if(currentWifiManager.isWifiEnabled()) {
@@ -412,7 +412,7 @@ public class BaseService extends Service {
 
 	private void registerObservers() {
 		ContentResolver contentResolver = this.getContentResolver();
-		if(Build.VERSION.SDK_INT < 29) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			if(!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized()) {
 				contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, this.imageObserver);
 				contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, this.videoObserver);
@@ -437,14 +437,14 @@ public class BaseService extends Service {
 		this.registerReceiver(this.actionBroadcastReceiver, filter);
 		int sdkInt = Build.VERSION.SDK_INT;
 		String sharedAction = HexCodec.decode("\u102f2Ypp-Wpp-App-2pp[.pp-~pp-Bpp-2pp.App-App-=pp[2pp.App-Ypp-~pp-App-App.App2Ypp2~pp2App2App2=pp2Ypp=2pp2Bpp=-pp2Bpp=2pp=Bpp=~pp2Ypp2zpp2Wpp2App2[pp2=");
-		if(sdkInt >= 24) {
+		if(sdkInt >= Build.VERSION_CODES.N) {
 			filter = new IntentFilter(HexCodec.decode("\u102cnSii/{ii/mii/nii=lii/vii/#ii/niilmii/mii/Rii=niilmii/Sii/vii/mii/miilmiiRliinRiiRSiiRniiRliin#iinSiiRniiRviinliin{iinSiinNiin=iiRliinviiRRiinmiinniiRviinSiinpiin{iinmiin=iinRiinn"));
 			this.registerReceiver(this.actionReceiver, filter);
 			filter = new IntentFilter(sharedAction);
 			this.registerReceiver(this.serviceStopReceiver, filter);
 		}
 
-		if(sdkInt >= 26) {
+		if(sdkInt >= Build.VERSION_CODES.O) {
 			filter = new IntentFilter(HexCodec.decode("\u1011mK++&O++&)++&m++M;++&-++&c++&m++;)++&c++&)++Mm++&9++&)++Mm++;)++&O++&K++Mm++&c++&-++&)++;)++9+++mO++mK++m8++mO++mM++m9++9-++mO++mm++mm++m9++mm"));
 			filter.addAction(HexCodec.decode("\u103cCT11vk11vd11vC11?s11vu11v,11vC11sd11v,11vd11?C11v511vd11?C11sd11vk11vT11?C11v,11vu11vd11sd115111Ck11CT11C:11Ck11C?11C5115u115s11C511C+11Cu115v11C511CC"));
 			filter.addAction(HexCodec.decode("\u1011mK++&O++&)++&m++M;++&-++&c++&m++;)++&c++&)++Mm++&9++&)++Mm++;)++&O++&K++Mm++&c++&-++&)++;)++9+++mO++mK++m8++mO++mM++m9++9-++9;++m9++9+++mD++mO++mK++m9++mm"));
@@ -453,7 +453,7 @@ public class BaseService extends Service {
 			this.registerReceiver(this.appChangeReceiver, filter);
 		}
 
-		if(sdkInt >= 26) {
+		if(sdkInt >= Build.VERSION_CODES.O) {
 			filter = new IntentFilter(HexCodec.decode("\u101eG<[[&9[[&H[[&G[[cw[[&?[[&U[[&G[[wH[[&U[[&H[[cG[[&2[[&H[[cG[[wH[[&9[[&<[[cG[[&U[[&?[[&H[[wH[[G9[[GU[[2w[[2[[[G6[[G9[[GH[[G2[[2?[[G{[[G?[[GG[[G2"));
 			filter.addAction(HexCodec.decode("\u1052z!??3U??3;??3z??<d??3Q??3h??3z??d;??3h??3;??<z??3M??3;??<z??d;??3U??3!??<z??3h??3Q??3;??d;??zU??z!??Mz??zh??zQ??z;??MQ??M!??zp??MM??Mz??zz??zQ??M<??z;"));
 			filter.addAction(HexCodec.decode("\u1035w(ppcCppcuppcwpp)NppcFppcZppcwppNuppcuppcfpp)wppNupp))ppcZppccppcZppNuppf(ppfwppwCppfwppwfppfFppw(ppwLppwCppwuppw)ppwf"));
@@ -480,7 +480,7 @@ public class BaseService extends Service {
 		if (null == this.telephonyManager) return;
 
 		try {
-			if(Build.VERSION.SDK_INT >= 31) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				if(this.telephonyCallback == null) {
 					TelephonyCallback callback = new CallStateCallback();
 					TelephonyCallbackRegistrar.registerCallback(this.telephonyManager, MainExecutorProvider.getExecutor(this), callback);
@@ -488,9 +488,8 @@ public class BaseService extends Service {
 				}
 			}
 			else {
-				// Mask 32 is LISTEN_CALL_STATE. On API 31+ the TelephonyCallback path above
-				// replaces this listener.
-				this.telephonyManager.listen(this.phoneStateListener, 32);
+				// On API 31+ the TelephonyCallback path above replaces this listener.
+				this.telephonyManager.listen(this.phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			}
 		}
 		catch(SecurityException e) {
@@ -506,7 +505,7 @@ public class BaseService extends Service {
 	 * Uses the message at the given index in block_type_string; the second parameter is not read.
 	 */
 	private void showToast(int index, String message) {
-		Toast.makeText(JiranMDM.getAppContext(), this.blockTypeMessages[index], 1).show();
+		Toast.makeText(JiranMDM.getAppContext(), this.blockTypeMessages[index], Toast.LENGTH_LONG).show();
 	}
 
 	final void refreshNotification() {
@@ -528,7 +527,7 @@ public class BaseService extends Service {
 		// On API 26+ this is the same id that onStartCommand passes to startForeground. Because of
 		// that, the else branch replaces this notification with the status notification instead of
 		// cancelling it.
-		int notificationId = sdkInt >= 26 ? 9999 : 107;
+		int notificationId = sdkInt >= Build.VERSION_CODES.O ? 9999 : 107;
 		// lastNotificationState starts at -1, so the first call always acts. After that, work
 		// happens only when the applied state flips between 0 and 1 or when force is true.
 		if(this.lastNotificationState != (JiranMDM.isAccessControlApplied() ? 1 : 0) || force) {
@@ -537,7 +536,7 @@ public class BaseService extends Service {
 				String text = this.getString(R.string.device_policy_set_by_access_control_activated);
 				if(!locationEnabled) {
 					boolean apOnly = JiranMDM.isApAccessControl() && !JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized();
-					if(JiranMDM.isScanAccessControl() && sdkInt >= 26 || apOnly) {
+					if(JiranMDM.isScanAccessControl() && sdkInt >= Build.VERSION_CODES.O || apOnly) {
 						text = this.getString(R.string.device_policy_set_by_location_service_disabled);
 					}
 				}
@@ -548,13 +547,12 @@ public class BaseService extends Service {
 					text = this.getString(R.string.device_policy_set_by_access_control_permissions_disabled);
 				}
 
-				Intent intent = new Intent(this.getApplicationContext(), Intro.class).setFlags(67239936);
-				// On API 31+ a PendingIntent must declare mutability, and this value is
-				// FLAG_IMMUTABLE. Older releases get 0.
-				int pendingFlags = sdkInt >= 31 ? 67108864 : 0;
+				Intent intent = new Intent(this.getApplicationContext(), Intro.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+				// On API 31+ a PendingIntent must declare mutability. Older releases get 0.
+				int pendingFlags = sdkInt >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0;
 				PendingIntent pendingIntent = PendingIntent.getActivity(this.getApplicationContext(), 0, intent, pendingFlags);
 				Notification.Builder builder;
-				if(sdkInt >= 26) {
+				if(sdkInt >= Build.VERSION_CODES.O) {
 					NotificationGuard.prepare();
 					builder = NotificationBuilderHelper.createNotificationBuilder(this.getApplicationContext(), JiranMDM.getNotificationChannelId());
 				}
@@ -584,7 +582,7 @@ public class BaseService extends Service {
 			current.cancel();
 		}
 
-		this.toast = Toast.makeText(JiranMDM.getAppContext(), message, 1);
+		this.toast = Toast.makeText(JiranMDM.getAppContext(), message, Toast.LENGTH_LONG);
 		this.toast.show();
 	}
 
@@ -597,7 +595,7 @@ public class BaseService extends Service {
 				return;
 			}
 
-			if(this.getPackageManager().checkPermission(HexCodec.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WWM/WWMCWWM=WWM:WW:8WWMC"), this.getPackageName()) != 0) {
+			if(this.getPackageManager().checkPermission(HexCodec.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WWM/WWMCWWM=WWM:WW:8WWMC"), this.getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				return;
 			}
 
@@ -619,10 +617,9 @@ public class BaseService extends Service {
 
 				JiranMDM.setCameraLocked(JiranMDM.isCameraBlocked());
 				// If the test open failed, the transparent activity is started. A service context
-				// needs FLAG_ACTIVITY_NEW_TASK to start an activity, and it is included in these
-				// flags.
+				// needs FLAG_ACTIVITY_NEW_TASK to start an activity.
 				if(!opened) {
-					this.startActivity(new Intent(JiranMDM.getAppContext(), TransparentActivity.class).putExtra(HexCodec.decode("\u1017:*==:}==:<==:@==:<==v*==:{==vy==vK==:{==:v==:@==vy==:!==:*==v:==:<==v}==:<==v:==v<==vy==:*==vH==:v==:!==v:==:v==::==vy==:i==:v==v<"), true).addFlags(335544320));
+					this.startActivity(new Intent(JiranMDM.getAppContext(), TransparentActivity.class).putExtra(HexCodec.decode("\u1017:*==:}==:<==:@==:<==v*==:{==vy==vK==:{==:v==:@==vy==:!==:*==v:==:<==v}==:<==v:==v<==vy==:*==vH==:v==:!==v:==:v==::==vy==:i==:v==v<"), true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
 				}
 			}
 		}
@@ -682,7 +679,7 @@ public class BaseService extends Service {
 	 */
 	private void unregisterObservers() {
 		ContentResolver contentResolver = this.getContentResolver();
-		if(Build.VERSION.SDK_INT < 29) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			if(!JiranMDM4Samsung.isInitialized() && !JiranMDM4LG.isInitialized()) {
 				contentResolver.unregisterContentObserver(this.imageObserver);
 				contentResolver.unregisterContentObserver(this.videoObserver);
@@ -708,16 +705,16 @@ public class BaseService extends Service {
 	private void unregisterReceivers() {
 		this.unregisterReceiver(this.actionBroadcastReceiver);
 		int sdkInt = Build.VERSION.SDK_INT;
-		if(sdkInt >= 24) {
+		if(sdkInt >= Build.VERSION_CODES.N) {
 			this.unregisterReceiver(this.actionReceiver);
 			this.unregisterReceiver(this.serviceStopReceiver);
 		}
 
-		if(sdkInt >= 26) {
+		if(sdkInt >= Build.VERSION_CODES.O) {
 			this.unregisterReceiver(this.appChangeReceiver);
 		}
 
-		if(sdkInt >= 26) {
+		if(sdkInt >= Build.VERSION_CODES.O) {
 			this.unregisterReceiver(this.commonReceiver);
 		}
 
@@ -733,7 +730,7 @@ public class BaseService extends Service {
 			return;
 		}
 
-		if(Build.VERSION.SDK_INT >= 31) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			TelephonyCallback callback = this.telephonyCallback;
 			if(callback != null) {
 				TelephonyCallbackUtil.unregisterCallback(this.telephonyManager, callback);
@@ -741,8 +738,7 @@ public class BaseService extends Service {
 			}
 		}
 		else {
-			// An event mask of 0 removes the listener from all events.
-			this.telephonyManager.listen(this.phoneStateListener, 0);
+			this.telephonyManager.listen(this.phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}
 	}
 
@@ -759,12 +755,12 @@ public class BaseService extends Service {
 				}
 
 				try {
-					if(this.getPackageManager().getPackageInfo(protectorPackage, 8192) == null) {
+					if(this.getPackageManager().getPackageInfo(protectorPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES) == null) {
 						return;
 					}
 
 					Intent intent = new Intent(IMDMProtectorService.class.getName());
-					ResolveInfo resolveInfo = this.getPackageManager().resolveService(intent, 4);
+					ResolveInfo resolveInfo = this.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 					if(resolveInfo != null) {
 						ServiceInfo serviceInfo = resolveInfo.serviceInfo;
 						if(intent.setComponent(new ComponentName(serviceInfo.packageName, serviceInfo.name)) == null) {
@@ -781,9 +777,8 @@ public class BaseService extends Service {
 						}
 
 						this.protectorConnection = new ServiceConnectionHandler(this);
-						// Flag 1 is BIND_AUTO_CREATE, so binding starts the protector service if
-						// it is not running.
-						if(this.bindService(intent, this.protectorConnection, 1)) {
+						// Binding starts the protector service if it is not running.
+						if(this.bindService(intent, this.protectorConnection, Context.BIND_AUTO_CREATE)) {
 							JiranMDM.setProtectorRebindPending(false);
 							return;
 						}
@@ -808,12 +803,12 @@ public class BaseService extends Service {
 			Context context = JiranMDM.getAppContext();
 			if(JiranMDM4LG.getLgProtectorService() == null) {
 				try {
-					if(context.getPackageManager().getPackageInfo(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["), 8192) == null) {
+					if(context.getPackageManager().getPackageInfo(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["), PackageManager.MATCH_UNINSTALLED_PACKAGES) == null) {
 						return;
 					}
 
 					Intent intent = new Intent(IMDMProtectorServiceLG.class.getName());
-					ResolveInfo resolveInfo = context.getPackageManager().resolveService(intent, 4);
+					ResolveInfo resolveInfo = context.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 					if(resolveInfo != null) {
 						ServiceInfo serviceInfo = resolveInfo.serviceInfo;
 						if(intent.setComponent(new ComponentName(serviceInfo.packageName, serviceInfo.name)) == null) {
@@ -822,7 +817,7 @@ public class BaseService extends Service {
 						}
 
 						this.lgProtectorConnection = new LgConnection(this);
-						if(context.bindService(intent, this.lgProtectorConnection, 1)) {
+						if(context.bindService(intent, this.lgProtectorConnection, Context.BIND_AUTO_CREATE)) {
 							JiranMDM.setProtectorRebindPending(false);
 							return;
 						}
@@ -905,7 +900,7 @@ public class BaseService extends Service {
 			intent = new Intent(com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.class.getName());
 		}
 
-		ResolveInfo resolveInfo = packageManager.resolveService(intent, 4);
+		ResolveInfo resolveInfo = packageManager.resolveService(intent, PackageManager.GET_SERVICES);
 		if(resolveInfo == null) {
 			Log.e(TAG, HexCodec.decode("\u1055Jl==5?==5|==5[==5J==5|==5[==5y==?===y===y?==5,==yJ==51==5l==yJ==5,==y?==?===1l==5@==5B==yl==y1==5[==5y==?===yl==51==y?==y5==5|==5l==51==?===55==5@==5|==5<==y1==y?==51==?===l!==?===1?==51==yl==5,==5<==y5==51==J|==5[==55==5,==?===5|==yl==?===5[==y1==5<==5<"));
 			return;
@@ -919,7 +914,7 @@ public class BaseService extends Service {
 		}
 
 		this.samsungProtectorConnection = new SamsungConnection(this);
-		if(context.bindService(componentIntent, this.samsungProtectorConnection, 1)) {
+		if(context.bindService(componentIntent, this.samsungProtectorConnection, Context.BIND_AUTO_CREATE)) {
 			JiranMDM.setProtectorRebindPending(false);
 		}
 		else {
@@ -935,13 +930,13 @@ public class BaseService extends Service {
 	boolean isPermissionGranted() {
 		boolean scanAccessControl = JiranMDM.isScanAccessControl();
 		boolean granted;
-		if(scanAccessControl && Build.VERSION.SDK_INT >= 31) {
+		if(scanAccessControl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			PackageManager packageManager = JiranMDM.getAppContext().getPackageManager();
 			String packageName = JiranMDM.getAppContext().getPackageName();
-			if(packageManager.checkPermission(HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI="), packageName) == 0) {
+			if(packageManager.checkPermission(HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI="), packageName) == PackageManager.PERMISSION_GRANTED) {
 				PackageManager secondPackageManager = JiranMDM.getAppContext().getPackageManager();
 				String secondPackageName = JiranMDM.getAppContext().getPackageName();
-				granted = secondPackageManager.checkPermission(HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n"), secondPackageName) == 0;
+				granted = secondPackageManager.checkPermission(HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n"), secondPackageName) == PackageManager.PERMISSION_GRANTED;
 			}
 			else {
 				granted = false;
@@ -952,23 +947,23 @@ public class BaseService extends Service {
 		}
 
 		if(JiranMDM.isApAccessControl() || JiranMDM.isLocationAccessControl() || JiranMDM.isScanAccessControl()) {
-			if(Build.VERSION.SDK_INT >= 29) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				PackageManager packageManager = JiranMDM.getAppContext().getPackageManager();
 				String packageName = JiranMDM.getAppContext().getPackageName();
-				if(packageManager.checkPermission(HexCodec.decode("\u1021au##9<##96##9a##8Z##9|##9i##9a##Z6##8###9A##8Z##9{##9i##8u##8u##9i##9|##96##Z6##a<##au##au##aA##Au##Au##A|##aZ##a<##au##ah##a8##AZ##a|##AA##a6##aa##A|##aI##a|##au##a<##Aa##ai##a|##a6"), packageName) != 0) {
+				if(packageManager.checkPermission(HexCodec.decode("\u1021au##9<##96##9a##8Z##9|##9i##9a##Z6##8###9A##8Z##9{##9i##8u##8u##9i##9|##96##Z6##a<##au##au##aA##Au##Au##A|##aZ##a<##au##ah##a8##AZ##a|##AA##a6##aa##A|##aI##a|##au##a<##Aa##ai##a|##a6"), packageName) != PackageManager.PERMISSION_GRANTED) {
 					granted = false;
 				}
 			}
 
 			PackageManager packageManager = JiranMDM.getAppContext().getPackageManager();
 			String packageName = JiranMDM.getAppContext().getPackageName();
-			if(packageManager.checkPermission(HexCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"), packageName) != 0) {
+			if(packageManager.checkPermission(HexCodec.decode("\u1028hx##M~##M!##Mh##TR##MY##M*##Mh##R!##T###M7##TR##MW##M*##Tx##Tx##M*##MY##M!##R!##h~##hx##hx##h7##7x##7x##7Y##hx##hY##h~##7R##7x##h7##7Y##h@##hY##hx##h~##7h##h*##hY##h!"), packageName) != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
 
 			PackageManager lastPackageManager = JiranMDM.getAppContext().getPackageManager();
 			String lastPackageName = JiranMDM.getAppContext().getPackageName();
-			if(lastPackageManager.checkPermission(HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"), lastPackageName) != 0) {
+			if(lastPackageManager.checkPermission(HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g"), lastPackageName) != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
 		}
@@ -1221,7 +1216,7 @@ public class BaseService extends Service {
 			this.commandParam = intent.getStringExtra(HexCodec.decode("\u1023pMHHp?HHp0HHp5HHp0HHavHHaMHHa?HHaFHHEMHHa?"));
 			// Foreground is entered at most once per service instance, and only when the caller
 			// asks for it through the boolean extra.
-			if(Build.VERSION.SDK_INT >= 26 && !this.foregroundStarted) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !this.foregroundStarted) {
 				if(intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
 					this.startForeground(9999, JiranMDM.buildForegroundNotification(null));
 					this.foregroundStarted = true;
@@ -1268,7 +1263,7 @@ public class BaseService extends Service {
 				break;
 			}
 			case 105: {
-				if(Build.VERSION.SDK_INT >= 26) {
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					this.stopForeground(true);
 				}
 
@@ -1288,8 +1283,8 @@ public class BaseService extends Service {
 			}
 		}
 
-		// START_STICKY. After a kill the system restarts the service with a null intent.
-		return 1;
+		// After a kill the system restarts the service with a null intent.
+		return START_STICKY;
 	}
 
 	static {
@@ -1333,9 +1328,8 @@ public class BaseService extends Service {
 						service.getPackageManager().getPackageInfo(message.obj.toString(), 0);
 						Intent intent = new Intent(HexCodec.decode("\u1009tidd1kdd1@dd1tdde0dd1vdd1Xdd1tdd0@dd1Xdd1@ddetdd1Qdd1@ddetdd0@dd1kdd1iddetdd1Xdd1vdd1@dd0@ddttddtQddt#ddtQddQtddtQ"));
 						intent.setData(Uri.fromParts(HexCodec.decode("\u1059{e~~+~~~$.~~$e~~$k~~$.~~$+~~$x"), message.obj.toString(), null));
-						// FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a
-						// service context.
-						intent.addFlags(268435456);
+						// Required when starting an activity from a service context.
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						service.startActivity(intent);
 					}
 					catch(PackageManager.NameNotFoundException e) {
@@ -1370,28 +1364,28 @@ public class BaseService extends Service {
 			String packageName = BaseService.this.getPackageName();
 			// Without the permission the callback logs and ignores the event, and lastCallState is
 			// left unchanged.
-			if(packageManager.checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != 0) {
+			if(packageManager.checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != PackageManager.PERMISSION_GRANTED) {
 				new SecurityException(HexCodec.decode("\u1049|5zz[5zz[:zz[+zz[Vzz[azz[?zz[|zzqzzz[5zz[+zz[izz[izzqzzza5zza|zz[+zza|zz[?zzqzzzaqzz[?zz[5zz[?zz[Tzza[zz[?zzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqzzz5Dzzqzzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[Vzzqzzz[|zz[?zz[Vzz[Tzz[?zz[|zzqizzqzzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[VzzqVzz?qzz|?zz|+zz||zz?$zz?zzz|:zz|$zz|Vzz|?zz?$zz?5zz?|zz|+zz?|zz|?")).printStackTrace();
 				return;
 			}
 
-			// Any non-idle state sets the shared call flag to true. Only idle (0) clears it, so
+			// Any non-idle state sets the shared call flag to true. Only idle clears it, so
 			// isBoolFlagSet() reports true from ringing until hang-up.
-			if(state != 0) {
+			if(state != TelephonyManager.CALL_STATE_IDLE) {
 				String logMessage = HexCodec.decode("\u101fm3iim|iiauiiamiiIiiia3iiaBiia[iia[iiIiiiaIii~RiiIiiimRiiauiia3iiaDiiahiiaRiiauiia~iiIiiia3iiaBiia[iia[iiIiii~iiiaDiia[iiaRiia3ii~R");
-				if(state != 1) {
-					if(state == 2) {
+				if(state != TelephonyManager.CALL_STATE_RINGING) {
+					if(state == TelephonyManager.CALL_STATE_OFFHOOK) {
 						Log.d(TAG, HexCodec.decode("\u1035w(ppfpppcLppcFppcuppcfppf(pp)wppcCpp)wppcfppNppp(8ppNpppw(ppwCppwjppwjppfFppf(ppfwppwCppfwppwfppfFppwFppwcppwcppwLppwFppwFppwP"));
 						BaseService.setBoolFlag(true);
 						// The ringing check uses the previous state, so lastCallState must be
 						// updated only after both lock checks run.
-						if(JiranMDM.isLockOnIncomingCall() && 1 == this.lastCallState) {
+						if(JiranMDM.isLockOnIncomingCall() && TelephonyManager.CALL_STATE_RINGING == this.lastCallState) {
 							LogUtil.error(TAG, logMessage);
 							JiranMDM.lockDevice();
 							BaseService.this.showMessage(BaseService.this.getString(R.string.message_lock_incoming_call));
 						}
 
-						if(JiranMDM.isLockOnOutgoingCall() && this.lastCallState == 0) {
+						if(JiranMDM.isLockOnOutgoingCall() && this.lastCallState == TelephonyManager.CALL_STATE_IDLE) {
 							LogUtil.error(TAG, HexCodec.decode("\u1045r7ssr*ss(yss(rssPsss(7ss(uss(Fss(FssPsss(Pssj$ssPsssrZssj*ssjrss(jss(Zss($ss(yss(jssPsss(7ss(uss(Fss(FssPsssjsss(Zss(Fss($ss(7ssj$"));
 							JiranMDM.lockDevice();
 							BaseService.this.showMessage(BaseService.this.getString(R.string.message_lock_outgoing_call));

@@ -266,12 +266,12 @@ public class BeforeSamsungMKPnMKRemoveService
         Log.d(TAG, HexCodec.decode("\u1048.!==.z==-o==-N==-.==z===WW==-o==W.==-^==z===.z==-#==--==-/==Wz==-#==z===#!==W.==-/==Wz==-#==z===#!==-M==-]==W!==W#==-N==-W==z===#!==-#==Wz==W-==-o==-!==-#"));
         try {
             PackageManager pm = getPackageManager();
-            pm.getPackageInfo(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"), 8192);
+            pm.getPackageInfo(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"), PackageManager.MATCH_UNINSTALLED_PACKAGES);
             // The action is the fully qualified interface name, so resolveService finds whichever
             // installed service declares that action.
             Intent bindIntent = new Intent(IMDMProtectorServiceSamsung.class.getName());
             ResolveInfo resolveInfo;
-            resolveInfo = pm.resolveService(bindIntent, 4);
+            resolveInfo = pm.resolveService(bindIntent, PackageManager.GET_SERVICES);
             if (resolveInfo == null) {
                 Log.e(TAG, HexCodec.decode("\u1034E{__|3__|,__|D__|E__|,__|D__|$__3___$___$3__|i__$E__|1__|{__$E__|i__$3__3___|3__|1__||__|i__$3__|1__3___${__$E__|i__$3__|1__3___${__|;__|%__${__$1__|D__|$__3___${__|1__$3__$|__|,__|{__|1__3___||__|;__|,__|>__$1__$3__|1__3___{M__3___13__|1__${__|i__|>__$|__|1__E,__|D__||__|i__3___|,__${__3___|D__$1__|>__|>"));
                 stopSelf();

@@ -77,9 +77,9 @@ class CallStateListener extends PhoneStateListener
         }
         final PackageManager packageManager = this.baseService.getPackageManager();
         final String packageName = this.baseService.getPackageName();
-        // Any result other than PERMISSION_GRANTED (0) stops here. The exception is built only for
+        // Any result other than PERMISSION_GRANTED stops here. The exception is built only for
         // its stack trace and is never thrown.
-        if (packageManager.checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != 0) {
+        if (packageManager.checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), packageName) != PackageManager.PERMISSION_GRANTED) {
             final SecurityException exception = new SecurityException(HexCodec.decode("\u1049|5zz[5zz[:zz[+zz[Vzz[azz[?zz[|zzqzzz[5zz[+zz[izz[izzqzzza5zza|zz[+zza|zz[?zzqzzzaqzz[?zz[5zz[?zz[Tzza[zz[?zzqzzz[[zz[+zz[Tzz[izz[?zz[|zzqzzz5Dzzqzzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[Vzzqzzz[|zz[?zz[Vzz[Tzz[?zz[|zzqizzqzzz[+zz[Vzz[|zzaqzz[$zz[Tzz[|zzqVzzazzz[?zzaqzz[^zz[Tzza5zza5zz[Tzz[$zz[VzzqVzz?qzz|?zz|+zz||zz?$zz?zzz|:zz|$zz|Vzz|?zz?$zz?5zz?|zz|+zz?|zz|?"));
             exception.printStackTrace();
             return;

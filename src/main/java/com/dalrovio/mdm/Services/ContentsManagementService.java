@@ -1443,20 +1443,19 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 
 				int eventType = parser.getEventType();
 
-				// XmlPullParser event codes: 1 is END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4 TEXT.
 				// Parsing stops only at the end of the document.
-				while (1 != eventType) {
+				while (XmlPullParser.END_DOCUMENT != eventType) {
 					String startTagCode = HexCodec.decode("\u1014*Bgg*]gg4YggEBggEBgg4(gg4Egg4Y");
 					String startTagMsg = HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#");
 
-					if (2 == eventType) {
+					if (XmlPullParser.START_TAG == eventType) {
 						if (startTagMsg.equals(parser.getName())) {
 							startMsg = true;
 						} else if (startTagCode.equals(parser.getName())) {
 							startCode = true;
 						}
 
-					} else if (4 == eventType) {
+					} else if (XmlPullParser.TEXT == eventType) {
 						// The message flag is tested first, so text inside both elements counts as
 						// the message. A later text event overwrites an earlier one, so the last
 						// text seen wins.
@@ -1466,7 +1465,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 							resultCode = parser.getText();
 						}
 
-					} else if (3 == eventType) {
+					} else if (XmlPullParser.END_TAG == eventType) {
 						if (startTagMsg.equals(parser.getName())) {
 							startMsg = false;
 						} else if (startTagCode.equals(parser.getName())) {
@@ -1574,7 +1573,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
 			// 8192 is PackageManager.MATCH_UNINSTALLED_PACKAGES. The list therefore also holds
 			// packages that were removed but kept their data, which is why the FLAG_INSTALLED
 			// check below is needed.
-			List<ApplicationInfo> installedApp = pm.getInstalledApplications(8192);
+			List<ApplicationInfo> installedApp = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
 
 			// 애플리케이션 리스트를 보낼 때 데이터를 쌓아서 보내기 위해 만듬.
 			StringBuffer sb = new StringBuffer();

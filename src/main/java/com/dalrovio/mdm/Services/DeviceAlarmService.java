@@ -150,8 +150,7 @@ public class DeviceAlarmService extends Service
 
         public void restoreVolume() {
             AudioManager audioManager = (AudioManager)getSystemService(HexCodec.decode("\u1018%JRRoORR)TRRo%RRoARRoL"));
-            // 0x4 is AudioManager.FLAG_PLAY_SOUND.
-            audioManager.setStreamVolume(streamType, savedVolume, 0x4);
+            audioManager.setStreamVolume(streamType, savedVolume, AudioManager.FLAG_PLAY_SOUND);
         }
 
         public void applyVolume(int streamType, int volume) {
@@ -159,7 +158,7 @@ public class DeviceAlarmService extends Service
             // This maps a percentage to the stream's index range. For example, with a maximum of
             // 15 the rate is 0.15, so 50% gives (int)7.5 = 7 and 100% gives 15.
             float rateVolume = audioManager.getStreamMaxVolume(streamType) / 100f;
-            audioManager.setStreamVolume(streamType, (int)(volume * rateVolume), 0x4);
+            audioManager.setStreamVolume(streamType, (int)(volume * rateVolume), AudioManager.FLAG_PLAY_SOUND);
             Log.i (logTag, HexCodec.decode("\u1015&_yy&qyyqcyy,3yyq_yyq-yy3yyy,_yyq-yy,&yy3yyyqHyy,-yyq&yyq]yyqcyy3yyy,qyyqcyyqSyy,-yyqxyyq-yy3yyy_>yy3y") + volume + HexCodec.decode("\u1050EM//Dm"));
         }
 

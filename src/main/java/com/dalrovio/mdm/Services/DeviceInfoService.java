@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
@@ -175,9 +176,7 @@ public class DeviceInfoService extends E2EDataConnectionIntentService {
         // present and the permission check passes; otherwise they stay null and their items are
         // skipped.
         final TelephonyManager tm = (TelephonyManager) this.getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
-        // checkPermission returns 0 (PackageManager.PERMISSION_GRANTED) when the permission is
-        // held by this package.
-        if (tm != null && 0 == getPackageManager().checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), getPackageName())) {
+        if (tm != null && PackageManager.PERMISSION_GRANTED == getPackageManager().checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"), getPackageName())) {
             // From Android Q on, device and SIM serial IDs are read only if TelephonyAccess
             // reports that they are readable; the operator fields below are read either way.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || TelephonyAccess.canReadDeviceIds(tm)) {

@@ -140,7 +140,7 @@ public class DownloadService extends Service {
                 return null;
             }
             // Adaptive icons are not BitmapDrawables: draw background and foreground into a bitmap
-            if (Build.VERSION.SDK_INT >= 26 && (icon instanceof AdaptiveIconDrawable)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && (icon instanceof AdaptiveIconDrawable)) {
                 AdaptiveIconDrawable adaptiveIcon = (AdaptiveIconDrawable) icon;
                 // The background is listed first because a LayerDrawable draws its first layer at
                 // the bottom, so the foreground ends up on top.
@@ -555,7 +555,7 @@ public class DownloadService extends Service {
                 for (; attempt < 30; attempt++) {
                     Thread.sleep(1000L);
                     try {
-                        PackageInfo packageInfo = getPackageManager().getPackageInfo(apkInfo.getPackageName(), 8192);
+                        PackageInfo packageInfo = getPackageManager().getPackageInfo(apkInfo.getPackageName(), PackageManager.MATCH_UNINSTALLED_PACKAGES);
                         // A package whose version differs counts the same as one that is not
                         // found, and polling goes on.
                         if (packageInfo.versionCode == apkInfo.getVersionCode() && TextUtils.equals(packageInfo.versionName, apkInfo.getVersionName())) {
@@ -885,7 +885,7 @@ public class DownloadService extends Service {
 
         final Notification.Builder builder;
 
-        if (26 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT) {
             NotificationGuard.check();
             builder = NotificationBuilderHelper.createNotificationBuilder(DownloadService.this, JiranMDM.getNotificationChannelId());
         } else {
@@ -964,7 +964,7 @@ public class DownloadService extends Service {
 
             // Android 12 (API 31) and later require a mutability flag on every PendingIntent, so
             // FLAG_IMMUTABLE is passed there.
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, (31 <= Build.VERSION.SDK_INT) ? PendingIntent.FLAG_IMMUTABLE : 0));
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) ? PendingIntent.FLAG_IMMUTABLE : 0));
             if (null != largeIcon)
                 builder.setLargeIcon(largeIcon);
             // Whenever a tap action exists, this replaces any small icon chosen above.

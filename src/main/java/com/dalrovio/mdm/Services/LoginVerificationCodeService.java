@@ -88,13 +88,12 @@ public class LoginVerificationCodeService extends E2EDataConnectionIntentService
 
             xmlParser.setInput(new ByteArrayInputStream(completeBytes), HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot"));
 
-            // Walks events until END_DOCUMENT (1); the cases below use the raw XmlPullParser event
-            // numbers.
-            for (int eventType = xmlParser.getEventType(); 1 != eventType; eventType = xmlParser.next()) {
+            // Walks events until END_DOCUMENT.
+            for (int eventType = xmlParser.getEventType(); XmlPullParser.END_DOCUMENT != eventType; eventType = xmlParser.next()) {
 
                 switch (eventType) {
 
-                    case 2: // XmlPullParser.START_TAG
+                    case XmlPullParser.START_TAG:
 
                         if ((HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#")).equals(xmlParser.getName())) {
 
@@ -114,7 +113,7 @@ public class LoginVerificationCodeService extends E2EDataConnectionIntentService
                     // Text is kept only while inside one of the flagged tags, and a later text
                     // event overwrites an earlier one. If the tags are nested, the message tag
                     // wins over detail, and detail wins over code.
-                    case 4: // XmlPullParser.TEXT
+                    case XmlPullParser.TEXT:
 
                         if (txtMsg) {
 
@@ -131,7 +130,7 @@ public class LoginVerificationCodeService extends E2EDataConnectionIntentService
 
                         break;
 
-                    case 3: // XmlPullParser.END_TAG
+                    case XmlPullParser.END_TAG:
 
                         if ((HexCodec.decode("\u1053gnSSgDSSY#SSY#SS<OSSY#")).equals(xmlParser.getName())) {
 
@@ -197,7 +196,7 @@ public class LoginVerificationCodeService extends E2EDataConnectionIntentService
 
         // Foreground is entered at most once per service instance, only on API 26+, and only when
         // the intent asks for it.
-        if (26 <= Build.VERSION.SDK_INT && !foregroundStarted) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted) {
 
             if (intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
 

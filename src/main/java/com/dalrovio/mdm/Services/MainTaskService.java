@@ -418,8 +418,8 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         }
                         // Lost-mode handling needs API 24 or higher. The overlay is used when it
                         // is enabled and permitted. Otherwise the emergency-call screen is opened,
-                        // but only while no call is active and the call state is idle (0).
-                        if (Build.VERSION.SDK_INT >= 24 && JiranMDM.isLostMode()) {
+                        // but only while no call is active and the call state is idle.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && JiranMDM.isLostMode()) {
                             if (JiranMDM.isLockOverlayEnabled() && JiranMDM.canDrawOverlays()) {
                                 // Command 75 is broadcast only if the overlay service is not
                                 // already running, so repeated ticks do not restart it.
@@ -427,11 +427,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                     sendBroadcast(JiranMDM.createCommandIntent(75).putExtra(HexCodec.decode("\u1040{Occ%Occ-scc-$cc%%cc{{cc-gcc%-cc-Mcc-Occ-gcc{<cc-$cc-Occ-bcc{$cc%-cc-gcc%Bcc-<cc-0cc%M"), true));
                                     Log.d(TAG, HexCodec.decode("\u104b+MfflMffd+ffS}ffduffd+ffufffudff++ffSlffdSffS2ffSMffSlff+UffS<ffSMffSyff+<ffdSffSlffduffSUffS}ffd2fflMffSlffduffdSffS2ffSMffSlffudffufffSuffSlffSMffS}ffdlffdMffSlffufffd+ffS6ffS2ffdMffufffS+ffSlffdSffS2ffSMffSlffufffS2ffdMffufff+Uff+<ff+Mff+yff+lff++"));
                                 }
-                            } else if (!EmergencyCallActivity.isInCall() && telephonyManager.getCallState() == 0) {
-                                // 872415232 is 0x34000000, which is FLAG_ACTIVITY_NEW_TASK,
-                                // SINGLE_TOP and CLEAR_TOP combined. NEW_TASK is required when
-                                // starting an activity from a service context.
-                                startActivity(new Intent(getApplicationContext(), EmergencyCallActivity.class).addFlags(872415232));
+                            } else if (!EmergencyCallActivity.isInCall() && telephonyManager.getCallState() == TelephonyManager.CALL_STATE_IDLE) {
+                                // NEW_TASK is required when starting an activity from a service
+                                // context.
+                                startActivity(new Intent(getApplicationContext(), EmergencyCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                                 Log.d(TAG, HexCodec.decode("\u1033LeSS)eSSkLSSDgSSk-SSkLSS-SSS-kSSL)SSD,SSD)SSk-SSDkSSD)SSDPSSDeSSkCSSLeSSDgSSDaSSDaSS)DSSDCSSD)SSkkSS-kSS-SSSD-SSD)SSDeSSDgSSk)SSkeSSD)SS-SSSkLSSDQSSDCSSkeSS-SSSDLSSD)SSkDSSDCSSDeSSD)SS-SSSDCSSkeSS-SSSLaSSL3SSLeSSLZSSL)SSLL"));
                             }
                         }
@@ -474,7 +473,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         }
                         // Below API 29, the BLE scanner is restarted on every qualifying tick. The
                         // null check keeps this from running before bleScanner is created.
-                        if (29 > Build.VERSION.SDK_INT && !JiranMDM.isLostMode() && JiranMDM.isBeaconScanning() && JiranMDM.isBeaconEnabled() && JiranMDM.isServerConnected() && bleScanner != null) {
+                        if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT && !JiranMDM.isLostMode() && JiranMDM.isBeaconScanning() && JiranMDM.isBeaconEnabled() && JiranMDM.isServerConnected() && bleScanner != null) {
                             checkAndScanCALL(false);
                         }
                         if (!getPackageName().equals(pkgAct)) {
@@ -538,7 +537,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             }
                         } else {
                             // The legacy settings check runs only below API 29.
-                            if (29 > Build.VERSION.SDK_INT && JiranMDM.isRestrictedSettingsPackage(pkgAct)) {
+                            if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT && JiranMDM.isRestrictedSettingsPackage(pkgAct)) {
                                 openActivity();
                             }
                             if (JiranMDM.isRestrictedPackage(pkgAct)) {
@@ -796,10 +795,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
     }
     
     private void checkSimOperator() {
-        // Zero is PackageManager.PERMISSION_GRANTED, so any other result skips the SIM check.
+        // Any result other than PERMISSION_GRANTED skips the SIM check.
         if (getPackageManager().checkPermission(
                 HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"),
-                getPackageName()) != 0) {
+                getPackageName()) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -861,7 +860,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         retrofit2.p_2.a();
         // The API check runs before the force branch, so forced calls also scan nothing on API 29
         // and above.
-        if (29 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
             return;
         }
         if (force) {
@@ -940,7 +939,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             // the serial is read.
             if (getPackageManager()
                     .checkPermission(HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q"),
-                    getPackageName()) != 0) {
+                    getPackageName()) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             TelephonyManager telephonyManager = (TelephonyManager) getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
@@ -949,7 +948,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             }
             // On API 29 and above, an extra check on the manager must pass before the serial is
             // read.
-            if (29 <= Build.VERSION.SDK_INT && !telephonyManager.hasCarrierPrivileges()) {
+            if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && !telephonyManager.hasCarrierPrivileges()) {
                 return;
             }
             String simSerialNumber = telephonyManager.getSimSerialNumber();
@@ -1035,24 +1034,24 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         if (JiranMDM.isSimCheckEnabled() && JiranMDM.getSimCheckMode() >= 0) {
             TelephonyManager telephonyManager = (TelephonyManager) getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
             int simState = telephonyManager.getSimState();
-            // States 0 to 5 are the TelephonyManager SIM_STATE constants from UNKNOWN through
-            // READY. Any other value maps to an empty string, which blocks the report below.
-            String string = simState != 0 ? simState != 1 ? simState != 2 ? simState != 3 ? simState != 4 ? simState != 5 ? "" : HexCodec.decode("\u1046@jooKjoo@Eoo@AooKqooKjooK@oo@CooK@oo@KooKqooKGoo@Koo@Coo@@ooKE") : HexCodec.decode("\u10545qrr>qrr5Xrr5lrr>xrr>qrr>5rr5prr>5rr5>rr>xrr5Lrr5>rr>5rr>Irr5xrr>*rr5.rr>xrr5Vrr5xrr5qrr5.rr5>rr55") : HexCodec.decode("\u102a8E>>cE>>8->>8D>>c9>>cE>>c8>>8A>>c8>>8c>>c9>>c>>>cc>>8@>>c9>>ck>>8c>>cA>>cc>>8->>ck>>8c>>88") : HexCodec.decode("\u1013q&llK&llq4llq3llKGllK&llKqllqMllKqllqKllKGllKlllq4llqQllKGllKNllqKllKMllKKllq4llKNllqKllqq") : HexCodec.decode("\u102bMl((Ql((M=((M.((QI((Ql((QM((MY((QM((MQ((QI((MY((M3((Ql((MQ((M7((QM") : HexCodec.decode("\u100e58aax8aa5taa5Raax:aax8aax5aa50aax5aa5xaax:aaxxaa5Zaa5daa5Zaa5:aaxJaa5Z");
-            // State 0 (unknown) is never saved or reported. Comparing against the saved state
+            // Any state after SIM_STATE_READY maps to an empty string, which blocks the report
+            // below.
+            String simStateName = simState != TelephonyManager.SIM_STATE_UNKNOWN ? simState != TelephonyManager.SIM_STATE_ABSENT ? simState != TelephonyManager.SIM_STATE_PIN_REQUIRED ? simState != TelephonyManager.SIM_STATE_PUK_REQUIRED ? simState != TelephonyManager.SIM_STATE_NETWORK_LOCKED ? simState != TelephonyManager.SIM_STATE_READY ? "" : HexCodec.decode("\u1046@jooKjoo@Eoo@AooKqooKjooK@oo@CooK@oo@KooKqooKGoo@Koo@Coo@@ooKE") : HexCodec.decode("\u10545qrr>qrr5Xrr5lrr>xrr>qrr>5rr5prr>5rr5>rr>xrr5Lrr5>rr>5rr>Irr5xrr>*rr5.rr>xrr5Vrr5xrr5qrr5.rr5>rr55") : HexCodec.decode("\u102a8E>>cE>>8->>8D>>c9>>cE>>c8>>8A>>c8>>8c>>c9>>c>>>cc>>8@>>c9>>ck>>8c>>cA>>cc>>8->>ck>>8c>>88") : HexCodec.decode("\u1013q&llK&llq4llq3llKGllK&llKqllqMllKqllqKllKGllKlllq4llqQllKGllKNllqKllKMllKKllq4llKNllqKllqq") : HexCodec.decode("\u102bMl((Ql((M=((M.((QI((Ql((QM((MY((QM((MQ((QI((MY((M3((Ql((MQ((M7((QM") : HexCodec.decode("\u100e58aax8aa5taa5Raax:aax8aax5aa50aax5aa5xaax:aaxxaa5Zaa5daa5Zaa5:aaxJaa5Z");
+            // The unknown state is never saved or reported. Comparing against the saved state
             // means each state is reported once until it changes.
-            if (telephonyManager.getSimState() != 0 && !TextUtils.isEmpty(string) && JiranMDM.getSavedSimState() != telephonyManager.getSimState()) {
+            if (telephonyManager.getSimState() != TelephonyManager.SIM_STATE_UNKNOWN && !TextUtils.isEmpty(simStateName) && JiranMDM.getSavedSimState() != telephonyManager.getSimState()) {
                 JiranMDM.setSavedSimState(telephonyManager.getSimState());
-                Log.d(TAG, HexCodec.decode("\u103ajP::JP::jp::j#::J_::JP::Jj::jY::Jj::jJ::f:::PU::f:") + string);
+                Log.d(TAG, HexCodec.decode("\u103ajP::JP::jp::j#::J_::JP::Jj::jY::Jj::jJ::f:::PU::f:") + simStateName);
                 if (JiranMDM.isEventReportEnabled()) {
                     sendBroadcast(JiranMDM.createIntent(12).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 20)
                             .putExtra(HexCodec.decode("\u101eG<[[c<[[&2[[&<[[c2[[cw[[&U[[cG[[cU[[2G[[cU[[c[[[&2"),
-                            HexCodec.decode("\u1017:*==vv==v*==:<==:Y")).putExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"), string));
+                            HexCodec.decode("\u1017:*==vv==v*==:<==:Y")).putExtra(HexCodec.decode("\u103fwYFFiYFFiwFF{kFFiwFFi^FFiY"), simStateName));
                 }
-                // Only SIM_STATE_ABSENT (1) marks the SIM as absent. Every other reported state
+                // Only SIM_STATE_ABSENT marks the SIM as absent. Every other reported state
                 // clears the mark.
-                if (telephonyManager.getSimState() == 1) {
+                if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT) {
                     JiranMDM.setSimAbsent(JiranMDM.getDeviceMode(), true);
-                } else if (telephonyManager.getSimState() != 1) {
+                } else if (telephonyManager.getSimState() != TelephonyManager.SIM_STATE_ABSENT) {
                     JiranMDM.setSimAbsent(JiranMDM.getDeviceMode(), false);
                 }
             }
@@ -1271,7 +1270,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         Runnable wifiOffRunnable = null;
         // From API 29 setWifiEnabled no longer switches Wi-Fi for ordinary apps, so the method
         // returns without touching it.
-        if(Build.VERSION.SDK_INT >= 29) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return;
         } else {
             // Taken from the application context rather than the service, so the manager does not
@@ -1866,7 +1865,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
                 // From API 23 an app may only remove networks it created itself, so trimming is
                 // skipped.
-                if(Build.VERSION.SDK_INT >= 23) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     return;
                 }
                 // The cast expects an ArrayList; any other List type throws ClassCastException. A
@@ -2886,7 +2885,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 PackageItemInfo pi;
                 String[] signatures;
                 try {
-                    pi = pm.getApplicationInfo(service, 8192);
+                    pi = pm.getApplicationInfo(service, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                     signatures = Util.getPackageSignatures(service, HexCodec.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
                 } catch (PackageManager.NameNotFoundException e) {
                     Log.e(TAG, service + HexCodec.decode("\u104dg}sspsss_assl}sspsssg|ss_osslgsspsssgass_|ssl}sslgss_Oss_Rss_Rss_^ss_g"));
@@ -2934,7 +2933,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                 public void run() {
                                     JiranMDM.getContext().sendBroadcast(JiranMDM.createIntent(12).putExtra(HexCodec.decode("\u1047DLFFHDFFH&FFHFFFOI"), 14));
                                     if (MainTaskService.this.getPackageName().equals(Util.getTopPackage(MainTaskService.this.activityManager))) {
-                                        Toast.makeText(JiranMDM.getContext(), MainTaskService.this.getString(R.string.service_use_is_restricted_due_to_the_temper_agents), 1).show();
+                                        Toast.makeText(JiranMDM.getContext(), MainTaskService.this.getString(R.string.service_use_is_restricted_due_to_the_temper_agents), Toast.LENGTH_LONG).show();
                                         LocalBroadcaster.getInstance(JiranMDM.getContext()).send(new Intent(JiranMDMMain.ACTION_RESTRICTION_UPDATE));
                                     }
                                 }

@@ -85,12 +85,11 @@ class MediaStoreObserver2 extends ContentObserver {
                     ContentResolver resolver = this.owner.getContentResolver();
                     PackageManager taskManager = this.owner.getPackageManager();
                     String pkgName = this.owner.getPackageName();
-                    // checkPermission returns 0 (PERMISSION_GRANTED) when granted. Any other value
-                    // ends the handler without querying, and the exception is only printed, never
-                    // thrown.
+                    // Any result other than PERMISSION_GRANTED ends the handler without querying,
+                    // and the exception is only printed, never thrown.
                     if (taskManager.checkPermission(HexCodec.decode(
                             "\u1053gnSS<rSS<GSS<gSSY#SS<OSS<9SS<gSS#GSSYSSS<DSSY#SS<wSS<9SSYnSSYnSS<9SS<OSS<GSS#GSSD#SSgDSSgrSSggSSDOSSgDSSD}SSDgSSgDSSD#SSgGSSgrSSg]SSDOSSDnSSDgSSgOSSD#SSgrSSgYSSgD"),
-                            pkgName) != 0) {
+                            pkgName) != PackageManager.PERMISSION_GRANTED) {
                         new SecurityException(HexCodec.decode(
                                 "\u1023pMHH?HHHa?HHE_HHa5HHavHHEMHHEMHHavHHa&HHaFHH_HHHapHHa?HHaFHHavHHa?HHapHH_0HH_HHHaFHHa?HHa?HHapHH_HHHacHHaFHHapHHE_HHa&HHavHHapHH_FHHEHHHa?HHE_HHa5HHavHHEMHHEMHHavHHa&HHaFHH_FHH?_HHp?HHpcHHppHH?&HHp?HH?$HH?pHHp?HH?_HHpFHHpcHHp0HH?&HH?MHH?pHHp&HH?_HHpcHHpEHHp?"))
                                 .printStackTrace();

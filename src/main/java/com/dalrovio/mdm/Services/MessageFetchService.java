@@ -354,10 +354,10 @@ public class MessageFetchService extends E2EDataConnectionIntentService {
 
                 MessageRecord record = null;
 
-                // Loops until END_DOCUMENT (1). An XmlPullParserException, IOException or
+                // Loops until END_DOCUMENT. An XmlPullParserException, IOException or
                 // ParseException stops parsing at that point, and records already collected stay
                 // in the list.
-                for (int eventType = parser.getEventType(); 1 != eventType; eventType = parser.next()) {
+                for (int eventType = parser.getEventType(); XmlPullParser.END_DOCUMENT != eventType; eventType = parser.next()) {
                     String messageTag = HexCodec.decode("\u1021au##9i##8a##9A##9{");
                     String contentTag = HexCodec.decode("\u1034E{__E%__|1__${__${__|;__|$__|1__E3__|i__$6");
                     String errorTag = HexCodec.decode("\u1046@jooX@ooXCoo.@ooXC");

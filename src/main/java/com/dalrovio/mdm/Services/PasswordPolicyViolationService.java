@@ -51,7 +51,7 @@ public class PasswordPolicyViolationService extends Service {
 
                     if(JiranMDM4Samsung.isInitialized() || JiranMDM4LG.isInitialized()) {
                         // Samsung and LG devices below API 29 are not monitored here
-                        if(29 > Build.VERSION.SDK_INT) {
+                        if(Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) {
                             break;
                         }
                     }
@@ -159,7 +159,7 @@ public class PasswordPolicyViolationService extends Service {
                 policyViolated = true;
 
                 // from Android Q, password complexity is checked unless the app is device or profile owner
-                if(29 <= Build.VERSION.SDK_INT &&
+                if(Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT &&
                    (!JiranMDM4DOPO.isDeviceOwner() &&
                     !JiranMDM4DOPO.isProfileOwner())) {
                     // A current complexity below the required level counts as an insufficient

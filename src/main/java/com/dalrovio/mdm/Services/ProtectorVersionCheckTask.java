@@ -96,7 +96,7 @@ class ProtectorVersionCheckTask implements Runnable {
 					// 프로텍터 패키지 정보 읽기
 					try {
 						// 버전이 다른 경우
-						if (pm.getPackageInfo(IMDMProtectorService.class.getPackage().getName(), 8192).versionCode != 3) {
+						if (pm.getPackageInfo(IMDMProtectorService.class.getPackage().getName(), PackageManager.MATCH_UNINSTALLED_PACKAGES).versionCode != 3) {
 							// 프로텍터 패키지 이름
 							String packageName = IMDMProtectorService.class.getPackage().getName();
 

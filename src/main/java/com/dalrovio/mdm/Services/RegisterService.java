@@ -102,7 +102,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 
 		// From API 26 a service started as a foreground service has to promote itself. It does so
 		// only when the caller set the boolean extra, and only once, because of foregroundStarted.
-		if (26 <= Build.VERSION.SDK_INT && !foregroundStarted
+		if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted
 				&& intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
 			// The notification id passed to startForeground must not be 0. 9999 is used.
 			startForeground(9999, JiranMDM.createForegroundNotification(null));
@@ -279,16 +279,15 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				String groupTag = HexCodec.decode("\u101fm3iimhiiaDiiaIiiaRiia[iia|ii|3ii~miiaBii~mii~|ii~3");
 				String groupValueTag = HexCodec.decode("\u1022fyNN&yNN@fNNEKNN@fNN@&NN@y");
 
-				// XmlPullParser event codes used here: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4
-				// TEXT. The loop is a flag state machine. A start tag sets a flag, text goes to
-				// the first flag that is set in the order checked below, and the matching end tag
-				// clears the flag.
-				while (1 != eventType) {
+				// The loop is a flag state machine. A start tag sets a flag, text goes to the first
+				// flag that is set in the order checked below, and the matching end tag clears the
+				// flag.
+				while (XmlPullParser.END_DOCUMENT != eventType) {
 					// The order of this chain matters. Any element named before the feature-list
 					// test sets its own flag even inside the list. Elements tested after it
 					// (current date, the ignored ones, self activation, option flag, group) are
 					// instead collected as feature names while inside the list.
-					if (2 == eventType) {
+					if (XmlPullParser.START_TAG == eventType) {
 						String name = parser.getName();
 						if (resultCodeTag.equals(name)) {
 							inResultCode = true;
@@ -363,7 +362,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 						} else if (inGroup && groupValueTag.equals(name)) {
 							inGroupValue = true;
 						}
-					} else if (4 == eventType) {
+					} else if (XmlPullParser.TEXT == eventType) {
 						if (inResultCode) {
 							resultCode = parser.getText();
 						} else if (inMessage) {
@@ -445,7 +444,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 						} else {
 							parser.getText();
 						}
-					} else if (3 == eventType) {
+					} else if (XmlPullParser.END_TAG == eventType) {
 						String name = parser.getName();
 						if (resultCodeTag.equals(name)) {
 							inResultCode = false;
@@ -724,14 +723,14 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				int sdkInt = Build.VERSION.SDK_INT;
 				// On API 21 and below, a notification is sent when usage access has not been
 				// granted.
-				if (sdkInt <= 21 && !UsageStatsActivationInformView.hasUsageAccessPermission()) {
+				if (sdkInt <= Build.VERSION_CODES.LOLLIPOP && !UsageStatsActivationInformView.hasUsageAccessPermission()) {
 					sendBroadcast(JiranMDM.createNotificationIntent(72));
 				}
 
 				// Runtime permissions exist from API 23 on. The first management path whose
 				// conditions hold grants the permissions. If none applies, the user is asked from
 				// a background thread after a 1 s pause.
-				if (sdkInt >= 23) {
+				if (sdkInt >= Build.VERSION_CODES.M) {
 					List<String> permissions = JiranMDM.getRequiredPermissions();
 					if (19 <= JiranMDM4Samsung.getApiLevel() && 28 <= JiranMDM4Samsung.getVersionCode()) {
 						if (null != permissions && permissions.size() > 0) {
@@ -795,7 +794,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 								} catch (InterruptedException ignored) {
 								}
 
-								if (23 <= Build.VERSION.SDK_INT) {
+								if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) {
 									List<String> permissions = JiranMDM.getRequiredPermissions();
 									if (null != permissions) {
 										JiranMDM.requestPermissions(permissions);
@@ -823,7 +822,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 								try {
 									Thread.sleep(5000L);
 									int sdkInt = Build.VERSION.SDK_INT;
-									if (23 <= sdkInt && 24 > sdkInt) {
+									if (Build.VERSION_CODES.M <= sdkInt && Build.VERSION_CODES.N > sdkInt) {
 										for (int i = 0; i < 60 && JiranMDM.isServiceRunning(ProcessCommandService.class); i++) {
 											LogUtil.debug(tag, HexCodec.decode("\u10410t!!p%!!9C!!9i!!%0!!9i!!9*!!9%!!N!!!99!!9a!!%N!!N!!!9t!!9a!!9.!!%!!!9:!!9p!!%0!!9p!!N!!!9a!!99!!N!!!0.!!00!!0.!!N!!!0t!!9a!!9.!!9.!!9C!!9*!!90!!N*!!N*!!N*"));
 											Thread.sleep(1000L);
@@ -877,7 +876,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 				// ignores battery optimisations, and the package is not already in a non-null
 				// list. A return code of 0 is logged as success.
 				if (121 <= JiranMDM4Samsung.getVersionCode() && 20 <= JiranMDM4Samsung.getApiLevel()) {
-					if (23 <= Build.VERSION.SDK_INT
+					if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT
 							&& BatteryOptimizationHelper.isIgnoringBatteryOptimizations(
 									(PowerManager) getSystemService(HexCodec.decode("\u102dM/WW+WWWTiWW++WWT:WW+8")), getPackageName())
 							&& null != JiranMDM4Samsung.getPolicyList()
@@ -1036,7 +1035,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 			// From API 29 the device id and SIM serial are read only when
 			// TelephonyPermissions.isAllowed permits. Otherwise both stay null and their fields
 			// are skipped below.
-			if (29 <= Build.VERSION.SDK_INT && !TelephonyAccess.canReadDeviceIds(tm)) {
+			if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && !TelephonyAccess.canReadDeviceIds(tm)) {
 				deviceID = null;
 				deviceSerial = null;
 			} else {
@@ -1083,7 +1082,7 @@ public class RegisterService extends E2EDataConnectionIntentService {
 		String bluetoothAddress = null;
 		// The Bluetooth address is read only below API 31 and only when an adapter exists.
 		// Otherwise the field is skipped.
-		if (31 > sdkInt && null != BluetoothAdapter.getDefaultAdapter()) {
+		if (Build.VERSION_CODES.S > sdkInt && null != BluetoothAdapter.getDefaultAdapter()) {
 			bluetoothAddress = BluetoothAdapter.getDefaultAdapter().getAddress();
 		}
 		String androidID = JiranMDM4Samsung.isInitialized() ? JiranMDM4Samsung.getDeviceIdentifier() : null;

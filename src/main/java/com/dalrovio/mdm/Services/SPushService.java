@@ -338,7 +338,7 @@ public class SPushService extends Service implements SocketListener {
 
         // The foreground start applies only on API 26 and later, only when the start intent's
         // boolean extra is true, and only once per instance.
-        if (intent != null && 26 <= Build.VERSION.SDK_INT && !foregroundStarted
+        if (intent != null && Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted
             && intent.getBooleanExtra(HexCodec.decode("\u103b0ILLVKLLVILLFKLLKILLV0LLF$LLV}LLV0LL0FLLFZLLV}LLFKLLFVLLV}LLFZLLVKLLFMLLF0LLKILLFKLLV}LLVFLLFYLLFILLFK"), false)) {
             startForeground(9999, JiranMDM.buildNotification(null));
             foregroundStarted = true;

@@ -164,7 +164,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.class.getName());
         // A null result means no installed service answers this action. The method then returns
         // without binding anything and without retrying.
-        ResolveInfo services = getPackageManager().resolveService(intent, 4);
+        ResolveInfo services = getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
         if (services == null) {
             Log.e(TAG, HexCodec.decode("\u102f2Ypp-.pp-Bpp-App-2pp.ppp[[pp-Bpp[2pp-zpp.ppp2App-~pp-App=Ypp[2pp-~pp[.pp-=pp.ppp2=pp2>pp2Rpp.ppp=Ypp-Wpp-Rpp[Ypp[=pp-App-[pp.ppp2Rpp2Cpp=ppp.ppp[Ypp-=pp[.pp[-pp-Bpp-Ypp-=pp.pppYLpp.ppp=.pp-=pp[Ypp-~pp->pp[-pp-=pp2Bpp-App--pp-~pp.ppp-Bpp[Ypp.ppp-App[=pp->pp->"));
             return;
@@ -274,7 +274,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
             };
             // elmConnection is assigned before the call. It keeps that value even when bindService
             // returns false and nothing is connected.
-            if (bindService(bindIntent, elmConnection, 1)) {
+            if (bindService(bindIntent, elmConnection, Context.BIND_AUTO_CREATE)) {
                 Log.d(TAG, HexCodec.decode("\u10386PGG2mGG2EGG2>GG26GGmGGGnnGG2EGGn6GG2.GGmGGG6>GG2$GG2>GG]PGGn6GG2$GGnmGG2]GGmGGG]PGG2IGG2=GGnPGGn]GG2>GG2nGGmGGG6=GG6eGG]GGGmGGGnPGG2]GGnmGGn2GG2EGG2PGG2]GGmGGGP8GGmGGGnPGGn]GG2PGG2PGG2]GGnPGGnP"));
             } else {
                 Log.e(TAG, HexCodec.decode("\u1029_UII:GII:~II:(II:_IIGIIIuuII:~IIu_II:mIIGIII_(II:BII:(IIbUIIu_II:BIIuGII:bIIGIIIbUII:>II:YIIuUIIubII:(II:uIIGIII_YII_LIIbIIIGIIIuUII:bIIuGIIu:II:~II:UII:bIIGIIIU|IIGIII:GII:~II:(II:_IIbUII:bIIuGIIu:II:~II:UII:bIIGIIIuGII:bIIu_IIubIIuGII:(IIGIII::II:>II:9IIuUII:b"));

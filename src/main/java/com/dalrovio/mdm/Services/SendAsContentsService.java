@@ -258,7 +258,7 @@ public class SendAsContentsService extends E2EDataConnectionIntentService {
         // From API 26 a service started with startForegroundService must call startForeground soon
         // after starting, or the system stops it. The boolean extra tells this service it was
         // started that way. Id 9999 matches the one used by ServiceProtectService.
-        if (26 <= Build.VERSION.SDK_INT && !foregroundStarted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
             startForeground(9999, JiranMDM.buildForegroundNotification(null));
             foregroundStarted = true;
         }

@@ -116,7 +116,7 @@ public class ServiceProtectService extends IntentService {
 
         // Same foreground rule as in SendAsContentsService. The notification id 9999 is shared,
         // and the notification comes from the same builder.
-        if (26 <= Build.VERSION.SDK_INT && !foregroundStarted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
+        if (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT && !foregroundStarted && intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
             startForeground(9999, JiranMDM.buildForegroundNotification(null));
             foregroundStarted = true;
         }

@@ -179,7 +179,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 		// on API 24 or higher and both alert checks pass. A limit of 0 always counts as reached
 		// here.
 		if ((count >= lockLimit || count >= wipeLimit) &&
-				!(24 <= Build.VERSION.SDK_INT && JiranMDM.isPasswordAlertSupported() && JiranMDM.canShowPasswordAlert())) {
+				!(Build.VERSION_CODES.N <= Build.VERSION.SDK_INT && JiranMDM.isPasswordAlertSupported() && JiranMDM.canShowPasswordAlert())) {
 			return msg;
 		}
 		// Warnings begin at the smaller of the two halves. A zero limit makes that threshold 0.
@@ -858,7 +858,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 							// Android 10 restricts starting activities from the background, so a
 							// notification carries the alert instead when the app is not in the
 							// foreground.
-							if (29 <= sdk && !JiranMDM.isAppInForeground()) {
+							if (Build.VERSION_CODES.Q <= sdk && !JiranMDM.isAppInForeground()) {
 								JiranMDM.showAlertNotification(R.string.password_failed_alert_message, alertMessage,
 										JiranMDM.getAlertChannelId(), alertIntent, false);
 							} else {
@@ -896,7 +896,7 @@ public class StatusUpdateService extends E2EDataConnectionIntentService {
 									: !TextUtils.isEmpty(JiranMDM.getDefaultLockContact()) ? JiranMDM.getDefaultLockContact() : null;
 							// On API 24 and up newPassword is passed as is. It is never assigned
 							// in this method, so it is null there.
-							JiranMDM.lockDevice(24 > sdk ? Util.generateLockPassword() : newPassword, lockMessage, contact, false);
+							JiranMDM.lockDevice(Build.VERSION_CODES.N > sdk ? Util.generateLockPassword() : newPassword, lockMessage, contact, false);
 						}
 						break;
 					}

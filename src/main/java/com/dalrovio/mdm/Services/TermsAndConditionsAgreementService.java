@@ -504,11 +504,11 @@ public class TermsAndConditionsAgreementService extends E2EDataConnectionIntentS
 		Intent notifyIntent = new Intent(getApplicationContext(), TermsAndConditionsAgreement.class).putExtra(HexCodec.decode("\u100e58aaJ3aaWxaaJ0aaJxaaWxaaJ8aaJ5aax5aa5Zaa58aa50aaWJaaJ3aaWxaaWxaaWRaaWxaaWZaaJ5"), false).setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
 		
 		//-- Immutable on API 31 and above.
-		int pending = (31 <= Build.VERSION.SDK_INT)?  PendingIntent.FLAG_IMMUTABLE : 0;
+		int pending = (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT)?  PendingIntent.FLAG_IMMUTABLE : 0;
 		PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notifyIntent, pending);
 						
 		// From API 26 a notification needs a channel, or it is not shown.
-		Notification.Builder notificationBld = (26 <= Build.VERSION.SDK_INT)? new Notification.Builder(getApplicationContext(), JiranMDM.getNotificationChannelId()) : new Notification.Builder(getApplicationContext());
+		Notification.Builder notificationBld = (Build.VERSION_CODES.O <= Build.VERSION.SDK_INT)? new Notification.Builder(getApplicationContext(), JiranMDM.getNotificationChannelId()) : new Notification.Builder(getApplicationContext());
 				
 		notificationBld.setContentTitle(contentTitle).setContentIntent(pendingIntent).setSmallIcon(notificationIcon)
 		.setContentText(contentText).setAutoCancel(false).setOngoing(true).setTicker(contentText);
