@@ -33,9 +33,7 @@ public abstract class AesHelper {
         SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), HexCodec.decode("\u101boDIIoLIIofIIfD"));
         Cipher cipher = Cipher.getInstance(HexCodec.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
         cipher.init(Cipher.ENCRYPT_MODE, newKey, ivSpec);
-        String encrypted = Base64.encodeToString(cipher.doFinal(textBytes), Base64.URL_SAFE | Base64.NO_PADDING).trim();
-
-        return encrypted;
+        return Base64.encodeToString(cipher.doFinal(textBytes), Base64.URL_SAFE | Base64.NO_PADDING).trim();
     }
 
     /**
@@ -48,9 +46,7 @@ public abstract class AesHelper {
         SecretKeySpec newKey = new SecretKeySpec(key.getBytes(charset), HexCodec.decode("\u101boDIIoLIIofIIfD"));
         Cipher cipher = Cipher.getInstance(HexCodec.decode("\u1052N=33NQ33Na33a=33b+33N=33Nb33N=33b+33a333Ne33N=33a=33=a33a333FQ33FN33FN33F]33FK33F."));
         cipher.init(Cipher.DECRYPT_MODE, newKey, ivSpec);
-        String decrypted = new String(cipher.doFinal(textBytes), charset);
-
-        return decrypted;
+        return new String(cipher.doFinal(textBytes), charset);
     }
 
 }

@@ -12,6 +12,7 @@ import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.net.Uri;
@@ -228,18 +229,18 @@ public class BluetoothScanner {
 		// From API level 31 two permissions are required, below it one. On failure the
 		// SecurityException is only printed, never thrown, and the method returns without doing
 		// anything.
-		if (31 <= sdk) {
+		if (Build.VERSION_CODES.S <= sdk) {
 			if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
-					JiranMDM.getAppContext().getPackageName()) != 0
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED
 					|| JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
-					JiranMDM.getAppContext().getPackageName()) != 0) {
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				Log.e(TAG, errorMessage);
 				new SecurityException(HexCodec.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
 						.printStackTrace();
 				return;
 			}
 		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
-				JiranMDM.getAppContext().getPackageName()) != 0) {
+				JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 			Log.e(TAG, errorMessage);
 			new SecurityException(HexCodec.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
 					.printStackTrace();
@@ -278,14 +279,14 @@ public class BluetoothScanner {
 		String extraPermission = HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H");
 		String permission = HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b");
 		String errorMessage = HexCodec.decode("\u1050/a11/0119f113d119d113/119$119$113/119D110111/$11/911/911011199119.119m119f119d119/");
-		if (31 <= sdk) {
-			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != 0
-					|| JiranMDM.getAppContext().getPackageManager().checkPermission(extraPermission, JiranMDM.getAppContext().getPackageName()) != 0) {
+		if (Build.VERSION_CODES.S <= sdk) {
+			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED
+					|| JiranMDM.getAppContext().getPackageManager().checkPermission(extraPermission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				Log.e(TAG, errorMessage);
 				new SecurityException(exceptionMessage).printStackTrace();
 				return;
 			}
-		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(legacyPermission, JiranMDM.getAppContext().getPackageName()) != 0) {
+		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(legacyPermission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 			Log.e(TAG, errorMessage);
 			new SecurityException(legacyExceptionMessage).printStackTrace();
 			return;
@@ -300,20 +301,19 @@ public class BluetoothScanner {
 		}
 		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(HexCodec.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
 				.getAdapter();
-		if (31 <= sdk) {
-			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != 0
-					|| JiranMDM.getAppContext().getPackageManager().checkPermission(extraPermission, JiranMDM.getAppContext().getPackageName()) != 0) {
+		if (Build.VERSION_CODES.S <= sdk) {
+			if (JiranMDM.getAppContext().getPackageManager().checkPermission(permission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED
+					|| JiranMDM.getAppContext().getPackageManager().checkPermission(extraPermission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				Log.e(TAG, errorMessage);
 				new SecurityException(exceptionMessage).printStackTrace();
 				return;
 			}
-		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(legacyPermission, JiranMDM.getAppContext().getPackageName()) != 0) {
+		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(legacyPermission, JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 			Log.e(TAG, errorMessage);
 			new SecurityException(legacyExceptionMessage).printStackTrace();
 			return;
 		}
-		// 12 is BluetoothAdapter.STATE_ON
-		if (adapter.getState() != 12) {
+		if (adapter.getState() != BluetoothAdapter.STATE_ON) {
 			Log.e(TAG, HexCodec.decode("\u1034L9RR^9RR^LRR,ORR^CRR^LRRCRRRLCRRLSRRLHRRCRRR^9RR,9RR,ORR,fRRCRRR9?RRCRRRLCRR,SRR^HRR,HRR^LRR,lRR,lRR^LRR,IRRCRRR,ARR^9RRCRRR,fRR,lRR^LRRCRRRLlRRLfRRCRRRCIRRH9RR^LRR,ORR^LRR,HRRCRRR9?RRCR")
 					+ adapter.getState() + HexCodec.decode("\u1027]H77f,"));
 			// The method returns without scanning whether or not enabling is attempted, so the
@@ -331,9 +331,9 @@ public class BluetoothScanner {
 			// enough to proceed.
 			if (JiranMDM.getAppContext().getPackageManager()
 					.checkPermission(HexCodec.decode("\u1044,p||4z||47||4,||e.||4Q||4>||4,||.7||e|||4/||e.||4(||4>||ep||ep||4>||4Q||47||.7||,z||,p||,p||,/||/p||/p||/Q||,p||,Q||,z||/.||/p||,/||/Q||,q||,Q||,p||,z||/,||,>||,Q||,7"),
-					JiranMDM.getAppContext().getPackageName()) != 0 && JiranMDM.getAppContext().getPackageManager()
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED && JiranMDM.getAppContext().getPackageManager()
 					.checkPermission(HexCodec.decode("\u104ak(zzH)zzHKzzHkzz7ozzH/zzHDzzHkzzoKzz7zzzH$zz7ozzHFzzHDzz7(zz7(zzHDzzH/zzHKzzoKzzk)zzk(zzk(zzk$zz$(zz$(zz$/zzkHzzkDzzkKzzk$zz$/zzk{zzk/zzk(zzk)zz$kzzkDzzk/zzkK"),
-					JiranMDM.getAppContext().getPackageName()) != 0) {
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				Log.e(TAG, HexCodec.decode("\u101eO)ttN)ttNOtt+#ttNUttNOttOXtt+8tt8)tt+)tt+#tt+HttUttt++tt+#tt+~tt+Xtt+8tt+O"));
 				new SecurityException(HexCodec.decode("\u103ckM||=|||-=||#X||-,||-_||#M||#M||-_||-n||-G||X|||-k||-=||-G||-_||-=||-k||XI||X|||-G||-=||-=||-k||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||kM||kn||kT||=X||=M||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG||X|||-n||#X||X|||-T||-G||-k||#X||-n||-_||-k||XG||#|||-=||#X||-,||-_||#M||#M||-_||-n||-G||XG||kT||kM||kM||k=||=M||=M||=n||k-||k_||kG||k=||=n||kI||kn||kM||kT||=k||k_||kn||kG"))
 						.printStackTrace();
@@ -343,10 +343,9 @@ public class BluetoothScanner {
 			if (0L < reportDelayMillis) {
 				builder.setReportDelay(reportDelayMillis);
 			}
-			builder.setScanMode(1);
+			builder.setScanMode(ScanSettings.SCAN_MODE_BALANCED);
 			// Report delay above 0 makes the platform deliver results in batches through
-			// onBatchScanResults; 0 delivers each result through onScanResult. The scan mode value
-			// 1 is ScanSettings.SCAN_MODE_BALANCED.
+			// onBatchScanResults; 0 delivers each result through onScanResult.
 			bluetoothLeScanner.startScan(buildScanFilters(), builder.build(), scanCallback);
 			Log.d(TAG, HexCodec.decode("\u10315;yy5.yy5qyy5*yy.yyyL;yyG;yyG~yyG,yy.yyyG;yyG~yyGqyyGqyyG.yyG~yyG;yyGlyy.yyyL.yyG*yyGLyyG:yyL;yyL5yyL.yyG~yyL5yyG:yyG4yyG,yy.yyyL;yyL*yyG;yyG;yyG*yyL;yyL;"));
 			setScanning(true);
@@ -655,18 +654,18 @@ public class BluetoothScanner {
 		BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(HexCodec.decode("\u1014e7FF,yFF,wFFnVFF,VFFneFF,=FF,=FFneFF,b")))
 				.getAdapter();
 		String errorMessage = HexCodec.decode("\u100c07tt0Kttg%tt:9ttg9tt:0ttgkttgktt:0ttgXttKttt0ktt0_ttKtttggttgSttgAttg%ttg9ttg0");
-		if (31 <= sdk) {
+		if (Build.VERSION_CODES.S <= sdk) {
 			if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1058{%::Bt::Bb::B{::8M::Bj::B2::B{::Mb::8:::Bm::8M::BQ::B2::8%::8%::B2::Bj::Bb::Mb::{M::{U::mm::{m::m{::{j::{j::m{::{#::mj::m%::{%::{t::{b"),
-					JiranMDM.getAppContext().getPackageName()) != 0
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED
 					|| JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u1005H}77lZ77lM77lH77m@77la77l177lH77@M77m777l)77m@77lA77l177m}77m}77l177la77lM77@M77H@77Hg77))77H)77)H77Ha77Ha77)H77HJ77)a77H}77Ha77HM77HM77H)77H}77)H"),
-					JiranMDM.getAppContext().getPackageName()) != 0) {
+					JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 				Log.e(TAG, errorMessage);
 				new SecurityException(HexCodec.decode("\u1017*9pp<pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppFpppD*ppD<ppD/ppD+ppD<ppD*ppF-ppFpppD/ppD<ppD<ppD*ppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp<9pp*9pp*mpp*/ppFpppDypp]FppFpppDmppD/ppD*pp]FppDyppD+ppD*ppF/pp]pppD<pp]FppDAppD+pp]9pp]9ppD+ppDyppD/ppF/pp*Fpp*-pp<<pp*<pp<*pp*ypp*ypp<*pp*Ipp<ypp*9pp*ypp*/pp*/pp*<pp*9pp<*"))
 						.printStackTrace();
 				return;
 			}
 		} else if (JiranMDM.getAppContext().getPackageManager().checkPermission(HexCodec.decode("\u104bCi--4k--4=--4C--oK--4x--4T--4C--K=--o---4m--oK--4l--4T--oi--oi--4T--4x--4=--K=--CK--CJ--mm--Cm--mC--Cx--Cx--mC--CN--mx--Ck--CC--Cl--CT--C="),
-				JiranMDM.getAppContext().getPackageName()) != 0) {
+				JiranMDM.getAppContext().getPackageName()) != PackageManager.PERMISSION_GRANTED) {
 			Log.e(TAG, errorMessage);
 			new SecurityException(HexCodec.decode("\u101d6}ee5eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOeee96ee95ee9tee9Cee95ee96eeO%eeOeee9tee95ee95ee96eeOeee9jee9tee96ee(Oee9Dee9Cee96eeOtee(eee95ee(Oee9iee9Cee(}ee(}ee9Cee9Dee9teeOtee6Oee6%ee55ee65ee56ee6Dee6Dee56ee6Wee5Dee6jee66ee6iee6Cee6t"))
 					.printStackTrace();
@@ -678,8 +677,8 @@ public class BluetoothScanner {
 						: HexCodec.decode("\u1058{%::{B::Bt::B2::BU::Bm::B{")).toString());
 	}
 
-	public void setListener(ScanListener l) {
-		listener = l;
+	public void setListener(ScanListener scanListener) {
+		listener = scanListener;
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.dalrovio.mdm.Utils;
 
+import android.content.pm.PackageManager;
 import android.telephony.CellInfo;
 import android.telephony.CellLocation;
 import android.telephony.PhoneStateListener;
@@ -18,7 +19,7 @@ import flags.Flags;
  * that monitor's context.
  */
 class CellListener extends PhoneStateListener {
-    final CellInfoMonitor this$0;
+    final CellInfoMonitor monitor;
 
     CellListener(CellInfoMonitor cellInfoMonitor) {
         retrofit2.p_2.a();
@@ -39,7 +40,7 @@ class CellListener extends PhoneStateListener {
         }
         // The monitor is stored only after the loop above ends, which happens once its condition
         // call returns false.
-        this.this$0 = cellInfoMonitor;
+        this.monitor = cellInfoMonitor;
     }
 
     @Override
@@ -61,11 +62,11 @@ class CellListener extends PhoneStateListener {
             int result = second + (retrofit2.j_2.q(second) ? 1 : 0);
         }
         // Both permissions must be granted before the cell info is forwarded
-        if (ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) == 0 && ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == 0) {
+        if (ContextCompat.checkSelfPermission(this.monitor.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.monitor.context, HexCodec.decode("\u1019~.nn|Xnn|_nn|~nn-hnn|6nn|[nn|~nnh_nn-nnn|Qnn-hnn|Bnn|[nn-.nn-.nn|[nn|6nn|_nnh_nnQhnn~Qnn~Xnn~~nnQ6nnQnnn~gnn~6nn~_nn~QnnQ6nnQ.nnQ~nn~XnnQ~nn~Q")) == PackageManager.PERMISSION_GRANTED) {
             // super runs before the list is passed to the monitor, so the base listener sees every
             // update the monitor does.
             super.onCellInfoChanged(list);
-            this.this$0.handleCellInfo(list);
+            this.monitor.handleCellInfo(list);
             return;
         }
         // On a failed check the exception is built and printed but never thrown, so the caller
@@ -93,7 +94,7 @@ class CellListener extends PhoneStateListener {
         }
         // Location updates need only the first of the two checks used for cell info. A nonzero
         // result on that one is enough to stop the update.
-        if (ContextCompat.checkSelfPermission(this.this$0.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) != 0) {
+        if (ContextCompat.checkSelfPermission(this.monitor.context, HexCodec.decode("\u1046@jooXCooXgooX@oo.GooXqooXEooX@ooGgoo.oooXKoo.GooXAooXEoo.joo.jooXEooXqooXgooGgoo@Coo@joo@joo@KooKjooKjooKqoo@Xoo@Eoo@goo@KooKqoo@Noo@qoo@joo@CooK@oo@Eoo@qoo@g")) != PackageManager.PERMISSION_GRANTED) {
             new SecurityException(HexCodec.decode("\u105120SS3SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6SSS|2SS|3SS|zSS|_SS|3SS|2SS6%SS6SSS|zSS|3SS|3SS|2SS6SSS|[SS|zSS|2SS(6SS|;SS|_SS|2SS6zSS(SSS|3SS(6SS|ISS|_SS(0SS(0SS|_SS|;SS|zSS6zSS2[SS20SS20SS23SS30SS30SS3;SS2|SS2_SS2zSS23SS3;SS2%SS2;SS20SS2[SS32SS2_SS2;SS2z")).printStackTrace();
             // Returning here also skips super, so a rejected location reaches neither the base
             // listener nor the monitor.
@@ -101,6 +102,6 @@ class CellListener extends PhoneStateListener {
         }
         // Same order as for cell info: the base listener first, then the monitor.
         super.onCellLocationChanged(cellLocation);
-        this.this$0.handleCellLocation(cellLocation);
+        this.monitor.handleCellLocation(cellLocation);
     }
 }

@@ -31,7 +31,6 @@ public abstract class PhoneNumberHelper {
             int total = second + (retrofit2.k_2.c(second) ? 1 : 0);
         }
 
-        String number = manager.getPhoneNumber(simSlot);
-        return number;
+        return manager.getPhoneNumber(simSlot);
     }
 }
