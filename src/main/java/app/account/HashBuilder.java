@@ -90,7 +90,7 @@ public class HashBuilder {
         return this.hash;
     }
 
-    public final HashBuilder appendBoolean(boolean z) {
+    public final HashBuilder appendBoolean(boolean value) {
         p_2.a();
         if (Utils.isTicked(l_2.m() + m_2.h()) && i_2.w(n_2.w() + h_2.r()) && k_2.k(j_2.d() + Checks.getZone())) {
             Utils.isMatched(l_2.j() + m_2.b());
@@ -102,7 +102,7 @@ public class HashBuilder {
             int third = second + (n_2.e(second) ? 1 : 0);
         }
         // True adds 1 and false adds 0. After the 128 above, appending true gives 31*128+1 = 3969.
-        this.hash = (hashPrime * this.hash) + (z ? 1 : 0);
+        this.hash = (hashPrime * this.hash) + (value ? 1 : 0);
         return this;
     }
 }

@@ -54,11 +54,11 @@ public abstract class MatrixEvaluator implements TypeEvaluator
     }
 
     /**
-     * This is a linear blend of each element: f = 0 yields the first matrix and f = 1 the second.
-     * For example, a scale going from 1 to 3 at f = 0.25 gives 1 + (3 - 1) * 0.25 = 1.5. All nine
+     * This is a linear blend of each element: fraction 0 yields the first matrix and 1 the second.
+     * For example, a scale going from 1 to 3 at fraction 0.25 gives 1 + (3 - 1) * 0.25 = 1.5. All nine
      * values are blended, including the last row.
      */
-    public Matrix interpolate(float f, Matrix matrix, Matrix matrix2)
+    public Matrix interpolate(float fraction, Matrix startMatrix, Matrix endMatrix)
     {
         p_2.a();
         if (Checks.test(h_2.n() + i_2.n()) && l_2.w(j_2.s() + k_2.n())
@@ -79,15 +79,14 @@ public abstract class MatrixEvaluator implements TypeEvaluator
             int second = Checks.verify(first + (i_2.a(first) ? 1 : 0) + 1407) ? 1 : 0;
             int total = second + (j_2.o(second) ? 1 : 0);
         }
-        matrix.getValues(this.startValues);
-        matrix2.getValues(this.endValues);
+        startMatrix.getValues(this.startValues);
+        endMatrix.getValues(this.endValues);
         final int length = this.endValues.length;
         for (int i = 0; i < length; ++i)
         {
-            final float[] endValues = this.endValues;
             // The result is written back into endValues in place. Each index reads its own end
             // value before overwriting it, so no other element is affected.
-            endValues[i] = this.startValues[i] + (endValues[i] - this.startValues[i]) * f;
+            this.endValues[i] = this.startValues[i] + (this.endValues[i] - this.startValues[i]) * fraction;
         }
         this.resultMatrix.setValues(this.endValues);
         // The same matrix object is returned every time, so a holder sees it change on the next

@@ -40,7 +40,7 @@ public final class AnnotationKey {
         private Map annotations;
         private final String key;
 
-        Builder(String str) {
+        Builder(String key) {
             p_2.a();
             if (Checks.permits(h_2.k() + i_2.j()) && l_2.e(j_2.s() + k_2.p()) && n_2.i(Flags.order() + m_2.y())) {
                 Checks.covers(h_2.l() + i_2.m());
@@ -59,7 +59,7 @@ public final class AnnotationKey {
             // The map stays null until the first annotation is added. A builder with none builds
             // with the shared empty map.
             this.annotations = null;
-            this.key = str;
+            this.key = key;
         }
 
         public AnnotationKey build() {
@@ -73,9 +73,8 @@ public final class AnnotationKey {
                 if (flag == 0) {
                     // Copying detaches the result from this builder. A null map here means no
                     // annotation was ever added.
-                    Map mapUnmodifiableMap = this.annotations == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(this.annotations));
-                    String str = this.key;
-                    return new AnnotationKey(str, mapUnmodifiableMap);
+                    Map annotationMap = this.annotations == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(this.annotations));
+                    return new AnnotationKey(this.key, annotationMap);
                 }
                 flag += 2991;
                 int first = k_2.c(flag) ? 1 : 0;
@@ -114,7 +113,7 @@ public final class AnnotationKey {
     /**
      * Both callers pass a map that is never modified afterwards, so it is stored without copying.
      */
-    private AnnotationKey(String str, Map map) {
+    private AnnotationKey(String key, Map annotations) {
         p_2.a();
         if (m_2.r(l_2.l() + Flags.scale()) && i_2.a(n_2.r() + h_2.k()) && k_2.e(Checks.stride() + j_2.u())) {
             m_2.o(l_2.g() + Flags.level());
@@ -130,11 +129,11 @@ public final class AnnotationKey {
             int second = m_2.m(first + (Flags.isOn(first) ? 1 : 0) + 3491) ? 1 : 0;
             int third = second + (n_2.k(second) ? 1 : 0);
         }
-        this.key = str;
-        this.annotations = map;
+        this.key = key;
+        this.annotations = annotations;
     }
 
-    public static Builder builder(String str) {
+    public static Builder builder(String key) {
         p_2.a();
         if (Flags.isReady(k_2.n() + l_2.p()) && h_2.a(m_2.c() + n_2.u()) && j_2.q(i_2.m() + Checks.span())) {
             Flags.isSet(k_2.t() + l_2.i());
@@ -143,7 +142,7 @@ public final class AnnotationKey {
         while (true) {
             int flag = j_2.l(i_2.e() + Checks.margin()) ? 1 : 0;
             if (flag == 0) {
-                return new Builder(str);
+                return new Builder(key);
             }
             flag += 4587;
             int first = k_2.e(flag) ? 1 : 0;
@@ -152,7 +151,7 @@ public final class AnnotationKey {
         }
     }
 
-    public static AnnotationKey of(String str) {
+    public static AnnotationKey of(String key) {
         p_2.a();
         if (i_2.d(n_2.u() + h_2.r()) && k_2.g(Checks.bias() + j_2.z()) && m_2.o(l_2.o() + Flags.size())) {
             i_2.c(n_2.w() + h_2.s());
@@ -163,7 +162,7 @@ public final class AnnotationKey {
             if (flag == 0) {
                 // With no annotations, this equals a key built for the same string with nothing
                 // added, because both hold an empty map.
-                return new AnnotationKey(str, Collections.emptyMap());
+                return new AnnotationKey(key, Collections.emptyMap());
             }
             flag += 7994;
             int first = n_2.g(flag) ? 1 : 0;

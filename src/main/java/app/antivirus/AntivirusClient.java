@@ -398,7 +398,7 @@ public class AntivirusClient extends ServiceBridge {
 		 * @see app.guard.IScanCallback#reportProgress(int)
 		 */
         @Override
-        public void reportProgress(int f) {
+        public void reportProgress(int status) {
 
             // For code 1, status updates are dropped until phase is 2. Only onServiceConnected
             // sets that, after the extras bundle has been handed over and authorization has run,
@@ -408,7 +408,7 @@ public class AntivirusClient extends ServiceBridge {
             }
 
             if (AntivirusClient.this.listener != null) {
-                AntivirusClient.this.listener.onStatusCode(f);
+                AntivirusClient.this.listener.onStatusCode(status);
             }
         }
 

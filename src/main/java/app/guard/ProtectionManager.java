@@ -79,16 +79,16 @@ public class ProtectionManager implements ClientSettings {
      * The same encoded string that openStore, isPackageInstalled, startInternal and checkSignature
      * decode and use as the external package name.
      */
-    private final String alpha = HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX");
+    private final String externalPackage = HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX");
     /**
      * The same encoded string that getStatus passes as its first identifier.
      */
-    private final String beta = HexCodec.decode("\u1057rk77x-77x*77M277x677x!77Mr77kb772L772L77xr77x!77Mr77x*77xw77x}77Mk77kL77xw77xr77k-77xk77xL77x-772Y77x*77xW77xY77x}77x*77x2772Y77Mx77kk77x-77xL77x277xw77x}77x!77M777x}77M!77Mk");
+    private final String statusIdentifier = HexCodec.decode("\u1057rk77x-77x*77M277x677x!77Mr77kb772L772L77xr77x!77Mr77x*77xw77x}77Mk77kL77xw77xr77k-77xk77xL77x-772Y77x*77xW77xY77x}77x*77x2772Y77Mx77kk77x-77xL77x277xw77x}77x!77M777x}77M!77Mk");
     private final long timeoutMs = 60000L;
     /**
      * The same encoded string that stripMarkers decodes as the token it removes from messages.
      */
-    private final String gamma = HexCodec.decode("\u10466IppNIppNFppNJpp{Epp<6ppNAppN1ppNJpp<NppNcppNApp<<ppNApp<{pp{EppN9ppNFpp<Ipp<6pp{EppNJppN1pp<{ppNGppNApp<6");
+    private final String markerToken = HexCodec.decode("\u10466IppNIppNFppNJpp{Epp<6ppNAppN1ppNJpp<NppNcppNApp<<ppNApp<{pp{EppN9ppNFpp<Ipp<6pp{EppNJppN1pp<{ppNGppNApp<6");
     /**
      * Last action accepted by startInternal; onStateChanged uses it to decide whether an event
      * counts while action 1 is active.
@@ -251,43 +251,43 @@ public class ProtectionManager implements ClientSettings {
         // A null or empty input is returned at once without being parsed.
         if (str != null && !str.isEmpty()) {
             JsonObject obj = new JsonObject(str);
-            String k1 = HexCodec.decode("\u10217Qnn)7nn)HnnBQnn)QnnBbnn)4nnBnnnB7nn)4nn)}nn)d");
-            String msg = obj.get(k1).toString();
-            String k2 = HexCodec.decode("\u102040KKN&KKNfKK(xKK(fKK(JKK(4");
+            String messageKey = HexCodec.decode("\u10217Qnn)7nn)HnnBQnn)QnnBbnn)4nnBnnnB7nn)4nn)}nn)d");
+            String msg = obj.get(messageKey).toString();
+            String codeKey = HexCodec.decode("\u102040KKN&KKNfKK(xKK(fKK(JKK(4");
             // Integer.parseInt throws NumberFormatException for a non-numeric code, and this
             // method does not catch it, so the exception reaches the caller.
-            if (Integer.parseInt(obj.get(k2).toString()) != 100000) {
+            if (Integer.parseInt(obj.get(codeKey).toString()) != 100000) {
                 return str;
             }
 
-            String k3 = HexCodec.decode("\u10466IppNIppNFppNJpp{Epp<6ppNAppN1ppNJpp<NppNcppNApp<<ppNApp<{pp{EppN9ppNFpp<Ipp<6pp{EppNJppN1pp<{ppNGppNApp<6");
-            if (msg.contains(k3)) {
-                String lvl = HexCodec.decode("\u1042PJZZJ@");
+            String token = HexCodec.decode("\u10466IppNIppNFppNJpp{Epp<6ppNAppN1ppNJpp<NppNcppNApp<<ppNApp<{pp{EppN9ppNFpp<Ipp<6pp{EppNJppN1pp<{ppNGppNApp<6");
+            if (msg.contains(token)) {
+                String separator = HexCodec.decode("\u1042PJZZJ@");
                 // String.split treats the separator as a regular expression and drops trailing
                 // empty parts, so a message that only ends with the separator yields a single
                 // part.
-                String[] arr = msg.split(lvl);
+                String[] parts = msg.split(separator);
                 StringBuilder sb = new StringBuilder();
                 // With a single part there is nothing to rebuild, so a fresh object carrying two
                 // zeroed counters, a zero code and an empty message replaces the original.
-                if (arr.length == 1) {
-                    JsonObject obj1 = new JsonObject();
-                    obj1.putInt(HexCodec.decode("\u100a)<~~,)~~,:~~s)~~,:~~,<~~s)~~,:~~,)~~:)~~sk~~s~~~,:"), 0);
-                    obj1.putInt(HexCodec.decode("\u1044,p||e.||4/||4z||ep||4Q||47"), 0);
-                    obj1.putInt(k2, 0);
-                    obj1.putString(k1, "");
-                    return obj1.toString();
+                if (parts.length == 1) {
+                    JsonObject emptyResult = new JsonObject();
+                    emptyResult.putInt(HexCodec.decode("\u100a)<~~,)~~,:~~s)~~,:~~,<~~s)~~,:~~,)~~:)~~sk~~s~~~,:"), 0);
+                    emptyResult.putInt(HexCodec.decode("\u1044,p||e.||4/||4z||ep||4Q||47"), 0);
+                    emptyResult.putInt(codeKey, 0);
+                    emptyResult.putString(messageKey, "");
+                    return emptyResult.toString();
                 } else {
-                    for (int index = 0; index < arr.length; ++index) {
-                        String s = arr[index];
+                    for (int index = 0; index < parts.length; ++index) {
+                        String s = parts[index];
                         // Parts equal to the token are skipped; a part that only contains the
                         // token as a substring is kept whole.
-                        if (!s.equals(k3)) {
+                        if (!s.equals(token)) {
                             // The separator is added only before the second and later kept parts.
                             // For example, parts A, token, B become A, separator, B, with no
                             // separator at either end.
                             if (sb.length() != 0) {
-                                sb.append(lvl);
+                                sb.append(separator);
                             }
 
                             sb.append(s);
@@ -295,7 +295,7 @@ public class ProtectionManager implements ClientSettings {
                     }
 
                     obj.remove(msg);
-                    obj.putString(k1, sb.toString());
+                    obj.putString(messageKey, sb.toString());
                     return obj.toString();
                 }
             }
@@ -311,7 +311,7 @@ public class ProtectionManager implements ClientSettings {
      * when delaySeconds is positive; the code it receives is one of 104, 107, 110 or the raw
      * connect result.
      */
-    final void dispatchError(int i) {
+    final void dispatchError(int code) {
         p_2.a();
         if (m_2.x(k_2.p() + l_2.h()) && h_2.e(Utils.readBase() + n_2.u()) && Checks.holdsOrder(i_2.f() + j_2.h())) {
             m_2.u(k_2.s() + l_2.m());
@@ -359,13 +359,13 @@ public class ProtectionManager implements ClientSettings {
             int second = i_2.w(first + (h_2.c(first) ? 1 : 0) + 7620) ? 1 : 0;
             int third = second + (j_2.q(second) ? 1 : 0);
         }
-        // Decoded again on every call rather than read from alpha, although the encoded text is
+        // Decoded again on every call rather than read from externalPackage, although the encoded text is
         // the same.
         String packageName = HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX");
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(packageName, HexCodec.decode("\u1014e7FF,7FF,=FF,<FFyRFF,*FF,bFF,RFF,wFF,*FF,yFFyRFFn,FF77FF,<FF,=FF,yFF,AFF,wFF,VFFnFFF,wFFnVFFn7FFyRFF,AFF,RFFneFF,VFFnyFF,,FF,*FF,7FF,VFFn7FFyRFF,wFF,VFF,nFF,*FF,7FFnAFFnnFF,VFF,yFF,AFF,RFFneFF,VFFnyFF,,FF,*FF,7FF,VFFyRFFVnFF,VFF,yFFeAFF,RFFneFF,VFFnyFF,,FF,*FF,7FF,VFFe*FF,7FFneFF,AFFn,FF,AFFneFFnA")));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The static Context is used, so getInstance must already have run.
             context.startActivity(intent);
         } catch (Exception e) {
@@ -374,7 +374,7 @@ public class ProtectionManager implements ClientSettings {
             try {
                 Intent fallback = new Intent();
                 fallback.setComponent(new ComponentName(packageName, HexCodec.decode("\u10564KmmAKmmADmmA0mmJFmmAGmmA%mmAFmmA5mmAGmmAJmmJFmm;AmmKKmmA0mmADmmAJmmA2mmA5mmAymm;mmmA5mm;ymm;KmmJFmmA2mmAFmm;4mmAymm;JmmAAmmAGmmAKmmAymm;KmmJFmmA2mmAFmm;4mmAymm;JmmAAmmAGmmAKmmAymmJFmmy;mmAymmAJmm42mmAFmm;4mmAymm;JmmAAmmAGmmAKmmAymm4GmmAKmm;4mmA2mm;AmmA2mm;4mm;2")));
-                fallback.addFlags(268435456);
+                fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(fallback);
             } catch (Exception ignored) {
             }
@@ -404,7 +404,7 @@ public class ProtectionManager implements ClientSettings {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX"), 16384);
+            packageManager.getPackageInfo(HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX"), PackageManager.GET_CONFIGURATIONS);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -705,7 +705,7 @@ public class ProtectionManager implements ClientSettings {
                 Signature[] signs;
                 // API 28 and later read signing certificates through SigningInfoUtils and
                 // SignatureUtils; older releases use the PackageInfo signatures array.
-                if (Build.VERSION.SDK_INT >= 28) { /* Build.VERSION_CODES.P */
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     PackageInfo pi = context.getPackageManager().getPackageInfo(HexCodec.decode("\u1053$Xaa.Xaa.[aa.6aa{Caa.gaa.0aa.Caa.Jaa.gaa.{aa{CaaQ.aaXXaa.6aa.[aa.{aa._aa.Jaa.EaaQaaa.JaaQEaaQX"), PackageManager.GET_SIGNING_CERTIFICATES);
                     if (pi == null) {
                         return 202;

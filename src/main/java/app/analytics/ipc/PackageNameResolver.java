@@ -46,7 +46,7 @@ public abstract class PackageNameResolver {
         }
         try {
             return context.getResources().getResourcePackageName(ServiceStatusCodes.common_google_play_services_unknown_issue);
-        } catch (Resources.NotFoundException nameFound) {
+        } catch (Resources.NotFoundException e) {
             // Reached when that resource id cannot be resolved in this context's resources, so the
             // caller's own package name is returned instead of throwing.
             return context.getPackageName();

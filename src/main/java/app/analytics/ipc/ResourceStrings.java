@@ -41,11 +41,11 @@ public abstract class ResourceStrings {
     // Only indices present in both arrays are compared, so extra entries in the longer array are
     // ignored. Empty arrays give null.
     int min = Math.min(resources.length, values.length);
-    for (int length = 0; length < min; length++) {
+    for (int index = 0; index < min; index++) {
       // A null key matches a null entry; otherwise equals decides. With duplicate keys, the first
       // one wins.
-      if ((key == null && resources[length] == null) || (key != null && key.equals(resources[length]))) {
-        return values[length];
+      if ((key == null && resources[index] == null) || (key != null && key.equals(resources[index]))) {
+        return values[index];
       }
     }
     return null;
