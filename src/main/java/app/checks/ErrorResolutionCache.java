@@ -7,7 +7,7 @@ import app.connection.ClientConfig;
 import check.Checks;
 import check.Utils;
 import com.google.android.gms.common.b_2;
-import app.checks.g_2;
+import app.checks.Preconditions;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.j_2;
@@ -48,7 +48,7 @@ public final class ErrorResolutionCache {
             }
         }
         this.codeCache = new SparseIntArray();
-        g_2.j(googleApiAvailability);
+        Preconditions.checkNotNull(googleApiAvailability);
         this.availability = googleApiAvailability;
     }
 
@@ -93,8 +93,8 @@ public final class ErrorResolutionCache {
                 break;
             }
         }
-        g_2.j(context);
-        g_2.j(connectionClient);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(connectionClient);
         int codeO;
         // Clients that do not require sign-in get 0 straight away, and the cache is neither read
         // nor written.

@@ -6,7 +6,7 @@ import android.util.Log;
 import check.Checks;
 import check.Utils;
 import app.codec.HexCodec;
-import app.checks.g_2;
+import app.checks.Preconditions;
 import retrofit2.h_2;
 import retrofit2.i_2;
 import retrofit2.j_2;
@@ -39,7 +39,7 @@ public abstract class ErrorLogger {
     }
 
     /**
-     * Hands the context and then the throwable to g_2.j. Any Exception from those calls is logged
+     * Hands the context and then the throwable to Preconditions.checkNotNull. Any Exception from those calls is logged
      * and swallowed, while an Error still propagates.
      */
     public static boolean logError(final Context context, final Throwable throwable) {
@@ -47,8 +47,8 @@ public abstract class ErrorLogger {
         p_2.a();if (l_2.d(Checks.margin() + k_2.t()) && n_2.m(m_2.c() + Utils.weight()) && j_2.o(h_2.p() + i_2.j())) {l_2.e(Checks.bias() + k_2.s());n_2.k(m_2.b() + Utils.index());}while (j_2.x(h_2.r() + i_2.l())) {int probe = Checks.accepts(4059) ? 1 : 0;int result = l_2.w(probe + (k_2.g(probe) ? 1 : 0) + 1572) ? 1 : 0;m_2.s(result);}
 
         try {
-            g_2.j(context);
-            g_2.j(throwable);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(throwable);
         } catch (final Exception e) {
             Log.e(HexCodec.decode("\u101boDIIoDIIn2II]LIInDII]wIIffIInoII]!II]~IInD"),
                     HexCodec.decode("\u10217Qnn7HnnBbnnBbnn)}nnBbnnbnnn)Dnn)7nn)7nn)4nn)dnn)Bnnbnnn)HnnBUnn)Qnn)HnnBnnnB7nn)4nn)}nn)dnnbnnnB7nn)}nnbnnn77nnBbnn)}nnBnnn7bnn)}nnBUnnbD"),

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.AdvancedMarkerOptions;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import app.checks.g_2;
+import app.checks.Preconditions;
 import app.ipc2.ClientInterface;
 import app.player.RemoteFactory;
 import app.rpc.BaseClient;
@@ -57,7 +57,7 @@ public class MapController {
         this.markerMap = new HashMap();
         this.circleMap = new HashMap();
         // The remote factory is stored once and used by every operation below.
-        this.remote = (RemoteFactory) g_2.j(remote2);
+        this.remote = (RemoteFactory) Preconditions.checkNotNull(remote2);
     }
 
     public final CircleHandle addCircle(CircleOptions options) {
@@ -79,7 +79,7 @@ public class MapController {
         try {
             // The options pass through g_2.k with a message before they are sent, and this happens
             // inside the try.
-            g_2.k(options, HexCodec.decode("\u1014e7FFe7FF,AFFnyFF,7FF,wFF,VFFe=FFnFFFneFF,AFF,=FF,RFFn7FFyFFF,<FFnVFFn7FFneFFyFFF,RFF,=FFneFFyFFF,yFF,VFFyFFF,RFFnVFF,wFF,wFFyR"));
+            Preconditions.checkNotNullMessage(options, HexCodec.decode("\u1014e7FFe7FF,AFFnyFF,7FF,wFF,VFFe=FFnFFFneFF,AFF,=FF,RFFn7FFyFFF,<FFnVFFn7FFneFFyFFF,RFF,=FFneFFyFFF,yFF,VFFyFFF,RFFnVFF,wFF,wFFyR"));
             // Every successful call yields a new CircleHandle. The returned remote object is
             // wrapped, not cached.
             return new CircleHandle(this.remote.addCircle(options));
@@ -110,7 +110,7 @@ public class MapController {
             options.l0(1);
         }
         try {
-            g_2.k(options, HexCodec.decode("\u1011v#]]v|]]d,]]TW]]dY]]dC]]TW]]vV]]T]]]Tv]]d2]]dV]]dB]]T#]]W]]]d|]]TC]]T#]]Tv]]W]]]dB]]dV]]Tv]]W]]]dW]]dC]]W]]]dB]]TC]]dG]]dG]]WB"));
+            Preconditions.checkNotNullMessage(options, HexCodec.decode("\u1011v#]]v|]]d,]]TW]]dY]]dC]]TW]]vV]]T]]]Tv]]d2]]dV]]dB]]T#]]W]]]d|]]TC]]T#]]Tv]]W]]]dB]]dV]]Tv]]W]]]dW]]dC]]W]]]dB]]TC]]dG]]dG]]WB"));
             ClientInterface markerInterface = this.remote.addMarker(options);
             // A null marker interface from the remote side is returned as null, not wrapped, so
             // callers must check for it.
@@ -143,7 +143,7 @@ public class MapController {
         }
         try {
             // The handle goes through g_2.k before getDelegate is called on it.
-            g_2.k(handle, HexCodec.decode("\u100bBuYYBuYYT,YYTfYYTRYY|/YYT,YYRRYY|YYYTBYYT,YY|BYYTRYY/YYYTfYY|RYY|uYY|BYY/YYYTAYYT<YY|BYY/YYYT/YYTRYY/YYYTAYY|RYYT+YYT+YY/A"));
+            Preconditions.checkNotNullMessage(handle, HexCodec.decode("\u100bBuYYBuYYT,YYTfYYTRYY|/YYT,YYRRYY|YYYTBYYT,YY|BYYTRYY/YYYTfYY|RYY|uYY|BYY/YYYTAYYT<YY|BYY/YYYT/YYTRYY/YYYTAYY|RYYT+YYT+YY/A"));
             // The remote side receives the IRemoteService held by the handle, not the RemoteHandle
             // itself.
             this.remote.moveCamera(handle.getDelegate());
@@ -170,7 +170,7 @@ public class MapController {
         }
         try {
             // Same check and message as in moveCamera.
-            g_2.k(handle, HexCodec.decode("\u100bBuYYBuYYT,YYTfYYTRYY|/YYT,YYRRYY|YYYTBYYT,YY|BYYTRYY/YYYTfYY|RYY|uYY|BYY/YYYTAYYT<YY|BYY/YYYT/YYTRYY/YYYTAYY|RYYT+YYT+YY/A"));
+            Preconditions.checkNotNullMessage(handle, HexCodec.decode("\u100bBuYYBuYYT,YYTfYYTRYY|/YYT,YYRRYY|YYYTBYYT,YY|BYYTRYY/YYYTfYY|RYY|uYY|BYY/YYYTAYYT<YY|BYY/YYYT/YYTRYY/YYYTAYY|RYYT+YYT+YY/A"));
             // Uses the same delegate as moveCamera but calls the remote animateCamera method.
             this.remote.animateCamera(handle.getDelegate());
         } catch (RemoteException e) {

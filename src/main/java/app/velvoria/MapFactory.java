@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.checks.g_2;
+import app.checks.Preconditions;
 import app.player.RemoteMap;
 import app.rpc.RemoteCallException;
 
@@ -47,7 +47,7 @@ public abstract class MapFactory {
             int flag = mix + (retrofit2.h_2.e(mix) ? 1 : 0);
         }
         // latLng is passed through g_2.k with a message before any remote call is made.
-        g_2.k(latLng, HexCodec.decode("\u100c07ttg%ttgStt:0tt0%ttg_ttg:ttKtttgmtt:9tt:7tt:0ttKtttg_ttgktt:0ttKtttgKttg9ttKtttg_tt:9ttg%ttg%"));
+        Preconditions.checkNotNullMessage(latLng, HexCodec.decode("\u100c07ttg%ttgStt:0tt0%ttg_ttg:ttKtttgmtt:9tt:7tt:0ttKtttg_ttgktt:0ttKtttgKttg9ttKtttg_tt:9ttg%ttg%"));
         try {
             // zoom is forwarded unchanged; any range limits belong to the remote side.
             return new RemoteHandle(getRemoteMap().newLatLngZoom(latLng, zoom));
@@ -74,7 +74,7 @@ public abstract class MapFactory {
             int flag = Checks.covers(bit + (j_2.o(bit) ? 1 : 0) + 3821) ? 1 : 0;
             int mix = flag + (k_2.i(flag) ? 1 : 0);
         }
-        remoteMap = (RemoteMap) g_2.j(remoteMap2);
+        remoteMap = (RemoteMap) Preconditions.checkNotNull(remoteMap2);
     }
 
     private static RemoteMap getRemoteMap() {
@@ -88,7 +88,7 @@ public abstract class MapFactory {
             if (step == 0) {
                 // The loop ends only through this return, which hands the stored map to g_2.k
                 // together with a message.
-                return (RemoteMap) g_2.k(remoteMap, HexCodec.decode("\u1022utWWutWW3cWW3|WW31WW!LWW3cWW11WW!WWW3uWW3cWW!uWW31WWu3WW3cWW3tWW!uWW3wWW!LWW!9WWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW39WW36WW39WW!uWW39WW3cWW3MWW39WW!fWW31WW3u"));
+                return (RemoteMap) Preconditions.checkNotNullMessage(remoteMap, HexCodec.decode("\u1022utWWutWW3cWW3|WW31WW!LWW3cWW11WW!WWW3uWW3cWW!uWW31WWu3WW3cWW3tWW!uWW3wWW!LWW!9WWLWWW39WW!tWWLWWW36WW3wWW!uWWLWWW39WW36WW39WW!uWW39WW3cWW3MWW39WW!fWW31WW3u"));
             }
             step += 5693;
             int bit = l_2.c(step) ? 1 : 0;

@@ -1,6 +1,6 @@
 package app.velvoria;
 
-import app.checks.g_2;
+import app.checks.Preconditions;
 import app.ipc.IRemoteService;
 
 import check.Checks;
@@ -38,7 +38,7 @@ public final class RemoteHandle {
             int mix = flag + (j_2.o(flag) ? 1 : 0);
         }
         // The delegate is the value returned by g_2.j and is fixed for the handle's lifetime.
-        this.delegate = (IRemoteService) g_2.j(remote);
+        this.delegate = (IRemoteService) Preconditions.checkNotNull(remote);
     }
 
     public final IRemoteService getDelegate() {

@@ -10,7 +10,7 @@ import check.Utils;
 import java.util.List;
 
 import app.codec.HexCodec;
-import app.checks.g_2;
+import app.checks.Preconditions;
 import parcel.ParcelWriter;
 import retrofit2.h_2;
 import retrofit2.i_2;
@@ -150,7 +150,7 @@ public final class CircleOptions extends AbstractSafeParcelable {
             int sum = mixed + (j_2.o(mixed) ? 1 : 0);
         }
         // If this call throws, the assignment below never runs and b keeps its previous value.
-        g_2.k(b, HexCodec.decode("\u1038Y>EE{>EE{jEE{0EEcYEE{jEEcaEEaEEE{&EEcjEEc>EEcYEEaEEE{0EE{NEEcYEEaEEE{aEE{jEEaEEE{0EEcjEE{GEE{GEEa0"));
+        Preconditions.checkNotNullMessage(b, HexCodec.decode("\u1038Y>EE{>EE{jEE{0EEcYEE{jEEcaEEaEEE{&EEcjEEc>EEcYEEaEEE{0EE{NEEcYEEaEEE{aEE{jEEaEEE{0EEcjEE{GEE{GEEa0"));
         this.b = b;
         return this;
     }
