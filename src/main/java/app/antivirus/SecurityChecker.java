@@ -13,7 +13,7 @@ import app.guard.VersionChecker;
  * restart request from the scanner starts the secure view again (reload). All methods use the
  * Context captured by the first getInstance call.
  */
-public class SecurityChecker extends com.telsarix.v3mobileplus.secureview.c_2 {
+public class SecurityChecker extends com.telsarix.v3mobileplus.secureview.SecureViewLauncher {
     private final VersionChecker versionChecker = new VersionChecker();
     private static SecurityChecker instance;
     private static Context appContext;
@@ -47,7 +47,7 @@ public class SecurityChecker extends com.telsarix.v3mobileplus.secureview.c_2 {
      * with the scanner again.
      */
     public void notifyResult(int deviceId) {
-        super.d(appContext, deviceId);
+        super.setDeviceId(appContext, deviceId);
         SecureViewApplication.getInstance().refresh();
     }
 
@@ -60,7 +60,7 @@ public class SecurityChecker extends com.telsarix.v3mobileplus.secureview.c_2 {
             if (versionChecker.isAtMostMaxVersion(appContext)) {
                 return 112;
             }
-            super.c(appContext);
+            super.start(appContext);
             return 0;
         } catch (Exception e) {
             return -1;

@@ -19,7 +19,7 @@ import retrofit2.p_2;
 /**
  * Process-wide singleton. All methods use the Context captured by the first getInstance call.
  */
-public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.c_2 {
+public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.SecureViewLauncher {
     private final VersionChecker versionChecker = new VersionChecker();
     private static SecureViewClient instance;
     private static Context appContext;
@@ -95,7 +95,7 @@ public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.c_2 {
         }
     }
     /**
-     * Returns 112 when the target version is at most maxVersion or unreadable, and 0 after super.c
+     * Returns 112 when the target version is at most maxVersion or unreadable, and 0 after super.start
      * completes. It returns -1 when anything in the try block throws.
      */
     public int checkInstallState() {
@@ -123,7 +123,7 @@ public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.c_2 {
             if(versionChecker.isAtMostMaxVersion(appContext)){
                 return 112;
             }
-            super.c(appContext);
+            super.start(appContext);
             return 0;
         }catch (Exception e){
             return -1;
@@ -152,7 +152,7 @@ public class SecureViewClient extends com.telsarix.v3mobileplus.secureview.c_2 {
 
             int total = second + (i_2.y(second) ? 1 : 0);
         }
-        super.d(appContext,resId);
+        super.setDeviceId(appContext,resId);
         SecureViewApplication.getInstance().refresh();
     }
     /**

@@ -42,7 +42,7 @@ public class JiranMDM extends Application {
         initAdmin(this);
         createNotificationChannel(this);
         // Secure view (com.telsarix...secureview): its tracker is registered for the app's activities.
-        new com.telsarix.v3mobileplus.secureview.c_2().c(this);
+        new com.telsarix.v3mobileplus.secureview.SecureViewLauncher().start(this);
         // SyriNix (fake and remote-control app detection): the manager keeps this context, which is
         // not an Activity, for the warning screen; start() registers its listeners on this (main)
         // thread, and the loop service's ready callback fetches both results.

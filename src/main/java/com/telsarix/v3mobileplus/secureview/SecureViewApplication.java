@@ -108,7 +108,7 @@ public class SecureViewApplication extends Application {
 
     @Override
     public int getDeviceId() {
-        // -999 means no controller exists yet, because neither setMode nor startProtection has
+        // -999 means no controller exists yet, because neither setDeviceId nor startProtection has
         // run.
         if(this.controller == null) {
             return -999;
@@ -174,7 +174,7 @@ public class SecureViewApplication extends Application {
         }
     }
 
-    void setMode(int deviceId) {
+    void setDeviceId(int deviceId) {
         if(this.controller == null) {
             // The controller is created lazily, so a device id can be set before startProtection
             // runs.

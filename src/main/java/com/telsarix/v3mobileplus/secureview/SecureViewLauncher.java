@@ -8,15 +8,15 @@ import android.content.Context;
  * tracker is registered on the caller's application context, so every activity that starts
  * afterwards gets the overlay and the window callback wrapper.
  */
-public class c_2 {
-    public c_2() {
+public class SecureViewLauncher {
+    public SecureViewLauncher() {
     }
 
     /**
      * Starts the secure view with the instance's current protect, block and hide flags, as
      * SecureViewApplication.onCreate does for an Application that extends it.
      */
-    public void c(Context context) {
+    public void start(Context context) {
         SecureViewApplication application = SecureViewApplication.getInstance();
         application.startProtection(context, application.shouldProtect, application.shouldBlock, application.shouldHide);
     }
@@ -24,7 +24,7 @@ public class c_2 {
     /**
      * Records the device id the overlay compares touches against; -999 means none recorded.
      */
-    public void d(Context context, int deviceId) {
-        SecureViewApplication.getInstance().setMode(deviceId);
+    public void setDeviceId(Context context, int deviceId) {
+        SecureViewApplication.getInstance().setDeviceId(deviceId);
     }
 }
