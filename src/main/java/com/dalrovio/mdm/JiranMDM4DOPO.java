@@ -1859,10 +1859,9 @@ public class JiranMDM4DOPO extends JiranMDM {
             e.printStackTrace();
             return false;
         }
-        // 33554432 is PendingIntent.FLAG_MUTABLE. API 31 and up require a PendingIntent to state
-        // its mutability, and mutable lets the installer add its status extras. Older versions
-        // get no flags.
-        int flags = 31 <= Build.VERSION.SDK_INT ? 33554432 : 0;
+        // API 31 and up require a PendingIntent to state its mutability, and mutable lets the
+        // installer add its status extras. Older versions get no flags.
+        int flags = Build.VERSION_CODES.S <= Build.VERSION.SDK_INT ? PendingIntent.FLAG_MUTABLE : 0;
         packageInstaller.uninstall(packageName,
                 PendingIntent.getBroadcast(JiranMDM.getContext(), sessionId,
                         new Intent(HexCodec.decode("\u1012q]OOemOOetOOeqOO$BOOeHOOe_OOeqOOBtOOe_OOetOO$qOOexOOetOO$qOOBtOOemOOe]OO$qOOe_OOeHOOetOOBtOOqNOOqmOOq_OOqt")),

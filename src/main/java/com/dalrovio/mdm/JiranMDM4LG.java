@@ -1484,7 +1484,7 @@ public class JiranMDM4LG extends JiranMDM {
             // From API 29 only the state is set. Below that, auditing is switched with the same
             // value. Because && short-circuits, setAuditEnabled is skipped when setStateWithSync
             // returns false.
-            if(Build.VERSION.SDK_INT >= 29){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 // isForceEnabled() overrides the argument: with force on, true is sent even when
                 // state is false.
                 return protectorService.setStateWithSync(isForceEnabled() || state);
@@ -2263,7 +2263,7 @@ public class JiranMDM4LG extends JiranMDM {
         }
         try {
             // On API level 29 and above, support alone decides. isLocked() is not consulted.
-            if (29 <= Build.VERSION.SDK_INT) {
+            if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
                 return protectorService.isSupported();
             }else if(protectorService.isSupported() && protectorService.isLocked()){
                 return true;
@@ -3360,7 +3360,7 @@ public class JiranMDM4LG extends JiranMDM {
             if (baseLevel <= getVersionValue()) {
                 // From API 31 Bluetooth follows the package policy. Below 31 it is only ever
                 // re-enabled, and that re-enable is not counted in isChanged.
-                if (31 <= Build.VERSION.SDK_INT) {
+                if (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) {
                     boolean bluetoothBlocked = JiranMDM.isBluetoothBlocked(packageName);
                     if (bluetoothBlocked == isBluetoothAllowed()) {
                         setBluetoothAllowed(!bluetoothBlocked);
@@ -3395,7 +3395,7 @@ public class JiranMDM4LG extends JiranMDM {
                 // Three install paths: API 33+ uses setAppInstallAllowed (also gated by
                 // appInstallLevel). Older systems use the legacy setter at extendedLevel unless
                 // the unknown-sources policy is in use. Otherwise unknown sources is toggled.
-                if (33 <= Build.VERSION.SDK_INT) {
+                if (Build.VERSION_CODES.TIRAMISU <= Build.VERSION.SDK_INT) {
                     if (appInstallLevel <= getVersionValue() && installBlocked == isAppInstallAllowed()) {
                         setAppInstallAllowed(!installBlocked, null);
                         isChanged = true;
@@ -3446,7 +3446,7 @@ public class JiranMDM4LG extends JiranMDM {
                 boolean uninstallBlocked = JiranMDM.isAppUninstallBlocked(packageName);
                 // The app-level uninstall setting only applies below API 29. The package-level
                 // uninstall setting is applied on every API level.
-                if (29 > Build.VERSION.SDK_INT && uninstallBlocked == isAppUninstallAllowed()) {
+                if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT && uninstallBlocked == isAppUninstallAllowed()) {
                     setAppUninstallAllowed(!uninstallBlocked);
                     isChanged = true;
                 }
@@ -3546,7 +3546,7 @@ public class JiranMDM4LG extends JiranMDM {
                 if (screenCaptureLevel <= getVersionValue()) {
                     // Backup is only managed below API 29. Sharing is managed at any API level
                     // from 19 up.
-                    if (29 > Build.VERSION.SDK_INT && JiranMDM.isBackupBlocked() == isBackupAllowed()) {
+                    if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT && JiranMDM.isBackupBlocked() == isBackupAllowed()) {
                         setBackupAllowed(!JiranMDM.isBackupBlocked());
                         isChanged = true;
                     }

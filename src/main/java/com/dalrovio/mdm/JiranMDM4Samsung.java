@@ -515,7 +515,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		
 		// On API 30 and above (Android 11 and later) null is returned without contacting the
 		// service.
-		if(30 <= Build.VERSION.SDK_INT) return null;
+		if(Build.VERSION_CODES.R <= Build.VERSION.SDK_INT) return null;
     	
 		// There is no isServiceReady() call here. An unbound null service still casts, throws
 		// NullPointerException on the call, and ends in null.
@@ -5230,7 +5230,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 			// 8192 is the platform flag value 0x2000, which also matches packages that are
 			// uninstalled but still have data. A missing package throws NameNotFoundException,
 			// which here only means "not found".
-			packageManager.getPackageInfo(primaryPackage, 8192);
+			packageManager.getPackageInfo(primaryPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 			found = true;
 		} catch (PackageManager.NameNotFoundException e) {
 		}
@@ -5254,7 +5254,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 
 		if (!found) {
 			try {
-				packageManager.getPackageInfo(secondaryPackage, 8192);
+				packageManager.getPackageInfo(secondaryPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 				found = true;
 			} catch (PackageManager.NameNotFoundException e) {
 			}
@@ -5266,7 +5266,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 
 		if (!found) {
 			try {
-				packageManager.getPackageInfo(tertiaryPackage, 8192);
+				packageManager.getPackageInfo(tertiaryPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 				return packageManager.checkPermission(basePermission, tertiaryPackage) == PackageManager.PERMISSION_GRANTED;
 			} catch (PackageManager.NameNotFoundException e) {
 				// The tertiary package is the last candidate, so its absence is logged and the
@@ -5410,11 +5410,11 @@ public class JiranMDM4Samsung extends JiranMDM {
 
 		PackageManager packageManager = getContext().getPackageManager();
 		try {
-			packageManager.getPackageInfo(targetPackage, 8192);
+			packageManager.getPackageInfo(targetPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 			String modernPermission = HexCodec.decode("\u103dm0__I0__Ii__Ib__:a__90__Iq__Ib__90__9x__Ia__I9__:a__Iq__Ia__Im__9:__Ii__I(__Im__:a__I-__Ia__Ii__9p__:a__9___Ix__9:__Ib__I(__90__90__I(__Ii__Ia__:a__m-__ma__mi__xp__xi__mx__ma__xm__mx__x:__x___x:__m(__x0__mx__xi__mm__mx__xI__m(__m0__mx__xi__mq__mm__mb__m(__ma");
 			// From SDK 29 on, only modernPermission is accepted. Below it, either permission
 			// grants.
-			if (29 <= Build.VERSION.SDK_INT)
+			if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT)
 				return packageManager.checkPermission(modernPermission, targetPackage) == PackageManager.PERMISSION_GRANTED;
 			else
 				return packageManager.checkPermission(HexCodec.decode("\u1034E{__|;__|D__|E__$3__|i__|,__|E__3D__$___|1__$3__|%__|,__${__${__|,__|i__|D__3D__${__|1__|{__3D__E1__ED__1E__E1__13__1___13__E,__1{__E1__1i__EE__E1__1|__E,__E{__E1__1i__E;__EE__E%__E,__ED"), targetPackage) == PackageManager.PERMISSION_GRANTED
@@ -5571,7 +5571,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		PackageManager packageManager = getContext().getPackageManager();
 
 		try {
-			packageManager.getPackageInfo(packageToCheck, 8192);
+			packageManager.getPackageInfo(packageToCheck, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 
 			return (packageManager.checkPermission(HexCodec.decode("\u102dM/WWTCWWT5WWTMWW+8WWTiWWT(WWTMWW85WW+WWWT:WW+8WWT=WWT(WW+/WW+/WWT(WWTiWWT5WW85WW+/WWT:WWT/WW85WWM=WWMMWWM=WW:iWWM:WWM5WW:MWWM:WW:8WW:WWW:8WWM(WW:/WWM:WW:iWWM/WWMiWWM5WW:MWWMCWWM(WWM5WWM:WW:8")
 					, packageToCheck) == PackageManager.PERMISSION_GRANTED)
@@ -6602,7 +6602,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             // From SDK 31 the download setting follows policy. Below SDK 31 it is forced to
             // restricted whenever permitted, and that write does not set the result. The getter
             // reports "permitted", so the mismatch test is != here.
-            if (31 <= Build.VERSION.SDK_INT) {
+            if (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) {
                 boolean isDownloadAllowed = JiranMDM.isAppDownloadAllowed(packageName);
                 if (isDownloadAllowed != isAppDownloadPermitted()) {
                     setAppDownloadRestricted(!isDownloadAllowed);
@@ -9123,7 +9123,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 				// The flag 8192 is GET_UNINSTALLED_PACKAGES. This call serves as an installed
 				// check: it throws NameNotFoundException when the package is absent, which moves
 				// on to the next candidate.
-				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, 8192);
+				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 				// A candidate counts only if the bound service has that package's interface type
 				// and its binder both answers a ping and is alive. An installed package with a
 				// dead binder is skipped.
@@ -9138,7 +9138,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		serviceName = HexCodec.decode("\u1012q]OOe]OOeHOOeNOOBtOOewOOe_OO$BOOemOOetOO$]OOeHOOeeOO$qOOBtOOeNOOeqOOeNOOBtOO$OOO$BOOeHOO$qOOexOOe]OO$qOOeHOO$BOOBtOO$]OOemOOeNOO$]OO$xOOetOOe$OOBtOOexOOe-OOeN");
 		if (TextUtils.isEmpty(pkg) || serviceName.equals(pkg)) {
 			try {
-				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, 8192);
+				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 				// The elm interface is matched to this second candidate.
 				if (JiranMDM4Samsung.remoteService instanceof com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung && JiranMDM4Samsung.remoteService.asBinder().pingBinder() && JiranMDM4Samsung.remoteService.asBinder().isBinderAlive()) {
 					return serviceName;
@@ -9151,7 +9151,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		serviceName = HexCodec.decode("\u10040U>>#U>>#f>>#}>>YJ>>#B>>#N>>&Y>>#9>>#J>>&U>>#f>>##>>&0>>YJ>>#}>>#0>>#}>>YJ>>&>>>&Y>>#f>>&0>>#Z>>#U>>&0>>#f>>&Y>>YJ>>&U>>#9>>#}>>&U>>&Z>>#J>>#&");
 		if (TextUtils.isEmpty(pkg) || serviceName.equals(pkg)) {
 			try {
-				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, 8192);
+				JiranMDM.getContext().getPackageManager().getPackageInfo(serviceName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 				// The third candidate checks the same interface type as the first check in the
 				// service-call methods.
 				if (JiranMDM4Samsung.remoteService instanceof com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung && JiranMDM4Samsung.remoteService.asBinder().pingBinder() && JiranMDM4Samsung.remoteService.asBinder().isBinderAlive()) {
@@ -9332,7 +9332,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             // 8192 is the PackageManager flag GET_UNINSTALLED_PACKAGES
             // (MATCH_UNINSTALLED_PACKAGES). A package that isn't found throws
             // NameNotFoundException and is skipped without stopping the other lookups.
-            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 8192);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             if (checkPermissions) {
                 String extraPermission = HexCodec.decode("\u103dm0__I0__Ii__Ib__:a__90__Iq__Ib__90__9x__Ia__I9__:a__Iq__Ia__Im__9:__Ii__I(__Im__:a__I-__Ia__Ii__9p__:a__9___Ix__9:__Ib__I(__90__90__I(__Ii__Ia__:a__m-__ma__mi__xp__xi__mx__ma__xm__mx__x:__x___x:__m(__x0__mx__xi__mm__mx__xI__m(__m0__mx__xi__mq__mm__mb__m(__ma");
                 // From Android 10 (API 29) on, this package counts only if it holds
@@ -9354,7 +9354,7 @@ public class JiranMDM4Samsung extends JiranMDM {
         // The other two packages are only ever checked against basePermission, whatever the SDK
         // level.
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(packageNamePre, 8192);
+            PackageInfo packageInfo = packageManager.getPackageInfo(packageNamePre, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             if (checkPermissions) {
                 if (PackageManager.PERMISSION_GRANTED == packageManager.checkPermission(basePermission, packageNamePre)) {
                     packageInfoList.add(packageInfo);
@@ -9366,7 +9366,7 @@ public class JiranMDM4Samsung extends JiranMDM {
         }
 
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(otherPackageName, 8192);
+            PackageInfo packageInfo = packageManager.getPackageInfo(otherPackageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             if (checkPermissions) {
                 if (PackageManager.PERMISSION_GRANTED == packageManager.checkPermission(basePermission, otherPackageName)) {
                     packageInfoList.add(packageInfo);
