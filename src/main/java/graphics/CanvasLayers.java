@@ -13,7 +13,7 @@ public abstract class CanvasLayers{
         Guard.initialize();
         // Level 21 and below use the overload taking explicit save flags; later levels use the
         // overload without them.
-        if(Build.VERSION.SDK_INT > 21){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP){
             return canvas.saveLayerAlpha(left,top,right,bottom,alpha);
         }else{
             final int saveFlags = 31; // Canvas.ALL_SAVE_FLAG

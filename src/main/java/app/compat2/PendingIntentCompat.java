@@ -50,9 +50,9 @@ public abstract class PendingIntentCompat {
             int sum = second + (Flags.accepts(second) ? 1 : 0);
         }
         // Mutable flag on S and later, including S-era preview builds reporting SDK 30
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flag = 33554432;
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Preview builds keep SDK_INT at the prior release, so a one-letter codename from S to
             // Z counts as S or later. For example, "S" gives the flag, while "REL" (length 3)
             // gives 0.

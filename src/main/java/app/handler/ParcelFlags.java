@@ -37,6 +37,6 @@ public abstract class ParcelFlags {
         }
         // 67108864 is 1 shifted left 26. Below API 23 the value is 0, so OR-ing it into other
         // flags leaves them unchanged.
-        minSdkFlag = Build.VERSION.SDK_INT >= 23 ? 67108864 : 0;
+        minSdkFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 67108864 : 0;
     }
 }

@@ -70,9 +70,8 @@ public abstract class ActivityLauncher {
          return -1;
       } else {
          Intent intent = new Intent(HexCodec.decode("\u1033LeSSDgSSDPSSDLSSk-SSD3SSDCSSDLSS-PSSDCSSDPSSkLSSD)SSDPSSkLSS-PSSDgSSDeSSkLSSDCSSD3SSDPSS-PSS)DSSLCSSL)SS)k"));
-         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
-         // Activity.
-         intent.addFlags(268435456);
+         // Needed because the context may not be an Activity.
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          intent.setData(Uri.parse(uri));
          context.startActivity(intent);
          return 0;

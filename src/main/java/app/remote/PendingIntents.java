@@ -38,7 +38,7 @@ public abstract class PendingIntents {
             int check3 = check2 + (l_2.w(check2) ? 1 : 0);
         }
         // FLAG_MUTABLE on API 31+ and on API 30 previews with an S..Z codename, else no flag.
-        pendingIntentFlags = android.os.Build.VERSION.SDK_INT < 31 && (android.os.Build.VERSION.SDK_INT < 30 || android.os.Build.VERSION.CODENAME.length() != 1 || android.os.Build.VERSION.CODENAME.charAt(0) < 'S' || android.os.Build.VERSION.CODENAME.charAt(0) > 'Z') ? 0 : 33_554_432;
+        pendingIntentFlags = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S && (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R || android.os.Build.VERSION.CODENAME.length() != 1 || android.os.Build.VERSION.CODENAME.charAt(0) < 'S' || android.os.Build.VERSION.CODENAME.charAt(0) > 'Z') ? 0 : PendingIntent.FLAG_MUTABLE;
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {

@@ -178,7 +178,7 @@ public abstract class SdkVersionChecks {
       int third = second + (checks.Checks.isTagged(second) ? 1 : 0);
     }
     // Inclusive bound: true on API 24 itself.
-    return Build.VERSION.SDK_INT >= 24;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
   }
   /**
    * Checks for at least Oreo (API 26) version of Android.
@@ -201,7 +201,7 @@ public abstract class SdkVersionChecks {
       int third = second + (flags.Flags.isSet(second) ? 1 : 0);
     }
     // Inclusive bound. For example, API 25 gives false here while isAtLeastNougat gives true.
-    return Build.VERSION.SDK_INT >= 26;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
   }
   /**
    * Checks for at least API 28. For example, API 27 gives false here while isAtLeastOreo gives
@@ -224,7 +224,7 @@ public abstract class SdkVersionChecks {
       int second = retrofit2.h_2.e(first + (retrofit2.n_2.m(first) ? 1 : 0) + 4147) ? 1 : 0;
       int third = second + (retrofit2.i_2.u(second) ? 1 : 0);
     }
-    return Build.VERSION.SDK_INT >= 28;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
   }
   /**
    * Checks for at least Q (API 29) version of Android.
@@ -247,7 +247,7 @@ public abstract class SdkVersionChecks {
       int third = second + (retrofit2.l_2.c(second) ? 1 : 0);
     }
     // Inclusive bound: API 29 and above give true.
-    return Build.VERSION.SDK_INT >= 29;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
   }
   /**
    * Checks for at least API 30, after the loop below breaks.
@@ -269,7 +269,7 @@ public abstract class SdkVersionChecks {
       int second = retrofit2.n_2.e(first + (retrofit2.m_2.s(first) ? 1 : 0) + 10096) ? 1 : 0;
       int third = second + (retrofit2.h_2.g(second) ? 1 : 0);
     }
-    return Build.VERSION.SDK_INT >= 30;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
   }
   /**
    * Checks for at least API 31, after the loop below breaks.
@@ -291,6 +291,6 @@ public abstract class SdkVersionChecks {
       int second = retrofit2.j_2.q(first + (checks.Checks.isSet(first) ? 1 : 0) + 9935) ? 1 : 0;
       int third = second + (retrofit2.k_2.e(second) ? 1 : 0);
     }
-    return Build.VERSION.SDK_INT >= 31;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
   }
 }

@@ -103,7 +103,7 @@ public class TouchPassthroughListener implements View.OnTouchListener {
         // Below API 28 the copy becomes a DOWN instead, overriding the OUTSIDE set above. It is
         // placed one pixel beyond the slop margin up and to the left. Example: slop 16 puts it at
         // (-17, -17), outside the window even with that margin allowed.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             passThroughEvent.setAction(MotionEvent.ACTION_DOWN);
             passThroughEvent.setLocation(-touchSlop - 1, -touchSlop - 1);
         }

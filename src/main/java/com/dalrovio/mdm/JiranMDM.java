@@ -726,7 +726,7 @@ public class JiranMDM extends Application {
 
     /** Creates the notification channel (API 26+). */
     private static void createNotificationChannel(Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             android.app.NotificationManager nm =
                     (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (nm != null && nm.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
@@ -744,7 +744,7 @@ public class JiranMDM extends Application {
 
     private static android.app.Notification.Builder notificationBuilder(Context context, String channelId) {
         createNotificationChannel(context);
-        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= 26
+        android.app.Notification.Builder builder = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
                 ? new android.app.Notification.Builder(context, channelId == null ? NOTIFICATION_CHANNEL_ID : channelId)
                 : new android.app.Notification.Builder(context);
         return builder.setSmallIcon(notificationIcon(context))
@@ -925,7 +925,7 @@ public class JiranMDM extends Application {
         putPrefString("lockEmergencyNumber", emergencyNumber);
         if (isAdminActive()) {
             try {
-                if (password != null && android.os.Build.VERSION.SDK_INT < 24) {
+                if (password != null && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
                     dpm.resetPassword(password, 0);
                 }
                 dpm.lockNow();
@@ -977,7 +977,7 @@ public class JiranMDM extends Application {
     /** True when the app may draw over other apps. */
     public static boolean canDrawOverlays() {
         Context context = getContext();
-        return context != null && (android.os.Build.VERSION.SDK_INT < 23 || android.provider.Settings.canDrawOverlays(context));
+        return context != null && (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(context));
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -2011,7 +2011,7 @@ public class JiranMDM extends Application {
             return false;
         }
         Context context = getContext();
-        return android.os.Build.VERSION.SDK_INT < 24 || (context != null && dpm.isDeviceOwnerApp(context.getPackageName()));
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N || (context != null && dpm.isDeviceOwnerApp(context.getPackageName()));
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -2093,7 +2093,7 @@ public class JiranMDM extends Application {
     /** True when this app may change system settings (always below API 23). */
     public static boolean canWriteSettings() {
         Context context = getContext();
-        return context != null && (android.os.Build.VERSION.SDK_INT < 23 || android.provider.Settings.System.canWrite(context));
+        return context != null && (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M || android.provider.Settings.System.canWrite(context));
     }
 
     /** This app's first signing certificate as text (Signature.toCharsString), or null. */
@@ -3731,7 +3731,7 @@ public class JiranMDM extends Application {
     /** Removes the lock password that lockDevice set (device admin, below API 24). */
     public static void releasePasswordLock() {
         putPrefInt("lockFlags", 0);
-        if (isAdminActive() && android.os.Build.VERSION.SDK_INT < 24) {
+        if (isAdminActive() && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N) {
             try {
                 dpm.resetPassword("", 0);
             } catch (SecurityException e) {
@@ -3814,7 +3814,7 @@ public class JiranMDM extends Application {
         }
         boolean done;
         try {
-            done = android.os.Build.VERSION.SDK_INT < 24 && dpm.resetPassword("", 0);
+            done = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N && dpm.resetPassword("", 0);
         } catch (SecurityException e) {
             android.util.Log.w(TAG, "resetPassword", e);
             done = false;
@@ -3957,7 +3957,7 @@ public class JiranMDM extends Application {
     /** True while the app's notification with this id is posted (API 23+; below, unknown = false). */
     public static boolean isNotificationActive(int id) {
         Context context = getContext();
-        if (context == null || android.os.Build.VERSION.SDK_INT < 23) {
+        if (context == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             return false;
         }
         android.app.NotificationManager nm =
@@ -4008,7 +4008,7 @@ public class JiranMDM extends Application {
     /** Work profiles can be made on this device. */
     public static boolean isProfileSupported() {
         Context context = getContext();
-        return context != null && android.os.Build.VERSION.SDK_INT >= 21
+        return context != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP
                 && context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_MANAGED_USERS);
     }
 
@@ -4089,7 +4089,7 @@ public class JiranMDM extends Application {
     /** The app may start services from the background: it is exempt from battery optimisation. */
     public static boolean isBackgroundStartAllowed() {
         Context context = getContext();
-        if (context == null || android.os.Build.VERSION.SDK_INT < 23) {
+        if (context == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             return true;
         }
         android.os.PowerManager pm = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
@@ -4618,7 +4618,7 @@ public class JiranMDM extends Application {
         }
         try {
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+            return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return 0L;
         }

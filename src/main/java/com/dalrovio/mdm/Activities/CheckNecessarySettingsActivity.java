@@ -421,7 +421,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
 
         boolean result = false;
 
-        if (24 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.N <= Build.VERSION.SDK_INT) {
 
             int dataSaverStatus = DataSaverHelper.getDataSaverStatus((ConnectivityManager) context.getSystemService(HexCodec.decode("\u102f2Ypp-Ypp-~pp-App-App-=pp-Ypp[2pp-Bpp[-pp-Bpp[2pp[B")));
 
@@ -439,7 +439,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
 
         boolean result = true;
 
-        if (23 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) {
 
             result = BatteryOptimizationHelper.isIgnoringBatteryOptimizations((PowerManager) context.getSystemService(HexCodec.decode("\u102dM/WW+WWWTiWW++WWT:WW+8")), context.getPackageName());
         }
@@ -511,7 +511,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
 
                         // The watcher runs on its own thread so polling with sleeps never blocks
                         // the UI thread.
-                        if((23 <= Build.VERSION.SDK_INT)) {
+                        if((Build.VERSION_CODES.M <= Build.VERSION.SDK_INT)) {
                             (new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -587,7 +587,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
      * getLegacyDialogTheme.
      */
     private AlertDialog.Builder createDialogBuilder() {
-        return (23 <= Build.VERSION.SDK_INT) ?
+        return (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) ?
                 new AlertDialog.Builder(CheckNecessarySettingsActivity.this, getDialogTheme()) :
                 new AlertDialog.Builder(CheckNecessarySettingsActivity.this, getLegacyDialogTheme());
     }
@@ -610,7 +610,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
     }
 
     private ProgressDialog createProgressDialog(int type, Bundle args) {
-        ProgressDialog progressDialog = (23 <= Build.VERSION.SDK_INT) ?
+        ProgressDialog progressDialog = (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT) ?
                 new ProgressDialog(this, getProgressDialogTheme()) :
                 new ProgressDialog(this, getLegacyProgressDialogTheme());
 
@@ -651,7 +651,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
      * Background restriction exists from API 28; earlier levels report false.
      */
     public static boolean isBackgroundRestricted(Context context){
-        if (28 <= Build.VERSION.SDK_INT)
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT)
             return BackgroundRestrictionHelper.isBackgroundRestricted((ActivityManager) context.getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE")));
         else
             return false;
@@ -673,7 +673,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
                             if (null == JiranMDM.getMkpPackageName()
                                     || (JiranMDM.isMkpInstalled(true) && JiranMDM.isMkpDeviceAdminActive()
                                     && (6 > JiranMDM4Samsung.getApiLevel() || JiranMDM4Samsung.hasProtectorPermission()))) {
-                                if (!JiranMDM.isSetupCompleted() && (29 <= Build.VERSION.SDK_INT && JiranMDM.isLocationRequired())) {
+                                if (!JiranMDM.isSetupCompleted() && (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && JiranMDM.isLocationRequired())) {
                                     if (JiranMDM.getLocationProviders().size() > 0) {
                                         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(HexCodec.decode("\u1052z!??<<??3h??33??3h"));
                                         if (null != wifiManager && wifiManager.isScanAlwaysAvailable())
@@ -925,7 +925,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
         super.onActivityResult(reqCode, resultCode, data);
 
         // Acts only on request code 1000 and from API 23.
-        if (requestCode == reqCode && (23 <= Build.VERSION.SDK_INT)) {
+        if (requestCode == reqCode && (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT)) {
 
             PowerManager powerManager = (PowerManager) getSystemService(HexCodec.decode("\u102dM/WW+WWWTiWW++WWT:WW+8"));
             // 배터리 최적화 무시 설정 상태 확인

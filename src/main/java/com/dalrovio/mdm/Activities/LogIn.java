@@ -279,7 +279,7 @@ public class LogIn extends Activity
 		// title and message. Callers pass only the ids onCreateDialog routes here. Any other id
 		// leaves both at 0, and getString(0) throws.
 		if (progressDialog == null) {
-			if (23 <= Build.VERSION.SDK_INT)
+			if (Build.VERSION_CODES.M <= Build.VERSION.SDK_INT)
 				progressDialog = new ProgressDialog(this, this.progressDialogTheme());
 			else
 				progressDialog = new ProgressDialog(this, this.legacyProgressDialogTheme());
@@ -966,7 +966,7 @@ public class LogIn extends Activity
 
 	private AlertDialog.Builder createDialogBuilder()
 	{
-		return 23 <= Build.VERSION.SDK_INT ? new AlertDialog.Builder(this, alertBuilderTheme()) : new AlertDialog.Builder(this, legacyAlertBuilderTheme());
+		return Build.VERSION_CODES.M <= Build.VERSION.SDK_INT ? new AlertDialog.Builder(this, alertBuilderTheme()) : new AlertDialog.Builder(this, legacyAlertBuilderTheme());
 	}
 
 	/**

@@ -579,7 +579,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
             return START_STICKY;
         }
 
-        if (26 <= android.os.Build.VERSION.SDK_INT && !foregroundStarted) {
+        if (android.os.Build.VERSION_CODES.O <= android.os.Build.VERSION.SDK_INT && !foregroundStarted) {
             if (intent.getBooleanExtra(HexCodec.decode("\u1049|5zza?zza5zz[?zz?5zza|zz[+zzaqzza|zz|[zz[$zzaqzz[?zz[azzaqzz[$zza?zz[Vzz[|zz?5zz[?zzaqzza[zz[Tzz[5zz[?"), false)) {
                 Notification n = JiranMDM.createNotification(null);
                 startForeground(9999, n);
@@ -589,7 +589,7 @@ public class AppResourceManagementService extends E2EDataConnectionIntentService
         String jobCodeKey = HexCodec.decode("\u10062_ccN_ccNxcc{.ccx.cc{xccNkccNxcc{xccN_ccN2ccx2ccNeccNccc{x");
         String s = HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-");
         int action = 0;
-        if (23 <= android.os.Build.VERSION.SDK_INT) {
+        if (android.os.Build.VERSION_CODES.M <= android.os.Build.VERSION.SDK_INT) {
             action = intent.getIntExtra(JiranMDM.EXTRA_COMMAND, 0);
             if (63 == action) {
                 sendBroadcast(JiranMDM.getBroadcastIntent(action).putExtra(JiranMDM.EXTRA_STATE,

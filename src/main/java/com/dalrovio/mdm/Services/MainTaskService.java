@@ -2662,7 +2662,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
             // From API 29, an app in the background cannot start activities, so the alert is
             // posted as a notification instead.
-            if(29 <= android.os.Build.VERSION.SDK_INT && !JiranMDM.isAppForeground())
+            if(android.os.Build.VERSION_CODES.Q <= android.os.Build.VERSION.SDK_INT && !JiranMDM.isAppForeground())
             {
                 JiranMDM.showNotification( R.string.block_user_apps_message,
                         getString( R.string.block_user_apps_message ),

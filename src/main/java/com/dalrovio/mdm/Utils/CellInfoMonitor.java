@@ -443,7 +443,7 @@ public class CellInfoMonitor {
     public void stop() {
         // On API 31+, unregistering happens only if start() registered a callback. Below 31,
         // listen with 0 (LISTEN_NONE) drops the listener.
-        if (31 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) {
             TelephonyCallback callback = telephonyCallback;
             if (callback != null) {
                 telephonyManager.unregisterTelephonyCallback(callback);
@@ -532,7 +532,7 @@ public class CellInfoMonitor {
                 // While the cell list is empty, cells are not read here. The vendor enable is
                 // tried, and on success refresh is re-posted every 1000 ms until the list is no
                 // longer empty.
-                if (28 <= Build.VERSION.SDK_INT && JiranMDM.getCellList().size() <= 0) {
+                if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT && JiranMDM.getCellList().size() <= 0) {
                     try {
                         if (!applyVendorCellInfo(HexCodec.decode("\u1012q]OOxBOOexOOe-OOeHOOemOOeqOOBOOOe]OOexOOe-OOe-OOBOOOe-OOeHOOe]OOemOO$qOOe_OOeHOOetOOBOOO$BOOexOO$mOO$xOOe_OO$BOOexOOeq"))) {
                             Log.w(logTag, HexCodec.decode("\u1056b^jjbejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj-^jj*+jj-hjj-*jj*=jj*^jj*+jj-^jjhjjj*Qjj-hjj*+jjhjjj-+jj*1jj*Qjj-*jj*Qjj*=jj*ejj*Qjj*hjj*ejj*+jjh1jjhjjj+hjj*+jj*ejj*Xjj*Qjj*bjjhjjj*^jj*+jj*ejj*ejjhjjj*ejj*Xjj*^jj*Qjj-bjj*=jj*Xjj*1jjhjjj*pjj*Qjj-=jjhjjj*1jj*Xjj-bjjhjjj--jj*Xjj-hjj*|jjhjjj-jjj-hjj*Xjj-jjj*+jj-hjj*ejj-=jjh1"));

@@ -511,7 +511,7 @@ public class CellInfoReporter {
      */
     public void stop() {
         // 31 is Build.VERSION_CODES.S, the level from which register() uses TelephonyCallback.
-        if (31 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.S <= Build.VERSION.SDK_INT) {
             if (telephonyCallback != null) {
                 TelephonyCallbackHelper.unregisterCallback(telephonyManager, telephonyCallback);
                 setListening(false);

@@ -175,7 +175,7 @@ class SecureOverlay {
    private boolean isInMultiWindow(final Activity activity) {
       boolean ret = false;
       // isInMultiWindowMode exists from API 24. Earlier versions report false.
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          ret = activity.isInMultiWindowMode();
       }
 

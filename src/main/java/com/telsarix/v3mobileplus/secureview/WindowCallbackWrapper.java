@@ -697,7 +697,7 @@ abstract class WindowCallbackWrapper
 
       // On API 23 and above the request is delegated through SearchCompat to the saved callback.
       // Below 23 the method returns false without forwarding.
-      return Build.VERSION.SDK_INT >= 23 ? SearchCompat.dispatchSearchRequest(this.wrappedCallback, event) : false;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? SearchCompat.dispatchSearchRequest(this.wrappedCallback, event) : false;
    }
 
    /**
@@ -809,7 +809,7 @@ abstract class WindowCallbackWrapper
 
       // On API 23 and above the saved callback starts the typed action mode through
       // ActionModeCompat. Below that, null is returned and no action mode is started by this path.
-      return Build.VERSION.SDK_INT >= 23 ? ActionModeCompat.startActionMode(this.wrappedCallback, callback, type) : null;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ActionModeCompat.startActionMode(this.wrappedCallback, callback, type) : null;
    }
 
    /**
