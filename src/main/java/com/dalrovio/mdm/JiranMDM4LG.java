@@ -372,7 +372,7 @@ public class JiranMDM4LG extends JiranMDM {
                 // while its data was kept is therefore still found. Only whether the lookup
                 // succeeds matters; the returned info is discarded.
                 getContext().getPackageManager()
-                        .getApplicationInfo(packageName, 8192);
+                        .getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 // A listed package is rejected locally, and the service is never asked about it.
                 if (getListedPackages().contains(packageName)) {
                     Log.w(logTag,
@@ -581,7 +581,7 @@ public class JiranMDM4LG extends JiranMDM {
                 // Same local package checks as in isPackageTrusted. The listed packages and
                 // unknown names return false before the service is reached.
                 getContext().getPackageManager()
-                        .getApplicationInfo(packageName, 8192);
+                        .getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 if (getListedPackages().contains(packageName)) {
                     Log.w(logTag,
                             prefix + packageName

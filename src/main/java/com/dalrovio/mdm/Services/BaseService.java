@@ -1001,7 +1001,7 @@ public class BaseService extends Service {
 		PackageItemInfo applicationInfo;
 		String[] signatures;
 		try {
-			applicationInfo = packageManager.getApplicationInfo(protectorPackage, 8192);
+			applicationInfo = packageManager.getApplicationInfo(protectorPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
 			signatures = Util.getSignatures(protectorPackage, HexCodec.decode("\u1030J,..q,..Jy..J-..,P..,q..,o"));
 		}
 		catch(PackageManager.NameNotFoundException e) {
