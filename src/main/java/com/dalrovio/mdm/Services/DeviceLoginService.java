@@ -32,7 +32,7 @@ import telephony.TelephonyAccess;
  * reply in onComplete and reports the outcome as a RegisterService.ACTION_STATUS broadcast.
  */
 public class DeviceLoginService extends E2EDataConnectionIntentService {
-    private final String logTag6 = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + DeviceLoginService.class.getSimpleName();
+    private final String logTag = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + DeviceLoginService.class.getSimpleName();
     private LocalBroadcaster broadcastManager = null;
     private boolean isForeground = false;
     public DeviceLoginService() {
@@ -44,14 +44,14 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        Log.d(logTag6, HexCodec.decode("\u1016rnVV*KVV*3VVrnVV[GVV*!VV*RVV[rVV*!VVGjVVGS"));
+        Log.d(logTag, HexCodec.decode("\u1016rnVV*KVV*3VVrnVV[GVV*!VV*RVV[rVV*!VVGjVVGS"));
         broadcastManager = LocalBroadcaster.getInstance(this);
 
     }
 
     @Override
     public void onDestroy() {
-        Log.d(logTag6, HexCodec.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
+        Log.d(logTag, HexCodec.decode("\u100e58aaW:aaWZaa55aaWxaaJ8aaJ5aaJ3aaW:aaJtaa3Saa3t"));
         super.onDestroy();
     }
 
@@ -62,7 +62,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         if(intent == null){
-            Log.e(logTag6, HexCodec.decode("\u100fByVVL<VVLWVVBbVVL:VVLWVVLBVVLCVVLRVVBTVVLWVVUBVVLRVVLWVVUBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVLTVVLWVVUBVVLRVVLWVVUBVV#VVVLTVVUyVV#VVVLWVVURVVLCVVLC"));
+            Log.e(logTag, HexCodec.decode("\u100fByVVL<VVLWVVBbVVL:VVLWVVLBVVLCVVLRVVBTVVLWVVUBVVLRVVLWVVUBVV#VVVLLVVL:VVLTVVLCVVLRVVLBVV#VVVyOVV#VVVLTVVLWVVUBVVLRVVLWVVUBVV#VVVLTVVUyVV#VVVLWVVURVVLCVVLC"));
             return;
         }
         // Only on Android O and later, only when the caller asks for it, and only once per
@@ -102,10 +102,10 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             int connectionTimeout,
             int retryMax,
             byte[] data,
-            Exception res6
+            Exception exception
     ) {
         // The parent class sees the result first; the login outcome is handled after it.
-        super.onComplete(id, success, url, connectionTimeout, retryMax, data, res6);
+        super.onComplete(id, success, url, connectionTimeout, retryMax, data, exception);
         String message = null;
         HashMap res = null;
         // A parse exception is swallowed, so res stays null and the reply is reported as failed
@@ -116,16 +116,14 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
                 e.printStackTrace();
         }
 
-        // This local shadows the field. this.logTag6 stays the Log tag, and the local is only a
-        // message prefix.
-        final String logTag6 = HexCodec.decode("\u1025n=ddnnddy|ddVyddy]ddy=ddy|ddnEddyQddyVddy]ddyLddIdddyyddy9ddy]ddyEddy|ddynddIddd=oddId");
+        final String messagePrefix = HexCodec.decode("\u1025n=ddnnddy|ddVyddy]ddy=ddy|ddnEddyQddyVddy]ddyLddIdddyyddy9ddy]ddyEddy|ddynddIddd=oddId");
         final String MSG = HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR");
         final String RESULT = HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8");
         final String resp6 = HexCodec.decode("\u100dY_ooY_ook5ookYookR");
         // A missing reply or one with no result entry is reported with a fixed failure code rather
         // than the server's own code.
         if (null == res || !res.containsKey(resp6)) {
-            Log.e(this.logTag6, logTag6 + (null == res ? HexCodec.decode("\u100aoFRR0zRR|?RR0FRR0?RR|!RR0oRRzRRR|HRR0FRRzRRR|4RR0?RR|!RR|!") : HexCodec.decode("\u10086rppcmpp?}ppcrppc}pp?.ppc6ppmppp?yppcrppmppp?ipp?@ppc6ppmppp?rpp?@pp?ippc6pp?~pp?ypp?ipp?}pp?6ppmpppmmpp6rpp?@pp?6pp?}ppmmppmppp?upp?}ppcy")));
+            Log.e(this.logTag, messagePrefix + (null == res ? HexCodec.decode("\u100aoFRR0zRR|?RR0FRR0?RR|!RR0oRRzRRR|HRR0FRRzRRR|4RR0?RR|!RR|!") : HexCodec.decode("\u10086rppcmpp?}ppcrppc}pp?.ppc6ppmppp?yppcrppmppp?ipp?@ppc6ppmppp?rpp?@pp?ippc6pp?~pp?ypp?ipp?}pp?6ppmpppmmpp6rpp?@pp?6pp?}ppmmppmppp?upp?}ppcy")));
             broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_STATUS)
                     .putExtra(RESULT, HexCodec.decode("\u100e58aa8aaaJSaa5Waa5Waa5Waa5Waa5Waa5Waa5Waa5W"))
                     .putExtra(
@@ -160,7 +158,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             final String separator = HexCodec.decode("\u1049|5zzqzzzq:");
             // May be null when the reply had no message element; it is still logged and broadcast.
             message = (String) res.get(HexCodec.decode("\u1014*Bgg*]gg4YggEBggEBgg4(gg4Egg4Y"));
-            Log.e(this.logTag6, logTag6 + resultCode + separator + message + HexCodec.decode("\u1029_UIIG~"));
+            Log.e(this.logTag, messagePrefix + resultCode + separator + message + HexCodec.decode("\u1029_UIIG~"));
             phase = 0;
         }
 
@@ -186,7 +184,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
 
         // Null or empty action: a fixed failure code is broadcast and nothing is sent.
         if (android.text.TextUtils.isEmpty(action)) {
-            Log.e(logTag6, HexCodec.decode("\u104a30OO33OO7^OOT7OO7)OO70OO7^OO3ROO7NOO7TOO7)OO7YOO+OOO77OO7sOO7)OO7ROO7^OO73OO+OOO0xOO+OOO3ROO7NOO7TOO7)OO7YOO+OOOT3OOT)OOTOOO7^OO+OOO7)OOT0OO+OOO7^OO7@OOTOOOT3OOT)"));
+            Log.e(logTag, HexCodec.decode("\u104a30OO33OO7^OOT7OO7)OO70OO7^OO3ROO7NOO7TOO7)OO7YOO+OOO77OO7sOO7)OO7ROO7^OO73OO+OOO0xOO+OOO3ROO7NOO7TOO7)OO7YOO+OOOT3OOT)OOTOOO7^OO+OOO7)OOT0OO+OOO7^OO7@OOTOOOT3OOT)"));
             broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_STATUS)
                     .putExtra(HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8"), HexCodec.decode("\u1024{~aa~aaa#%aa{,aa{,aa{,aa{,aa~aaa~aaa~:aa~:"))
                     .putExtra(HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR"), getString(R.string.device_login_failed_message_login_type_is_empty)));
@@ -251,7 +249,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             throws IOException, XmlPullParserException {
 
         if (null == data) {
-            Log.e(logTag6, HexCodec.decode("\u1015&_yy,3yyq-yy,_yy,yyyqcyyq4yy,_yyq-yy&&yyqHyy,&yyqHyy3yyyq]yy,_yy3yyyq4yy,-yyqSyyqS"));
+            Log.e(logTag, HexCodec.decode("\u1015&_yy,3yyq-yy,_yy,yyyqcyyq4yy,_yyq-yy&&yyqHyy,&yyqHyy3yyyq]yy,_yy3yyyq4yy,-yyqSyyqS"));
             return null;
         }
         HashMap resMap = new HashMap();
