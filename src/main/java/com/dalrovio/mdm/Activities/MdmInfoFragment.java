@@ -244,12 +244,12 @@ public class MdmInfoFragment extends Fragment {
             this.fcmTokenDialog.setPositiveButton(getString(R.string.execute), new CustomDialog.OnButtonClickListener() {
                 @Override
                 public void onButtonClick(CustomDialog dialog, View view) {
-                    // After execution the dialog stays on screen in mode 1 with both buttons gone
-                    // (8 is View.GONE). It is dismissed in y0 if it is still showing.
+                    // After execution the dialog stays on screen in mode 1 with both buttons gone.
+                    // It is dismissed in onDestroy if it is still showing.
                     fcmTokenDialog.setProgressType(1);
                     fcmTokenDialog.setMessage(MdmInfoFragment.this.getString(R.string.dialog_message_fcm_token_update_progress));
-                    dialog.setPositiveVisibility(8);
-                    dialog.setNegativeVisibility(8);
+                    dialog.setPositiveVisibility(View.GONE);
+                    dialog.setNegativeVisibility(View.GONE);
                     JiranMDM.getAppContext()
                             .sendBroadcast(JiranMDM.createCommandIntent(73)
                             .putExtra(HexCodec.decode("\u104f7oss-Uss-$ss-$ss-7ss$7ss-<ss$$ssxsss-7ss-_ssx7ss-$ss$7ss-<ss-fss-$ss-U"),
@@ -416,7 +416,7 @@ public class MdmInfoFragment extends Fragment {
                     String action = HexCodec.decode("\u10386PGG2IGG2>GG26GGnmGG2$GG2EGG26GGm>GGnPGG2]GGn6GGn6GG2EGG2>GG2nGGnPGGm>GG6IGG]GGG]GGG]$GG6>GG6$GG]6GG6EGG62GG6EGG6PGG6IGG]6GG6EGG6$GG6>GG]$GG]PGG6]GG]6GG]6GG6EGG6>GG6nGG]P");
                     // Both branches use the same action. From API 26 only the package-name extra
                     // is sent; older versions also get the application uid under separate keys.
-                    if (26 <= sdkVersion) {
+                    if (Build.VERSION_CODES.O <= sdkVersion) {
                         intent.setAction(action);
                         intent.putExtra(HexCodec.decode("\u103fwYFF{kFF{IFF{wFFiJFF{ZFF{fFF{wFFJIFFiFFFiJFF{ZFFi{FF{fFF{wFF{^FFiJFFJIFF{^FFi,FFiwFFiJFF{kFFJIFFwkFF^FFF^FFF^ZFF^FFFwkFFwYFFwmFFwkFFwiFFw^"),
                                 packageName);
@@ -524,8 +524,8 @@ public class MdmInfoFragment extends Fragment {
                 .getString(isLogout ? R.string.dialog_message_logout_progress
                 : R.string.dialog_message_remove_progress));
         this.progressDialog.applyProgressType(1, 0);
-        this.progressDialog.setPositiveVisibility(8);
-        this.progressDialog.setNegativeVisibility(8);
+        this.progressDialog.setPositiveVisibility(View.GONE);
+        this.progressDialog.setNegativeVisibility(View.GONE);
         CustomDialog dialog = this.progressDialog;
         if (dialog != null) {
             windowManager.addView(dialog.getView(), windowParams);
@@ -546,7 +546,7 @@ public class MdmInfoFragment extends Fragment {
         windowManager = (WindowManager) getContext().getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
         localBroadcastManager = LocalBroadcastManager.getInstance(getContext());
         actionReceiver = new DashboardActionReceiver(this);
-        // Registration here is paired with unregistration in y0. Order of the actions does not
+        // Registration here is paired with unregistration in onDestroy. Order of the actions does not
         // matter, but any new action constant must be added to this filter to be delivered.
         IntentFilter filter = new IntentFilter(ACTION_SHOW_TNC_AGREEMENT);
         filter.addAction(ACTION_SHOW_ACCESS_CONTROL_STATUS);
