@@ -119,10 +119,10 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
         final String messagePrefix = HexCodec.decode("\u1025n=ddnnddy|ddVyddy]ddy=ddy|ddnEddyQddyVddy]ddyLddIdddyyddy9ddy]ddyEddy|ddynddIddd=oddId");
         final String MSG = HexCodec.decode("\u100dY_oo>XookRoo>_oo>RookSoo>YooYIookRoo>_oo>_ookTook>ookR");
         final String RESULT = HexCodec.decode("\u102dM/WW+8WWT:WW+/WW+:WWTcWW+MWWM:WW+8WW+8WWTiWW+8");
-        final String resp6 = HexCodec.decode("\u100dY_ooY_ook5ookYookR");
+        final String resultKey = HexCodec.decode("\u100dY_ooY_ook5ookYookR");
         // A missing reply or one with no result entry is reported with a fixed failure code rather
         // than the server's own code.
-        if (null == res || !res.containsKey(resp6)) {
+        if (null == res || !res.containsKey(resultKey)) {
             Log.e(this.logTag, messagePrefix + (null == res ? HexCodec.decode("\u100aoFRR0zRR|?RR0FRR0?RR|!RR0oRRzRRR|HRR0FRRzRRR|4RR0?RR|!RR|!") : HexCodec.decode("\u10086rppcmpp?}ppcrppc}pp?.ppc6ppmppp?yppcrppmppp?ipp?@ppc6ppmppp?rpp?@pp?ippc6pp?~pp?ypp?ipp?}pp?6ppmpppmmpp6rpp?@pp?6pp?}ppmmppmppp?upp?}ppcy")));
             broadcastManager.sendBroadcast(new Intent(RegisterService.ACTION_STATUS)
                     .putExtra(RESULT, HexCodec.decode("\u100e58aa8aaaJSaa5Waa5Waa5Waa5Waa5Waa5Waa5Waa5W"))
@@ -136,7 +136,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
         int phase;
         // Only this one result value counts as success; every other code goes to the failure
         // branch with the server message.
-        if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(res.get(resp6))) {
+        if (HexCodec.decode("\u1052z!??!???<p??!???!???!???!???!???!???!???!?").equals(res.get(resultKey))) {
             final String GROUP = HexCodec.decode("\u1044~;cc~Ncc&Bcc&Ncc&Zcc&BccPZ");
             // The level is stored only when the text is all digits; otherwise the previous login
             // level is kept.
@@ -154,7 +154,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             JiranMDM.setLoginFlag(HexCodec.decode("\u101bxH11xH11V]11!N11!111V]11!N11Vw11!x11V-").equals(flag));
             phase = 1;
         } else {
-            final String resultCode = (String) res.get(resp6);
+            final String resultCode = (String) res.get(resultKey);
             final String separator = HexCodec.decode("\u1049|5zzqzzzq:");
             // May be null when the reply had no message element; it is still logged and broadcast.
             message = (String) res.get(HexCodec.decode("\u1014*Bgg*]gg4YggEBggEBgg4(gg4Egg4Y"));
@@ -162,19 +162,19 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             phase = 0;
         }
 
-        Intent res5 = new Intent(RegisterService.ACTION_STATUS);
+        Intent statusIntent = new Intent(RegisterService.ACTION_STATUS);
         // The state and extra are read after the setters above, so they reflect this reply.
         if (phase == 1) {
-            res5.putExtra(RESULT, (String) res.get(resp6))
+            statusIntent.putExtra(RESULT, (String) res.get(resultKey))
                     .putExtra(MSG, getString(R.string.device_login_success_message))
                     .putExtra(HexCodec.decode("\u1021au##9{##9A##9{##9Z##9A##8Z"), JiranMDM.getLoginState())
                     .putExtra(HexCodec.decode("\u100fByVVLTVVUBVVLRVVLuVVUy"), JiranMDM.getLoginExtra());
 
         } else {
-            res5.putExtra(RESULT, (String) res.get(resp6))
+            statusIntent.putExtra(RESULT, (String) res.get(resultKey))
                     .putExtra(MSG, message);
         }
-        broadcastManager.sendBroadcast(res5);
+        broadcastManager.sendBroadcast(statusIntent);
     }
 
     /**
@@ -253,16 +253,16 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
             return null;
         }
         HashMap resMap = new HashMap();
-        XmlPullParserFactory xml6 = XmlPullParserFactory.newInstance();
+        XmlPullParserFactory parserFactory = XmlPullParserFactory.newInstance();
         // With namespaces on, getName gives the local name, so prefixed tags still match the
         // constants below.
-        xml6.setNamespaceAware(true);
-        XmlPullParser parser = xml6.newPullParser();
+        parserFactory.setNamespaceAware(true);
+        XmlPullParser parser = parserFactory.newPullParser();
         parser.setInput(new ByteArrayInputStream(data),
                 HexCodec.decode("\u104f7oss$$ss$7ss7-ss&#ssot")
         );
         int eventType = parser.getEventType();
-        StringBuilder constraintLayouts = new StringBuilder();
+        StringBuilder listNames = new StringBuilder();
         // Each flag marks that the parser is inside that element, so TEXT events are filed under
         // the open element.
         boolean
@@ -304,12 +304,12 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
                         listReady = true;
                     } else if (listReady) {
                         // 목록 그룹 안의 하위 Element 이름을 구분자로 이어 붙임
-                        if (!TextUtils.isEmpty(constraintLayouts)) {
+                        if (!TextUtils.isEmpty(listNames)) {
                             // The separator goes only between names, so "a", "b" becomes "a" +
                             // separator + "b" with nothing leading or trailing.
-                            constraintLayouts.append(HexCodec.decode("\u100bq:<<_3"));
+                            listNames.append(HexCodec.decode("\u100bq:<<_3"));
                         }
-                        constraintLayouts.append(parser.getName());
+                        listNames.append(parser.getName());
                     }
                     break;
                 case XmlPullParser.TEXT:
@@ -345,7 +345,7 @@ public class DeviceLoginService extends E2EDataConnectionIntentService {
                     } else if (LIST.equals(parser.getName())) {
                         // The joined names are stored only when the list end tag is reached. If
                         // the list never closes, the key is absent.
-                        resMap.put(HexCodec.decode("\u1024{~aa{~aa,|aa,Xaa,Xaa,:aa,~aa#{aa{Waa#{aa,:aa,T"), constraintLayouts.toString());
+                        resMap.put(HexCodec.decode("\u1024{~aa{~aa,|aa,Xaa,Xaa,:aa,~aa#{aa{Waa#{aa,:aa,T"), listNames.toString());
                         listReady = false;
                     }
                     break;
