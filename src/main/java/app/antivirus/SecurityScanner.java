@@ -172,10 +172,9 @@ public class SecurityScanner implements ResultListener {
     }
 
     private void openInstallPage() {
-        String pkgname = serviceName;
         try  {
             Intent intent = new Intent();
-            intent.setComponent(new ComponentName(pkgname, HexCodec.decode("\u1050EM//rM//r9//r%//Dl//r6//rg//rl//r5//r6//rD//Dl//1r//MM//r%//r9//rD//r3//r5//rm//1///r5//1m//1M//Dl//r3//rl//1E//rm//1D//rr//r6//rM//rm//1M//Dl//r5//rm//r1//r6//rM//13//11//rm//rD//r3//rl//1E//rm//1D//rr//r6//rM//rm//Dl//m1//rm//rD//E3//rl//1E//rm//1D//rr//r6//rM//rm//E6//rM//1E//r3//1r//r3//1E//13")));
+            intent.setComponent(new ComponentName(serviceName, HexCodec.decode("\u1050EM//rM//r9//r%//Dl//r6//rg//rl//r5//r6//rD//Dl//1r//MM//r%//r9//rD//r3//r5//rm//1///r5//1m//1M//Dl//r3//rl//1E//rm//1D//rr//r6//rM//rm//1M//Dl//r5//rm//r1//r6//rM//13//11//rm//rD//r3//rl//1E//rm//1D//rr//r6//rM//rm//Dl//m1//rm//rD//E3//rl//1E//rm//1D//rr//r6//rM//rm//E6//rM//1E//r3//1r//r3//1E//13")));
             // appContext is not necessarily an Activity, and starting an activity from another
             // kind of context needs a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -185,7 +184,7 @@ public class SecurityScanner implements ResultListener {
             // the error is ignored.
             try {
                 Intent intent = new Intent();
-                intent.setComponent(new ComponentName(pkgname, HexCodec.decode("\u104cb5..C5..Cn..CG..V>..CZ..CB..C>..C<..CZ..CV..V>..dC..55..CG..Cn..CV..C7..C<..CA..d...C<..dA..d5..V>..C7..C>..db..CA..dV..CC..CZ..C5..CA..d5..V>..C7..C>..db..CA..dV..CC..CZ..C5..CA..V>..Ad..CA..CV..b7..C>..db..CA..dV..CC..CZ..C5..CA..bZ..C5..db..C7..dC..C7..db..d7")));
+                intent.setComponent(new ComponentName(serviceName, HexCodec.decode("\u104cb5..C5..Cn..CG..V>..CZ..CB..C>..C<..CZ..CV..V>..dC..55..CG..Cn..CV..C7..C<..CA..d...C<..dA..d5..V>..C7..C>..db..CA..dV..CC..CZ..C5..CA..d5..V>..C7..C>..db..CA..dV..CC..CZ..C5..CA..V>..Ad..CA..CV..b7..C>..db..CA..dV..CC..CZ..C5..CA..bZ..C5..db..C7..dC..C7..db..d7")));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 appContext.startActivity(intent);
             } catch (Exception e2) {
@@ -196,7 +195,7 @@ public class SecurityScanner implements ResultListener {
     private boolean isPackageInstalled() {
         PackageManager pm = appContext.getPackageManager();
         try {
-            pm.getPackageInfo(serviceName, 16384);
+            pm.getPackageInfo(serviceName, PackageManager.GET_CONFIGURATIONS);
             return true;
         }
         catch (PackageManager.NameNotFoundException e) {
@@ -245,9 +244,8 @@ public class SecurityScanner implements ResultListener {
         if (isPackageInstalled() == false) {
             return 101;
         }
-        String pkgname = serviceName;
         // A disabled package only opens the service activity; the request still continues.
-        if (!PermissionHelper.isGranted(appContext, pkgname)) {
+        if (!PermissionHelper.isGranted(appContext, serviceName)) {
             openInstallPage();
         }
         // Store parameters of scan request
@@ -265,7 +263,7 @@ public class SecurityScanner implements ResultListener {
         // A disabled service package turns any nonzero status into 107. Otherwise the status
         // itself is returned.
         if (result != 0) {
-            if (!PermissionHelper.isGranted(appContext, pkgname)) {
+            if (!PermissionHelper.isGranted(appContext, serviceName)) {
                 if (timeoutSeconds > 0) { dispatchError(107); }
                 return 107;
             }

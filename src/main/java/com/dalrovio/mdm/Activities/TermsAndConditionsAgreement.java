@@ -140,14 +140,14 @@ public class TermsAndConditionsAgreement extends FragmentActivity {
                     .putExtra(HexCodec.decode("\u1056b^jj*Qjj*^jj*^jj*+jj-jjj-bjjbbjj*Qjj-bjj*+"), agreedDate));
         }
         JiranMDM.setAgreedDate(agreedDate);
-        // 1 means agreed; doNotAgree returns 0.
+        // 1 means agreed; doNotAgree returns RESULT_CANCELED.
         setResult(1);
         cancelNotification(112);
         finish();
     }
     
     public void doNotAgree(View v) {
-        setResult(0);
+        setResult(RESULT_CANCELED);
         broadcastTermination();
         finish();
     }

@@ -109,8 +109,8 @@ public class BleScanner {
 				return null;
 			}
 
-		} catch (SQLException sex) {
-			sex.printStackTrace();
+		} catch (SQLException e) {
+			e.printStackTrace();
 		} finally {
 			if (null != cursor && !cursor.isClosed()) {
 				cursor.close();
@@ -275,16 +275,16 @@ public class BleScanner {
 	}
 
 	public void enableBluetooth() {
-		int i = Build.VERSION.SDK_INT;
+		int sdk = Build.VERSION.SDK_INT;
 		BluetoothManager bluetoothManager = (BluetoothManager) this.context.getSystemService(HexCodec.decode("\u1017:*==}H==}u==Kv==}v==K:==}y==}y==K:==}{"));
 		BluetoothAdapter blueAdapter = bluetoothManager.getAdapter();
-		String tmp_msg = HexCodec.decode("\u1015&_yy&3yyqSyy,-yyq-yy,&yyqcyyqcyy,&yyqYyy3yyy&cyy&4yy3yyyqqyyqHyyq]yyqSyyq-yyq&");
+		String errorMessage = HexCodec.decode("\u1015&_yy&3yyqSyy,-yyq-yy,&yyqcyyqcyy,&yyqYyy3yyy&cyy&4yy3yyyqqyyqHyyq]yyqSyyq-yyq&");
 		// From API 31 two permissions are required; on older versions one is required.
-		if (31 <= i) {
+		if (Build.VERSION_CODES.S <= sdk) {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
 			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI="), myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n"), myName)) {
-				Log.e(tag, tmp_msg);
+				Log.e(tag, errorMessage);
 				// The exception is built and printed, never thrown. Callers see only a silent
 				// return.
 				new SecurityException(HexCodec.decode("\u1022fyNN&NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~NNNEfNNE&NNEvNNEsNNE&NNEfNN~]NN~NNNEvNNE&NNE&NNEfNN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNN&yNNfyNNfKNNfvNN~NNNEuNN@~NN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNNfyNNfuNNfvNNfvNNf&NNfyNN&f")).printStackTrace();
@@ -294,7 +294,7 @@ public class BleScanner {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
 			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u102ejTAAR+AARzAARjAAoqAAR>AAR-AARjAAqzAAoAAARZAAoqAAR@AAR-AAoTAAoTAAR-AAR>AARzAAqzAAjqAAjGAAZZAAjZAAZjAAj>AAj>AAZjAAjtAAZ>AAj+AAjjAAj@AAj-AAjz"), myName)) {
-				Log.e(tag, tmp_msg);
+				Log.e(tag, errorMessage);
 				new SecurityException(HexCodec.decode("\u10086rpp}ppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmppp?6pp?}pp?ipp?ypp?}pp?6ppm.ppmppp?ipp?}pp?}pp?6ppmppp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmippcppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmipp6mpp6.pp}}pp6}pp}6pp6@pp6@pp}6pp6jpp}@pp6~pp66pp6Npp6ypp6i")).printStackTrace();
 				return;
 			}
@@ -306,27 +306,27 @@ public class BleScanner {
 
 	public void startScan(long reportDelayMillis) {
 		Log.d(tag, HexCodec.decode("\u1030J,..^,..^J..o-..^P..^J..P...JP..J6..Jq..P...^,..o,..o-..o2..P2..P2..P2"));
-		int i = Build.VERSION.SDK_INT;
-		String tmp_msg = HexCodec.decode("\u10086rpp}ppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmppp?6pp?}pp?ipp?ypp?}pp?6ppm.ppmppp?ipp?}pp?}pp?6ppmppp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmippcppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmipp6mpp6.pp}}pp6}pp}6pp6@pp6@pp}6pp6jpp}@pp6~pp66pp6Npp6ypp6i");
-		String tmp_msg1 = HexCodec.decode("\u102ejTAAR+AARzAARjAAoqAAR>AAR-AARjAAqzAAoAAARZAAoqAAR@AAR-AAoTAAoTAAR-AAR>AARzAAqzAAjqAAjGAAZZAAjZAAZjAAj>AAj>AAZjAAjtAAZ>AAj+AAjjAAj@AAj-AAjz");
-		String tmp_msg2 = HexCodec.decode("\u1022fyNN&NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~NNNEfNNE&NNEvNNEsNNE&NNEfNN~]NN~NNNEvNNE&NNE&NNEfNN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNN&yNNfyNNfKNNfvNN~NNNEuNN@~NN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNNfyNNfuNNfvNNfvNNf&NNfyNN&f");
-		String tmp_msg3 = HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n");
-		String tmp_msg4 = HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI=");
-		String tmp_msg5 = HexCodec.decode("\u1049|5zz|qzz[izza?zz[?zza|zz[$zz[$zza|zz[:zzqzzz|$zz|[zz|[zzqzzz[[zz[+zz[Tzz[izz[?zz[|");
-		if (31 <= i) {
+		int sdk = Build.VERSION.SDK_INT;
+		String legacyExceptionMessage = HexCodec.decode("\u10086rpp}ppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmppp?6pp?}pp?ipp?ypp?}pp?6ppm.ppmppp?ipp?}pp?}pp?6ppmppp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmippcppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmipp6mpp6.pp}}pp6}pp}6pp6@pp6@pp}6pp6jpp}@pp6~pp66pp6Npp6ypp6i");
+		String legacyPermission = HexCodec.decode("\u102ejTAAR+AARzAARjAAoqAAR>AAR-AARjAAqzAAoAAARZAAoqAAR@AAR-AAoTAAoTAAR-AAR>AARzAAqzAAjqAAjGAAZZAAjZAAZjAAj>AAj>AAZjAAjtAAZ>AAj+AAjjAAj@AAj-AAjz");
+		String exceptionMessage = HexCodec.decode("\u1022fyNN&NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~NNNEfNNE&NNEvNNEsNNE&NNEfNN~]NN~NNNEvNNE&NNE&NNEfNN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNN&yNNfyNNfKNNfvNN~NNNEuNN@~NN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNNfyNNfuNNfvNNfvNNf&NNfyNN&f");
+		String extraPermission = HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n");
+		String permission = HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI=");
+		String errorMessage = HexCodec.decode("\u1049|5zz|qzz[izza?zz[?zza|zz[$zz[$zza|zz[:zzqzzz|$zz|[zz|[zzqzzz[[zz[+zz[Tzz[izz[?zz[|");
+		if (Build.VERSION_CODES.S <= sdk) {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
-			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg4, myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg3, myName)) {
-				Log.e(tag, tmp_msg5);
-				new SecurityException(tmp_msg2).printStackTrace();
+			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(permission, myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(extraPermission, myName)) {
+				Log.e(tag, errorMessage);
+				new SecurityException(exceptionMessage).printStackTrace();
 				return;
 			}
 		} else {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
-			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg1, myName)) {
-				Log.e(tag, tmp_msg5);
-				new SecurityException(tmp_msg).printStackTrace();
+			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(legacyPermission, myName)) {
+				Log.e(tag, errorMessage);
+				new SecurityException(legacyExceptionMessage).printStackTrace();
 				return;
 			}
 		}
@@ -340,25 +340,25 @@ public class BleScanner {
 		}
 		BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(HexCodec.decode("\u1017:*==}H==}u==Kv==}v==K:==}y==}y==K:==}{"));
 		BluetoothAdapter btAdapter = bluetoothManager.getAdapter();
-		if (31 <= i) {
+		if (Build.VERSION_CODES.S <= sdk) {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
-			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg4, myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg3, myName)) {
-				Log.e(tag, tmp_msg5);
-				new SecurityException(tmp_msg2).printStackTrace();
+			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(permission, myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(extraPermission, myName)) {
+				Log.e(tag, errorMessage);
+				new SecurityException(exceptionMessage).printStackTrace();
 				return;
 			}
 		} else {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
-			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(tmp_msg1, myName)) {
-				Log.e(tag, tmp_msg5);
-				new SecurityException(tmp_msg).printStackTrace();
+			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(legacyPermission, myName)) {
+				Log.e(tag, errorMessage);
+				new SecurityException(legacyExceptionMessage).printStackTrace();
 				return;
 			}
 		}
-		// 12 is BluetoothAdapter.STATE_ON. In any other state no scan is started in this call.
-		if (12 != btAdapter.getState()) {
+		// In any state other than STATE_ON no scan is started in this call.
+		if (BluetoothAdapter.STATE_ON != btAdapter.getState()) {
 			Log.e(tag, new StringBuilder().append(HexCodec.decode("\u104a30OOT0OOT3OO7sOOT+OOT3OO+OOO3+OO3ROO3^OO+OOOT0OO70OO7sOO7YOO+OOO0xOO+OOO3+OO7ROOT^OO7^OOT3OO7NOO7NOOT3OO7uOO+OOO7)OOT0OO+OOO7YOO7NOOT3OO+OOO3NOO3YOO+OOO+uOO^0OOT3OO7sOOT3OO7^OO+OOO0xOO+O")).append(btAdapter.getState()).append(HexCodec.decode("\u1029_UIIG~")).toString());
 			if (JiranMDM.getAutoEnable()) {
 				Log.i(tag, HexCodec.decode("\u105120SS26SS|%SS(3SS|3SS(2SS|;SS|;SS(2SS|oSS6SSS|ISS(3SS(0SS(2SS6SSS|6SS|3SS6SSS(2SS(3SS(6SS|zSS|3SS|2SS6SSS|;SS|zSS6zSS6SSS6oSS26SS|%SS(3SS|3SS(2SS|;SS|;SS(2SS|oSS23SS|zSS||SS|;SS(6SS|0SS|3SS6_"));
@@ -407,13 +407,13 @@ public class BleScanner {
 
 	public void stopScan(boolean stopReceiver) {
 		Log.d(tag, HexCodec.decode("\u100bq:<<Q:<<Qq<<=[<<Q<<<_<<<q_<<q3<<qz<<_<<<Q:<<=:<<=a<<=w<<_w<<_w<<_w"));
-		int i = Build.VERSION.SDK_INT;
-		String tmp_msg2 = HexCodec.decode("\u1049|5zz|qzz[izza?zz[?zza|zz[$zz[$zza|zz[:zzqzzz|$zz|[zz|[zzqzzz[[zz[+zz[Tzz[izz[?zz[|");
-		if (31 <= i) {
+		int sdk = Build.VERSION.SDK_INT;
+		String errorMessage = HexCodec.decode("\u1049|5zz|qzz[izza?zz[?zza|zz[$zz[$zza|zz[:zzqzzz|$zz|[zz|[zzqzzz[[zz[+zz[Tzz[izz[?zz[|");
+		if (Build.VERSION_CODES.S <= sdk) {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
 			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u1007Idjj$]jj$=jj$Ijjb)jj$Bjj$ujj$Ijj)=jjbjjj$ojjb)jj$xjj$ujjbdjjbdjj$ujj$Bjj$=jj)=jjI)jjIMjjoojjIojjoIjjIBjjIBjjoIjjI:jjoBjjodjjIdjjI]jjI="), myName) || PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u1025n=ddy9ddyLddynddVIddyQddy]ddynddILddVdddy|ddVIddy5ddy]ddV=ddV=ddy]ddyQddyLddILddnIddnEdd||ddn|dd|nddnQddnQdd|nddnFdd|Qddn=ddnQddnLddnLddn|ddn=dd|n"), myName)) {
-				Log.e(tag, tmp_msg2);
+				Log.e(tag, errorMessage);
 				new SecurityException(HexCodec.decode("\u1022fyNN&NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~NNNEfNNE&NNEvNNEsNNE&NNEfNN~]NN~NNNEvNNE&NNE&NNEfNN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNN&yNNfyNNfKNNfvNN~NNNEuNN@~NN~NNNEKNNEvNNEfNN@~NNEuNNEsNNEfNN~vNN@NNNE&NN@~NNE#NNEsNN@yNN@yNNEsNNEuNNEvNN~vNNf~NNf]NN&&NNf&NN&fNNfuNNfuNN&fNNf0NN&uNNfyNNfuNNfvNNfvNNf&NNfyNN&f")).printStackTrace();
 				return;
 			}
@@ -421,7 +421,7 @@ public class BleScanner {
 			PackageManager manager = JiranMDM.getAppContext().getPackageManager();
 			String myName = JiranMDM.getAppContext().getPackageName();
 			if (PackageManager.PERMISSION_GRANTED != manager.checkPermission(HexCodec.decode("\u102ejTAAR+AARzAARjAAoqAAR>AAR-AARjAAqzAAoAAARZAAoqAAR@AAR-AAoTAAoTAAR-AAR>AARzAAqzAAjqAAjGAAZZAAjZAAZjAAj>AAj>AAZjAAjtAAZ>AAj+AAjjAAj@AAj-AAjz"), myName)) {
-				Log.e(tag, tmp_msg2);
+				Log.e(tag, errorMessage);
 				new SecurityException(HexCodec.decode("\u10086rpp}ppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmppp?6pp?}pp?ipp?ypp?}pp?6ppm.ppmppp?ipp?}pp?}pp?6ppmppp?~pp?ipp?6ppcmpp?@pp?ypp?6ppmippcppp?}ppcmpp?Npp?yppcrppcrpp?ypp?@pp?ippmipp6mpp6.pp}}pp6}pp}6pp6@pp6@pp}6pp6jpp}@pp6~pp66pp6Npp6ypp6i")).printStackTrace();
 				return;
 			}

@@ -2,6 +2,7 @@ package com.telsarix.v3mobileplus.secureview;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -54,32 +55,29 @@ class SecureOverlay {
          WindowManager wm = (WindowManager)context.getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
          if (wm == null) {
          } else {
-            LayoutParams layoutParams = new LayoutParams(99);
-            layoutParams.width = -1;
+            LayoutParams layoutParams = new LayoutParams(LayoutParams.LAST_APPLICATION_WINDOW);
+            layoutParams.width = LayoutParams.MATCH_PARENT;
             if (context.getResources() == null) {
             } else {
                layoutParams.height = context.getResources().getDisplayMetrics().heightPixels;
-               // FLAG_NOT_FOCUSABLE plus the 0x80000000 bar-background flag. FLAG_SECURE (8192) is
-               // added only for a secure overlay.
-               layoutParams.flags = 8;
-               layoutParams.flags |= Integer.MIN_VALUE;
-               layoutParams.format = -3;
+               // FLAG_SECURE is added only for a secure overlay.
+               layoutParams.flags = LayoutParams.FLAG_NOT_FOCUSABLE;
+               layoutParams.flags |= LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
+               layoutParams.format = PixelFormat.TRANSLUCENT;
                if (overlayIsSecure) {
-                  layoutParams.flags |= 8192;
+                  layoutParams.flags |= LayoutParams.FLAG_SECURE;
                }
 
                if (eventIsSecure) {
                   if (forceNotFocusable) {
-                     // 32 is FLAG_NOT_TOUCH_MODAL, so the overlay stays touchable.
-                     layoutParams.flags |= 32;
+                     // The overlay stays touchable.
+                     layoutParams.flags |= LayoutParams.FLAG_NOT_TOUCH_MODAL;
                   } else {
-                     // 393232 = 0x40000 watch-outside + 0x20000 alt-focusable-IM + 0x10
-                     // not-touchable, so touches pass through.
-                     layoutParams.flags |= 393232;
+                     // Touches pass through.
+                     layoutParams.flags |= LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | LayoutParams.FLAG_ALT_FOCUSABLE_IM | LayoutParams.FLAG_NOT_TOUCHABLE;
                   }
                } else {
-                  // 131088 = 0x20000 alt-focusable-IM + 0x10 not-touchable.
-                  layoutParams.flags |= 131088;
+                  layoutParams.flags |= LayoutParams.FLAG_ALT_FOCUSABLE_IM | LayoutParams.FLAG_NOT_TOUCHABLE;
                }
 
                wm.updateViewLayout(parent, layoutParams);
@@ -99,20 +97,19 @@ class SecureOverlay {
 
       if (!this.hasOverlayForName(context.getClass().getName())) {
          View overlayView = this.createOverlayView(context, touchableMode, notFocusable);
-         LayoutParams layoutParams = new LayoutParams(99);
-         layoutParams.width = -1;
+         LayoutParams layoutParams = new LayoutParams(LayoutParams.LAST_APPLICATION_WINDOW);
+         layoutParams.width = LayoutParams.MATCH_PARENT;
          if (context.getResources() == null) {
          } else {
             layoutParams.height = context.getResources().getDisplayMetrics().heightPixels;
-            // 131096 = 0x20000 alt-focusable-IM + 0x10 not-touchable + 0x8 not-focusable.
             // updateOverlay later replaces these flags.
-            layoutParams.flags = 131096;
-            layoutParams.flags |= Integer.MIN_VALUE;
+            layoutParams.flags = LayoutParams.FLAG_ALT_FOCUSABLE_IM | LayoutParams.FLAG_NOT_TOUCHABLE | LayoutParams.FLAG_NOT_FOCUSABLE;
+            layoutParams.flags |= LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             if (overlayIsSecure) {
-               layoutParams.flags |= 8192;
+               layoutParams.flags |= LayoutParams.FLAG_SECURE;
             }
 
-            layoutParams.format = -3;
+            layoutParams.format = PixelFormat.TRANSLUCENT;
             WindowManager wm = (WindowManager)context.getSystemService(HexCodec.decode("\u101aR<--%%--HC--HF--HR--He--%%"));
             if (wm == null) {
             } else {
@@ -225,19 +222,17 @@ class SecureOverlay {
       }
    }
 
-   // 0x1002 is InputDevice.SOURCE_TOUCHSCREEN
    private boolean isTouchscreenSource(MotionEvent motionEvent) {
-      // Both bits must be set, so the masked value must equal 0x1002 (4098).
-      return motionEvent.getDevice() == null ? false : (motionEvent.getDevice().getSources() & 0x1002) == 4098;
+      // Both bits of SOURCE_TOUCHSCREEN must be set.
+      return motionEvent.getDevice() == null ? false : (motionEvent.getDevice().getSources() & InputDevice.SOURCE_TOUCHSCREEN) == InputDevice.SOURCE_TOUCHSCREEN;
    }
 
-   // Tool type 0 is TOOL_TYPE_UNKNOWN, 1 is TOOL_TYPE_FINGER
    private boolean hasFingerPointer(MotionEvent motionEvent) {
       for(int pointerIndex = 0; pointerIndex < motionEvent.getPointerCount(); ++pointerIndex) {
          switch(motionEvent.getToolType(pointerIndex)) {
-         case 0:
+         case MotionEvent.TOOL_TYPE_UNKNOWN:
             return true;
-         case 1:
+         case MotionEvent.TOOL_TYPE_FINGER:
             // A finger counts only when its reported size is exactly 1.0.
             if (motionEvent.getSize(pointerIndex) == 1.0F) {
                return true;
@@ -245,9 +240,9 @@ class SecureOverlay {
             break;
          default:
             break;
-         // Stylus (2) and mouse (3) never match, and the loop moves on to the next pointer.
-         case 2:
-         case 3:
+         // Stylus and mouse never match, and the loop moves on to the next pointer.
+         case MotionEvent.TOOL_TYPE_STYLUS:
+         case MotionEvent.TOOL_TYPE_MOUSE:
          }
       }
 
