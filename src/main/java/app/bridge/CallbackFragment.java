@@ -157,10 +157,9 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
         // The same tag is used to look up and to add the fragment. If it changes, a fragment
         // restored by the fragment manager is no longer found and a second one is added.
         String tag = HexCodec.decode("\u1032KIkkqIkkcqkkckkkckkkr%kkc(kkcKkkK!kkrekkrrkkrqkkrIkkcekkrIkkr!kkrqkkKrkkc(kkr6kkrckkrskkrqkkrbkkcKkkKekkrskkckkkr!");
-        WeakHashMap weakHashMap = fragmentsByActivity;
         // Fast path: a live cached fragment is returned without going through the fragment
         // manager. The cache holds it weakly, so get() can return null once it has been collected.
-        WeakReference weakReference = (WeakReference) weakHashMap.get(activity);
+        WeakReference weakReference = (WeakReference) fragmentsByActivity.get(activity);
         if (weakReference != null) {
             CallbackFragment fragment = (CallbackFragment) weakReference.get();
             if (fragment != null) {
@@ -187,7 +186,7 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
 
         // The cache is updated whether the fragment was found or newly added, so the next call for
         // this activity takes the fast path.
-        weakHashMap.put(activity, new WeakReference(fragment));
+        fragmentsByActivity.put(activity, new WeakReference(fragment));
         return fragment;
     }
 
@@ -309,7 +308,7 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
     }
 
     @Override
-    public final void addCallback(String s, LifecycleCallback lifecycleCallback) {
+    public final void addCallback(String key, LifecycleCallback callback) {
         retrofit2.p_2.a();
         if (Flags.alwaysFalseZ(retrofit2.k_2.p() + retrofit2.l_2.l())
                 && retrofit2.h_2.i(retrofit2.m_2.b() + retrofit2.n_2.q())
@@ -327,31 +326,30 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
             int second = Flags.alwaysTrueU(first + (retrofit2.l_2.w(first) ? 1 : 0) + 2667) ? 1 : 0;
             int third = second + (retrofit2.m_2.k(second) ? 1 : 0);
         }
-        Map callbacks = this.callbacks;
         // A key can be registered only once. A second add with the same key throws
         // IllegalArgumentException whose message includes the key, and the first callback stays
         // registered.
-        if (callbacks.containsKey(s)) {
+        if (this.callbacks.containsKey(key)) {
             throw new IllegalArgumentException(
                     HexCodec.decode("\u1033LeSSLaSSDCSSDDSSD)SSDeSSkCSSDeSSDaSSD)SSLeSSDgSSDaSSDaSSD-SSDgSSDeSSDZSS-SSSkkSSDCSSkLSSDQSS-SSSkLSSDgSSDkSS-S")
-                            + s
+                            + key
                             + HexCodec.decode("\u103e}<yyWyyy94yy9QyyAWyy9_yy94yy9}yyA5yyWyyy94yy9}yy9}yy9_yy9}yyWyyyA}yy9syyWyyyA}yy9Tyy95yyA<yyWyyy99yyAWyy94yy9Ayy9myy9_yy9xyyA}yyWx"));
         }
         // The callback is stored before any catch-up is posted. It is therefore in the map for
         // every lifecycle event that arrives after this point.
-        callbacks.put(s, lifecycleCallback);
+        this.callbacks.put(key, callback);
         // Already created: hand the new callback over on the main thread.
         if (this.state > 0) {
             // The task is posted, not run inline, so it runs on a later turn of the main looper
             // even when addCallback is called on the main thread. By then state may have moved
             // past the value checked here.
             MessageHandler handler = new MessageHandler(Looper.getMainLooper());
-            handler.post(new LifecycleCallbackTask(this, lifecycleCallback, s));
+            handler.post(new LifecycleCallbackTask(this, callback, key));
         }
     }
 
     @Override
-    public final <T extends LifecycleCallback> T getCallbackOrNull(String s, Class<T> clazz) {
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String key, Class<T> clazz) {
         retrofit2.p_2.a();
         if (retrofit2.i_2.d(retrofit2.n_2.o() + retrofit2.h_2.s())
                 && retrofit2.k_2.i(Checks.getConstantC() + retrofit2.j_2.y())
@@ -364,7 +362,7 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
             if (probe == 0) {
                 // A missing key yields null, because Class.cast passes null through. A stored
                 // callback of another type throws ClassCastException.
-                return clazz.cast(this.callbacks.get(s));
+                return clazz.cast(this.callbacks.get(key));
             }
             probe += 6617;
             int first = retrofit2.n_2.i(probe) ? 1 : 0;
@@ -407,7 +405,7 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
     }
 
     @Override
-    public final void dump(String s, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+    public final void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
         retrofit2.p_2.a();
         if (retrofit2.h_2.b(retrofit2.m_2.v() + retrofit2.n_2.u())
                 && retrofit2.j_2.m(retrofit2.i_2.n() + Checks.getConstantD())
@@ -427,9 +425,9 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
         }
         // The fragment's own dump comes first. Each callback then gets the same prefix,
         // descriptor, writer and arguments.
-        super.dump(s, fileDescriptor, printWriter, args);
+        super.dump(prefix, fileDescriptor, printWriter, args);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.dump(s, fileDescriptor, printWriter, args);
+            callback.dump(prefix, fileDescriptor, printWriter, args);
         }
     }
 
@@ -486,11 +484,11 @@ public final class CallbackFragment extends Fragment implements LifecycleFragmen
         // The whole saved Bundle is kept so getSavedState can return it after onCreate has finished.
         this.savedState = bundle;
         for (Map.Entry<String, LifecycleCallback> entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            LifecycleCallback value = (LifecycleCallback) entry.getValue();
+            LifecycleCallback callback = entry.getValue();
             // On a fresh start, bundle is null and every callback gets null. After a restore, a
             // callback whose key was absent at save time also gets null.
-            Bundle bundle2 = bundle != null ? bundle.getBundle((String) entry.getKey()) : null;
-            value.onCreate(bundle2);
+            Bundle callbackState = bundle != null ? bundle.getBundle(entry.getKey()) : null;
+            callback.onCreate(callbackState);
         }
     }
 

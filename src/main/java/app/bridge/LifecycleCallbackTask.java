@@ -53,19 +53,18 @@ final class LifecycleCallbackTask implements Runnable {
       }
 
       // State is re-read before each step, so a state change while this runs affects the later
-      // steps. Example: state 3 gives f, then j, then h; state 0 gives nothing.
+      // steps. Example: state 3 gives onCreate, then onStart, then onResume; state 0 gives nothing.
       if (CallbackFragment.getState(this.owner) > 0) {
-         LifecycleCallback target = this.callback;
          Bundle state;
          if (CallbackFragment.getSavedState(this.owner) != null) {
-            // getBundle yields null when the key is absent, so f sees null both with no saved
+            // getBundle yields null when the key is absent, so onCreate sees null both with no saved
             // state and with no entry under bundleKey.
             state = CallbackFragment.getSavedState(this.owner).getBundle(this.bundleKey);
          } else {
             state = null;
          }
 
-         target.onCreate(state);
+         this.callback.onCreate(state);
       }
 
       // Steps are cumulative: each applies at its threshold or any higher state. Reordering them

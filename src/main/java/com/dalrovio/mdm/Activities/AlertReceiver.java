@@ -33,13 +33,13 @@ class AlertReceiver extends BroadcastReceiver {
                 Toast.makeText(JiranMDM.getAppContext(), intent.getStringExtra(KEY_ALERT_MESSAGE), Toast.LENGTH_LONG).show();
 
             final String KEY_ALERT_TYPE = HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_");
-            final int alertMessage = intent.getIntExtra(KEY_ALERT_TYPE, -1);
+            final int alertType = intent.getIntExtra(KEY_ALERT_TYPE, -1);
 
             // A type of -1, which is also the result when the extra is absent, closes the view
             // unconditionally. A non-negative type closes it only when it equals the alert
             // currently shown.
-            if (-1 < alertMessage) {
-                if (alertView.shownAlertType == alertMessage) {
+            if (-1 < alertType) {
+                if (alertView.shownAlertType == alertType) {
                     alertView.finish();
                 }
             } else {
@@ -50,11 +50,11 @@ class AlertReceiver extends BroadcastReceiver {
         //  Dismiss
         else if (AlertView.ACTION_ALERT_DISMISS.equals(intent.getAction())) {
             final String KEY_ALERT_TYPE = HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_");
-            final int alertMessage = intent.getIntExtra(KEY_ALERT_TYPE, -1);
+            final int alertType = intent.getIntExtra(KEY_ALERT_TYPE, -1);
             // With no dialog there is nothing to update, so the broadcast is ignored.
             if (null != alertView.getDialog()) {
-                if (-1 < alertMessage) {
-                    if (alertView.shownAlertType == alertMessage) {
+                if (-1 < alertType) {
+                    if (alertView.shownAlertType == alertType) {
                         final String KEY_ALERT_MESSAGE = HexCodec.decode("\u104f7oss-_ss-%ss-$ssx&ssx7ss7#ss-$ssxossxoss-_ss-xss-$");
                         final String alertMessageString = intent.getStringExtra(KEY_ALERT_MESSAGE);
 

@@ -60,12 +60,11 @@ public class MKPDeviceAdminActivationActivity extends AppCompatActivity {
         boolean installed = false;
         final String packageName;
         final String className;
-        // Holds the protector version from JiranMDM despite the local name; each vendor branch has
-        // its own minimum.
-        final int androidSdk = JiranMDM.getProtectorVersion();
+        // Each vendor branch has its own minimum protector version.
+        final int protectorVersion = JiranMDM.getProtectorVersion();
         // Samsung is checked before LG, so it wins if both are initialized.
         if(JiranMDM4Samsung.isInitialized()) {
-            if(111 <= androidSdk) {
+            if(111 <= protectorVersion) {
                 installed = true;
                 packageName = IMDMProtectorServiceSamsung.class.getPackage().getName();
                 className = packageName + HexCodec.decode("\u10029!KK~wKK99KK{oKK>{KK{-KK{!KK{oKK9.KK{9KK{fKK{-KK{wKK9-KK{wKK{{KK{mKK9.KK{!KK>9KK{-KK>{KK{-KK>9KK>-");
@@ -74,7 +73,7 @@ public class MKPDeviceAdminActivationActivity extends AppCompatActivity {
                 className = null;
             }
         } else if(JiranMDM4LG.isInitialized()) {
-            if(28 <= androidSdk) {
+            if(28 <= protectorVersion) {
                 installed = true;
                 packageName = IMDMProtectorServiceLG.class.getPackage().getName();
                 className = packageName + HexCodec.decode("\u10029!KK~wKK99KK{oKK>{KK{-KK{!KK{oKK9.KK{9KK{fKK{-KK{wKK9-KK{wKK{{KK{mKK9.KK{!KK>9KK{-KK>{KK{-KK>9KK>-");
@@ -83,7 +82,7 @@ public class MKPDeviceAdminActivationActivity extends AppCompatActivity {
                 className = null;
             }
         } else {
-            if(9 <= androidSdk) {
+            if(9 <= protectorVersion) {
                 installed = true;
                 packageName = IMDMProtectorService.class.getPackage().getName();
                 className = packageName + HexCodec.decode("\u10029!KK~wKK99KK{oKK>{KK{-KK{!KK{oKK9.KK{9KK{fKK{-KK{wKK9-KK{wKK{{KK{mKK9.KK{!KK>9KK{-KK>{KK{-KK>9KK>-");

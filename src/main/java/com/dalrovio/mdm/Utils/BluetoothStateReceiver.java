@@ -98,10 +98,10 @@ class BluetoothStateReceiver extends BroadcastReceiver {
                 // With flags 3 the arguments are (true, true, true) and with 2 they are (true,
                 // false, true). With -1 they are (false, true, true), because only positive values
                 // count as set.
-                int permission = JiranMDM.getBluetoothFlags();
+                int flags = JiranMDM.getBluetoothFlags();
                 // any flag set, then bit 0 and bit 1 separately
                 if (JiranMDM.isBluetoothReportEnabled())
-                    BleScanner.listener.onScanUpdate(permission > 0, (permission & 1) >= 1, (permission & 2) >= 2, scanner.devices);
+                    BleScanner.listener.onScanUpdate(flags > 0, (flags & 1) >= 1, (flags & 2) >= 2, scanner.devices);
             } else {
                 LogUtil.warn(BleScanner.tag, HexCodec.decode("\u102ejTAAZgAAqAAAZTAAjTAAZqAAjZAAjZAAjzAAqAAAj>AAjzAAqAAAZ@AAqAAAjqAAjGAAjZAAqAAAoTAARTAAR+AARzAAqAAARZAAoRAARZAARzAAojAAqAAARGAAR-AAoTAAojAARZAARzAARZAAoqAAqAAAR-AAoTAAqAAARzAAoZAARGAARG"));
             }
