@@ -12,8 +12,8 @@ public abstract class HexEncoder {
         int k = 0;
         while (i < bytes.length) {
             int b = bytes[i] & 0xFF;
-            chars[k++] = EMPTY_CHARS[b >>> 4];
-            chars[k++] = EMPTY_CHARS[b & 0xF];
+            chars[k++] = HEX_DIGITS[b >>> 4];
+            chars[k++] = HEX_DIGITS[b & 0xF];
             i++;
         }
         return new String(chars);

@@ -52,9 +52,9 @@ public abstract class HexUtils {
         for (int j = 0; j < bytes.length; j++) {
             int value = 0xFF & bytes[j];
             int next = i + 1;
-            chars[i] = EMPTY_CHARS[(value >>> 4)];
+            chars[i] = HEX_DIGITS[(value >>> 4)];
             i = next + 1;
-            chars[next] = EMPTY_CHARS[(value & 0xF)];
+            chars[next] = HEX_DIGITS[(value & 0xF)];
         }
         return new String(chars);
     }

@@ -36,11 +36,11 @@ public abstract class JsonMapWriter {
                 builder.append(HexCodec.decode(""));
             String value = (String) map.get(key);
             String delimiter = HexCodec.decode("");
-            builder.append(delimiter).append(key).append(HexCodec.decode(""));
+            builder.append(delimiter).append(JsonEscaper.escapeJson(key)).append(HexCodec.decode(""));
             if (value == null)
                 builder.append(HexCodec.decode(""));
             else
-                builder.append(delimiter).append(value).append(delimiter);
+                builder.append(delimiter).append(JsonEscaper.escapeJson(value)).append(delimiter);
             firstEntry = false;
         }
         builder.append(HexCodec.decode(""));

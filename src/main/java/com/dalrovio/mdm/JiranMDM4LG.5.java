@@ -485,10 +485,9 @@ public class JiranMDM4LG extends JiranMDM
                 return protectorService.installPackage(packageName, isInstall);
             }
             else {
-                // From Android 10 the path is passed to setPackageRestricted instead of installing
-                // through the service, and its result is ignored. A SecurityException it throws
-                // lands in the outer catch and makes this method return false.
-                setPackageRestricted(packageName,isInstall);
+                // From Android 10 the install request's result is ignored and the package is
+                // polled for below instead.
+                protectorService.installPackage(packageName, isInstall);
                 // The installed package is found by the name inside the archive. The path alone
                 // cannot be looked up in the package manager.
                 PackageInfo pkgInfo = getContext().getPackageManager().getPackageArchiveInfo(packageName,0);

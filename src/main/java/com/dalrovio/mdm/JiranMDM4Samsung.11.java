@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.IInterface;
 import android.os.RemoteException;
 import checks.Checks;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import flags.Flags;
 import retrofit2.h_2;
@@ -19,8 +20,8 @@ import app.codec2.HexCodec;
 public class JiranMDM4Samsung extends JiranMDM {
 
     /**
-     * Key under which savePreferenceFlag stores its boolean. It is used as is and nothing here
-     * assigns it.
+     * Key under which savePreferenceFlag stores its boolean. savePreferenceFlag assigns it from
+     * its string resource before each write.
      */
     private static String cachedKey;
     /**
@@ -151,6 +152,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int mixed = i_2.c(step + (h_2.g(step) ? 1 : 0) + 4621) ? 1 : 0;
             int total = mixed + (Checks.probe(mixed) ? 1 : 0);
         }
+        cachedKey = JiranMDM.getClient().getString(R.string.pref_samsung_mdm_protected_key);
         SharedPreferences.Editor editor = sPreferences.edit();
         editor.putBoolean(cachedKey, enabled);
         // commit() writes synchronously and returns whether the write succeeded. That result is

@@ -135,6 +135,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int third = second + (Checks.holds(second) ? 1 : 0);
         }
 
+        intPrefKey = JiranMDM.getClient().getString(R.string.pref_samsung_knox_container_id_key);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(intPrefKey, preferenceValue);
         // commit() writes synchronously and returns whether the write succeeded, which this method

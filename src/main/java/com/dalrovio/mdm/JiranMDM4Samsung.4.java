@@ -24,6 +24,16 @@ public class JiranMDM4Samsung extends JiranMDM {
   private static final String logTag = JiranMDM4Samsung.class.getSimpleName();
   private static String storedValue;
   private static boolean available;
+
+  // Set as loadPreferenceKeys sets it: a Samsung platform whose API level is not -1.
+  static {
+    if (isSamsungPlatform()) {
+      available = true;
+    }
+    if (-1 == getApiLevel()) {
+      available = false;
+    }
+  }
   // Bound protector service; may implement any of the three protector interfaces.
   private static IInterface remoteService;
 

@@ -159,11 +159,12 @@ public class ComponentProcessor extends Thread {
 				}
 				
 				// 1초 후에 재시도:
+				final Bundle retryExtras = extras;
 				(new Handler()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						// The retry counts as a new submission in submitCount.
-						dispatch(extras);
+						dispatch(retryExtras);
 					}
 				}, 1000);
 				// This returns the status rather than a payload, and the key is now empty. The

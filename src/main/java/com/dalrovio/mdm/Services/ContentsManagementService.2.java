@@ -63,6 +63,7 @@ public class ContentsManagementService extends E2EDataConnectionIntentService {
      */
     private void parseContents(byte[] pdata, boolean notice) {
         p_2.a();
+        eventSender = LocalBroadcaster.getInstance(this);
         // typeKey names the attribute that selects itemType for contentType 1 items.
         String typeKey = HexCodec.decode("\u1049|5zz|5zz[izz[+zza5zza5");
 

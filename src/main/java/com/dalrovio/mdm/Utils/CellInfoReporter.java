@@ -604,9 +604,9 @@ public class CellInfoReporter {
 
     /**
      * Uses the same two-permission gate as register(), without starting any listener or thread. On
-     * API 28 and up with an empty policy list it only runs activateMdm and returns without reading
-     * cells. Otherwise it reads all cells and, if the policy was on, turns it off with
-     * applyPolicy(false).
+     * API 28 and up with an empty policy list and the policy not on it only runs activateMdm and
+     * returns without reading cells. Otherwise it reads all cells and, if the policy was on, turns
+     * it off with applyPolicy(false).
      */
     public void scanCellInfo() {
         if (PackageManager.PERMISSION_GRANTED == JiranMDM.getAppContext().getPackageManager().checkPermission(
@@ -617,16 +617,15 @@ public class CellInfoReporter {
                 JiranMDM.getAppContext().getPackageName())) {
 
             if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
-                if (0 >= JiranMDM.getPolicyList().size()) {
+                if (0 >= JiranMDM.getPolicyList().size() && !isStarted()) {
                     try {
                         if (!activateMdm(HexCodec.decode("\u1007J@??wY??,w??,E??,P??,7??,J??Y???,@??,w??,E??,E??Y???,E??,P??,@??,7??rJ??,R??,P??,Q??Y???rY??,w??r7??rw??,R??rY??,w??,J"))) {
                             Log.w(tag, HexCodec.decode("\u1041f6^^fC^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^{6^^>A^^{b^^{>^^>w^^>6^^>A^^{6^^b^^^>r^^{b^^>A^^b^^^{A^^>M^^>r^^{>^^>r^^>w^^>C^^>r^^>b^^>C^^>A^^bM^^b^^^Ab^^>A^^>C^^>$^^>r^^>f^^b^^^>6^^>A^^>C^^>C^^b^^^>C^^>$^^>6^^>r^^{f^^>w^^>$^^>M^^b^^^>?^^>r^^{w^^b^^^>M^^>$^^{f^^b^^^{{^^>$^^{b^^>,^^b^^^{^^^{b^^>$^^{^^^>A^^{b^^>C^^{w^^bM"));
                         }
 
                         // Suppose the list is empty and activateMdm succeeds: phoneRegistered
-                        // becomes true, so a new scan is posted for 1000 ms later. That scan calls
-                        // activateMdm again, so the retry repeats every second while the list
-                        // stays empty and the flag stays set.
+                        // becomes true, so a new scan is posted for 1000 ms later. That scan sees
+                        // the flag set, skips activateMdm, reads the cells and turns the policy off.
                         if (isStarted()) {
 
                             Log.d(tag, HexCodec.decode("\u104bCi--mC--om--oK--4=--K---4x--4=--K---oC--4N--4m--K---Co--m---mi--K---4k--4=--4C--K---mK--4m--4J--4x--4k--4C--K---4i--4m--4J--4J--K---4J--4x--4i--4k--oC--4T--4x--4=--K="));

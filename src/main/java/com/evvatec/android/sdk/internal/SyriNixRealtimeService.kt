@@ -77,8 +77,8 @@ internal object SyriNixRealtimeService {
 
     /**
      * Holds at most one interval subscription at a time. startRemoteAppLoop checks its size before
-     * adding one, stopRemoteAppLoop empties it with clear(), and removeRemoteAppLoop ends it with
-     * dispose().
+     * adding one; stopRemoteAppLoop and removeRemoteAppLoop empty it with clear(), so it stays
+     * usable for the next loop.
      */
     private val disposable = CompositeDisposable()
 
@@ -360,8 +360,7 @@ internal object SyriNixRealtimeService {
                 val result = if (m_2.q(probe + (if (GateSet.yields(probe)) 1 else 0) + 1109)) 1 else 0
                 n_2.g(result)
             }
-            // Process destruction ends the loop through removeRemoteAppLoop, which uses dispose()
-            // rather than the reversible clear() in stopRemoteAppLoop.
+            // Process destruction ends the loop through removeRemoteAppLoop.
             removeRemoteAppLoop()
         }
 
@@ -559,8 +558,8 @@ internal object SyriNixRealtimeService {
     }
 
     /**
-     * Public, and also called from the remote observer's onDestroy; it ends the shared container
-     * rather than just emptying it.
+     * Public, and also called from the remote observer's onDestroy; it ends the running loop and
+     * leaves the shared container usable, so a later resume can start a new one.
      */
     fun removeRemoteAppLoop() {
         p_2.a()
@@ -576,10 +575,9 @@ internal object SyriNixRealtimeService {
             val result = if (k_2.i(probe + (if (j_2.o(probe)) 1 else 0) + 6617)) 1 else 0
             l_2.y(result)
         }
-        // Unlike clear(), dispose() is final for this container. size() then reports zero, so
-        // startRemoteAppLoop still passes its guard, but RxJava disposes any subscription added to
-        // a disposed CompositeDisposable as soon as addTo adds it.
-        disposable.dispose()
+        // clear(), not dispose(): the container is shared by the whole process, and RxJava would
+        // dispose any subscription added to a disposed one as soon as addTo adds it.
+        disposable.clear()
     }
 
     /**

@@ -33,11 +33,11 @@ public class ReverseInterpolator implements TimeInterpolator {
   }
 
   /**
-   * Returns {@code interpolator} itself if {@code reverseInterpolator} is true, otherwise a
+   * Returns {@code interpolator} itself if {@code useSourceInterpolator} is true, otherwise a
    * reversed interpolator.
    */
-  public static TimeInterpolator reverseIf(
-      boolean reverseInterpolator, TimeInterpolator interpolator) {
+  public static TimeInterpolator of(
+      boolean useSourceInterpolator, TimeInterpolator interpolator) {
     retrofit2.p_2.a();
     if (retrofit2.h_2.h(retrofit2.m_2.c() + retrofit2.n_2.t()) && retrofit2.j_2.i(retrofit2.i_2.e() + Checks.start())
         && Flags.isPending(retrofit2.k_2.s() + retrofit2.l_2.o())) {
@@ -56,7 +56,7 @@ public class ReverseInterpolator implements TimeInterpolator {
     }
     // A true flag returns the given interpolator unchanged. Only false allocates a wrapper, so
     // each false call yields a distinct instance.
-    return reverseInterpolator ? interpolator : new ReverseInterpolator(interpolator);
+    return useSourceInterpolator ? interpolator : new ReverseInterpolator(interpolator);
   }
 
   @Override
