@@ -416,6 +416,83 @@ public interface IRemoteService extends IInterface {
             // result, including a local interface of another type, is wrapped in a Proxy.
             return (queryLocalInterface == null || !(queryLocalInterface instanceof IRemoteService)) ? new Proxy(iBinder) : (IRemoteService) queryLocalInterface;
         }
+
+        /**
+         * Unpacks each incoming call into its method, with the codes and argument order the
+         * Proxy writes; other codes fall back to Binder's default handling.
+         */
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            String descriptor = HexCodec.decode("\u1025n=ddy=ddyQddy5ddILddy9ddyFddyLddyEddy9ddyIddILddVydd==ddy5ddyQddyIddy]ddyEddy|ddVdddyEddV|ddV=ddILddy]ddyLddVnddy|ddVIddyyddy9ddy=ddy|ddV=ddILddn]dd|ydd==ddn5ddyQddyIddy]ddyEddy|dd|dddyEddV|ddV=ddn=ddyQddy5ddy5ddy9ddyLddyn");
+            switch (code) {
+                case INTERFACE_TRANSACTION:
+                    reply.writeString(descriptor);
+                    return true;
+                case 1:
+                    data.enforceInterface(descriptor);
+                    String info = fetchInfo(data.readString(), data.readInt(), data.readString(), data.readString());
+                    reply.writeNoException();
+                    reply.writeString(info);
+                    return true;
+                case 2:
+                    data.enforceInterface(descriptor);
+                    boolean removed = unregisterCallback(toCallback(data.readStrongBinder()));
+                    reply.writeNoException();
+                    reply.writeInt(removed ? 1 : 0);
+                    return true;
+                case 3:
+                    data.enforceInterface(descriptor);
+                    boolean added = registerCallback(toCallback(data.readStrongBinder()));
+                    reply.writeNoException();
+                    reply.writeInt(added ? 1 : 0);
+                    return true;
+                case 4:
+                    data.enforceInterface(descriptor);
+                    // The presence flag and the Bundle come back in the reply, as the Proxy reads them.
+                    Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+                    transferBundle(bundle);
+                    reply.writeNoException();
+                    if (bundle != null) {
+                        reply.writeInt(1);
+                        bundle.writeToParcel(reply, 0);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                case 5:
+                    data.enforceInterface(descriptor);
+                    String token = requestToken(data.readString(), data.readInt(), data.readString(), data.readString(), data.readString());
+                    reply.writeNoException();
+                    reply.writeString(token);
+                    return true;
+                case 11:
+                    data.enforceInterface(descriptor);
+                    reset();
+                    reply.writeNoException();
+                    return true;
+                case 13:
+                    data.enforceInterface(descriptor);
+                    setLevel(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                case 17:
+                    data.enforceInterface(descriptor);
+                    setState(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        /**
+         * The callback object behind a binder of this process (IScanCallback has no Proxy for a
+         * foreign one, which yields null).
+         */
+        private static IScanCallback toCallback(IBinder binder) throws RemoteException {
+            IInterface local = binder != null ? binder.queryLocalInterface(binder.getInterfaceDescriptor()) : null;
+            return local instanceof IScanCallback ? (IScanCallback) local : null;
+        }
     }
 
     /**

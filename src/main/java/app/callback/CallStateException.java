@@ -63,11 +63,11 @@ public final class CallStateException extends IllegalStateException {
          Exception cause = $this$createException.getException();
          if (cause != null) {
             result = HexCodec.decode("\u1050EM//rr//r6//r3//r5//1m//1D//rm");
-         } else if ($this$createException.isCanceled()) {
+         } else if ($this$createException.isSuccessful()) {
             // String.valueOf turns a null result into the text "null" instead of throwing.
             result = String.valueOf($this$createException.getResult());
             result = HexCodec.decode("\u10545qrrI*rry>rrIqrrI>rryVrrI5rr*r").concat(result);
-         } else if ($this$createException.isSuccessful()) {
+         } else if ($this$createException.isCanceled()) {
             result = HexCodec.decode("\u1056b^jj*^jj*Qjj*1jj*^jj*+jj*ejj*ejj*Qjj-bjj*=jj*Xjj*1");
          } else {
             result = HexCodec.decode("\u1003,Ptt<7tt$vtt$Ott$vtt$=tt<<tt$vtt;ttt$Gtt<Ptt<Ptt<7tt$7");

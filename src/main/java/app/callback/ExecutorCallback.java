@@ -102,7 +102,7 @@ final class ExecutorCallback implements CompletionListener {
          int second = retrofit2.i_2.y(first + (retrofit2.h_2.g(first) ? 1 : 0) + 7693) ? 1 : 0;
          int total = second + (Checks.isSet(second) ? 1 : 0);
       }
-      if (task.isCanceled()) {
+      if (task.isSuccessful()) {
          // The null check is done under the lock so it sees a callback cleared by another thread.
          // With no callback, nothing is posted.
          synchronized (this.lock) {

@@ -1,7 +1,7 @@
 /*
- * Acts as a completion listener that, for a task where isSuccessful() returns true, checks under
+ * Acts as a completion listener that, for a task where isCanceled() returns true, checks under
  * its private lock that its OnSuccessListener is still set. If it is, it queues an
- * OwnerReleaseTask on its executor. Unsuccessful tasks schedule nothing. The OwnerReleaseTask gets
+ * OwnerReleaseTask on its executor. Tasks not canceled schedule nothing. The OwnerReleaseTask gets
  * the holder rather than the task, and it repeats the check under the same lock, which it reaches
  * through getLock and getCallback. The executor and lock are final, while callback is the one
  * mutable field. Both onComplete and OwnerReleaseTask read it under the lock.
@@ -10,7 +10,7 @@ package app.callback;
 
 import java.util.concurrent.Executor;
 
-/** Runs its listener on the executor once a task completes successfully, unless it is cleared. */
+/** Runs its listener's cancel on the executor once a task is canceled, unless it is cleared. */
 final class ListenerHolder implements CompletionListener {
   /**
    * The only non-final field. When it is null, onComplete returns without queueing anything.
@@ -49,7 +49,7 @@ final class ListenerHolder implements CompletionListener {
   }
 
   /**
-   * The task argument is used only for its isSuccessful() answer; nothing else is read from it or
+   * The task argument is used only for its isCanceled() answer; nothing else is read from it or
    * passed on.
    */
   @Override
@@ -71,8 +71,8 @@ final class ListenerHolder implements CompletionListener {
       overConstant = checks.Checks.alwaysTrueO(overConstant) ? 1 : 0;
       overConstant += retrofit2.j_2.m(overConstant) ? 1 : 0;
     }
-    // When isSuccessful() is false the method ends here and nothing is scheduled.
-    if (task.isSuccessful()) {
+    // When isCanceled() is false the method ends here and nothing is scheduled.
+    if (task.isCanceled()) {
       // Only the null check runs under the lock. execute is called after the lock is released, so
       // the executor never runs or blocks while the lock is held.
       synchronized (lock) {

@@ -1,5 +1,5 @@
 /*
- * This Runnable is queued by ListenerHolder.onComplete after a successful task. When it runs, it
+ * This Runnable is queued by ListenerHolder.onComplete after a canceled task. When it runs, it
  * takes the holder's lock, reads the holder's OnSuccessListener and calls cancel() on it only if
  * it is non-null at that moment. The check is repeated here because onComplete releases the lock
  * before queueing this task, so the field may have changed in between.

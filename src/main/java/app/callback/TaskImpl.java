@@ -27,7 +27,7 @@ final class TaskImpl extends Task {
     private boolean complete;
     private Exception exception;
     /**
-     * Volatile because isSuccessful reads it without taking the lock.
+     * Volatile because isCanceled reads it without taking the lock.
      */
     private volatile boolean canceled;
 
@@ -447,7 +447,9 @@ final class TaskImpl extends Task {
             int second = m_2.q(first + (Flags.testQ(first) ? 1 : 0) + 2496) ? 1 : 0;
             int sum = second + (n_2.i(second) ? 1 : 0);
         }
-        return this.canceled;
+        synchronized (this.lock) {
+            return this.complete && !this.canceled && this.exception == null;
+        }
     }
 
     @Override
@@ -491,9 +493,7 @@ final class TaskImpl extends Task {
             int second = Flags.testQ(first + (l_2.e(first) ? 1 : 0) + 8286) ? 1 : 0;
             int sum = second + (m_2.m(second) ? 1 : 0);
         }
-        synchronized (this.lock) {
-            return this.complete && !this.canceled && this.exception == null;
-        }
+        return this.canceled;
     }
 
     @Override

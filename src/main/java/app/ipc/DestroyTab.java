@@ -13,7 +13,7 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 /**
- * Forwards apply to the delegate's onPause, and reports page type 4.
+ * Forwards apply to the delegate's onStart, and reports page type 4.
  */
 final class DestroyTab implements StateListener {
 
@@ -60,9 +60,9 @@ final class DestroyTab implements StateListener {
             int second = m_2.u(first + (l_2.w(first) ? 1 : 0) + 6094) ? 1 : 0;
             int third = second + (Utils.isOpen(second) ? 1 : 0);
         }
-        // This calls onPause, not onDestroy. The delegate is looked up from the presenter on each
+        // This calls onStart, not onDestroy. The delegate is looked up from the presenter on each
         // apply rather than cached here.
-        DelegateCreatorBase.delegateOf(presenter).onPause();
+        DelegateCreatorBase.delegateOf(presenter).onStart();
     }
 
     @Override

@@ -144,7 +144,7 @@ public class Logger2 {
         // Writes happen only when enabled, which also means the backend was non-null when this
         // logger was created.
         if (enabled) {
-            backend.write(new LogRecord(id, (byte) 5, level, message, null, null));
+            backend.write(new LogRecord(id, level, (byte) 5, message, null, null));
         }
     }
 
@@ -154,7 +154,7 @@ public class Logger2 {
     public void logWithArgs(byte level, int message, Object[] params) {
         p_2.a();
         if (enabled) {
-            backend.write(new LogRecord(id, (byte) 5, level, message, null, params));
+            backend.write(new LogRecord(id, level, (byte) 5, message, null, params));
         }
     }
 
@@ -164,7 +164,7 @@ public class Logger2 {
     public void logWithThrowable(byte level, int message, Object[] params, Throwable e) {
         p_2.a();
         if (enabled) {
-            backend.write(new LogRecord(id, (byte) 5, level, message, e, params));
+            backend.write(new LogRecord(id, level, (byte) 5, message, e, params));
         }
     }
 }

@@ -540,8 +540,8 @@ public class MessageSender {
       int second = Flags.isUp(first + (retrofit2.l_2.a(first) ? 1 : 0) + 9652) ? 1 : 0;
       int total = second + (retrofit2.m_2.q(second) ? 1 : 0);
     }
-    // Any response that is not cancelled is returned unchanged.
-    if (!response.isCanceled()) {
+    // Any response that is not successful is returned unchanged.
+    if (!response.isSuccessful()) {
       return response;
     }
     Bundle result = (Bundle) response.getResult();

@@ -65,19 +65,13 @@ public class ScannerService extends Service {
         private int level;
         private int state = -999;
 
+        /**
+         * The callback codes carry binders of the client's process, kept as binders here; the
+         * other codes go to IRemoteService.Stub.onTransact.
+         */
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case INTERFACE_TRANSACTION:
-                    reply.writeString(DESCRIPTOR);
-                    return true;
-                case 1: {
-                    data.enforceInterface(DESCRIPTOR);
-                    String result = fetchInfo(data.readString(), data.readInt(), data.readString(), data.readString());
-                    reply.writeNoException();
-                    reply.writeString(result);
-                    return true;
-                }
                 case 2: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean removed = removeCallback(data.readStrongBinder());
@@ -92,41 +86,6 @@ public class ScannerService extends Service {
                     reply.writeInt(added ? 1 : 0);
                     return true;
                 }
-                case 4: {
-                    data.enforceInterface(DESCRIPTOR);
-                    Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
-                    transferBundle(bundle);
-                    reply.writeNoException();
-                    if (bundle != null) {
-                        reply.writeInt(1);
-                        bundle.writeToParcel(reply, 0);
-                    } else {
-                        reply.writeInt(0);
-                    }
-                    return true;
-                }
-                case 5: {
-                    data.enforceInterface(DESCRIPTOR);
-                    String result = requestToken(data.readString(), data.readInt(), data.readString(), data.readString(), data.readString());
-                    reply.writeNoException();
-                    reply.writeString(result);
-                    return true;
-                }
-                case 11:
-                    data.enforceInterface(DESCRIPTOR);
-                    reset();
-                    reply.writeNoException();
-                    return true;
-                case 13:
-                    data.enforceInterface(DESCRIPTOR);
-                    setLevel(data.readInt());
-                    reply.writeNoException();
-                    return true;
-                case 17:
-                    data.enforceInterface(DESCRIPTOR);
-                    setState(data.readInt());
-                    reply.writeNoException();
-                    return true;
                 default:
                     return super.onTransact(code, data, reply, flags);
             }

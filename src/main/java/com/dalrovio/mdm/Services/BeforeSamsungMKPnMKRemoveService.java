@@ -267,9 +267,10 @@ public class BeforeSamsungMKPnMKRemoveService
         try {
             PackageManager pm = getPackageManager();
             pm.getPackageInfo(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"), PackageManager.MATCH_UNINSTALLED_PACKAGES);
-            // The action is the fully qualified interface name, so resolveService finds whichever
-            // installed service declares that action.
+            // The action is the fully qualified interface name; the package is the store protector's
+            // (the one BaseService binds this interface in), so no other app's service is resolved.
             Intent bindIntent = new Intent(IMDMProtectorServiceSamsung.class.getName());
+            bindIntent.setPackage(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"));
             ResolveInfo resolveInfo;
             resolveInfo = pm.resolveService(bindIntent, PackageManager.GET_SERVICES);
             if (resolveInfo == null) {

@@ -143,14 +143,14 @@ class UpdateActionReceiver extends BroadcastReceiver {
                         service.bindElmService(false);
                         return;
                     }
-                    service_interface = SamsungMKPUpdateService.getProtectorService(service);
+                    service_interface = SamsungMKPUpdateService.getElmProtectorService(service);
                 }
                 else if (null != SamsungMKPUpdateService.findPackage(service, package_name2)) {
-                    if (!SamsungMKPUpdateService.isProtectorReady(service)) {
+                    if (!SamsungMKPUpdateService.checkServiceReady(service)) {
                         service.bindProtectorService(false);
                         return;
                     }
-                    service_interface = SamsungMKPUpdateService.getElmProtectorService(service);
+                    service_interface = SamsungMKPUpdateService.getProtectorService(service);
                 }
                 // This is still null when neither package is present or the chosen accessor
                 // returned null. That case reports failure and stops the service.

@@ -171,14 +171,14 @@ class UpdateReceiver extends BroadcastReceiver {
                         owner.bindElmService( false );
                         return;
                     }
-                    api = SamsungMKPUpdateService.getProtectorService( owner );
+                    api = SamsungMKPUpdateService.getElmProtectorService( owner );
                 } else if( null != SamsungMKPUpdateService.findPackage( owner, nhbankPkgName ) ) {
                     // Same rule as above for the nhbank package, using bindProtectorService.
-                    if( !SamsungMKPUpdateService.isProtectorReady( owner ) ) {
+                    if( !SamsungMKPUpdateService.checkServiceReady( owner ) ) {
                         owner.bindProtectorService( false );
                         return;
                     }
-                    api = SamsungMKPUpdateService.getElmProtectorService( owner );
+                    api = SamsungMKPUpdateService.getProtectorService( owner );
                 }
                 if( api != null ) {
                     owner.handleProtectorsConnected( api, SamsungMKPUpdateService.getStoreProtectorService( owner ) );

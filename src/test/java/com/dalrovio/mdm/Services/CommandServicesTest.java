@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.dalrovio.mdm.Activities.CheckNecessarySettingsActivity;
@@ -12,15 +15,19 @@ import com.dalrovio.mdm.Activities.InstallContentsActivity;
 import com.dalrovio.mdm.Activities.JiranMDMMain;
 import com.dalrovio.mdm.Activities.RequestAsActivity;
 import com.dalrovio.mdm.JiranMDM;
+import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
 
@@ -103,6 +110,29 @@ public class CommandServicesTest {
     @Test
     public void beforeSamsungMKPnMKRemoveServiceStopsWhenNoAgentIsInstalled() throws Exception {
         BeforeSamsungMKPnMKRemoveService service = ServiceStarts.start(ServiceStarts.launch(77));
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void beforeSamsungMKPnMKRemoveServiceBindsNoOtherAppsServiceOfTheProtectorAction() throws Exception {
+        // The package the service requires is installed, but the protector action is declared
+        // only by another app's service, not by the store protector.
+        ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo required = new PackageInfo();
+        required.packageName = HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)");
+        pm.installPackage(required);
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.example.other";
+        pm.installPackage(other);
+        ComponentName otherService = new ComponentName(other.packageName, "com.example.other.ProtectorService");
+        pm.addServiceIfNotPresent(otherService);
+        pm.addIntentFilterForService(otherService, new IntentFilter(IMDMProtectorServiceSamsung.class.getName()));
+
+        BeforeSamsungMKPnMKRemoveService service = Robolectric.buildService(BeforeSamsungMKPnMKRemoveService.class).create().get();
+        Method bind = BeforeSamsungMKPnMKRemoveService.class.getDeclaredMethod("bindProtectorService");
+        bind.setAccessible(true);
+        bind.invoke(service);
+        // Nothing resolves in the store protector's package, so the service stops instead of binding.
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
 
