@@ -267,7 +267,7 @@ public final class SignInClientImpl extends SignInServiceBase implements Callbac
       // With no scopes, sign-in is not started. The failure is posted, not called inline, so
       // callbacks never fire before connect returns.
       if (scopes != null && !scopes.isEmpty()) {
-         this.client.release();
+         this.client.connect();
       } else {
          this.handler.post(new ConnectionFailureTask(this));
       }
