@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import checks.Checks;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,6 +102,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		}
 		// commit() writes synchronously and returns whether the write landed. Replacing it with
 		// apply() would make the returned boolean meaningless.
+		flagKeyU = JiranMDM.getClient().getString(R.string.pref_samsung_lock_default_browser_key);
 		SharedPreferences.Editor localEditor = preferences.edit();
 		localEditor.putBoolean(flagKeyU, domain);
 		return localEditor.commit();
@@ -303,6 +305,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		}
 		// Uses the shared preferences of the base class. The return value reflects the synchronous
 		// commit, not the remote service.
+		flagKeyS = JiranMDM.getClient().getString(R.string.pref_samsung_lock_user_app_execute_key);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putBoolean(flagKeyS, value);
 		return editor.commit();
@@ -487,6 +490,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 		}
 		// Stored under flagKeyR. The same synchronous commit rule as in the other flag writers
 		// applies.
+		flagKeyR = JiranMDM.getClient().getString(R.string.pref_samsung_lock_user_app_key);
 		SharedPreferences.Editor editor = preferences.edit();
 		editor.putBoolean(flagKeyR, domain);
 		return editor.commit();

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.IInterface;
 import android.os.RemoteException;
 import android.util.Log;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
@@ -273,6 +274,7 @@ public class JiranMDM4Samsung extends JiranMDM {
 			retrofit2.j_2.o(i_2.l() + Checks.stepValue());
 			Probes.check(retrofit2.k_2.v() + retrofit2.l_2.m());
 		}
+		cachedValue = JiranMDM.getClient().getString(R.string.pref_samsung_lock_black_list_app_key);
 		while (true) {
 			int flag = h_2.f(retrofit2.m_2.u() + retrofit2.n_2.o()) ? 1 : 0;
 			if (flag == 0) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import checks.Checks;
 import app.codec2.HexCodec;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import flags.Flags;
 import java.util.Arrays;
@@ -449,6 +450,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int second = i_2.u(first + (h_2.a(first) ? 1 : 0) + 7645) ? 1 : 0;
             int total = second + (Checks.accepts(second) ? 1 : 0);
         }
+        flagKeyS = JiranMDM.getClient().getString(R.string.pref_samsung_lock_user_app_execute_key);
         // Local preference read under flagKeyS, with no service call. It returns false when the
         // key is absent.
         return JiranMDM.preferences.getBoolean(flagKeyS, false);

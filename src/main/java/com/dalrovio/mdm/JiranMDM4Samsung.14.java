@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.util.Log;
 import app.codec2.HexCodec;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 public class JiranMDM4Samsung extends JiranMDM {
@@ -219,6 +220,7 @@ public class JiranMDM4Samsung extends JiranMDM {
     }
 
     public static boolean getFlag() {
+        cachedKey = JiranMDM.getClient().getString(R.string.pref_samsung_mdm_protected_key);
         return prefs.getBoolean(cachedKey, false);
     }
 

@@ -6,6 +6,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
@@ -203,6 +204,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             n_2.i(Flags.high() + m_2.b());
             Checks.check(h_2.s() + i_2.m());
         }
+        keyguardDisabledFeaturesKey = JiranMDM.getClient().getString(R.string.pref_samsung_keyguard_disabled_features_key);
         while (true) {
             int probe = l_2.z(j_2.x() + k_2.p()) ? 1 : 0;
             if (probe == 0) {

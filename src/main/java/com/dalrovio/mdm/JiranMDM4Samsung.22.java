@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
@@ -380,6 +381,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int third = second + (retrofit2.n_2.e(second) ? 1 : 0);
         }
 
+        booleanPrefKey = JiranMDM.getClient().getString(R.string.pref_samsung_set_knox_password_policy_key);
         // Local preference read only: no service readiness check is made.
         return preferences.getBoolean(booleanPrefKey, false);
     }
@@ -405,6 +407,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int third = second + (h_2.g(second) ? 1 : 0);
         }
 
+        intPrefKey = JiranMDM.getClient().getString(R.string.pref_samsung_knox_container_id_key);
         // -1 means unset. removePackage and isAppAllowed2 treat any negative value as a reason to
         // return false.
         return preferences.getInt(intPrefKey, -1);

@@ -3,6 +3,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.IInterface;
 import android.os.RemoteException;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
@@ -490,6 +491,7 @@ public class JiranMDM4Samsung extends JiranMDM{
 			int result = mixed + (Probes.holds(mixed) ? 1 : 0);
 		}
 		{
+			keyguardDisabledFeaturesKey = JiranMDM.getClient().getString(R.string.pref_samsung_keyguard_disabled_features_key);
 			SharedPreferences.Editor editor = JiranMDM.preferences.edit();
 			editor.putInt(keyguardDisabledFeaturesKey, value);
 			// commit() writes synchronously and returns whether the write reached storage. It runs

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import checks.Checks;
 import app.codec2.HexCodec;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 import flags.Flags;
 import java.util.ArrayList;
@@ -199,6 +200,7 @@ public class JiranMDM4Samsung extends JiranMDM {
         }
         // This writes straight to the shared preferences with no service check. commit is
         // synchronous and returns whether the write reached storage.
+        booleanPrefKey = JiranMDM.getClient().getString(R.string.pref_samsung_set_knox_password_policy_key);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(booleanPrefKey, flag);
         return editor.commit();

@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
+import com.dalrovio.mdm.nhbank.R;
 import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import app.codec2.HexCodec;
@@ -62,6 +63,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             int mixed = retrofit2.k_2.i(probe + (retrofit2.j_2.o(probe) ? 1 : 0) + 3780) ? 1 : 0;
             int total = mixed + (retrofit2.l_2.w(mixed) ? 1 : 0);
         }
+        cachedValue = JiranMDM.getClient().getString(R.string.pref_samsung_lock_black_list_app_key);
         android.content.SharedPreferences.Editor editor = preferences.edit();
 
         editor.putBoolean(cachedValue, value);
