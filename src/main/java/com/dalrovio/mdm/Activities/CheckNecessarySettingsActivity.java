@@ -720,6 +720,7 @@ public class CheckNecessarySettingsActivity extends AppCompatActivity {
                             new Intent(com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.class.getName()) :
                             new Intent(com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.class.getName()));
 
+            intent.setPackage(aidlClassName);
             // The intent is resolved first so it can be bound with an explicit component.
             ResolveInfo resolveInfo = getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 

@@ -760,6 +760,7 @@ public class BaseService extends Service {
 					}
 
 					Intent intent = new Intent(IMDMProtectorService.class.getName());
+					intent.setPackage(protectorPackage);
 					ResolveInfo resolveInfo = this.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 					if(resolveInfo != null) {
 						ServiceInfo serviceInfo = resolveInfo.serviceInfo;
@@ -808,6 +809,7 @@ public class BaseService extends Service {
 					}
 
 					Intent intent = new Intent(IMDMProtectorServiceLG.class.getName());
+					intent.setPackage(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["));
 					ResolveInfo resolveInfo = context.getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
 					if(resolveInfo != null) {
 						ServiceInfo serviceInfo = resolveInfo.serviceInfo;
@@ -900,6 +902,7 @@ public class BaseService extends Service {
 			intent = new Intent(com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.class.getName());
 		}
 
+		intent.setPackage(protectorPackage);
 		ResolveInfo resolveInfo = packageManager.resolveService(intent, PackageManager.GET_SERVICES);
 		if(resolveInfo == null) {
 			Log.e(TAG, HexCodec.decode("\u1055Jl==5?==5|==5[==5J==5|==5[==5y==?===y===y?==5,==yJ==51==5l==yJ==5,==y?==?===1l==5@==5B==yl==y1==5[==5y==?===yl==51==y?==y5==5|==5l==51==?===55==5@==5|==5<==y1==y?==51==?===l!==?===1?==51==yl==5,==5<==y5==51==J|==5[==55==5,==?===5|==yl==?===5[==y1==5<==5<"));

@@ -75,6 +75,7 @@ class LgBindRetryTask implements Runnable
 
 		try {
 			Intent intent = new Intent(IMDMProtectorServiceLG.class.getName());
+			intent.setPackage(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["));
 			int attempts = 0;
 			ResolveInfo info;
 			// Poll once per second until the protector service resolves, giving up after about 30 tries

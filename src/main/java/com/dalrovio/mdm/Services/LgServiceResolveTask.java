@@ -25,6 +25,7 @@ class LgServiceResolveTask implements Runnable {
     public void run() {
         try {
             Intent service = new Intent(IMDMProtectorServiceLG.class.getName());
+            service.setPackage(HexCodec.decode("\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["));
             ResolveInfo ri;
             int count = 0;
             // Poll once a second until the protector service can be resolved again.

@@ -28,6 +28,7 @@ class RebindTask implements Runnable
     public void run() {
         try {
             final Intent intent1 = new Intent(IMDMProtectorService.class.getName());
+            intent1.setPackage(JiranMDM.protectorPackage);
 
             // 보호 서비스가 조회될 때까지 1초 간격으로 재시도
             for (int count = 0; ; ++count) {

@@ -76,6 +76,7 @@ class SamsungBindRetryTask implements Runnable
 
 		try {
 			Intent intent = new Intent(IMDMProtectorServiceSamsung.class.getName());
+			intent.setPackage(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"));
 			int attempts = 0;
 			ResolveInfo info;
 			// Poll once per second until the protector service resolves, giving up after about 30 tries

@@ -162,16 +162,17 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         // package must declare a service that filters on exactly that name, or resolution fails.
         Intent intent = new Intent(
                 com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.class.getName());
-        // A null result means no installed service answers this action. The method then returns
-        // without binding anything and without retrying.
+        intent.setPackage(elmAdminComponent.getPackageName());
+        // A null result means no service of the ELM package answers this action. The method then
+        // returns without binding anything and without retrying.
         ResolveInfo services = getPackageManager().resolveService(intent, PackageManager.GET_SERVICES);
         if (services == null) {
             Log.e(TAG, HexCodec.decode("\u102f2Ypp-.pp-Bpp-App-2pp.ppp[[pp-Bpp[2pp-zpp.ppp2App-~pp-App=Ypp[2pp-~pp[.pp-=pp.ppp2=pp2>pp2Rpp.ppp=Ypp-Wpp-Rpp[Ypp[=pp-App-[pp.ppp2Rpp2Cpp=ppp.ppp[Ypp-=pp[.pp[-pp-Bpp-Ypp-=pp.pppYLpp.ppp=.pp-=pp[Ypp-~pp->pp[-pp-=pp2Bpp-App--pp-~pp.ppp-Bpp[Ypp.ppp-App[=pp->pp->"));
             return;
         }
         // The component is set explicitly from the resolved service because Android rejects
-        // bindService with an implicit intent. The package and class names come from whichever
-        // service matched the action.
+        // bindService with an implicit intent. The package and class names come from the ELM
+        // package's service that matched the action.
         Intent bindIntent = intent.setComponent(new ComponentName(
                 services.serviceInfo.packageName, services.serviceInfo.name));
         try {
@@ -311,8 +312,9 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         // The action is the AIDL interface's fully qualified class name, so moving or renaming
         // that interface changes the action and resolution then fails.
         Intent protectorUpdateIntent = new Intent(IMDMProtectorServiceSamsung.class.getName());
-        // A null result means no installed package declares a service for this action. The method
-        // then returns without binding and without retrying.
+        protectorUpdateIntent.setPackage(adminComponent.getPackageName());
+        // A null result means the protector package declares no service for this action. The
+        // method then returns without binding and without retrying.
         ResolveInfo info = getPackageManager().resolveService(protectorUpdateIntent, PackageManager.GET_SERVICES);
         if (info == null) {
             Log.e(TAG, HexCodec.decode("\u1022fyNNE~NNEsNNEvNNEfNN~NNN@@NNEsNN@fNNE0NN~NNNfvNNEuNNEvNN&yNN@fNNEuNN@~NNE&NN~NNN&yNNEKNNE#NN@yNN@&NNEvNNE@NN~NNNf#NNfLNN&NNN~NNN@yNNE&NN@~NN@ENNEsNNEyNNE&NN~NNNydNN~NNN&~NNE&NN@yNNEuNNE]NN@ENNE&NNfsNNEvNNEENNEuNN~NNNEsNN@yNN~NNNEvNN@&NNE]NNE]"));
@@ -450,6 +452,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
             // Reached only when the getPackageInfo check above found the store package.
             Intent storeUpdateIntent = new Intent(com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung.class
                     .getName());
+            storeUpdateIntent.setPackage(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"));
             ResolveInfo info = packageManager.resolveService(storeUpdateIntent, PackageManager.GET_SERVICES);
             if (info == null) {
                 Log.e(TAG, HexCodec.decode("\u101aR<--HJ--HC--HF--HR--HC--HF--H%--J---%---%J--He--%R--H,--H<--%R--He--%J--J---,<--%R--He--%J--H,--J---%<--H$--H9--%<--%,--HF--H%--J---%<--H,--%J--%H--HC--H<--H,--J---HH--H$--HC--HD--%,--%J--H,--J---<8--J---,J--H,--%<--He--HD--%H--H,--RC--HF--HH--He--J---HC--%<--J---HF--%,--HD--HD"));

@@ -25,6 +25,7 @@ class SamsungServiceResolveTask implements Runnable {
     public void run() {
         try {
             Intent service = new Intent(IMDMProtectorServiceSamsung.class.getName());
+            service.setPackage(HexCodec.decode("\u103bSU^^RU^^R6^^R+^^2;^^R]^^R)^^t2^^RM^^R;^^tU^^R6^^RR^^tS^^2;^^R+^^RS^^R+^^2;^^t^^^t2^^R6^^tS^^RA^^RU^^tS^^R6^^t2^^2;^^tU^^RM^^R+^^tU^^tA^^R;^^Rt^^2;^^tU^^tS^^R6^^t2^^RA^^2;^^R;^^R?^^R2^^RM^^R;^^R{"));
             ResolveInfo ri;
             int count = 0;
             // Poll once a second until the protector service can be resolved again.

@@ -66,6 +66,7 @@ class ServiceBinderTask implements Runnable {
             // The intent action is the protector interface's class name, so only a service
             // declaring that action resolves.
             Intent intent = new Intent(IMDMProtectorService.class.getName());
+            intent.setPackage(JiranMDM.protectorPackage);
             ResolveInfo resolveInfo = this.connection.service.getPackageManager().resolveService(intent, 4);
             int attempts = 0;
             // Poll once a second until the protector service can be resolved

@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalrovio.mdm.JiranMDM4SamsungTest;
+import com.dalrovio.mdm.Services.SamsungConnectionTest;
 import com.dalrovio.mdm.nhbank.R;
+import com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,17 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void necessarySettingsBindsNoOtherAppsServiceOfTheProtectorAction() {
+        ScreenChecks.adminInactive();
+        ActivityController<CheckNecessarySettingsActivity> c = open(CheckNecessarySettingsActivity.class);
+        int bound = SamsungConnectionTest.installProtectorAndOtherAppDeclaring(JiranMDM4SamsungTest.STORE_PROTECTOR_PACKAGE,
+                IMDMProtectorServiceSamsung.class.getName());
+        c.get().connectProtectorService(null, null);
+        assertEquals(bound, SamsungConnectionTest.boundServices());
         c.pause().stop().destroy();
     }
 

@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.dalrovio.mdm.JiranMDM;
+import com.dalrovio.mdm.JiranMDM4SamsungTest;
 import com.dalrovio.mdm.Receivers.ServiceLauncher;
 
 import org.junit.Test;
@@ -139,6 +140,36 @@ public class ContentServicesTest {
         assertEquals(1, errorsLogged(SamsungMKPUpdateService.getTag()));
         assertFalse(Shadows.shadowOf(updating).isStoppedBySelf());
         updating.onDestroy();
+    }
+
+    @Test
+    public void samsungMKPUpdateServiceBindsNoOtherAppsServiceOfTheProtectorAction() {
+        SamsungMKPUpdateService service = Robolectric.buildService(SamsungMKPUpdateService.class).create().get();
+        int bound = SamsungConnectionTest.installProtectorAndOtherAppDeclaring(SamsungMKPUpdateService.adminComponent.getPackageName(),
+                com.pelvomex.mdm.protector.samsung.IMDMProtectorServiceSamsung.class.getName());
+        service.bindProtectorService(false);
+        assertEquals(bound, SamsungConnectionTest.boundServices());
+        service.onDestroy();
+    }
+
+    @Test
+    public void samsungMKPUpdateServiceBindsNoOtherAppsServiceOfTheElmAction() {
+        SamsungMKPUpdateService service = Robolectric.buildService(SamsungMKPUpdateService.class).create().get();
+        int bound = SamsungConnectionTest.installProtectorAndOtherAppDeclaring(SamsungMKPUpdateService.elmAdminComponent.getPackageName(),
+                com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung.class.getName());
+        service.bindElmService(false);
+        assertEquals(bound, SamsungConnectionTest.boundServices());
+        service.onDestroy();
+    }
+
+    @Test
+    public void samsungMKPUpdateServiceBindsNoOtherAppsServiceOfTheStoreAction() {
+        SamsungMKPUpdateService service = Robolectric.buildService(SamsungMKPUpdateService.class).create().get();
+        int bound = SamsungConnectionTest.installProtectorAndOtherAppDeclaring(JiranMDM4SamsungTest.STORE_PROTECTOR_PACKAGE,
+                com.pelvomex.mdm.protector.samsung.store.nhbank.IMDMProtectorServiceSamsung.class.getName());
+        service.bindStoreService();
+        assertEquals(bound, SamsungConnectionTest.boundServices());
+        service.onDestroy();
     }
 
     private static int errorsLogged(String tag) {
