@@ -13,7 +13,7 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 /**
- * Forwards apply to the delegate's onDetach, and reports page type 5.
+ * Forwards apply to the delegate's onResume, and reports page type 5.
  */
 final class StartTab implements StateListener {
 
@@ -60,9 +60,9 @@ final class StartTab implements StateListener {
             int second = k_2.g(first + (Checks.check(first) ? 1 : 0) + 3824) ? 1 : 0;
             int third = second + (l_2.w(second) ? 1 : 0);
         }
-        // onDetach runs on every apply. delegateOf is resolved per call, so a presenter whose
+        // onResume runs on every apply. delegateOf is resolved per call, so a presenter whose
         // delegate changes is followed.
-        DelegateCreatorBase.delegateOf(presenter).onDetach();
+        DelegateCreatorBase.delegateOf(presenter).onResume();
     }
 
     @Override
