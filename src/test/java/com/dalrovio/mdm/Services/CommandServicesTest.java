@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.dalrovio.mdm.Activities.CheckNecessarySettingsActivity;
@@ -21,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -117,17 +112,8 @@ public class CommandServicesTest {
     public void beforeSamsungMKPnMKRemoveServiceBindsNoOtherAppsServiceOfTheProtectorAction() throws Exception {
         // The package the service requires is installed, but the protector action is declared
         // only by another app's service, not by the store protector.
-        ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo required = new PackageInfo();
-        required.packageName = HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)");
-        pm.installPackage(required);
-        PackageInfo other = new PackageInfo();
-        other.packageName = "com.example.other";
-        pm.installPackage(other);
-        ComponentName otherService = new ComponentName(other.packageName, "com.example.other.ProtectorService");
-        pm.addServiceIfNotPresent(otherService);
-        pm.addIntentFilterForService(otherService, new IntentFilter(IMDMProtectorServiceSamsung.class.getName()));
-
+        SamsungConnectionTest.installProtectorAndOtherAppDeclaring(HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc32cc3#ccOWcc3ecc3YccOxcc3(cc33ccOmccWYcc3Bcc3mcc3BccWYccOcccOWcc3(ccOmcc3)cc3xccOmcc3(ccOWccWYccOxcc3ecc3BccOxccO)cc3Ycc3OccWYccOxccOmcc3(ccOWcc3)"),
+                IMDMProtectorServiceSamsung.class.getName());
         BeforeSamsungMKPnMKRemoveService service = Robolectric.buildService(BeforeSamsungMKPnMKRemoveService.class).create().get();
         Method bind = BeforeSamsungMKPnMKRemoveService.class.getDeclaredMethod("bindProtectorService");
         bind.setAccessible(true);
