@@ -62,6 +62,6 @@ public class RoundedCornerTreatment extends CornerTreatment {
     double bc = cosA * ab * interpolation;
     double cd = sinA * ab * interpolation;
 
-    shapePath.lineTo((float) bc, (float) cd);
+    shapePath.addArc(0, 0, 2 * radius * interpolation, 2 * radius * interpolation, 180, angle);
   }
 }

@@ -201,14 +201,17 @@ public final class AuthOptions implements ApiClient.ClientListener {
     if (!(object instanceof AuthOptions)) {
       return false;
     }
-    boolean requestIdToken = ((AuthOptions) object).requestIdToken;
-    // For two distinct instances the result comes only from ObjectHelper.objectsEqual(null, null);
-    // neither object's fields take part.
-    return ObjectHelper.objectsEqual(null, null)
-        && ObjectHelper.objectsEqual(null, null)
-        && ObjectHelper.objectsEqual(null, null)
-        && ObjectHelper.objectsEqual(null, null)
-        && ObjectHelper.objectsEqual(null, null);
+    AuthOptions other = (AuthOptions) object;
+    // Compares the fields in hashCode's order: the flags by value, the rest through ObjectHelper.
+    return other.requestIdToken == requestIdToken
+        && other.requestEmail == requestEmail
+        && ObjectHelper.objectsEqual(accountName, other.accountName)
+        && other.forceCodeForRefreshToken == forceCodeForRefreshToken
+        && other.requestProfile == requestProfile
+        && ObjectHelper.objectsEqual(serverClientId, other.serverClientId)
+        && ObjectHelper.objectsEqual(hostedDomain, other.hostedDomain)
+        && ObjectHelper.objectsEqual(expiryTime, other.expiryTime)
+        && ObjectHelper.objectsEqual(timeoutMillis, other.timeoutMillis);
   }
 
   @Override

@@ -445,6 +445,7 @@ public class JiranMDM4LG extends JiranMDM {
         SharedPreferences.Editor ed = prefs.edit();
         // Stores the inverse of isRestrict. For example, applyRestriction(true) stores false, and
         // getRestrictionFlag then returns false.
+        allowAppUninstallKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_lock_allow_app_uninstall_key);
         ed.putBoolean(allowAppUninstallKey, !isRestrict);
         // commit() is synchronous, and its boolean becomes this method's result.
         return ed.commit();
@@ -461,6 +462,7 @@ public class JiranMDM4LG extends JiranMDM {
             Flags.fits(retrofit2.k_2.o() + retrofit2.l_2.j());
             h_2.a(retrofit2.m_2.v() + retrofit2.n_2.r());
         }
+        allowAppUninstallKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_lock_allow_app_uninstall_key);
         // This loop is the only way out of the method. It returns once the check yields false.
         while (true) {
             int probe = retrofit2.j_2.p(i_2.m() + Checks.shift()) ? 1 : 0;
@@ -484,6 +486,7 @@ public class JiranMDM4LG extends JiranMDM {
             h_2.e(retrofit2.m_2.z() + retrofit2.n_2.w());
             retrofit2.j_2.i(i_2.e() + Checks.offset());
         }
+        appHiddenKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_lock_store_app_install_key);
         // As in getRestrictionFlag, the method's only return is inside this loop.
         while (true) {
             int probe = Flags.accept(retrofit2.k_2.s() + retrofit2.l_2.m()) ? 1 : 0;
@@ -539,6 +542,13 @@ public class JiranMDM4LG extends JiranMDM {
         }
 
         return false;
+    }
+
+    /**
+     * Set by the service connection: the bound service on connect, null on disconnect.
+     */
+    public static void setProtectorService(IMDMProtectorServiceLG service) {
+        protectorService = service;
     }
 
 

@@ -718,4 +718,11 @@ public class JiranMDM4LG extends JiranMDM
 		}
     	return result;
   	}
+
+	/**
+	 * Set by the service connection: the bound service on connect, null on disconnect.
+	 */
+	public static void setProtectorService(IMDMProtectorServiceLG service) {
+		protectorService = service;
+	}
 }

@@ -224,6 +224,7 @@ public class JiranMDM4LG extends JiranMDM{
         if(setPackagesBlocked(state, targetPackageNameList)){
             SharedPreferences.Editor editor = preferences.edit();
             // Stores the inverse of state: false after hiding, true after unhiding.
+            appsPrefKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_lock_user_app_execute_key);
             editor.putBoolean(appsPrefKey, !state);
             // The result of commit() decides the return value, so a failed disk write reports
             // false even though the packages were already changed.
@@ -470,6 +471,7 @@ public class JiranMDM4LG extends JiranMDM{
             int second = l_2.a(first + (k_2.c(first) ? 1 : 0) + 5739) ? 1 : 0;
             int total = second + (Flags.isPsi(second) ? 1 : 0);
         }
+        keyguardDisabledFeaturesKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_keyguard_disabled_features_key);
         return preferences.getInt(keyguardDisabledFeaturesKey, -1);
     }
     /**
@@ -618,5 +620,12 @@ public class JiranMDM4LG extends JiranMDM{
         }
 
         return false;
+    }
+
+    /**
+     * Set by the service connection: the bound service on connect, null on disconnect.
+     */
+    public static void setProtectorService(IMDMProtectorServiceLG service) {
+        protectorService = service;
     }
 }

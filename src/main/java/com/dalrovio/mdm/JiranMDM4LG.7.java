@@ -312,6 +312,7 @@ public class JiranMDM4LG extends JiranMDM {
 		// success is what the method returns.
 		synchronized (lock) {
 			SharedPreferences.Editor e = preferences.edit();
+			mdmProtectedKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_lock_mdm_protected_key);
 			e.putBoolean(mdmProtectedKey, truth);
 			return e.commit();
 		}
@@ -623,5 +624,23 @@ public class JiranMDM4LG extends JiranMDM {
 		}
 
 		return protectorService;
+	}
+
+	/**
+	 * Set by the service connection: the bound service on connect, null on disconnect.
+	 */
+	public static void setProtectorService(IMDMProtectorServiceLG service) {
+		protectorService = service;
+	}
+
+	/**
+	 * Run by the service connection once the service is set. The version is read only after the
+	 * platform signature check passes.
+	 */
+	public static void initLgState() {
+		if (!isPlatformSignatureValid()) {
+			return;
+		}
+		currentVersion = getLevel();
 	}
 }

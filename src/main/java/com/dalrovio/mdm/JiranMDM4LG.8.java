@@ -603,4 +603,11 @@ public class JiranMDM4LG extends JiranMDM {
         // false.
         return false;
     }
+
+    /**
+     * Set by the service connection: the bound service on connect, null on disconnect.
+     */
+    public static void setProtectorService(IMDMProtectorServiceLG service) {
+        protectorService = service;
+    }
 }

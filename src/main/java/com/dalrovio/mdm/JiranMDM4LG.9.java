@@ -627,4 +627,27 @@ public class JiranMDM4LG extends JiranMDM {
 			e.printStackTrace();
 		}
 	}
+
+	/**
+	 * Set by the service connection: the bound service on connect, null on disconnect.
+	 */
+	public static void setProtectorService(IMDMProtectorServiceLG protectorService) {
+		service = protectorService;
+	}
+
+	/**
+	 * Run by the service connection once the service is set. initialized comes from the platform
+	 * signature check; the admin component is set only when that check passes.
+	 */
+	public static void initLgState() {
+		initialized = isPlatformSignatureValid();
+		if (!initialized) {
+			return;
+		}
+		adminComponent = new ComponentName(
+				HexCodec.decode(
+						"\u102f2Ypp-Ypp-~pp-Rpp.App-Lpp-Bpp[.pp-Wpp-App[Ypp-~pp--pp[2pp.App-Rpp-2pp-Rpp.App[ppp[.pp-~pp[2pp-=pp-Ypp[2pp-~pp[.pp.App->pp-["),
+				HexCodec.decode(
+						"\u1055Jl==5l==5,==5B==?[==5!==5|==y?==5@==5[==yl==5,==55==yJ==?[==5B==5J==5B==?[==y===y?==5,==yJ==51==5l==yJ==5,==y?==?[==5<==5y==?[==J@==5J==5B==5|==5[==1?==51==5l==51==5|==y5==51==y?"));
+	}
 }

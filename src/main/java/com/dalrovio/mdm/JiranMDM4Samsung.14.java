@@ -152,9 +152,8 @@ public class JiranMDM4Samsung extends JiranMDM {
                     if (!isProtectionActive())
                         Log.d(logTag, HexCodec.decode("\u1059{e~~{k~~{I~~{j~~xZ~~B~~~{x~~$I~~$$~~$j~~+B~~$e~~$x~~x~~~$.~~+e~~+e~~++~~$j~~+B~~${~~{e~~$Z~~$.~~$I~~$+~~$x~~${~~B~~~$x~~+Z~~$x~~$e~~+x~~+{~~$x~~B~~~e;~~B~") + isActive());
                 }
-                // setUsbBlocked(false) is called on every pass at API level 6 or above, and its
-                // result is used as the current state.
-                if (getUsbPolicy() == setUsbBlocked(false)) {
+                // getOptionG asks the protector for the current USB block state.
+                if (getUsbPolicy() == getOptionG()) {
                     applyUsbPolicy(!getUsbPolicy());
                     resultChanged = true;
                 }

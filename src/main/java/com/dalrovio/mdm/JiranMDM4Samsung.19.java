@@ -302,4 +302,12 @@ public class JiranMDM4Samsung extends JiranMDM {
               catch (NullPointerException npe) { remoteService = null; npe.printStackTrace(); return false; }
         }
     }
+
+    /***
+     * 원격 서비스를 설정합니다. The service connection passes the bound protector here.
+     * @param iInterface (AIDL을 통해 생성된 인터페이스)
+     */
+    public static void bindRemoteService(IInterface iInterface) {
+        remoteService = iInterface;
+    }
 }

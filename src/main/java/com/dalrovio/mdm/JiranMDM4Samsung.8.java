@@ -86,8 +86,9 @@ public class JiranMDM4Samsung extends JiranMDM {
                 result = ((com.pelvomex.mdm.protector.samsung.elm.IMDMProtectorServiceSamsung) remoteService).setFlag(flag);
             else result = ((IMDMProtectorServiceSamsung) remoteService).setFlag(flag);
 
-            // 호출 결과는 로그로만 남긴다
+            // 호출 결과를 로그로 남기고 돌려준다
             Log.i(logTag, HexCodec.decode("\u1057dtWWd1WWusWW@*WW@WWWuMWWu1WWuUWWu?WW*WWWu8WWu4WWudWWu?WW*W") + ((flag) ? HexCodec.decode("\u1028hx##h7##M!##M~##MR##M@##M7") : HexCodec.decode("\u1046@joo@@ooXEoo.jooXCooXGooXNooXK")) + HexCodec.decode("\u1055Jl==?===l!==?=") + ((result) ? HexCodec.decode("\u1047DLFFILFFHIFFOLFFOLFFOIFFHLFFHL") : HexCodec.decode("\u1012q]OOqeOOemOOe_OOe-OOexOOeq")));
+            return result;
         } catch (RemoteException e) {
             e.printStackTrace();
         } catch (SecurityException e2) {
@@ -98,8 +99,7 @@ public class JiranMDM4Samsung extends JiranMDM {
             remoteService = null;
             e3.printStackTrace();
         }
-        // Every path ends here, so applyFlag returns false even when setFlag succeeded; the remote
-        // result only reaches the log.
+        // Only a caught failure ends here, so false also means the call could not be made.
         return false;
     }
 

@@ -58,6 +58,23 @@ public class JiranMDM4SamsungTest {
         return count;
     }
 
+    /**
+     * Runs the call on a Knox device of the given API level, with the front end initialised (the
+     * flag isInitialized reads, which initialisation sets on a Samsung-signed build).
+     */
+    private static void onKnoxDevice(int apiLevel, Runnable call) throws Exception {
+        java.lang.reflect.Field available = JiranMDM4Samsung.class.getDeclaredField("available");
+        available.setAccessible(true);
+        System.setProperty(com.samsung.android.knox.EnterpriseDeviceManager.API_LEVEL_PROPERTY, String.valueOf(apiLevel));
+        available.setBoolean(null, true);
+        try {
+            call.run();
+        } finally {
+            available.setBoolean(null, false);
+            System.clearProperty(com.samsung.android.knox.EnterpriseDeviceManager.API_LEVEL_PROPERTY);
+        }
+    }
+
     @After
     public void dropTheProtector() {
         JiranMDM4Samsung.bindRemoteService(null);
@@ -92,5 +109,39 @@ public class JiranMDM4SamsungTest {
         assertFalse(JiranMDM4Samsung.isServiceReady());
         assertFalse(JiranMDM4Samsung.setLockState(true));
         assertEquals(2, broadcastsOfCode(90));
+    }
+
+    @Test
+    public void flagTheProtectorAcceptsIsReportedAsSet() throws Exception {
+        installProtectorPackage();
+        JiranMDM4Samsung.bindRemoteService(connectStoreProtector());
+
+        onKnoxDevice(11, new Runnable() {
+            @Override
+            public void run() {
+                assertTrue(JiranMDM4Samsung.applyFlag(true));
+            }
+        });
+    }
+
+    @Test
+    public void reapplyingPoliciesKeepsTheUsbBlockInPlace() throws Exception {
+        installProtectorPackage();
+        SamsungProtectorService service = Robolectric.buildService(SamsungProtectorService.class).create().get();
+        IBinder binder = service.onBind(new Intent(IMDMProtectorServiceSamsung.class.getName()));
+        JiranMDM4Samsung.bindRemoteService(IMDMProtectorServiceSamsung.Stub.asInterface(binder));
+        // A Knox container is set up (id 0), so the USB setter reaches the protector.
+        JiranMDM4Samsung.loadPreferenceKeys();
+        JiranMDM.preferences.edit().putInt(RuntimeEnvironment.getApplication().getString(com.dalrovio.mdm.nhbank.R.string.pref_samsung_knox_container_id_key), 0).commit();
+        // USB is blocked on the device, as the (default, false) USB policy asks: the pass writes !policy.
+        service.getState().putFlag("UsbEnabled", true);
+
+        onKnoxDevice(6, new Runnable() {
+            @Override
+            public void run() {
+                JiranMDM4Samsung.reapplyPolicies();
+            }
+        });
+        assertTrue(service.getState().flag("UsbEnabled"));
     }
 }

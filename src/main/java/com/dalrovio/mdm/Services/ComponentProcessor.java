@@ -163,8 +163,10 @@ public class ComponentProcessor extends Thread {
 				(new Handler()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// The retry counts as a new submission in submitCount.
+						// The retry counts as a new submission in submitCount. The task it replaces
+						// returned without a callback, so it is counted done once the retry is in.
 						dispatch(retryExtras);
+						doneCount++;
 					}
 				}, 1000);
 				// This returns the status rather than a payload, and the key is now empty. The

@@ -191,6 +191,7 @@ import retrofit2.p_2;
                     // This is reset before the result receiver is registered, so a result left
                     // over from an earlier install cannot end the next wait in checkInstalled.
                     installDone = false;
+                    localBroadcastManager = LocalBroadcastManager.getInstance(this);
                     localBroadcastManager.registerReceiver(new InstallResultReceiver(this), new IntentFilter(InstallAppActivity.resultAction));
                     // True here only means the activity was launched. checkInstalled does the
                     // waiting.

@@ -222,6 +222,7 @@ public class DownloadService extends Service {
         mNcplcmgr.notify(item.getNotificationId(), builder.build());
         // localBroadcastManager starts as null and must be assigned before any notification is
         // shown.
+        localBroadcastManager = LocalBroadcaster.getInstance(this);
         localBroadcastManager.sendBroadcast(new Intent(ContentsFragment.actionInstallRequested));
     }
 

@@ -298,6 +298,7 @@ public class ExtendedProfileService extends E2EDataConnectionIntentService
             // always sent.
             sendBroadcast(JiranMDM.buildIntent(66).putExtra(statusExtra, 10));
             sendBroadcast(JiranMDM.buildIntent(49).putExtra(reasonExtra, 102));
+            broadcaster = LocalBroadcaster.getInstance(this);
             broadcaster.sendBroadcast(new Intent(syncAction));
         }
         // This is reached only when no exception escapes, and the retry delay is always passed on

@@ -356,7 +356,8 @@ public class MessageFetchService extends E2EDataConnectionIntentService {
 
                 // Loops until END_DOCUMENT. An XmlPullParserException, IOException or
                 // ParseException stops parsing at that point, and records already collected stay
-                // in the list.
+                // in the list. Each of them also fails the reply, so that partial list never replaces
+                // the stored messages.
                 for (int eventType = parser.getEventType(); XmlPullParser.END_DOCUMENT != eventType; eventType = parser.next()) {
                     String messageTag = HexCodec.decode("\u1021au##9i##8a##9A##9{");
                     String contentTag = HexCodec.decode("\u1034E{__E%__|1__${__${__|;__|$__|1__E3__|i__$6");
@@ -438,10 +439,16 @@ public class MessageFetchService extends E2EDataConnectionIntentService {
                 }
             } catch (XmlPullParserException xppe) {
                 Log.w(TAG, HexCodec.decode("\u1029_UIIbmII:YII:9IIbIIIubII:9II:9IIbIII:>IIuGIIuUII:bIIuGII_bIIumII:UII:bIIuIIIu_II:~II:BII:(IIU|IIGI") + xppe.getMessage());
+                successFlag = null;
+                errorMsg = xppe.getMessage();
             } catch (IOException ioe) {
                 Log.w(TAG, HexCodec.decode("\u1027k<QQk-QQk=QQk^QQ~WQQ2<QQ2^QQ~QQQ~kQQ2-QQ2=QQ2HQQ<:QQVQ") + ioe.getMessage());
+                successFlag = null;
+                errorMsg = ioe.getMessage();
             } catch (ParseException pe) {
                 Log.w(TAG, HexCodec.decode("\u1018%JRRTRRRoORR)GRR)JRRoTRR%TRR)3RRoJRRoTRR)RRR)%RRoARRoLRRoZRRJkRRGR") + pe.getMessage());
+                successFlag = null;
+                errorMsg = pe.getMessage();
             }
         }
 

@@ -131,6 +131,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                     }
                 }, 1000);
                 // Carries the in-progress message id, not the delete message id.
+                alertDispatcher = LocalBroadcaster.getInstance(SamsungMKPUpdateService.this);
                 alertDispatcher.sendBroadcast(new Intent(AlertView.ACTION_ALERT).putExtra(HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_"), R.string.dialog_message_update_in_progress_samsung_non_store_to_store));
             }
             // Reached for any other code as well as for 10, 11 and 12 when they are not skipped.

@@ -12,8 +12,8 @@ import retrofit2.n_2;
 import retrofit2.p_2;
 
 /**
- * Listener that completes or fails the promise it was given. The store a decides whether a failed
- * model still needs handling.
+ * Listener that completes or fails the promise it was given. The store a decides whether a
+ * completed model's token has expired.
  */
 class e_2 implements h_2 {
 
@@ -60,9 +60,9 @@ class e_2 implements h_2 {
       int second = n_2.i(first + (m_2.m(first) ? 1 : 0) + 9853) ? 1 : 0;
       int total = second + (retrofit2.h_2.i(second) ? 1 : 0);
     }
-    // Acts only on a failed model that a.f(model) rejects; every other model returns false and
-    // leaves the promise untouched.
-    if (model.isFailed() && !a.f(model)) {
+    // Acts only on a completed model whose token a.f(model) finds unexpired; every other model
+    // returns false and leaves the promise untouched.
+    if (model.isCompleted() && !a.f(model)) {
       // The name becomes the token, total bytes go to d() and downloaded bytes go to c() on the
       // built value.
       b.complete(

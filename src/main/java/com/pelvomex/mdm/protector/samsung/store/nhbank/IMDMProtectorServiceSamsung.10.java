@@ -34,6 +34,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      * reports that the transaction was consumed.
      */
     abstract public static class Stub extends Binder implements IMDMProtectorServiceSamsung {
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 1:
+                    return handleApplyPolicy(data, reply);
+                case 2:
+                    return handleMatchRange(data, reply);
+                case 5:
+                    return handleSetLocationPolicy(data, reply);
+                case 108:
+                    return handleAddSignature(data, reply);
+                case 149:
+                    return handleSetStateFor(data, reply);
+                case 351:
+                    return handleIsPermitted(data, reply);
+                case 352:
+                    return handleSetFlag(data, reply);
+                case 353:
+                    return handleApplyFlag(data, reply);
+                case 354:
+                    return handleMatchPair(data, reply);
+                case 356:
+                    return handleListFor(data, reply);
+                case 357:
+                    return handleMatchStrings(data, reply);
+                case 358:
+                    return handleLoadMap(data, reply);
+                case 359:
+                    return handleQueryMap(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         private boolean handleSetLocationPolicy(Parcel data, Parcel reply) throws RemoteException {
             // This runs before the descriptor check, so it executes even for transactions that
             // enforceInterface then rejects.

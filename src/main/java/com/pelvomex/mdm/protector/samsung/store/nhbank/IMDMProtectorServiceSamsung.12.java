@@ -31,6 +31,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      */
     abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 39:
+                    return onTransactFourIntsLong(data, reply);
+                case 390:
+                    return onTransactFlag(data, reply);
+                case 392:
+                    return onTransactStringListCheck(data, reply);
+                case 394:
+                    return onTransactStringWithFlag(data, reply);
+                case 398:
+                    return onTransactStringListFlag(data, reply);
+                case 399:
+                    return onTransactBoolPairList(data, reply);
+                case 400:
+                    return onTransactStringCheck(data, reply);
+                case 401:
+                    return onTransactListCheck(data, reply);
+                case 403:
+                    return onTransactStringListResult(data, reply);
+                case 405:
+                    return onTransactStringQuery(data, reply);
+                case 406:
+                    return onTransactStringAndInt(data, reply);
+                case 407:
+                    return onTransactTwoStringsCheck(data, reply);
+                case 415:
+                    return onTransactTwoStrings(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         /**
          * Handler for a call that sends one boolean and gets a boolean back. Booleans travel in
          * both directions as ints.

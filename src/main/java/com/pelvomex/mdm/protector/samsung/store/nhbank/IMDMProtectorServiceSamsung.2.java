@@ -32,6 +32,40 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     // then calls the service method and writes its result.
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 171:
+                    return transactStringLookup(data, reply);
+                case 188:
+                    return transactStringResult(data, reply);
+                case 193:
+                    return transactStringListResult(data, reply);
+                case 196:
+                    return transactListResult(data, reply);
+                case 219:
+                    return transactListMapping(data, reply);
+                case 226:
+                    return transactBooleanToggle(data, reply);
+                case 228:
+                    return transactListWithFlag(data, reply);
+                case 229:
+                    return transactIntForList(data, reply);
+                case 231:
+                    return transactBooleanForList(data, reply);
+                case 232:
+                    return transactIntForStrings(data, reply);
+                case 239:
+                    return transactBooleanFlag(data, reply);
+                case 274:
+                    return transactStringListTrigger(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         private boolean transactStringLookup(Parcel data, Parcel reply) {
             p_2.a();
             if (l_2.x(j_2.v() + k_2.o()) && n_2.e(Flags.weight() + m_2.w()) && Checks.matches(h_2.q() + i_2.i())) {

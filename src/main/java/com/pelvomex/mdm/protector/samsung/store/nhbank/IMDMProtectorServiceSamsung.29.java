@@ -44,6 +44,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface
 	     */
 	    private IBinder mRemote;
 
+	    Proxy(IBinder remote)
+	    {
+		this.mRemote = remote;
+	    }
+
 	    @Override
 	    public void applySetting(boolean enable, String value) throws RemoteException
 	    {

@@ -29,6 +29,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      */
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 18:
+                    return transactWithStringAndFlag(data, reply);
+                case 225:
+                    return transactWithStringQuery(data, reply);
+                case 234:
+                    return transactWithStringList(data, reply);
+                case 237:
+                    return transactWithStringListCheck(data, reply);
+                case 238:
+                    return transactWithStringListAndFlag(data, reply);
+                case 241:
+                    return transactWithStringListQuery(data, reply);
+                case 243:
+                    return transactWithStringListCount(data, reply);
+                case 245:
+                    return transactWithFlagUpdate(data, reply);
+                case 257:
+                    return transactWithBoolean(data, reply);
+                case 259:
+                    return transactWithFlagReply(data, reply);
+                case 260:
+                    return transactWithFlagAndStatus(data, reply);
+                case 279:
+                    return transactWithFlagCheck(data, reply);
+                case 428:
+                    return transactWithUriCheck(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         /**
          * The reply holds a no-exception header and then the boolean result as an int, 1 for true
          * and 0 for false.

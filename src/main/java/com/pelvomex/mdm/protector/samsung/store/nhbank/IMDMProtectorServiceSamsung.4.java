@@ -28,6 +28,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
    * sending side shifts every later value.
    */
   abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+    // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+    // Binder.onTransact.
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      switch (code) {
+        case 9:
+          return handleApplyPolicyRequest(data, reply);
+        case 20:
+          return handleAddEntryRequest(data, reply);
+        case 40:
+          return handleSetLimitsRequest(data, reply);
+        case 236:
+          return handleRemoveEntryRequest(data, reply);
+        case 249:
+          return handleSetTamperCheckRequest(data, reply);
+        case 252:
+          return handleSetAuditModeRequest(data, reply);
+        case 255:
+          return handleSetVerifiedRequest(data, reply);
+        case 256:
+          return handleSetLimitFlagRequest(data, reply);
+        case 261:
+          return handleSetDebugFlagRequest(data, reply);
+        case 265:
+          return handleIsValidCodeRequest(data, reply);
+        case 266:
+          return handleSetStrictRequest(data, reply);
+        case 268:
+          return handleSetLockedRequest(data, reply);
+        case 430:
+          return handleCheckCodeRequest(data, reply);
+        default:
+          return super.onTransact(code, data, reply, flags);
+      }
+    }
+
     /**
      * Unpacks an apply-policy call: a flag sent as an int, then a string. The reply carries only
      * the no-exception header and no result value.

@@ -30,6 +30,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     // reads its arguments from the request parcel and writes the result to the reply.
     abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 269:
+                    return handleSetFlagG(data, reply);
+                case 270:
+                    return handleSetPairValue(data, reply);
+                case 271:
+                    return handleSetFlagF(data, reply);
+                case 273:
+                    return handleSetScreenCapture(data, reply);
+                case 278:
+                    return handleCheckEntries(data, reply);
+                case 283:
+                    return handleSetFlagH(data, reply);
+                case 287:
+                    return handleSetFlagE(data, reply);
+                case 288:
+                    return handleValidateEntries(data, reply);
+                case 289:
+                    return handleSetFlagD(data, reply);
+                case 290:
+                    return handleIsValidCode(data, reply);
+                case 292:
+                    return handleToggleFlag(data, reply);
+                case 294:
+                    return handleSetFlagC(data, reply);
+                case 296:
+                    return handleNotifyPair(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         /**
          * Reads one int treated as a boolean and replies with one int; the other setFlag handlers
          * follow the same layout.

@@ -34,6 +34,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      */
     abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 36:
+                    return replySetNetworkRule(data, reply);
+                case 220:
+                    return replyTryApply(data, reply);
+                case 222:
+                    return replySetRestrictionEnabledConf(data, reply);
+                case 223:
+                    return replySubmitRecord(data, reply);
+                case 267:
+                    return replyUnlockWith(data, reply);
+                case 276:
+                    return replyHasEntry(data, reply);
+                case 308:
+                    return replyApplyMode(data, reply);
+                case 310:
+                    return replyQueryState(data, reply);
+                case 311:
+                    return replyMatchEntry(data, reply);
+                case 314:
+                    return replyComputeLevel(data, reply);
+                case 315:
+                    return replyMapCode(data, reply);
+                case 318:
+                    return replyListItems(data, reply);
+                case 404:
+                    return replySendThreeStringsAndInt(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         // Transaction handlers: each checks the interface token, reads the arguments,
         // calls the service method and writes its result to the reply.
 

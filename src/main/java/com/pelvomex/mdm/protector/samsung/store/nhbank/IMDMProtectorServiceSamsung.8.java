@@ -33,6 +33,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      */
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 319:
+                    return replyPairQuery(data, reply);
+                case 322:
+                    return replyStringCheck(data, reply);
+                case 323:
+                    return replyNameCheck(data, reply);
+                case 326:
+                    return replyPairCheck(data, reply);
+                case 327:
+                    return replyBooleanFlag(data, reply);
+                case 329:
+                    return replyPairFlag(data, reply);
+                case 331:
+                    return replyStringListCheck(data, reply);
+                case 332:
+                    return replyBooleanFlagCheck(data, reply);
+                case 333:
+                    return applyPairUpdate(data, reply);
+                case 334:
+                    return replyIntQuery(data, reply);
+                case 337:
+                    return replyPairLookup(data, reply);
+                case 338:
+                    return replyPairMatch(data, reply);
+                case 391:
+                    return replyStringQuery(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         /**
          * Reads one string and replies with the result of probeStatusBind as an int, 1 for true
          * and 0 for false.
