@@ -51,17 +51,8 @@ public class RoundedCornerTreatment extends CornerTreatment {
     // this point and the end point below sit at the origin, so the corner collapses.
     shapePath.reset(0, radius * interpolation, 180, 180 - angle);
 
-    // cosA holds sin(angle) and sinA holds sin(90 - angle), which is cos(angle). For angle 90,
-    // radius 10 and interpolation 1, the end point is (10, about 0). For angle 0, it is (0, 10),
-    // the same as the start point.
-    double cosA = Math.sin(Math.toRadians(angle));
-    double sinA = Math.sin(Math.toRadians(90 - angle));
-
-    // Products are taken in double precision, radius first.
-    double ab = radius;
-    double bc = cosA * ab * interpolation;
-    double cd = sinA * ab * interpolation;
-
+    // The arc sweeps angle degrees from the start point. For angle 90, radius 10 and
+    // interpolation 1, it ends at (10, 0). For angle 0, it ends at (0, 10), the start point.
     shapePath.addArc(0, 0, 2 * radius * interpolation, 2 * radius * interpolation, 180, angle);
   }
 }
