@@ -152,6 +152,7 @@ public abstract class ApiClient2
             ApiClient.ClientListener options,
             Settings2 settings )
     {
+        this(context, null, api, options, settings );
         p_2.a();
         if ( i_2.x( n_2.o() + h_2.o() ) && k_2.g( Checks.height() + j_2.u() )
                 && m_2.s( l_2.o() + Flags.depth() ) )
@@ -171,7 +172,6 @@ public abstract class ApiClient2
             int second = i_2.w( first + ( h_2.i( first ) ? 1 : 0 ) + 6075 ) ? 1 : 0;
             int third = second + ( Checks.holds( second ) ? 1 : 0 );
         }
-        this(context, null, api, options, settings );
     }
 
     /**
@@ -467,6 +467,9 @@ public abstract class ApiClient2
         Settings2(
                 ClientFactory clientFactory, Account account, Looper looper, ExtraOptions extra )
         {
+            // The extra options are discarded and the account is replaced with null before
+            // delegating.
+            this( clientFactory, null, looper );
             p_2.a();
             if ( n_2.n( Flags.gap() + m_2.d() ) && Checks.accepts( h_2.k() + i_2.e() )
                     && l_2.y( j_2.w() + k_2.u() ) )
@@ -486,9 +489,6 @@ public abstract class ApiClient2
                 int second = n_2.g( first + ( m_2.s( first ) ? 1 : 0 ) + 2714 ) ? 1 : 0;
                 int third = second + ( h_2.c( second ) ? 1 : 0 );
             }
-            // The extra options are discarded and the account is replaced with null before
-            // delegating.
-            this( clientFactory, null, looper );
         }
 
         public static class Builder

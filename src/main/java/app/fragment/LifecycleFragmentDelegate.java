@@ -156,7 +156,7 @@ public abstract class LifecycleFragmentDelegate {
             l.onPause();
             return;
         }
-        removeTasksFrom(1);
+        removeTasksFrom(5);
     }
 
     public void onStop() {
@@ -165,7 +165,7 @@ public abstract class LifecycleFragmentDelegate {
             k.onStop();
             return;
         }
-        removeTasksFrom(2);
+        removeTasksFrom(4);
     }
 
     public void onAttach(Activity activity, Bundle bundle, Bundle savedInstanceState) {
@@ -188,7 +188,7 @@ public abstract class LifecycleFragmentDelegate {
             l.onDestroy();
             return;
         }
-        removeTasksFrom(5);
+        removeTasksFrom(1);
     }
 
     public void onStart() {
@@ -219,6 +219,6 @@ public abstract class LifecycleFragmentDelegate {
             k.onDetach();
             return;
         }
-        removeTasksFrom(4);
+        removeTasksFrom(2);
     }
 }

@@ -352,6 +352,7 @@ public class JiranMDM4LG extends JiranMDM {
         }
 		// Uses the shared preferences held by JiranMDM.
 		SharedPreferences.Editor editor = JiranMDM.preferences.edit();
+		intSettingKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_keyguard_disabled_features_key);
 		editor.putInt(intSettingKey, flag);
 		return editor.commit();
 	}

@@ -133,6 +133,7 @@ public class ComponentProcessor extends Thread {
 
 		if (HexCodec.decode("\u104cLx__x___!a__x___x___x___x___x___x___x___x_").equals(status)) {
 			Log.i(TAG, msg);
+			retryCount = 0;
 		} else {
 			Log.w(TAG, msg);
 		}
@@ -141,9 +142,9 @@ public class ComponentProcessor extends Thread {
 		// the same extras are dispatched again after one second. The retried task fetches a fresh
 		// key because the key is now empty.
 		if (HexCodec.decode("\u1050/a11a1113D11/911/911/911/911/911/911/911/9").equals(status)) {
-			// retryCount is never reset, so with maxRetry 1 this retry happens at most once in the
-			// life of this processor. Later failures with this status fall through to normal
-			// handling.
+			// retryCount is reset by a reply with the success status, so with maxRetry 1 each expiry
+			// gets one retry. A second failure with this status before any success falls through
+			// to normal handling.
 			if (maxRetry > retryCount) {
 				Log.w(TAG, JiranMDM.componentNames[extras.getInt(HexCodec.decode("\u103b0ILLV0LLVYLLVLLLFK"))] + HexCodec.decode("\u1038Y>EEaEEE>&EE>0EEaEEEcaEE{jEEcYEEcaEEc;EEaE") + (++retryCount) + HexCodec.decode("\u1036D%&&8Z&&8Z&&8Z"));					
 				// The no-argument Handler below binds to the calling thread's looper. This code

@@ -214,7 +214,7 @@ import retrofit2.p_2;
                         // code 200 or higher. Otherwise uri stays null and the calls below take
                         // the file path.
                         if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && 200 <= JiranMDM4Samsung.getVersionCode()) {
-                            uri = FileProvider.getUriForFile(JiranMDM.getAppContext(), JiranMDM.authority, file);
+                            uri = FileProvider.getUriForFile(JiranMDM.getAppContext(), JiranMDM.fileProviderAuthority, file);
                             this.grantUriPermission(JiranMDM.getTargetPackage(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             Log.d(logTag, HexCodec.decode("\u1021au##9i##96##8u##8a##9<##9I##9I##a<##8###8###9I##9i##9u##9<##8a##9i##9|##96##Z###Z|##Z###98##8Z##9<##96##8a##Z###8A##8Z##9i##Z###8###9A##8Z##9{##9i##8u##8u##9i##9|##96"));
                         }

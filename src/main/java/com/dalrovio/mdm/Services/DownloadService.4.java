@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.core.content.FileProvider;
 import com.dalrovio.mdm.JiranMDM;
 import com.dalrovio.mdm.JiranMDM4Samsung;
 import com.dalrovio.mdm.Utils.LogUtil;
@@ -167,7 +168,8 @@ public class DownloadService extends Service {
 
             if (file.exists()) {
                 intent = new Intent(viewAction);
-                intent.setDataAndType(Uri.fromFile(file), HexCodec.decode("\u101bxH11Vw11!111!111VO11V611VH11Vw11!x11V611V]11V@11N]11N("));
+                intent.setDataAndType(FileProvider.getUriForFile(context, JiranMDM.fileProviderAuthority, file), HexCodec.decode("\u101bxH11Vw11!111!111VO11V611VH11Vw11!x11V611V]11V@11N]11N("));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 intent = null;
             }
@@ -203,7 +205,7 @@ public class DownloadService extends Service {
         }
 
         if (null != intent) {
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
             // Android 12 (API 31) and later require a mutability flag on every PendingIntent, so
             // FLAG_IMMUTABLE is passed there.

@@ -408,7 +408,7 @@ public class DownloadService extends Service {
                         // code 200 or higher. Otherwise uri stays null and the calls below take
                         // the file path.
                         if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT && 200 <= JiranMDM4Samsung.getVersionCode()) {
-                            uri = FileProvider.getUriForFile(JiranMDM.getAppContext(), JiranMDM.authority, file);
+                            uri = FileProvider.getUriForFile(JiranMDM.getAppContext(), JiranMDM.fileProviderAuthority, file);
                             this.grantUriPermission(JiranMDM.getTargetPackage(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             Log.d(logTag, HexCodec.decode("\u1021au##9i##96##8u##8a##9<##9I##9I##a<##8###8###9I##9i##9u##9<##8a##9i##9|##96##Z###Z|##Z###98##8Z##9<##96##8a##Z###8A##8Z##9i##Z###8###9A##8Z##9{##9i##8u##8u##9i##9|##96"));
                         }
@@ -924,7 +924,8 @@ public class DownloadService extends Service {
 
             if (file.exists()) {
                 intent = new Intent(viewAction);
-                intent.setDataAndType(Uri.fromFile(file), HexCodec.decode("\u101bxH11Vw11!111!111VO11V611VH11Vw11!x11V611V]11V@11N]11N("));
+                intent.setDataAndType(FileProvider.getUriForFile(context, JiranMDM.fileProviderAuthority, file), HexCodec.decode("\u101bxH11Vw11!111!111VO11V611VH11Vw11!x11V611V]11V@11N]11N("));
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 intent = null;
             }
@@ -960,7 +961,7 @@ public class DownloadService extends Service {
         }
 
         if (null != intent) {
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 
             // Android 12 (API 31) and later require a mutability flag on every PendingIntent, so
             // FLAG_IMMUTABLE is passed there.

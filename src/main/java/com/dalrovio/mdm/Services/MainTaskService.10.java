@@ -191,6 +191,10 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                     .append(HexCodec.decode("\u1000GL,,cM,,c,,,Yy,,Yj,,uL,,Yu,,YL,,5u,,5c,,Yy,,5G,,5y,,u^,,YZ,,Yj,,Yu,,c,,,L^,,c,"))
                     .append(prevState ? inCode : outCode).toString());
             boolean beInsideBeforeGPS = JiranMDM.isInside();
+            if (networkMonitor == null) {
+                networkMonitor = new LocationInOutMonitor(JiranMDM.getAppContext());
+                networkMonitor.setProviders(JiranMDM.isGpsMonitorEnabled(), JiranMDM.isNetworkMonitorEnabled());
+            }
             // Order of precedence: a usable or previously inside provider under the any-match
             // policy means inside. Failing that, if the policy counts unavailable location as
             // inside, having neither network nor GPS usable also means inside. Anything else is

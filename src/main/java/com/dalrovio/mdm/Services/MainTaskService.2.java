@@ -96,6 +96,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         public void run() {
             retrofit2.p_2.a();
             telephonyManager = (TelephonyManager) getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
+            activityManager = (ActivityManager) getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"));
             // pkgName is the package watched for install attempts below.
             String pkgName = HexCodec.decode("\u1026O6aa<6aa<Jaa<saaPraa<~aa<raa<Oaa[Paa<Jaa<caa<OaaPraa[<aa<|aa<raa<Oaa<caa<raa<[");
             Log.d(TAG, HexCodec.decode("\u1027k<QQ^<QQ~kQQ2qQQ~VQQ~kQQVQQQ2<QQ2=QQ2HQQ~kQQ~VQQ2=QQ2dQQ<:QQVQ") + (monitorThread != null ? monitorThread.getId() : -1L));

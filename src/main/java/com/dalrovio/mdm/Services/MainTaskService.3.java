@@ -24,6 +24,7 @@ import com.dalrovio.mdm.Utils.Util;
 
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import app.codec2.HexCodec;
@@ -38,7 +39,8 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
     private static Toast toast = null;
     
-    private static ArrayList pendingEvents;
+    private static ArrayList pendingEvents = new ArrayList<>(Arrays.asList(new String[]{HexCodec.decode("\u100fByVVLyVVL<VVLuVV#WVVLBVVLTVVL<VVUBVVLRVVL5VV#WVVUyVVLyVVU#VVLRVVLRVVLWVVR<VVLyVVL:VVUVVVUBVVURVVU#VVLR"),
+                HexCodec.decode("\u1019~.nn|.nn|6nn|Bnnh_nn|znn|-nn|Qnnh_nnQXnn-Qnn|[nn|.nn|onn~.nn|znn|[nn-n")}));
     
     private ActivityManager activityManager = null;
     private WifiManager wifiManager = null;
@@ -74,6 +76,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
     private void sendStopBroadcasts() {
         sendBroadcast(JiranMDM.createBroadcastIntent(90)
             .putExtra(HexCodec.decode("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 103));
+        localBroadcastManager = LocalBroadcaster.getInstance(this);
         localBroadcastManager.send(new Intent(PolicyStatusFragment2.refreshAction));
 
         localBroadcastManager.send(new Intent(JiranMDMMain.updateAction));
@@ -204,6 +207,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
             return;
         }
 
+        telephonyManager = (TelephonyManager) getSystemService(HexCodec.decode("\u1059{e~~+~~~$Z~~$j~~$I~~$x"));
         String networkOperator = telephonyManager.getNetworkOperatorName();
         String mccmnc = telephonyManager.getNetworkOperator();
 
@@ -235,13 +239,13 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
         // The event counts only if it is active and also pending.
         if (JiranMDM.isEventActive(eventMessage) && pendingEvents.contains(eventMessage)) {
 
+            // Cancelling a queued expiry keeps the watch running when the event turns active
+            // again within the delay.
+            if (handler.hasMessages(MSG_WATCH_EVENT_EXPIRED)) {
+                handler.removeMessages(MSG_WATCH_EVENT_EXPIRED);
+            }
             if (!running){
             	
-                // Cancelling a queued expiry keeps the watch running when the event turns active
-                // again within the delay.
-                if (handler.hasMessages(MSG_WATCH_EVENT_EXPIRED)) {
-                    handler.removeMessages(MSG_WATCH_EVENT_EXPIRED);
-                }
                 running = true;
             }
         }

@@ -173,8 +173,9 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
      * 애플리케이션 종료 및 방송 통보
      */
     private void killBackgroundAppAndNotify(final String packageName, final int serial) {
-        // Called before activityManager is used on the next line.
+        // Called before activityManager is assigned and used below.
         openActivity();
+        activityManager = (ActivityManager) getSystemService(HexCodec.decode("\u10386PGG2IGG2PGGn6GG2EGGn2GG2EGGn6GGnE"));
         activityManager.killBackgroundProcesses(packageName);
         String appLabel = getAppLabel(packageName);
         if (appLabel != null && -1 < serial) {
@@ -201,6 +202,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                     ReportACInfoService.ManualInOutData manualData, ReportACInfoService.QRCodeInOutData qrData,
                                     ReportACInfoService.OTPInOutData otpData, ReportACInfoService.BLEInOutData bleData) {
         // Sent first so the status screen refreshes even when no payload is given.
+        localBroadcastManager = LocalBroadcaster.getInstance(this);
         localBroadcastManager.send(new Intent(AccessControlStatusActivity.StatusFragment.ACTION_REFRESH));
         if (null == apData && null == cellData && null == locationData && null == nfcData && null == gateData
                 && null == manualData && null == qrData && null == otpData && null == bleData) {

@@ -160,6 +160,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                     // doImport runs only when the admin component is already active. Otherwise
                     // enableAdminComponent is called first, so the import waits for activation.
                     if (admin) {
+                        devicePolicyManager = (DevicePolicyManager) getSystemService(HexCodec.decode("\u10029!KK{9KK{oKK>{KK{-KK{!KK{oKKomKK>KKK{mKK{YKK{-KK{!KK>-"));
                         if (!devicePolicyManager.isAdminActive(adminComponent)) enableAdminComponent(getBaseContext());
                         else doImport();
                     } else {
@@ -321,6 +322,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                         Log.d(TAG, HexCodec.decode("\u1029_UIIbUIIu_II:BIIuIIIGIIIbUII:bIIuGIIu:II:~II:UII:bIIGIIIU|IIGIII_>II:9II:9IIGIII_(II:BII:(IIbUIIu_II:BIIuGII:bIIGIII_YII_LIIbIIIGIIIuuII:>IIuUIIGIII:(II:BIIu_IIGIII:~II:(IIuUIIu_II:>II:9II:9II:bII:_"));
                         // The extra carries a string resource id, not text. The alert view
                         // resolves the message.
+                        alertDispatcher = o0.a_2.b(SamsungMKPUpdateService.this);
                         alertDispatcher.d(new Intent(AlertView.ACTION_ALERT)
                                 .putExtra(HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_"),
                                         R.string.dialog_message_update_in_progress_samsung_non_store_to_store));

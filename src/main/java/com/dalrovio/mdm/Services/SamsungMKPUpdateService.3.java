@@ -201,6 +201,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                             // catch block does not tear down. The return inside the try also skips
                             // the teardown at the end of run().
                             serviceIntegrityFailed = true;
+                            handler = new UpdateHandler(SamsungMKPUpdateService.this);
                             handler.sendMessage(handler.obtainMessage(12, protector));
                             return;
                         }

@@ -48,8 +48,8 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
     private ServiceConnection storeConnection = null;
     private IInterface protectorBinder = null;
     /**
-     * Used in the update branches both for sendEmptyMessage and postDelayed, so it must be set
-     * before handleUpdateResult runs.
+     * Used in the update branches both for sendEmptyMessage and postDelayed, so handleUpdateResult
+     * sets it before either branch runs.
      */
     private UpdateHandler handler = null;
     private int bindAttempts = 0;
@@ -82,6 +82,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
         }
         Log.d(TAG, HexCodec.decode("\u10086rpp}}ppcppp?6pp?~ppc6pp?}ppmpppcrpp?~pp?Nppcrppc}pp?ipp?cppmpppcrpp?}ppcmppc?pp?ypp?rpp?}ppmippmippmippmpppm@ppmppp6ipp?@pp?ipp}rppc6pp?@ppcmpp?}ppmpppr,ppmp")
                 + result + HexCodec.decode("\u1024{~aa_Xaa_aaa:~aa#{aa,|aa#_aa,:aa_aaa~=aa_a") + count);
+        handler = new UpdateHandler(this);
 
         // count is tested before result, so count <= 0 opens the install screen whatever result
         // is. For example, result 1 with count 0 goes here, and result 0 with count 3 falls to the
@@ -297,7 +298,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
     }
 
     /**
-     * Returns the dispatcher field as it stands, which may be null if it was never assigned.
+     * Returns the dispatcher field, assigned here from LocalBroadcaster.getInstance.
      */
     static LocalBroadcaster getAlertDispatcher(SamsungMKPUpdateService service) {
         p_2.a();
@@ -306,6 +307,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
             m_2.k(l_2.h() + Flags.partA());
             retrofit2.i_2.a(n_2.t() + retrofit2.h_2.k());
         }
+        service.alertDispatcher = LocalBroadcaster.getInstance(service);
         while (true) {
             int probe = retrofit2.k_2.d(Checks.partC() + retrofit2.j_2.t()) ? 1 : 0;
             if (probe == 0) {

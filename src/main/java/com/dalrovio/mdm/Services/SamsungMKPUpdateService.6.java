@@ -130,6 +130,7 @@ public class SamsungMKPUpdateService extends E2EDataConnectionService {
                 // Null and empty package names both count as missing. The user is alerted and the
                 // service stops.
                 if(TextUtils.isEmpty(packageNm)) {
+                    alertDispatcher = o0.a_2.b(this);
                     alertDispatcher.d(new Intent(AlertView.ACTION_ALERT)
                                 .putExtra(HexCodec.decode("\u1029_UII::II:~II:(II:~IIuUII:mII_>II:9II:bIIuGIIu_II_~II:_"), R.string.dialog_message_update_in_progress_samsung_non_store_to_store)
                                 .putExtra(HexCodec.decode("\u102cnSii=nii/vii/{ii=Sii=niinhii/Rii=Sii=Sii/{ii/=ii/R"), getString(R.string.dialog_message_samsung_signed_to_elm_update_no_licensekey))

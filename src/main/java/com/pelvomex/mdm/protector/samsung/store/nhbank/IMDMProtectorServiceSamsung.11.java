@@ -3,6 +3,7 @@ package com.pelvomex.mdm.protector.samsung.store.nhbank;
 import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 
 import checks.Checks;
@@ -30,6 +31,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     // Reply handlers: each runs its guard checks, verifies the interface token,
     // reads the arguments, calls the service method and writes the result back.
     static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 366:
+                    return replyTransformedList(data, reply);
+                case 367:
+                    return replyIntResult(data, reply);
+                case 369:
+                    return replyMap(data, reply);
+                case 371:
+                    return replyListFromStrings(data, reply);
+                case 373:
+                    return replyStringFlag(data, reply);
+                case 374:
+                    return replyStringListX(data, reply);
+                case 379:
+                    return replyFilteredList(data, reply);
+                case 380:
+                    return replyBooleanFlag2(data, reply);
+                case 383:
+                    return replyPairCheck2(data, reply);
+                case 384:
+                    return replyListU(data, reply);
+                case 386:
+                    return replyPermissionFlag(data, reply);
+                case 387:
+                    return replyListCheck(data, reply);
+                case 388:
+                    return replyRangeList(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
 
         private boolean replyTransformedList(Parcel parcel, Parcel parcel2) {
             p_2.a();

@@ -25,6 +25,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
 
     // Each handler runs opaque predicate calls before it unmarshals its transaction.
     abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 13:
+                    return handleProbeStatusJoin(data, reply);
+                case 190:
+                    return handleSetAppSetting(data, reply);
+                case 201:
+                    return handleSetRange(data, reply);
+                case 230:
+                    return handlePutPair(data, reply);
+                case 272:
+                    return handleReadStatusIndex(data, reply);
+                case 298:
+                    return handleSetPolicyEnabled(data, reply);
+                case 301:
+                    return handleSetFeatureEnabled(data, reply);
+                case 302:
+                    return handleCheckStringPair(data, reply);
+                case 303:
+                    return handleApplyAppRestriction(data, reply);
+                case 304:
+                    return handleApplyStringList(data, reply);
+                case 305:
+                    return handleUpdateStringList(data, reply);
+                case 307:
+                    return handleCheckSignatures(data, reply);
+                case 364:
+                    return handleCheckIndex(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         /**
          * Handles one setPolicyEnabled transaction. It reads one int and writes back 1 for true or
          * 0 for false. It always returns true once it gets past the reads.

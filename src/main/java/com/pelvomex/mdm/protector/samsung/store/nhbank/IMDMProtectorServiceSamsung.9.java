@@ -35,6 +35,42 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
      */
     public static abstract class Stub extends Binder implements IMDMProtectorServiceSamsung {
 
+        // Hands each code to its handler, with the codes the proxy sends; any other code goes to
+        // Binder.onTransact.
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case 151:
+                    return transactAddEntry(data, reply);
+                case 235:
+                    return transactResolveStatusText(data, reply);
+                case 264:
+                    return transactMatchPair(data, reply);
+                case 339:
+                    return transactCheckStrings(data, reply);
+                case 340:
+                    return transactVerifyValue(data, reply);
+                case 341:
+                    return transactSetEnabled(data, reply);
+                case 342:
+                    return transactCheckValue(data, reply);
+                case 343:
+                    return transactComparePair(data, reply);
+                case 345:
+                    return transactGetSignatures(data, reply);
+                case 346:
+                    return transactSetCodeEnabled(data, reply);
+                case 348:
+                    return transactSetActive(data, reply);
+                case 350:
+                    return transactGetText(data, reply);
+                case 429:
+                    return transactResolveUriAccess(data, reply);
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
         // Each handler checks the interface token, reads the call's arguments from the parcel,
         // invokes the matching service method and writes its result to the reply.
         private boolean transactCheckStrings(Parcel parcel, Parcel reply) {
