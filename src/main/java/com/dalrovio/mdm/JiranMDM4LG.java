@@ -4978,7 +4978,8 @@ public class JiranMDM4LG extends JiranMDM {
 	}
 
 	/**
-	 * Writes the value under intSettingKey with commit(), which writes synchronously and returns
+	 * Writes the value under keyguardDisabledFeaturesKey, which initLgState sets and getStoredMode
+	 * reads, with commit(), which writes synchronously and returns
 	 * whether the write succeeded. A later call overwrites the earlier value.
 	 */
 	private static boolean saveIntPreference(int flag) {
@@ -5000,8 +5001,7 @@ public class JiranMDM4LG extends JiranMDM {
         }
 		// Uses the shared preferences held by JiranMDM.
 		SharedPreferences.Editor editor = JiranMDM.preferences.edit();
-		intSettingKey = JiranMDM.getContext().getString(com.dalrovio.mdm.nhbank.R.string.pref_lg_keyguard_disabled_features_key);
-		editor.putInt(intSettingKey, flag);
+		editor.putInt(keyguardDisabledFeaturesKey, flag);
 		return editor.commit();
 	}
 
