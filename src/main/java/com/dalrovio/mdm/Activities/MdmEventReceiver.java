@@ -133,7 +133,7 @@ class MdmEventReceiver extends BroadcastReceiver {
                 MdmInfoFragment.getNotificationDialog(fragment).setMessage(fragment.getString(R.string.dialog_message_mdm_remove_failed));
                 MdmInfoFragment.getNotificationDialog(fragment).setStyle(0);
                 // The OK button removes the dialog view from the fragment's dialog container.
-                MdmInfoFragment.getNotificationDialog(fragment).setPositiveButton(fragment.getString(R.string.button_ok), new RemoveFailedDialogListener(MdmEventReceiver.this));
+                MdmInfoFragment.getNotificationDialog(fragment).setPositiveButton(fragment.getString(R.string.button_ok), new RemoveFailedDialogListener(new DashboardActionReceiver(fragment)));
             }
 
         } else if (MdmInfoFragment.ACTION_LOGOUT_FAILED.equals(intent.getAction())) {
@@ -141,7 +141,7 @@ class MdmEventReceiver extends BroadcastReceiver {
             if (MdmInfoFragment.getNotificationDialog(fragment) != null) {
                 MdmInfoFragment.getNotificationDialog(fragment).setMessage(fragment.getString(R.string.dialog_message_logout_failed));
                 MdmInfoFragment.getNotificationDialog(fragment).setStyle(0);
-                MdmInfoFragment.getNotificationDialog(fragment).setPositiveButton(fragment.getString(R.string.button_ok), new LogoutFailedDialogListener(MdmEventReceiver.this));
+                MdmInfoFragment.getNotificationDialog(fragment).setPositiveButton(fragment.getString(R.string.button_ok), new LogoutFailedDialogListener(new DashboardActionReceiver(fragment)));
             }
 
         } else if (EventActions.statusAction.equals(intent.getAction())) {

@@ -72,7 +72,7 @@ public class DownloadService extends Service {
                 downloadThread.start();
 
                 downloadedFile = downloadFile(HexCodec.decode("\u1058/9**9_**9***9***9.**9***9_**9***9***_k**/z**oD**o/**._**ok**oR**o/**_k") + item.getFileName()
-                        , null, TextUtils.isEmpty(item.getDownloadKey()) ? item.getFileName() : item.getDownloadKey(), item.getSize(), item.getHash(), callback);
+                        , null, TextUtils.isEmpty(item.getDownloadKey()) ? item.getFileName() : item.getDownloadKey(), (int) item.getSize(), item.getHash(), callback);
 
                 if (downloadThread.isAlive()) {
                     downloadThread.interrupt();
@@ -90,7 +90,7 @@ public class DownloadService extends Service {
                     // success they are equal, so showNotification draws an indeterminate bar.
                     showProgressNotification(item, item.getName(),
                             getString(R.string.app_management_status_downloading),
-                            item.getSize(), fileSize);
+                            (int) item.getSize(), fileSize);
                 } else if (HexCodec.decode("\u1044~;cc~~cc&vccPPcc&>cc&Hcc&vcc&occ&~ccZccc&@cc&occP;ccZccc&Zcc&Bcc&Bcc&>ccZccc&;cc&occ&>cc&;cc&Bcc&Hcc&Bcc&~").equals(callback.getStatus())) {
                     LogUtil.logDebug(true, logTag, HexCodec.decode("\u1015&_yy-}yy3yyy&&yyqcyy,,yyq4yyqSyyqcyyqHyyq&yy3yyy-xyy3y") + item.getName() + HexCodec.decode("\u1045r7ssPsss(7ss(uss(yss(7ss(*ss(Fss(*ss(r"));
                     showNotification(item, item.getName(), getString(R.string.installation_has_been_canceled_message),
@@ -182,7 +182,7 @@ public class DownloadService extends Service {
                 if (4 == item.getType()) {
                     // Type 4 items get a tap action only when the Samsung layer is enabled, its
                     // level is above 0, and the package is listed in its remote entries.
-                    if (JiranMDM4Samsung.isEnabled() && JiranMDM4Samsung.getLevel() > 0
+                    if (JiranMDM4Samsung.isEnabled() && JiranMDM4Samsung.getApiLevel() > 0
                             && JiranMDM4Samsung.listRemoteEntries().contains(item.getPackageName())) {
                         intent = new Intent(viewAction);
                         intent.setData(Uri.parse(HexCodec.decode("\u1001c>77K/77Kr77K377K577K/77KG77KB77Kc77KB77>f773j773j77K>77Kj77KB77KB77K577K/77Kc77>j77K>77Kj77KB77KB77K577K/77Kc77>B77Kj77o777KV77K/773K77o777K577K>77KG77K577Ko77KV77>B") + item.getPackageName() + HexCodec.decode("\u1052z!??d3??3U??<???<???<z??<h??<???3M??!t??3l??3;??3Q??<p")));
@@ -382,4 +382,7 @@ public class DownloadService extends Service {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -36,7 +36,7 @@ import retrofit2.m_2;
 import retrofit2.n_2;
 
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener, LocationInOutMonitor.ProviderStatusCallback, LocationInOutMonitor.InOutCallback {
-    private static final String TAG;
+    private static final String TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + MainTaskService.class.getSimpleName();
 
     private static long lastTaskTime;
     private static long lastCheckTime;
@@ -124,7 +124,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
                    Log.d(TAG, HexCodec.decode("\u1021au##Z[##Z[##Z[##Z[##Z[##Z###Au##9u##8Z##9A##9A##96##Z###a|##a6##Z###u[##Z###Au##8a##9<##8Z##8a##Z###a<##A###Z###Au##9u##9<##96##Z###Z[##Z[##Z[##Z[##Z["));
 
-                   reportIfDue(true);
+                   checkAndScanCALL(true);
                }
                break;
 
@@ -329,7 +329,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 switch (msg.what) {
     
                     case 32:
-                        MainTaskService.access$1600(service, false);
+                        service.setBlockingEnabled(false);
                         break;
     
                     case 33:
@@ -337,12 +337,12 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         break;
 
                     case 34:
-                        MainTaskService.access$1700(service);
-                        MainTaskService.access$2900(service);
+                        service.checkSimState();
+                        service.checkSimSerial();
                         break;
 
                     case 36:
-                        MainTaskService.access$800(service);
+                        service.applyConfig();
                         break;
 
                     case 37:
@@ -351,17 +351,17 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         // in place.
                         if (msg.obj != null) {
 
-                            if (null != MainTaskService.access$900()) {
+                            if (null != MainTaskService.toast) {
 
                                 // The earlier toast is cancelled first, so at most one toast from
                                 // this handler is showing at a time.
-                                MainTaskService.access$900().cancel();
+                                MainTaskService.toast.cancel();
                             }
 
-                            MainTaskService.access$1000(Toast.makeText(JiranMDM.x1(), msg.obj.toString(), Toast.LENGTH_LONG));
+                            MainTaskService.toast = Toast.makeText(JiranMDM.x1(), msg.obj.toString(), Toast.LENGTH_LONG);
                             // Shown only after the new toast has been stored, so the next message
                             // 37 can cancel it.
-                            MainTaskService.access$900().show();
+                            MainTaskService.toast.show();
                         }
                         break;
                         

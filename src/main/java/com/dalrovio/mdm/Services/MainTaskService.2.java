@@ -134,7 +134,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             }
                         }
                         if (JiranMDM.isBeaconEnabled()) {
-                            startBleScan();
+                            startBleScanner();
                         }
                         // pushRetryCount grows on every tick where this whole condition is false,
                         // including ticks where push is connected. So after a disconnect, command
@@ -173,7 +173,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         // Below API 29, the BLE scanner is restarted on every qualifying tick. The
                         // null check keeps this from running before bleScanner is created.
                         if (29 > Build.VERSION.SDK_INT && !JiranMDM.isLostMode() && JiranMDM.isBeaconScanning() && JiranMDM.isBeaconEnabled() && JiranMDM.isServerConnected() && bleScanner != null) {
-                            restartBleScanner(false);
+                            checkAndScanCALL(false);
                         }
                         if (!getPackageName().equals(pkgAct)) {
                             JiranMDM.setOwnAppForeground(false);
@@ -187,7 +187,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                 ContentAdapter.ApkItem myApk = (ContentAdapter.ApkItem) apkMap.get(getPackageName());
                                 ContentAdapter.ApkItem curApk = HexCodec.decode("\u1056b^jj*^jj*Xjj*pjjh1jj*Qjj*1jj*bjj-hjj*Xjj*=jj*bjjh1jj*=jj*1jj*^jj*Qjj*ejj*ejj-+jj*=").equals(pkgAct) ? (ContentAdapter.ApkItem) apkMap.get(getPackageName()) : (ContentAdapter.ApkItem) apkMap.get(pkgAct);
                                 if (curApk != null && 1 == curApk.getPolicyState()) {
-                                    notifyAppPolicy(myApk);
+                                    handleReportInfo(myApk);
                                 }
                             }
                         }
@@ -196,12 +196,12 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         if (JiranMDM4Samsung.isInitialized()) {
                             if (JiranMDM4Samsung.isServiceReady()) {
                                 // Both Samsung changes together still raise only one
-                                // onPolicyViolation per tick.
+                                // openActivity per tick.
                                 int changeCount = 0;
                                 if (JiranMDM4Samsung.applyPackageRestrictions(pkgAct)) {
                                     changeCount++;
                                 }
-                                if (JiranMDM4Samsung.isVersionSupported() && JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getPermissionPackage())) {
+                                if (JiranMDM4Samsung.isVersionSupported() && JiranMDM4Samsung.hasPackagePermission(JiranMDM4Samsung.getProtectorPackage())) {
                                     int pref = JiranMDM4Samsung.getIntPreference();
                                     // pref was read before this reset, so the current tick still
                                     // acts on the old value and the reset takes effect on the next
@@ -223,24 +223,24 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                     }
                                 }
                                 if (changeCount > 0) {
-                                    onPolicyViolation();
+                                    openActivity();
                                 }
                             }
                         } else if (JiranMDM4LG.isInitialized()) {
                             if (JiranMDM4LG.isServiceConnected() && JiranMDM4LG.applyPackagePolicies(pkgAct)) {
-                                onPolicyViolation();
+                                openActivity();
                             }
                         } else if (JiranMDM4DOPO.isDeviceOwner()) {
                             if (JiranMDM4DOPO.enforcePolicies(pkgAct)) {
-                                onPolicyViolation();
+                                openActivity();
                             }
                         } else {
                             // The legacy settings check runs only below API 29.
                             if (29 > Build.VERSION.SDK_INT && JiranMDM.isRestrictedSettingsPackage(pkgAct)) {
-                                handleLegacyRestrictedApp();
+                                openActivity();
                             }
                             if (JiranMDM.isRestrictedPackage(pkgAct)) {
-                                handleRestrictedApp();
+                                openActivity();
                             }
                             boolean isBlocked = JiranMDM.isMonitoredPackage(pkgAct);
                             // The monitored-app state is written only when it changes.
@@ -253,7 +253,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                     // package is gone, the kill and the notice are skipped and the
                                     // error is logged.
                                     getPackageManager().getApplicationInfo(pkgAct, PackageManager.MATCH_UNINSTALLED_PACKAGES);
-                                    killApp(pkgAct);
+                                    killBackgroundApp(pkgAct);
                                     handler.sendMessage(handler.obtainMessage(37, getString(R.string.app_force_stop_message)));
                                 } catch (PackageManager.NameNotFoundException nameEx) {
                                     Log.e(TAG, HexCodec.decode("\u10086rpp6ipp?~pp?Npp?}pp6ipp?@ppc6pp6?pp?@ppc}pp?ipp?6pp6}ppcjpp?rpp?}ppcpppc6pp?ypp?@pp?ippr,ppmp") + nameEx.getMessage());
@@ -261,8 +261,8 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             }
                         }
                         // These two calls run after whichever enforcement path was taken.
-                        checkForegroundApp(pkgAct);
-                        recordForegroundApp(pkgAct);
+                        checkPackage(pkgAct);
+                        updateWatchState(pkgAct);
                         // A NameNotFoundException from this lookup skips every remaining check in
                         // this block, including the market, install-attempt and block-list checks.
                         // Signature verification and network handling below still run.
@@ -279,16 +279,16 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                     // takes precedence over stopping.
                                     if ((appInfo.flags & 1) == 0 && (appInfo.flags & 128) == 0 && !appInfo.packageName.equals(JiranMDM.getLauncherPackage())) {
                                         if (JiranMDM.isUserAppBlockEnabled()) {
-                                            showBlockedScreen(false, pkgAct);
+                                            setAppBlocked(false, pkgAct);
                                         } else if (JiranMDM.isUserAppStopEnabled()) {
-                                            blockApp(pkgAct);
+                                            checkAppBlock(pkgAct);
                                         }
                                     }
                                     // The launch block covers only packages with a launcher
                                     // intent. The launcher, the fixed package names, the market
                                     // package and the given package prefix are excluded.
                                     if (JiranMDM.isLaunchBlockEnabled() && pm.getLaunchIntentForPackage(appInfo.packageName) != null && !appInfo.packageName.equals(JiranMDM.getLauncherPackage()) && !HexCodec.decode("\u1043K7&&V7&&VP&&VQ&&5Y&&Vu&&VP&&VP&&Vu&&VE&&V%&&5Y&&VD&&VY&&VK&&u5&&VP&&V^&&VK&&5Y&&VK&&V^&&VD&&VE&&V%&&u5").equals(appInfo.packageName) && !HexCodec.decode("\u1057dtWWutWWu4WWu8WW*UWWu1WWuUWWudWW@*WWu4WWusWWudWW*UWWutWWu4WWuUWW@dWWu1WWutWW@dWW@t").equals(appInfo.packageName) && !marketPkg.equals(appInfo.packageName) && !HexCodec.decode("\u1010mxcc3xcc3(cc3BccWYcc3Occ3(cc3(cc3Occ3kcc3)ccWYcc3ecc3Ycc3mccOWcc3(cc3#cc3mccWYcc3Occ3(cc3(cc3Occ3kcc3)ccOeccO)cc3#cc3xcc3+ccOxcc3)cc3eccOWcc3xcc35cc3Wcc3(ccO5").equals(appInfo.packageName) && !appInfo.packageName.startsWith(HexCodec.decode("\u1052z!??3!??3Q??3t??d;??3<??3Q??3Q??3<??37??3M??d;??3U??3;??3z??<d??3Q??3h??3z??d;??3h??3;??<???<M??<z??3t??3M??<z??3p??3Q??3z??d;"))) {
-                                        showBlockedScreen(false, pkgAct);
+                                        setAppBlocked(false, pkgAct);
                                     }
                                 }
                                 ContentAdapter.ApkItem itemApk = JiranMDM.getAppPolicy(pkgAct);
@@ -308,13 +308,13 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                                             break;
                                     }
                                     if (!allowed) {
-                                        blockApp(pkgAct);
+                                        checkAppBlock(pkgAct);
                                     }
                                 }
                             }
                             // Market blocking ignores the allowed-packages list.
                             if (JiranMDM.isMarketBlocked() && marketPkg.equals(pkgAct)) {
-                                blockApp(pkgAct);
+                                checkAppBlock(pkgAct);
                             }
                             // The install-attempt flag is cleared as soon as something other than
                             // pkgName is on top. Because it is cleared first, the block-list check
@@ -322,20 +322,20 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                             if (ContentsFragment.wasInstallAttempted() && !pkgName.equals(pkgAct)) {
                                 ContentsFragment.setInstallAttempted(false);
                                 if (JiranMDM.isBlockListEnabled()) {
-                                    showBlockedScreen(false, pkgName);
+                                    setAppBlocked(false, pkgName);
                                 }
                             }
                             // The block list is not enforced while an install attempt is pending.
                             if (JiranMDM.isBlockListEnabled() && JiranMDM.getBlockList().contains(pkgAct) && !ContentsFragment.wasInstallAttempted()) {
-                                showBlockedScreen(false, pkgAct);
+                                setAppBlocked(false, pkgAct);
                             }
                             // The app's own package is never killed here. The notice is queued
-                            // before killApp and blockApp run.
+                            // before killBackgroundApp and checkAppBlock run.
                             if (!JiranMDM.getAppContext().getPackageName().equals(pkgAct) && !JiranMDM.isPackageAllowed(pkgAct, true)) {
                                 handler.sendMessage(handler.obtainMessage(37, getString(R.string.app_force_stop_message)));
                                 Log.e(TAG, HexCodec.decode("\u100aoFRR?FRR0oRR|QRR0RRRzRRRoxRR0RRR0RRRzRRRzXRRozRR|?RR|FRR|xRR0?RR0FRR|?RRzRRRo7RR|QRR|oRR0?RR|!RR|xRR0oRR|HRR|QRR|4RRzHRRzRRRF[RRzR") + pkgAct);
-                                killApp(pkgAct);
-                                blockApp(pkgAct);
+                                killBackgroundApp(pkgAct);
+                                checkAppBlock(pkgAct);
                             }
                         } catch (PackageManager.NameNotFoundException exApp) {
                             // package not installed: skip the package checks
@@ -344,17 +344,17 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         if (JiranMDM.getNetworkConfig() != null) {
                             boolean connected = JiranMDM.isNetworkRestricted();
                             // enabledFlag follows the restricted state, not the value passed on,
-                            // so applyNetworkRestriction runs only when isNetworkRestricted
+                            // so applyAppBlockPolicy runs only when isNetworkRestricted
                             // changes. Toggling only isNetworkPolicyEnabled does not re-apply it.
                             if (enabledFlag != connected) {
-                                applyNetworkRestriction(JiranMDM.isNetworkPolicyEnabled() && connected);
+                                applyAppBlockPolicy(JiranMDM.isNetworkPolicyEnabled() && connected);
                                 enabledFlag = connected;
                             }
                         }
                         // This is called on every tick that another app is on top, not only when
                         // the foreground app changes.
                         if (!getPackageName().equals(pkgAct)) {
-                            onForegroundAppChanged(pkgAct);
+                            updatePackageTimestamp(pkgAct);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ import app.codec2.HexCodec;
 
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener,
     CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + MainTaskService.class.getSimpleName();
 
     private static final int MSG_WATCH_EVENT_EXPIRED     = 32;
 

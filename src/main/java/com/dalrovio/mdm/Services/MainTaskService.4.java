@@ -15,6 +15,7 @@ import com.dalrovio.mdm.Utils.CellInfoMonitor;
 import com.dalrovio.mdm.Utils.LocationInOutMonitor;
 import com.dalrovio.mdm.Utils.Util;
 
+import app.codec2.HexCodec;
 import app.codec2.w_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -25,7 +26,7 @@ import retrofit2.m_2;
 import retrofit2.n_2;
 
 public class MainTaskService extends Service implements CellInfoMonitor.OnCellInOutListener, CellInfoHelper.CellListener, LocationInOutMonitor.InOutCallback, LocationInOutMonitor.ProviderStatusCallback {
-    private static final String TAG;
+    private static final String TAG = HexCodec.decode("\u101eG<[[G{[[G,[[2?") + MainTaskService.class.getSimpleName();
     private static Toast mToast;
     private static ArrayList mEvents;
     private ActivityManager mAm = null;
@@ -319,8 +320,8 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                         int second = n_2.g(first + (m_2.m(first) ? 1 : 0) + 4478) ? 1 : 0;
                         int total = second + (retrofit2.h_2.a(second) ? 1 : 0);
                     }
-                    // The broadcast is sent only when stopTethering reports success.
-                    if (MainTaskService.this.stopTethering()) {
+                    // The broadcast is sent only when invokeHiddenNetworkMethod reports success.
+                    if (MainTaskService.this.invokeHiddenNetworkMethod()) {
                         MainTaskService.this.sendBroadcast(JiranMDM.createIntent(90)
                                 .putExtra(w_2.d("\u1015&_yy,_yy,&yyqHyy,3yy,&yy-&yy,]yy,yyyq-"), 101)
                                 .putExtra(w_2.d("\u1058/9**./**ok**oz**.9**./**y/**.R**.***oy"), 7));

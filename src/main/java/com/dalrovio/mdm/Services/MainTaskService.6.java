@@ -112,7 +112,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
                 // Runs only when the scanner is first created and the device is below API 29 (Q).
                 if (Build.VERSION_CODES.Q > Build.VERSION.SDK_INT) {
                     if (JiranMDM.isReportEnabled()) {
-                        reportIfDue(false);
+                        checkAndScanCALL(false);
                     }
                 }
             }

@@ -249,7 +249,7 @@ public class MainTaskService extends Service implements CellInfoMonitor.OnCellIn
 
         releaseStatusMonitor();
         releaseNetworkMonitor();
-        releaseServiceController();
+        releaseBleScanner();
     }
 
 }

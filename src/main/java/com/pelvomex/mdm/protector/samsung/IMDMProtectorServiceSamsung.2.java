@@ -3313,4 +3313,812 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    long getLastUpdateTime() throws RemoteException;
+
+    boolean checkRange(int start, int end) throws RemoteException;
+
+    void reset() throws RemoteException;
+
+    boolean setEnabledWithReason(boolean enabled, String name) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    boolean removeApp(String value) throws RemoteException;
+
+    boolean isEnabled() throws RemoteException;
+
+    boolean isReady() throws RemoteException;
+
+    boolean setMode2(int level) throws RemoteException;
+
+    boolean setActive(boolean enabled) throws RemoteException;
+
+    int[] getNumbers() throws RemoteException;
+
+    boolean putPair(String key, String value) throws RemoteException;
+
+    boolean setLocked(boolean enabled) throws RemoteException;
+
+    int getStatus2() throws RemoteException;
+
+    boolean setVisible(boolean enabled) throws RemoteException;
+
+    boolean checkString2(String value) throws RemoteException;
+
+    boolean isFlagSet2() throws RemoteException;
+
+    int countItems() throws RemoteException;
+
+    boolean isRegistered() throws RemoteException;
+
+    List listEntriesFor3(List items) throws RemoteException;
+
+    boolean isConnected() throws RemoteException;
+
+    boolean isEnabled2() throws RemoteException;
+
+    boolean setAllowed(boolean enabled) throws RemoteException;
+
+    boolean isRunning() throws RemoteException;
+
+    void reset4() throws RemoteException;
+
+    boolean setFlag5(boolean enabled) throws RemoteException;
+
+    int getNumber() throws RemoteException;
+
+    boolean setFlag6(boolean enabled) throws RemoteException;
+
+    boolean setRestricted(boolean enabled) throws RemoteException;
+
+    boolean setFlag4(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet3() throws RemoteException;
+
+    boolean setFlag7(boolean enabled) throws RemoteException;
+
+    boolean setLimits(int first, int second, int third, long time, int extra) throws RemoteException;
+
+    boolean setStringList(List items) throws RemoteException;
+
+    boolean setCameraDisabled2(boolean enabled) throws RemoteException;
+
+    int countStringList(List items) throws RemoteException;
+
+    boolean setMode(int mode) throws RemoteException;
+
+    boolean setFlag11(boolean enabled) throws RemoteException;
+
+    String getTextFor(String key) throws RemoteException;
+
+    boolean setFlag(boolean enabled) throws RemoteException;
+
+    boolean setFlag14(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet4() throws RemoteException;
+
+    boolean isFlagSet5() throws RemoteException;
+
+    List getStringListFor2(int start, int end) throws RemoteException;
+
+    boolean isFlagSet6() throws RemoteException;
+
+    boolean setMode4(int limit) throws RemoteException;
+
+    boolean isActive3() throws RemoteException;
+
+    boolean updateFlag(boolean enabled) throws RemoteException;
+
+    int getNumber2() throws RemoteException;
+
+    int getNumber4() throws RemoteException;
+
+    String getFlaggedText(boolean flag) throws RemoteException;
+
+    boolean checkStringPair2(String key, String value) throws RemoteException;
+
+    int getCount() throws RemoteException;
+
+    boolean verifyText(String value) throws RemoteException;
+
+    boolean setFlag15(boolean enabled) throws RemoteException;
+
+    boolean setFlag16(boolean enabled) throws RemoteException;
+
+    boolean checkStringPair3(String key, String value) throws RemoteException;
+
+    List listEntries2() throws RemoteException;
+
+    int registerEntry(String first, String second, String third, int type) throws RemoteException;
+
+    boolean isFlagSet8() throws RemoteException;
+
+    boolean isAllowed(String value) throws RemoteException;
+
+    int countStringList2(List items) throws RemoteException;
+
+    boolean isFlagSet13() throws RemoteException;
+
+    boolean isActive7() throws RemoteException;
+
+    boolean setFlag17(boolean enabled) throws RemoteException;
+
+    boolean setStringList2(List items) throws RemoteException;
+
+    boolean setLocked2(boolean enabled) throws RemoteException;
+
+    List getNameList(String key) throws RemoteException;
+
+    boolean setFlag18(boolean enabled) throws RemoteException;
+
+    boolean setDeviceLocked(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet14() throws RemoteException;
+
+    boolean checkString4(String value) throws RemoteException;
+
+    long getLongValue2() throws RemoteException;
+
+    boolean toggleFlag(boolean enabled) throws RemoteException;
+
+    boolean setStringList3(List items) throws RemoteException;
+
+    List listEntriesFor4(List items) throws RemoteException;
+
+    boolean checkString(String value) throws RemoteException;
+
+    boolean checkStringPair4(String key, String value) throws RemoteException;
+
+    boolean hasPermission() throws RemoteException;
+
+    boolean checkCapability(int width, int height) throws RemoteException;
+
+    boolean checkString5(String value) throws RemoteException;
+
+    boolean setFlag20(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet17() throws RemoteException;
+
+    boolean setMode5(int timeout) throws RemoteException;
+
+    int getNumber7() throws RemoteException;
+
+    void setStringValue2(String message) throws RemoteException;
+
+    boolean isFlagSet20() throws RemoteException;
+
+    boolean checkAppBlocked(String value) throws RemoteException;
+
+    boolean setFlagEnabled(boolean enabled) throws RemoteException;
+
+    boolean verifyStringPair(String key, String value) throws RemoteException;
+
+    boolean isFlagSet21() throws RemoteException;
+
+    boolean isFlagSet22() throws RemoteException;
+
+    void clearAppData(String message) throws RemoteException;
+
+    boolean isFlagSet23() throws RemoteException;
+
+    void setStringValue(String message) throws RemoteException;
+
+    boolean setBluetoothBlocked(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet24() throws RemoteException;
+
+    boolean isFlagSet25() throws RemoteException;
+
+    String getText2() throws RemoteException;
+
+    boolean isBlocked(String value) throws RemoteException;
+
+    boolean isFlagSet26() throws RemoteException;
+
+    boolean setWifiAllowed(boolean enabled) throws RemoteException;
+
+    boolean setFlag21(boolean enabled) throws RemoteException;
+
+    boolean isAppInstalled(String value) throws RemoteException;
+
+    void sendEvent(String first, String second, String third, int type) throws RemoteException;
+
+    String getTextWithFlag(String key, boolean flag) throws RemoteException;
+
+    boolean isFlagSet27() throws RemoteException;
+
+    int getNumberFor(String key) throws RemoteException;
+
+    boolean setModeWithFlag(int index, boolean enabled) throws RemoteException;
+
+    boolean setFlag22(boolean enabled) throws RemoteException;
+
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean setFlag24(boolean enabled) throws RemoteException;
+
+    boolean isEnabledState() throws RemoteException;
+
+    boolean setEnabled3(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet28() throws RemoteException;
+
+    boolean setFlag25(boolean enabled) throws RemoteException;
+
+    List listEntries3() throws RemoteException;
+
+    boolean setFlag26(boolean enabled) throws RemoteException;
+
+    boolean setStringListWithFlag(List items, boolean enabled) throws RemoteException;
+
+    int getNumberFor2(String key) throws RemoteException;
+
+    boolean checkStringPair(String key, String value) throws RemoteException;
+
+    boolean isRooted2() throws RemoteException;
+
+    boolean isFlagSet32() throws RemoteException;
+
+    boolean setStringList4(List items) throws RemoteException;
+
+    boolean isEnabled6() throws RemoteException;
+
+    boolean checkString6(String value) throws RemoteException;
+
+    int getNumberForMode(int index) throws RemoteException;
+
+    boolean setFlag27(boolean enabled) throws RemoteException;
+
+    boolean checkString11(String value) throws RemoteException;
+
+    List listEntriesFor5(List items) throws RemoteException;
+
+    boolean isFlagSet33() throws RemoteException;
+
+    boolean configureRange(int left, int top, int right, int bottom) throws RemoteException;
+
+    boolean setFlag30(boolean enabled) throws RemoteException;
+
+    boolean isActive5() throws RemoteException;
+
+    boolean setWifiBlocked(boolean enabled) throws RemoteException;
+
+    List listEntriesWithFlags(boolean first, boolean second) throws RemoteException;
+
+    boolean isFlagSet34() throws RemoteException;
+
+    String getTextFor2(String key) throws RemoteException;
+
+    boolean isFlagSet35() throws RemoteException;
+
+    boolean isFlagSet36() throws RemoteException;
+
+    List filterStringList(List items) throws RemoteException;
+
+    boolean addToWhitelist2(String value) throws RemoteException;
+
+    boolean setFlag31(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet37() throws RemoteException;
+
+    boolean isAppAllowed(String value) throws RemoteException;
+
+    boolean isFlagSet38() throws RemoteException;
+
+    boolean checkString12(String value) throws RemoteException;
+
+    boolean isFlagSet40() throws RemoteException;
+
+    boolean setLongValue(long time) throws RemoteException;
+
+    boolean isActivated() throws RemoteException;
+
+    boolean setAppPermission(String key, String value, boolean enabled) throws RemoteException;
+
+    int getState() throws RemoteException;
+
+    void putStrings(String key, String value) throws RemoteException;
+
+    List filterStringList2(List items) throws RemoteException;
+
+    boolean checkString14(String value) throws RemoteException;
+
+    boolean applyBooleanSetting(boolean enabled) throws RemoteException;
+
+    boolean setLocked3(boolean enabled) throws RemoteException;
+
+    boolean hasPermission2() throws RemoteException;
+
+    List listEntries4() throws RemoteException;
+
+    List listEntriesFor6(List items) throws RemoteException;
+
+    boolean isFlagSet42() throws RemoteException;
+
+    boolean setStringList5(List items) throws RemoteException;
+
+    boolean setFlag32(boolean enabled) throws RemoteException;
+
+    void reset3() throws RemoteException;
+
+    String[] getStringArray() throws RemoteException;
+
+    String getText3() throws RemoteException;
+
+    boolean setStringList6(List items) throws RemoteException;
+
+    boolean setMode6(int count) throws RemoteException;
+
+    boolean checkStringPair5(String key, String value) throws RemoteException;
+
+    List getStringList() throws RemoteException;
+
+    boolean isFlagSet43() throws RemoteException;
+
+    String fetchLabel() throws RemoteException;
+
+    String[] getStringArray2() throws RemoteException;
+
+    boolean checkStringPair6(String key, String value) throws RemoteException;
+
+    boolean isFlagSet45() throws RemoteException;
+
+    boolean isFlagSet47() throws RemoteException;
+
+    boolean setFlag2(boolean enabled) throws RemoteException;
+
+    boolean isReady4() throws RemoteException;
+
+    boolean isFlagSet48() throws RemoteException;
+
+    boolean setCameraDisabled(boolean enabled) throws RemoteException;
+
+    boolean setNamedFlag2(String key, boolean enabled) throws RemoteException;
+
+    List getStringList11() throws RemoteException;
+
+    String getTextFor3(String key) throws RemoteException;
+
+    List getStringList2() throws RemoteException;
+
+    boolean applyPolicy(boolean enabled) throws RemoteException;
+
+    List getStringList12() throws RemoteException;
+
+    boolean applyFlag(boolean enabled, String name) throws RemoteException;
+
+    boolean applyStringFlag(String key, boolean enabled) throws RemoteException;
+
+    boolean setStringList7(List items) throws RemoteException;
+
+    Map getMapForLists(String key, List keys, List values) throws RemoteException;
+
+    List getStringList3() throws RemoteException;
+
+    boolean isLocked4() throws RemoteException;
+
+    String getFlaggedText2(boolean flag) throws RemoteException;
+
+    boolean setPolicyEnabled(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet49() throws RemoteException;
+
+    boolean isFlagSet50() throws RemoteException;
+
+    boolean isFlagSet51() throws RemoteException;
+
+    Map getMap() throws RemoteException;
+
+    boolean checkStringPair7(String key, String value) throws RemoteException;
+
+    boolean isFlagSet52() throws RemoteException;
+
+    boolean checkString15(String value) throws RemoteException;
+
+    boolean setEnabled2(boolean enabled) throws RemoteException;
+
+    boolean setMode7(int index) throws RemoteException;
+
+    void setFlagPair(boolean first, boolean second) throws RemoteException;
+
+    boolean isFlagSet53() throws RemoteException;
+
+    String getText4() throws RemoteException;
+
+    void putStrings2(String key, String value) throws RemoteException;
+
+    boolean setSecure(boolean enabled) throws RemoteException;
+
+    Map getMapFor(String key) throws RemoteException;
+
+    boolean setEnabled5(boolean enabled) throws RemoteException;
+
+    boolean setFlag33(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet54() throws RemoteException;
+
+    List getStringList4() throws RemoteException;
+
+    boolean isFlagSet55() throws RemoteException;
+
+    String getTextFor4(String key) throws RemoteException;
+
+    String getText5() throws RemoteException;
+
+    void uninstallApp(String command) throws RemoteException;
+
+    int getNumber8() throws RemoteException;
+
+    boolean checkString16(String value) throws RemoteException;
+
+    boolean isSupported2() throws RemoteException;
+
+    boolean isReady3() throws RemoteException;
+
+    boolean checkStringPair8(String key, String value) throws RemoteException;
+
+    boolean setMode8(int type) throws RemoteException;
+
+    boolean setModeWithFlag2(int index, boolean enabled) throws RemoteException;
+
+    boolean isFlagSet56() throws RemoteException;
+
+    void putStrings3(String key, String value) throws RemoteException;
+
+    boolean setFlag34(boolean enabled) throws RemoteException;
+
+    boolean setFlag35(boolean enabled) throws RemoteException;
+
+    boolean setFlag36(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet57() throws RemoteException;
+
+    int getNumber9() throws RemoteException;
+
+    boolean setMode9(int state) throws RemoteException;
+
+    boolean isReady2() throws RemoteException;
+
+    int getNumberFor3(String key) throws RemoteException;
+
+    boolean checkString17(String value) throws RemoteException;
+
+    boolean setMode10(int interval) throws RemoteException;
+
+    boolean checkStrings(String first, String second, String third) throws RemoteException;
+
+    boolean setFlag37(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet58() throws RemoteException;
+
+    boolean applyConfig(boolean enabled, String name) throws RemoteException;
+
+    boolean setFlag38(boolean enabled) throws RemoteException;
+
+    int getNumber10() throws RemoteException;
+
+    boolean checkStringPair9(String key, String value) throws RemoteException;
+
+    boolean isEnabled4() throws RemoteException;
+
+    List getStringList5() throws RemoteException;
+
+    boolean isFlagSet59() throws RemoteException;
+
+    boolean isRooted() throws RemoteException;
+
+    boolean isFlagSet60() throws RemoteException;
+
+    long getLongValueFor(String key) throws RemoteException;
+
+    boolean setModeWithFlag3(int index, boolean enabled) throws RemoteException;
+
+    boolean setStrict(boolean enabled) throws RemoteException;
+
+    boolean applyRestriction(int first, int second, int third, boolean repeat, long time, int extra) throws RemoteException;
+
+    List getStringList6() throws RemoteException;
+
+    boolean setMode11(int threshold) throws RemoteException;
+
+    boolean setStringList8(List items) throws RemoteException;
+
+    String getText6() throws RemoteException;
+
+    boolean isAppBlocked(String value) throws RemoteException;
+
+    boolean checkString18(String value) throws RemoteException;
+
+    boolean isFlagSet61() throws RemoteException;
+
+    String getTextFor5(String key) throws RemoteException;
+
+    int getVersion() throws RemoteException;
+
+    void reset5() throws RemoteException;
+
+    List getStringListFor(int type) throws RemoteException;
+
+    boolean setRestricted2(boolean enabled) throws RemoteException;
+
+    boolean setMode13(int option) throws RemoteException;
+
+    boolean checkString19(String value) throws RemoteException;
+
+    boolean checkStringPair10(String first, String second) throws RemoteException;
+
+    boolean checkString20(String value) throws RemoteException;
+
+    boolean isFlagSet62() throws RemoteException;
+
+    boolean isFlagSet63() throws RemoteException;
+
+    long getCount3() throws RemoteException;
+
+    boolean setFlag39(boolean enabled) throws RemoteException;
+
+    String getText() throws RemoteException;
+
+    boolean setFlag40(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet64() throws RemoteException;
+
+    boolean removeEntry(String value) throws RemoteException;
+
+    boolean setBlocked(String key, boolean enabled) throws RemoteException;
+
+    boolean checkStringPair11(String first, String second) throws RemoteException;
+
+    Map getMapForLists2(String key, List keys, List values) throws RemoteException;
+
+    boolean setFlag41(boolean enabled) throws RemoteException;
+
+    int[] getNumbers2() throws RemoteException;
+
+    long getLongValue3() throws RemoteException;
+
+    List listEntriesFor(String key) throws RemoteException;
+
+    boolean isActive6() throws RemoteException;
+
+    boolean isFlagSet65() throws RemoteException;
+
+    boolean isFlagSet66() throws RemoteException;
+
+    boolean isSupported3() throws RemoteException;
+
+    String getTextFor6(String key) throws RemoteException;
+
+    boolean checkStringPair12(String first, String second) throws RemoteException;
+
+    boolean setLocked4(boolean enabled) throws RemoteException;
+
+    boolean setFlag42(boolean enabled) throws RemoteException;
+
+    boolean setMode14(int slot) throws RemoteException;
+
+    boolean isFlagSet67() throws RemoteException;
+
+    boolean setStringList9(List items) throws RemoteException;
+
+    boolean setFlagWithValue(boolean enabled, int level) throws RemoteException;
+
+    boolean applyFlag4(boolean enabled, String name) throws RemoteException;
+
+    boolean isFlagSet77() throws RemoteException;
+
+    boolean isFlagSet68() throws RemoteException;
+
+    boolean setFlag43(boolean enabled) throws RemoteException;
+
+    boolean grantPermission(String key, String value) throws RemoteException;
+
+    int getStatus() throws RemoteException;
+
+    List getStringList7() throws RemoteException;
+
+    boolean setFlag3(boolean enabled) throws RemoteException;
+
+    boolean setLongValue2(long time) throws RemoteException;
+
+    boolean setEnabled4(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet69() throws RemoteException;
+
+    boolean registerWithFlag(String key, boolean enabled) throws RemoteException;
+
+    boolean setRunning(boolean enabled) throws RemoteException;
+
+    boolean setFlag52(boolean enabled) throws RemoteException;
+
+    int getNumber14() throws RemoteException;
+
+    boolean setFlag44(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet78() throws RemoteException;
+
+    boolean isFlagSet70() throws RemoteException;
+
+    boolean checkStringPair13(String key, String value) throws RemoteException;
+
+    List listEntriesFor2(String key, int type) throws RemoteException;
+
+    int getNumber11() throws RemoteException;
+
+    boolean isFlagSet71() throws RemoteException;
+
+    boolean checkStringPair14(String key, String value) throws RemoteException;
+
+    List listEntriesFor7(List items) throws RemoteException;
+
+    int getNumber15() throws RemoteException;
+
+    boolean setNamedFlag(String key, boolean enabled) throws RemoteException;
+
+    boolean setFlag45(boolean enabled) throws RemoteException;
+
+    boolean setFlag46(boolean enabled) throws RemoteException;
+
+    int getNumber12() throws RemoteException;
+
+    boolean setFlag47(boolean enabled) throws RemoteException;
+
+    List getStringList8() throws RemoteException;
+
+    boolean setFlag48(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet79() throws RemoteException;
+
+    boolean setLimits2(int first, int second, int third, long time, int extra, int type) throws RemoteException;
+
+    int getNumber13() throws RemoteException;
+
+    List getStringList9() throws RemoteException;
+
+    String getFlaggedText3(boolean flag) throws RemoteException;
+
+    boolean setStringList10(List items) throws RemoteException;
+
+    boolean checkString21(String value) throws RemoteException;
+
+    void setMessage(boolean state, String message) throws RemoteException;
+
+    String getTextFor7(String key) throws RemoteException;
+
+    boolean setFlag53(boolean enabled) throws RemoteException;
+
+    boolean setFlag54(boolean enabled) throws RemoteException;
+
+    int getNumberForMode2(int index) throws RemoteException;
+
+    boolean setFlag49(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet72() throws RemoteException;
+
+    boolean isFlagSet73() throws RemoteException;
+
+    boolean addToWhitelist3(String value) throws RemoteException;
+
+    boolean addToWhitelist(String value) throws RemoteException;
+
+    boolean isFlagSet80() throws RemoteException;
+
+    boolean isFlagSet74() throws RemoteException;
+
+    List listEntriesFor8(List items) throws RemoteException;
+
+    boolean setFlag50(boolean enabled) throws RemoteException;
+
+    void setNotice(boolean result, String message) throws RemoteException;
+
+    boolean setFlag55(boolean enabled) throws RemoteException;
+
+    boolean isFlagSet81() throws RemoteException;
+
+    boolean isFlagSet75() throws RemoteException;
+
+    boolean setFlag51(boolean enabled) throws RemoteException;
+
+    List getStringList10() throws RemoteException;
+
+    boolean isFlagSet76() throws RemoteException;
+
+    boolean checkString3(String value) throws RemoteException;
+
+    void reset2() throws RemoteException;
+
+    boolean setFlag8(boolean flag) throws RemoteException;
+
+    boolean setAutoRotate(boolean flag) throws RemoteException;
+
+    boolean setFlag9(boolean flag) throws RemoteException;
+
+    boolean setFlag10(boolean flag) throws RemoteException;
+
+    boolean isFlagSet() throws RemoteException;
+
+    boolean isAllowed2() throws RemoteException;
+
+    boolean isFlagSet9() throws RemoteException;
+
+    boolean isFlagSet10() throws RemoteException;
+
+    boolean isFlagSet11() throws RemoteException;
+
+    boolean isFlagSet12() throws RemoteException;
+
+    boolean setFlag12(boolean flag) throws RemoteException;
+
+    boolean setFlag13(boolean flag) throws RemoteException;
+
+    boolean isFlagSet15() throws RemoteException;
+
+    boolean isFlagSet16() throws RemoteException;
+
+    boolean isFlagSet18() throws RemoteException;
+
+    boolean isFlagSet19() throws RemoteException;
+
+    boolean setFlag19(boolean flag) throws RemoteException;
+
+    boolean isFlagSet29() throws RemoteException;
+
+    boolean isFlagSet30() throws RemoteException;
+
+    boolean isFlagSet31() throws RemoteException;
+
+    boolean setMode3(int number) throws RemoteException;
+
+    int getNumber3() throws RemoteException;
+
+    boolean checkString7(String value) throws RemoteException;
+
+    boolean checkString8(String value) throws RemoteException;
+
+    boolean setVisible2(boolean flag) throws RemoteException;
+
+    int getNumber5() throws RemoteException;
+
+    int getNumber6() throws RemoteException;
+
+    boolean isFlagSet39() throws RemoteException;
+
+    boolean setFlag23(boolean flag) throws RemoteException;
+
+    boolean isFlagSet41() throws RemoteException;
+
+    boolean isFlagSet44() throws RemoteException;
+
+    boolean applyFlag2(boolean flag, String value) throws RemoteException;
+
+    boolean isFlagSet46() throws RemoteException;
+
+    boolean setFlag28(boolean flag) throws RemoteException;
+
+    String readLabel() throws RemoteException;
+
+    long getLongValue() throws RemoteException;
+
+    boolean applyFlag3(boolean flag, String value) throws RemoteException;
+
+    boolean checkString9(String value) throws RemoteException;
+
+    String getTextWithFlag2(String value, boolean flag) throws RemoteException;
+
+    boolean checkString10(String value) throws RemoteException;
+
+    boolean setFlag29(boolean flag) throws RemoteException;
+
+    List listEntries() throws RemoteException;
+
+    boolean checkString13(String value) throws RemoteException;
+
+    List listNames() throws RemoteException;
+
+    boolean isActivated2() throws RemoteException;
+
+    boolean setMode12(int number) throws RemoteException;
+
+    boolean applyConfig2(String value, String value2, int number, int number2, int number3, int number4, int number5) throws RemoteException;
 }

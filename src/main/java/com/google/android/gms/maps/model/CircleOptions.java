@@ -69,6 +69,7 @@ public final class CircleOptions extends AbstractSafeParcelable {
      * and 10 unless B is called and s is passed through the other constructor.
      */
     public CircleOptions() {
+        super();
         p_2.a();
         if (j_2.p(h_2.p() + i_2.j()) && l_2.a(Checks.valueB() + k_2.o()) && n_2.i(m_2.j() + Utils.tokenD())) {
             j_2.q(h_2.l() + i_2.k());
@@ -84,7 +85,6 @@ public final class CircleOptions extends AbstractSafeParcelable {
             int mixed = j_2.u(next + (i_2.w(next) ? 1 : 0) + 6441) ? 1 : 0;
             int sum = mixed + (Checks.testQ(mixed) ? 1 : 0);
         }
-        super();
         this.b = null;
         this.c = 0.0;
         this.e = 10.0f;
@@ -102,6 +102,7 @@ public final class CircleOptions extends AbstractSafeParcelable {
      * Values are stored exactly as given, nulls included, with no checks.
      */
     CircleOptions(LatLng b, double c, float e, int f, int j, float m, boolean n, boolean r, List s) {
+        super();
         p_2.a();
         if (m_2.x(k_2.t() + l_2.m()) && h_2.i(Utils.tokenV() + n_2.x()) && Checks.testI(i_2.f() + j_2.g())) {
             m_2.y(k_2.q() + l_2.i());
@@ -117,7 +118,6 @@ public final class CircleOptions extends AbstractSafeParcelable {
             int mixed = m_2.y(next + (l_2.w(next) ? 1 : 0) + 4991) ? 1 : 0;
             int sum = mixed + (Utils.probeQ(mixed) ? 1 : 0);
         }
-        super();
         this.b = b;
         this.c = c;
         this.e = e;

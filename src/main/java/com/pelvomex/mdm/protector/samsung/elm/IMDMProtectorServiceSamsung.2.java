@@ -2654,4 +2654,710 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             }
         }
     }
+
+    long getDeadline() throws RemoteException;
+
+    boolean applyIntPair(int first, int second) throws RemoteException;
+
+    void resetState() throws RemoteException;
+
+    boolean setStringFlag(boolean enabled, String label) throws RemoteException;
+
+    boolean isEnabled() throws RemoteException;
+
+    boolean checkString(String text) throws RemoteException;
+
+    boolean isShown() throws RemoteException;
+
+    boolean isValidIndex(int code) throws RemoteException;
+
+    boolean setFlag(boolean enabled) throws RemoteException;
+
+    boolean setSwitch(boolean on) throws RemoteException;
+
+    int[] getIds() throws RemoteException;
+
+    boolean matchPair(String first, String second) throws RemoteException;
+
+    boolean toggleOption(boolean enabled) throws RemoteException;
+
+    boolean isLoaded() throws RemoteException;
+
+    boolean setFlagWithText(boolean enabled, String text) throws RemoteException;
+
+    int getIntValue() throws RemoteException;
+
+    boolean setAutoLock(boolean verified) throws RemoteException;
+
+    boolean checkAccess(String value) throws RemoteException;
+
+    boolean isAvailable() throws RemoteException;
+
+    int queryState() throws RemoteException;
+
+    boolean hasItems() throws RemoteException;
+
+    boolean isActiveMode() throws RemoteException;
+
+    boolean isEnabled2() throws RemoteException;
+
+    boolean isLocked() throws RemoteException;
+
+    void clearAll() throws RemoteException;
+
+    boolean setLockScreen(boolean enabled) throws RemoteException;
+
+    int getMode() throws RemoteException;
+
+    boolean setSafeMode(boolean accepted) throws RemoteException;
+
+    boolean setLocked(boolean locked) throws RemoteException;
+
+    boolean isProtected() throws RemoteException;
+
+    boolean setEnabledMode(boolean autoMode) throws RemoteException;
+
+    boolean applyParams(int mode, int retries, int delay, long timeout, int level) throws RemoteException;
+
+    boolean checkList(List items) throws RemoteException;
+
+    boolean setDebugMode(boolean enabled) throws RemoteException;
+
+    boolean isValidCode(int flag) throws RemoteException;
+
+    boolean setHidden(boolean hidden) throws RemoteException;
+
+    String getValue(String name) throws RemoteException;
+
+    boolean setRestricted(boolean restricted) throws RemoteException;
+
+    boolean isSupported() throws RemoteException;
+
+    boolean setNotificationsEnabled(boolean enabled) throws RemoteException;
+
+    boolean setRemote(boolean alerted) throws RemoteException;
+
+    boolean isEncrypted() throws RemoteException;
+
+    boolean isRegistered() throws RemoteException;
+
+    boolean isLocked5() throws RemoteException;
+
+    boolean isPackageAllowed(String packageName) throws RemoteException;
+
+    boolean setPolicyEnabled(boolean enabled) throws RemoteException;
+
+    boolean isEmpty() throws RemoteException;
+
+    List getListRange(int start, int end) throws RemoteException;
+
+    boolean setLockEnabled(boolean enabled) throws RemoteException;
+
+    boolean isValidType(int limit) throws RemoteException;
+
+    boolean isActive() throws RemoteException;
+
+    boolean setCameraDisabled(boolean disabled) throws RemoteException;
+
+    int getLevel() throws RemoteException;
+
+    int getFlagCode() throws RemoteException;
+
+    boolean checkPair(String first, String second) throws RemoteException;
+
+    boolean setUsbEnabled(boolean enabled) throws RemoteException;
+
+    int getStateCode() throws RemoteException;
+
+    boolean isPackageAllowed2(String packageName) throws RemoteException;
+
+    boolean setAutoWipe(boolean saved) throws RemoteException;
+
+    boolean setFeature(boolean tracked) throws RemoteException;
+
+    boolean matchEntry(String first, String second) throws RemoteException;
+
+    boolean isEnabledState() throws RemoteException;
+
+    boolean setNamedFlag(boolean enabled, String name) throws RemoteException;
+
+    List getNames() throws RemoteException;
+
+    int sendStringsInt(String first, String second, String third, int value) throws RemoteException;
+
+    boolean isPermitted() throws RemoteException;
+
+    boolean sendStringFlag(String text) throws RemoteException;
+
+    boolean isAvailable2() throws RemoteException;
+
+    boolean queryFlag() throws RemoteException;
+
+    int queryCount() throws RemoteException;
+
+    boolean setStrict(boolean strict) throws RemoteException;
+
+    boolean checkAll(List items) throws RemoteException;
+
+    boolean toggleFlag(boolean enabled) throws RemoteException;
+
+    List fetchList(String name) throws RemoteException;
+
+    boolean setEnabled2(boolean enabled) throws RemoteException;
+
+    boolean isDebug() throws RemoteException;
+
+    boolean isRegisteredPackage(String name) throws RemoteException;
+
+    long getTimeLimit() throws RemoteException;
+
+    boolean setActive(boolean active) throws RemoteException;
+
+    boolean containsAll(List items) throws RemoteException;
+
+    List filterList(List items) throws RemoteException;
+
+    boolean checkPair2(String first, String second) throws RemoteException;
+
+    boolean isReady() throws RemoteException;
+
+    boolean checkRange(int min, int max) throws RemoteException;
+
+    boolean hasEntry(String key) throws RemoteException;
+
+    boolean setBlocked(boolean enqueued) throws RemoteException;
+
+    boolean isIdle() throws RemoteException;
+
+    boolean isSupportedCode(int index) throws RemoteException;
+
+    void forgetItem(String name) throws RemoteException;
+
+    boolean isDirty() throws RemoteException;
+
+    boolean isSupported2() throws RemoteException;
+
+    boolean checkPackage(String packageName) throws RemoteException;
+
+    boolean setOptionEnabled(boolean handled) throws RemoteException;
+
+    boolean isBusy() throws RemoteException;
+
+    boolean isValid() throws RemoteException;
+
+    boolean setActive2(boolean enabled) throws RemoteException;
+
+    boolean isInitialized() throws RemoteException;
+
+    boolean isReadyState() throws RemoteException;
+
+    String getLabel() throws RemoteException;
+
+    boolean isAllowedName(String name) throws RemoteException;
+
+    boolean isConfirmed() throws RemoteException;
+
+    boolean setVibrate(boolean done) throws RemoteException;
+
+    boolean setOpen(boolean cancelled) throws RemoteException;
+
+    boolean isAllowedKey(String name) throws RemoteException;
+
+    String getLabelFor(String name, boolean enabled) throws RemoteException;
+
+    boolean isSyncing() throws RemoteException;
+
+    int getIndex(String name) throws RemoteException;
+
+    boolean setIndexFlag(int slot, boolean enabled) throws RemoteException;
+
+    boolean isConnected() throws RemoteException;
+
+    boolean setConnected(boolean connected) throws RemoteException;
+
+    boolean isUpdated() throws RemoteException;
+
+    boolean setBound(boolean bound) throws RemoteException;
+
+    boolean isPending() throws RemoteException;
+
+    boolean setVisibleFlag(boolean pending) throws RemoteException;
+
+    List getRecentItems() throws RemoteException;
+
+    boolean setSticky(boolean recording) throws RemoteException;
+
+    boolean queryByName(String name) throws RemoteException;
+
+    int getPriority(String name) throws RemoteException;
+
+    boolean putPair(String key, String value) throws RemoteException;
+
+    boolean isRunning() throws RemoteException;
+
+    boolean isCompleted() throws RemoteException;
+
+    boolean checkAny(List items) throws RemoteException;
+
+    boolean lockDevice() throws RemoteException;
+
+    boolean isPackageValid(String name) throws RemoteException;
+
+    boolean setHidden2(boolean quiet) throws RemoteException;
+
+    boolean isNameValid(String tag) throws RemoteException;
+
+    List mapList(List items) throws RemoteException;
+
+    boolean isStarted2() throws RemoteException;
+
+    boolean setRegion(int left, int top, int right, int bottom) throws RemoteException;
+
+    boolean setPinnedFlag(boolean deleted) throws RemoteException;
+
+    boolean setPolicy(boolean enabled) throws RemoteException;
+
+    boolean clearState() throws RemoteException;
+
+    boolean setOption(boolean enabled) throws RemoteException;
+
+    List listItems(boolean first, boolean second) throws RemoteException;
+
+    boolean isNotified() throws RemoteException;
+
+    String getStatusText(String name) throws RemoteException;
+
+    boolean isSafe() throws RemoteException;
+
+    boolean isUnlocked() throws RemoteException;
+
+    boolean removeItem(String name) throws RemoteException;
+
+    boolean setEnabled5(boolean required) throws RemoteException;
+
+    boolean isFlagged() throws RemoteException;
+
+    boolean addItem(String name) throws RemoteException;
+
+    boolean setEnabled3(boolean enabled) throws RemoteException;
+
+    boolean isPersistent() throws RemoteException;
+
+    boolean isValidName(String name) throws RemoteException;
+
+    boolean isBefore(long millis) throws RemoteException;
+
+    boolean configure(String first, String second, boolean enabled) throws RemoteException;
+
+    int getCount3() throws RemoteException;
+
+    void storeEntry(String first, String second) throws RemoteException;
+
+    List filterNames(List items) throws RemoteException;
+
+    boolean isHandled(String name) throws RemoteException;
+
+    boolean setLocked2(boolean locked) throws RemoteException;
+
+    boolean checkReady() throws RemoteException;
+
+    List getItemsLocked() throws RemoteException;
+
+    List filterNamed(List items) throws RemoteException;
+
+    boolean isEnabledAll() throws RemoteException;
+
+    boolean checkAllNames(List items) throws RemoteException;
+
+    void reset() throws RemoteException;
+
+    String[] getArray() throws RemoteException;
+
+    String getName() throws RemoteException;
+
+    boolean checkAnyNames(List items) throws RemoteException;
+
+    boolean isValidLevel(int index) throws RemoteException;
+
+    boolean containsKeyValue(String key, String value) throws RemoteException;
+
+    List getTags() throws RemoteException;
+
+    String[] getNames2() throws RemoteException;
+
+    boolean checkKeyValue(String first, String second) throws RemoteException;
+
+    boolean isEmptyState() throws RemoteException;
+
+    boolean isDisabled2() throws RemoteException;
+
+    boolean setAllowed(boolean allowed) throws RemoteException;
+
+    boolean hasPermission() throws RemoteException;
+
+    boolean setMuted(boolean muted) throws RemoteException;
+
+    boolean setNamedOption(String name, boolean enabled) throws RemoteException;
+
+    List getEntries() throws RemoteException;
+
+    boolean isReady2() throws RemoteException;
+
+    String getHash(String name) throws RemoteException;
+
+    List getNameList() throws RemoteException;
+
+    boolean setEnabled4(boolean enabled) throws RemoteException;
+
+    boolean isActive2() throws RemoteException;
+
+    boolean setMessage(boolean shown, String message) throws RemoteException;
+
+    boolean setNamedFlag(String name, boolean enabled) throws RemoteException;
+
+    boolean isLocked2() throws RemoteException;
+
+    int getCode() throws RemoteException;
+
+    List getStringList() throws RemoteException;
+
+    boolean isVisible() throws RemoteException;
+
+    String getTitle(boolean verbose) throws RemoteException;
+
+    boolean setPaused(boolean paused) throws RemoteException;
+
+    boolean isFlagOn() throws RemoteException;
+
+    boolean isReady5() throws RemoteException;
+
+    boolean checkPairState(String first, String second) throws RemoteException;
+
+    boolean isLimited() throws RemoteException;
+
+    boolean isKnown(String descriptor) throws RemoteException;
+
+    boolean setSilent(boolean silent) throws RemoteException;
+
+    boolean isValidValue(int level) throws RemoteException;
+
+    void setFlags(boolean first, boolean second) throws RemoteException;
+
+    String getVersionName() throws RemoteException;
+
+    void storePair(String first, String second) throws RemoteException;
+
+    boolean checkStatus2() throws RemoteException;
+
+    Map getMapping(String key) throws RemoteException;
+
+    boolean setEnabledFlag(boolean enabled) throws RemoteException;
+
+    boolean isOpen() throws RemoteException;
+
+    List getStrings() throws RemoteException;
+
+    boolean isCharging() throws RemoteException;
+
+    String getOwner(String name) throws RemoteException;
+
+    String getSerial() throws RemoteException;
+
+    void setIdentifier(String identifier) throws RemoteException;
+
+    boolean isTagged(String group) throws RemoteException;
+
+    boolean isReady3() throws RemoteException;
+
+    boolean verifyState() throws RemoteException;
+
+    boolean checkPair3(String first, String second) throws RemoteException;
+
+    boolean isAllowedCode(int group) throws RemoteException;
+
+    boolean isCompact() throws RemoteException;
+
+    void storeKeyValue(String first, String second) throws RemoteException;
+
+    boolean setReady(boolean ready) throws RemoteException;
+
+    boolean setOptionFlag2(boolean busy) throws RemoteException;
+
+    boolean setActiveFlag(boolean interactive) throws RemoteException;
+
+    boolean isOverLimit() throws RemoteException;
+
+    boolean isSlotFree(int index) throws RemoteException;
+
+    boolean isSupported3() throws RemoteException;
+
+    int getStatusOf(String text) throws RemoteException;
+
+    boolean setLimit(int limit) throws RemoteException;
+
+    boolean isGranted(String prefix) throws RemoteException;
+
+    boolean setLocked3(boolean locked) throws RemoteException;
+
+    boolean checkTriple(String first, String second, String third) throws RemoteException;
+
+    boolean setVerbose(boolean primary) throws RemoteException;
+
+    boolean isStrict() throws RemoteException;
+
+    boolean applyPolicy(boolean enabled, String name) throws RemoteException;
+
+    boolean setAutoSync(boolean secondary) throws RemoteException;
+
+    int getState2() throws RemoteException;
+
+    int getCount() throws RemoteException;
+
+    boolean isEnabled3() throws RemoteException;
+
+    List getItemNames() throws RemoteException;
+
+    boolean isExpiredState() throws RemoteException;
+
+    boolean isSupported4() throws RemoteException;
+
+    long getSize(String name) throws RemoteException;
+
+    boolean setFlagFor(int index, boolean enabled) throws RemoteException;
+
+    boolean setFlag2(boolean enabled) throws RemoteException;
+
+    boolean setMode(boolean mode) throws RemoteException;
+
+    boolean configure(int mode, int retries, int delay, boolean enabled, long timeout, int level) throws RemoteException;
+
+    List getStringItems() throws RemoteException;
+
+    boolean containsAny(List items) throws RemoteException;
+
+    String getDisplayName() throws RemoteException;
+
+    boolean isReady4() throws RemoteException;
+
+    boolean isLocked3() throws RemoteException;
+
+    boolean setEnforced(boolean enforced) throws RemoteException;
+
+    long getTimestamp() throws RemoteException;
+
+    boolean isAllowed() throws RemoteException;
+
+    String getNamed(String name) throws RemoteException;
+
+    int getState() throws RemoteException;
+
+    void clearCache() throws RemoteException;
+
+    List getListOf(int page) throws RemoteException;
+
+    boolean setLocked4(boolean locked) throws RemoteException;
+
+    boolean isValidState(int page) throws RemoteException;
+
+    boolean equalsPair(String first, String second) throws RemoteException;
+
+    boolean isKnownName(String suffix) throws RemoteException;
+
+    boolean isAllowedState() throws RemoteException;
+
+    boolean isOnline() throws RemoteException;
+
+    long getCounter() throws RemoteException;
+
+    boolean setAllowedFlag(boolean synced) throws RemoteException;
+
+    String getKey() throws RemoteException;
+
+    boolean isReadyFlag() throws RemoteException;
+
+    boolean setAllowed2(boolean allowed) throws RemoteException;
+
+    boolean isPackageBlocked(String packageName) throws RemoteException;
+
+    boolean setPackageBlocked(String packageName, boolean blocked) throws RemoteException;
+
+    boolean containsPair(String first, String second) throws RemoteException;
+
+    Map getMappedEntries(String name, List keys, List values) throws RemoteException;
+
+    boolean containsPackage(String packageName) throws RemoteException;
+
+    int[] getIdList() throws RemoteException;
+
+    long getTimeout() throws RemoteException;
+
+    List listByName(String name) throws RemoteException;
+
+    void reset2() throws RemoteException;
+
+    boolean isSecure() throws RemoteException;
+
+    boolean isDefault() throws RemoteException;
+
+    boolean isActive4() throws RemoteException;
+
+    String getMapped(String name) throws RemoteException;
+
+    boolean matchPair2(String first, String second) throws RemoteException;
+
+    boolean setEnforcedFlag(boolean linked) throws RemoteException;
+
+    boolean isSecure2() throws RemoteException;
+
+    boolean isValidIndex3(int link) throws RemoteException;
+
+    boolean checkList2(List items) throws RemoteException;
+
+    boolean applyFlagInt(boolean indexed, int index) throws RemoteException;
+
+    boolean setNamedOption2(boolean enabled, String name) throws RemoteException;
+
+    boolean isMatched() throws RemoteException;
+
+    boolean setEnabled6(boolean overridden) throws RemoteException;
+
+    List getKeyList() throws RemoteException;
+
+    boolean isExpired(long millis) throws RemoteException;
+
+    boolean isReadOnly() throws RemoteException;
+
+    boolean setActiveState(boolean readOnly) throws RemoteException;
+
+    boolean isEnabledFlag() throws RemoteException;
+
+    boolean containsPair2(String first, String second) throws RemoteException;
+
+    List listEntries(String name, int page) throws RemoteException;
+
+    boolean isExternal() throws RemoteException;
+
+    List filterAllowed(List items) throws RemoteException;
+
+    boolean setNamedFlag2(String name, boolean enabled) throws RemoteException;
+
+    boolean setSeen(boolean expired) throws RemoteException;
+
+    boolean setTracking(boolean ignored) throws RemoteException;
+
+    boolean setPinned(boolean pinned) throws RemoteException;
+
+    List getAllList() throws RemoteException;
+
+    boolean removeNamedEntry(String name) throws RemoteException;
+
+    boolean setLatched(boolean latched) throws RemoteException;
+
+    boolean checkStatus3() throws RemoteException;
+
+    boolean configure(int mode, int retries, int delay, long timeout, int level, int extra) throws RemoteException;
+
+    int getMaxCount() throws RemoteException;
+
+    String getSecret(boolean flag) throws RemoteException;
+
+    boolean checkList3(List items) throws RemoteException;
+
+    boolean isValidKey(String name) throws RemoteException;
+
+    void applyNamedFlag(boolean enabled, String name) throws RemoteException;
+
+    String getDefault(String name) throws RemoteException;
+
+    boolean setLockEnabled2(boolean enabled) throws RemoteException;
+
+    boolean setWipeEnabled(boolean enabled) throws RemoteException;
+
+    boolean setTrackingMode(boolean advanced) throws RemoteException;
+
+    boolean isAvailable3() throws RemoteException;
+
+    boolean isValidFlag() throws RemoteException;
+
+    boolean isNameAllowed(String name) throws RemoteException;
+
+    boolean addNamedEntry(String name) throws RemoteException;
+
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean isDisabled() throws RemoteException;
+
+    boolean setMonitored(boolean highlighted) throws RemoteException;
+
+    void applyNamedOption(boolean enabled, String name) throws RemoteException;
+
+    boolean setDirty(boolean enabled) throws RemoteException;
+
+    boolean isReadyNow() throws RemoteException;
+
+    List getAllNamed() throws RemoteException;
+
+    void removeEntry(String value) throws RemoteException;
+
+    boolean setEnabledState(boolean flag) throws RemoteException;
+
+    boolean setOptionEnabled(String value, boolean flag) throws RemoteException;
+
+    boolean setAllowed3(boolean flag) throws RemoteException;
+
+    int getCount2() throws RemoteException;
+
+    boolean isAppBlocked(String value) throws RemoteException;
+
+    boolean isDeviceLocked() throws RemoteException;
+
+    boolean isStarted() throws RemoteException;
+
+    boolean isSupported5() throws RemoteException;
+
+    boolean isConfigured() throws RemoteException;
+
+    boolean setOptionFlag(boolean flag) throws RemoteException;
+
+    boolean setSyncEnabled(boolean flag) throws RemoteException;
+
+    boolean setRestricted2(boolean flag) throws RemoteException;
+
+    boolean updateEntry(String value, String value2) throws RemoteException;
+
+    boolean isSynced() throws RemoteException;
+
+    void applyValue(String value) throws RemoteException;
+
+    boolean isInstalled() throws RemoteException;
+
+    boolean setKeyValue(String value, String value2) throws RemoteException;
+
+    int getStatusCode() throws RemoteException;
+
+    boolean setCached(boolean flag) throws RemoteException;
+
+    String getTag() throws RemoteException;
+
+    boolean isSynced2() throws RemoteException;
+
+    String getId() throws RemoteException;
+
+    String getLabelOf(String value, boolean flag) throws RemoteException;
+
+    boolean isRemote() throws RemoteException;
+
+    boolean setFeatureEnabled(boolean flag) throws RemoteException;
+
+    boolean hasKeyValue(String value, String value2) throws RemoteException;
+
+    boolean isOnList(String value) throws RemoteException;
+
+    List getAllItems() throws RemoteException;
+
+    boolean isPackageRegistered(String value) throws RemoteException;
+
+    boolean setSilentMode(boolean flag) throws RemoteException;
+
+    boolean isSecured() throws RemoteException;
 }

@@ -514,4 +514,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean addSignature(String key, String value);
+
+    Map queryMap(String name, List first, List second);
+
+    Map loadMap(String name);
+
+    boolean isPermitted(String name);
+
+    boolean matchStrings(String key, String value);
+
+    List listFor(String name);
+
+    boolean applyFlag(boolean enable, String name);
+
+    boolean matchPair(String key, String value);
+
+    boolean setFlag(boolean enable);
+
+    void setLocationPolicy(boolean flag, boolean flag2);
+
+    boolean matchRange(int number, int number2);
+
+    boolean setStateFor(String value, boolean flag);
+
+    boolean applyPolicy(String value, String value2, boolean flag);
 }

@@ -404,4 +404,29 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
     }
 
+    List createRangeList(int first, int second);
+
+    List transformList(List items);
+
+    List decorateList(List items);
+
+    List sortList(List items);
+
+    List filterStrings(List items);
+
+    boolean matchAll(String first, String second, String third);
+
+    boolean checkIndexFlag(int index, boolean enable);
+
+    boolean validateList(List items);
+
+    Map buildMap(String name, List first, List second);
+
+    boolean toggleFlag(boolean enable);
+
+    boolean matchPair(String key, String value);
+
+    List normalizeList(List items);
+
+    boolean checkFlag(boolean enable);
 }

@@ -446,4 +446,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             }
         }
     }
+
+    boolean checkStringPair(String key, String value);
+
+    boolean applyStringList(List items);
+
+    boolean checkStringList(List items);
+
+    int applyKeyValue(String key, String value);
+
+    String queryStringWithFlag(String name, boolean enable);
+
+    List getListForFlags(boolean first, boolean second);
+
+    boolean applyFlag(boolean enable);
+
+    boolean checkString(String name);
+
+    boolean queryString(String name);
+
+    List queryList(String name, int value);
+
+    boolean checkList(List items);
+
+    List mapStringList(List items);
+
+    boolean applyBulkSettings(int number, int number2, int number3, boolean flag, long number4, int number5);
 }

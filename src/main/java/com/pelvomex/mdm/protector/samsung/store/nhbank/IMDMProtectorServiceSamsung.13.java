@@ -86,9 +86,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                 // that handler. It must keep the same order as the inline cases: enforce, read,
                 // call, writeNoException, then the result.
                 case 1:
-                    return handleTransaction1(data, reply);
+                    return handleApplyPolicy(data, reply);
                 case 2:
-                    return handleTransaction2(data, reply);
+                    return handleMatchRange(data, reply);
                 // Inline pattern used by most cases. Check the interface token, read arguments in
                 // declaration order, call the implementation, write the no-exception header, then
                 // write the result. Any change to this order changes what the client reads.
@@ -123,7 +123,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 5:
-                    return handleTransaction5(data, reply);
+                    return handleSetLocationPolicy(data, reply);
                 // resetState takes no arguments and returns nothing. As with case 4, only the
                 // exception header is written.
                 case 6: {
@@ -158,7 +158,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 9:
-                    return handleTransaction9(data, reply);
+                    return handleApplyPolicyRequest(data, reply);
                 case 10:
                     return handleTransaction10(data, reply);
                 // Cases 11 and 12 share the same shape, one boolean in and one boolean out, and
@@ -181,7 +181,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 13:
-                    return handleTransaction13(data, reply);
+                    return handleProbeStatusJoin(data, reply);
                 // The int result of checkString14 is written as 1 or 0 by the same rule as case 3.
                 case 14: {
                     data.enforceInterface(DESCRIPTOR);
@@ -214,7 +214,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 18:
-                    return handleTransaction18(data, reply);
+                    return transactWithStringAndFlag(data, reply);
                 case 19: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg08 = data.readString();
@@ -224,7 +224,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 20:
-                    return handleTransaction20(data, reply);
+                    return handleAddEntryRequest(data, reply);
                 // Cases 21 through 35 all take one boolean and return one boolean. They are told
                 // apart only by code, so renumbering any of them would silently redirect a client
                 // to a different setter or probe.
@@ -355,7 +355,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 36:
-                    return handleTransaction36(data, reply);
+                    return replySetNetworkRule(data, reply);
                 case 37: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _arg024 = data.readInt() != 0;
@@ -374,9 +374,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 39:
-                    return handleTransaction39(data, reply);
+                    return onTransactFourIntsLong(data, reply);
                 case 40:
-                    return handleTransaction40(data, reply);
+                    return handleSetLimitsRequest(data, reply);
                 // validateToken takes no arguments. The reply is the header followed by 1 or 0.
                 case 41: {
                     data.enforceInterface(DESCRIPTOR);
@@ -847,7 +847,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 103:
-                    return handleTransaction103(data, reply);
+                    return handleSetProfileItems(data, reply);
                 case 104: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _arg044 = data.readInt() != 0;
@@ -879,7 +879,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 108:
-                    return handleTransaction108(data, reply);
+                    return handleAddSignature(data, reply);
                 case 109: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg046 = data.readString();
@@ -889,7 +889,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 110:
-                    return handleTransaction110(data, reply);
+                    return handleGetRestrictionValue(data, reply);
                 // The int argument reaches checkInt111 unchanged, across the full signed range.
                 case 111: {
                     data.enforceInterface(DESCRIPTOR);
@@ -1083,7 +1083,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 136:
-                    return handleTransaction136(data, reply);
+                    return handleBindLimit(data, reply);
                 case 137: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result115 = queryFlag137();
@@ -1177,7 +1177,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 149:
-                    return handleTransaction149(data, reply);
+                    return handleSetStateFor(data, reply);
                 case 150: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg064 = data.readString();
@@ -1187,7 +1187,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 151:
-                    return handleTransaction151(data, reply);
+                    return transactAddEntry(data, reply);
                 case 152: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg065 = data.readString();
@@ -1325,7 +1325,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 171:
-                    return handleTransaction171(data, reply);
+                    return transactStringLookup(data, reply);
                 case 172: {
                     data.enforceInterface(DESCRIPTOR);
                     int _arg072 = data.readInt();
@@ -1451,7 +1451,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 188:
-                    return handleTransaction188(data, reply);
+                    return transactStringResult(data, reply);
                 case 189: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg080 = data.readString();
@@ -1461,7 +1461,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 190:
-                    return handleTransaction190(data, reply);
+                    return handleSetAppSetting(data, reply);
                 case 191: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _arg081 = data.readInt() != 0;
@@ -1478,7 +1478,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 193:
-                    return handleTransaction193(data, reply);
+                    return transactStringListResult(data, reply);
                 case 194: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result164 = isProtectionEnabled();
@@ -1494,7 +1494,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 196:
-                    return handleTransaction196(data, reply);
+                    return transactListResult(data, reply);
                 case 197: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _arg083 = data.readInt() != 0;
@@ -1528,7 +1528,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 201:
-                    return handleTransaction201(data, reply);
+                    return handleSetRange(data, reply);
                 // The argument is read as a long, 8 bytes. The client must write it with
                 // writeLong, because an int there would leave the parcel out of step.
                 case 202: {
@@ -1664,9 +1664,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 219:
-                    return handleTransaction219(data, reply);
+                    return transactListMapping(data, reply);
                 case 220:
-                    return handleTransaction220(data, reply);
+                    return replyTryApply(data, reply);
                 case 221: {
                     data.enforceInterface(DESCRIPTOR);
                     String _result186 = getString221();
@@ -1675,9 +1675,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 222:
-                    return handleTransaction222(data, reply);
+                    return replySetRestrictionEnabledConf(data, reply);
                 case 223:
-                    return handleTransaction223(data, reply);
+                    return replySubmitRecord(data, reply);
                 case 224: {
                     data.enforceInterface(DESCRIPTOR);
                     String _arg095 = data.readString();
@@ -1687,9 +1687,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 225:
-                    return handleTransaction225(data, reply);
+                    return transactWithStringQuery(data, reply);
                 case 226:
-                    return handleTransaction226(data, reply);
+                    return transactBooleanToggle(data, reply);
                 case 227: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result188 = queryEnrollmentState();
@@ -1698,15 +1698,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 228:
-                    return handleTransaction228(data, reply);
+                    return transactListWithFlag(data, reply);
                 case 229:
-                    return handleTransaction229(data, reply);
+                    return transactIntForList(data, reply);
                 case 230:
-                    return handleTransaction230(data, reply);
+                    return handlePutPair(data, reply);
                 case 231:
-                    return handleTransaction231(data, reply);
+                    return transactBooleanForList(data, reply);
                 case 232:
-                    return handleTransaction232(data, reply);
+                    return transactIntForStrings(data, reply);
                 case 233: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result189 = queryFlag233();
@@ -1715,17 +1715,17 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 234:
-                    return handleTransaction234(data, reply);
+                    return transactWithStringList(data, reply);
                 case 235:
-                    return handleTransaction235(data, reply);
+                    return transactResolveStatusText(data, reply);
                 case 236:
-                    return handleTransaction236(data, reply);
+                    return handleRemoveEntryRequest(data, reply);
                 case 237:
-                    return handleTransaction237(data, reply);
+                    return transactWithStringListCheck(data, reply);
                 case 238:
-                    return handleTransaction238(data, reply);
+                    return transactWithStringListAndFlag(data, reply);
                 case 239:
-                    return handleTransaction239(data, reply);
+                    return transactBooleanFlag(data, reply);
                 case 240: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result190 = isSafeBootAllowed();
@@ -1734,7 +1734,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 241:
-                    return handleTransaction241(data, reply);
+                    return transactWithStringListQuery(data, reply);
                 case 242: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result191 = queryFlag242();
@@ -1743,7 +1743,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 243:
-                    return handleTransaction243(data, reply);
+                    return transactWithStringListCount(data, reply);
                 case 244: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result192 = getInt244();
@@ -1752,7 +1752,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 245:
-                    return handleTransaction245(data, reply);
+                    return transactWithFlagUpdate(data, reply);
                 case 246: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result193 = queryFlag246();
@@ -1775,7 +1775,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 249:
-                    return handleTransaction249(data, reply);
+                    return handleSetTamperCheckRequest(data, reply);
                 case 250: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result196 = queryFlag250();
@@ -1791,7 +1791,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 252:
-                    return handleTransaction252(data, reply);
+                    return handleSetAuditModeRequest(data, reply);
                 case 253: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result198 = queryFlag253();
@@ -1807,11 +1807,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 255:
-                    return handleTransaction255(data, reply);
+                    return handleSetVerifiedRequest(data, reply);
                 case 256:
-                    return handleTransaction256(data, reply);
+                    return handleSetLimitFlagRequest(data, reply);
                 case 257:
-                    return handleTransaction257(data, reply);
+                    return transactWithBoolean(data, reply);
                 case 258: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result200 = confirmLicenseState();
@@ -1820,11 +1820,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 259:
-                    return handleTransaction259(data, reply);
+                    return transactWithFlagReply(data, reply);
                 case 260:
-                    return handleTransaction260(data, reply);
+                    return transactWithFlagAndStatus(data, reply);
                 case 261:
-                    return handleTransaction261(data, reply);
+                    return handleSetDebugFlagRequest(data, reply);
                 case 262: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result201 = queryFlag262();
@@ -1843,27 +1843,27 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 264:
-                    return handleTransaction264(data, reply);
+                    return transactMatchPair(data, reply);
                 case 265:
-                    return handleTransaction265(data, reply);
+                    return handleIsValidCodeRequest(data, reply);
                 case 266:
-                    return handleTransaction266(data, reply);
+                    return handleSetStrictRequest(data, reply);
                 case 267:
-                    return handleTransaction267(data, reply);
+                    return replyUnlockWith(data, reply);
                 case 268:
-                    return handleTransaction268(data, reply);
+                    return handleSetLockedRequest(data, reply);
                 case 269:
-                    return handleTransaction269(data, reply);
+                    return handleSetFlagG(data, reply);
                 case 270:
-                    return handleTransaction270(data, reply);
+                    return handleSetPairValue(data, reply);
                 case 271:
-                    return handleTransaction271(data, reply);
+                    return handleSetFlagF(data, reply);
                 case 272:
-                    return handleTransaction272(data, reply);
+                    return handleReadStatusIndex(data, reply);
                 case 273:
-                    return handleTransaction273(data, reply);
+                    return handleSetScreenCapture(data, reply);
                 case 274:
-                    return handleTransaction274(data, reply);
+                    return transactStringListTrigger(data, reply);
                 case 275: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result203 = getAllowedPackages();
@@ -1872,7 +1872,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 276:
-                    return handleTransaction276(data, reply);
+                    return replyHasEntry(data, reply);
                 case 277: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result204 = queryFlag277();
@@ -1881,9 +1881,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 278:
-                    return handleTransaction278(data, reply);
+                    return handleCheckEntries(data, reply);
                 case 279:
-                    return handleTransaction279(data, reply);
+                    return transactWithFlagCheck(data, reply);
                 case 280: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result205 = queryFlag280();
@@ -1906,7 +1906,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 283:
-                    return handleTransaction283(data, reply);
+                    return handleSetFlagH(data, reply);
                 case 284: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result208 = queryFlag284();
@@ -1929,13 +1929,13 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 287:
-                    return handleTransaction287(data, reply);
+                    return handleSetFlagE(data, reply);
                 case 288:
-                    return handleTransaction288(data, reply);
+                    return handleValidateEntries(data, reply);
                 case 289:
-                    return handleTransaction289(data, reply);
+                    return handleSetFlagD(data, reply);
                 case 290:
-                    return handleTransaction290(data, reply);
+                    return handleIsValidCode(data, reply);
                 case 291: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result211 = queryFlag291();
@@ -1944,7 +1944,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 292:
-                    return handleTransaction292(data, reply);
+                    return handleToggleFlag(data, reply);
                 case 293: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result212 = queryFlag293();
@@ -1953,7 +1953,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 294:
-                    return handleTransaction294(data, reply);
+                    return handleSetFlagC(data, reply);
                 case 295: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result213 = queryFlag295();
@@ -1962,7 +1962,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 296:
-                    return handleTransaction296(data, reply);
+                    return handleNotifyPair(data, reply);
                 // writeStringList writes a count and then each string, and each string may be
                 // null. A null list is written as -1, which the client's createStringArrayList
                 // reads back as null.
@@ -1974,7 +1974,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 298:
-                    return handleTransaction298(data, reply);
+                    return handleSetPolicyEnabled(data, reply);
                 case 299: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result215 = getStringList299();
@@ -1990,15 +1990,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 301:
-                    return handleTransaction301(data, reply);
+                    return handleSetFeatureEnabled(data, reply);
                 case 302:
-                    return handleTransaction302(data, reply);
+                    return handleCheckStringPair(data, reply);
                 case 303:
-                    return handleTransaction303(data, reply);
+                    return handleApplyAppRestriction(data, reply);
                 case 304:
-                    return handleTransaction304(data, reply);
+                    return handleApplyStringList(data, reply);
                 case 305:
-                    return handleTransaction305(data, reply);
+                    return handleUpdateStringList(data, reply);
                 case 306: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result217 = queryFlag306();
@@ -2007,9 +2007,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 307:
-                    return handleTransaction307(data, reply);
+                    return handleCheckSignatures(data, reply);
                 case 308:
-                    return handleTransaction308(data, reply);
+                    return replyApplyMode(data, reply);
                 case 309: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result218 = queryFlag309();
@@ -2018,9 +2018,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 310:
-                    return handleTransaction310(data, reply);
+                    return replyQueryState(data, reply);
                 case 311:
-                    return handleTransaction311(data, reply);
+                    return replyMatchEntry(data, reply);
                 case 312: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result219 = getStringList312();
@@ -2036,9 +2036,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 314:
-                    return handleTransaction314(data, reply);
+                    return replyComputeLevel(data, reply);
                 case 315:
-                    return handleTransaction315(data, reply);
+                    return replyMapCode(data, reply);
                 case 316: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result221 = getStringList316();
@@ -2054,9 +2054,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 318:
-                    return handleTransaction318(data, reply);
+                    return replyListItems(data, reply);
                 case 319:
-                    return handleTransaction319(data, reply);
+                    return replyPairQuery(data, reply);
                 case 320: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result223 = getStringList320();
@@ -2072,9 +2072,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 322:
-                    return handleTransaction322(data, reply);
+                    return replyStringCheck(data, reply);
                 case 323:
-                    return handleTransaction323(data, reply);
+                    return replyNameCheck(data, reply);
                 case 324: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result225 = getStringList324();
@@ -2090,9 +2090,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 326:
-                    return handleTransaction326(data, reply);
+                    return replyPairCheck(data, reply);
                 case 327:
-                    return handleTransaction327(data, reply);
+                    return replyBooleanFlag(data, reply);
                 case 328: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result227 = getStringList328();
@@ -2101,7 +2101,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 329:
-                    return handleTransaction329(data, reply);
+                    return replyPairFlag(data, reply);
                 case 330: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result228 = queryFlag330();
@@ -2110,13 +2110,13 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 331:
-                    return handleTransaction331(data, reply);
+                    return replyStringListCheck(data, reply);
                 case 332:
-                    return handleTransaction332(data, reply);
+                    return replyBooleanFlagCheck(data, reply);
                 case 333:
-                    return handleTransaction333(data, reply);
+                    return applyPairUpdate(data, reply);
                 case 334:
-                    return handleTransaction334(data, reply);
+                    return replyIntQuery(data, reply);
                 case 335: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result229 = getStringList335();
@@ -2135,19 +2135,19 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 337:
-                    return handleTransaction337(data, reply);
+                    return replyPairLookup(data, reply);
                 case 338:
-                    return handleTransaction338(data, reply);
+                    return replyPairMatch(data, reply);
                 case 339:
-                    return handleTransaction339(data, reply);
+                    return transactCheckStrings(data, reply);
                 case 340:
-                    return handleTransaction340(data, reply);
+                    return transactVerifyValue(data, reply);
                 case 341:
-                    return handleTransaction341(data, reply);
+                    return transactSetEnabled(data, reply);
                 case 342:
-                    return handleTransaction342(data, reply);
+                    return transactCheckValue(data, reply);
                 case 343:
-                    return handleTransaction343(data, reply);
+                    return transactComparePair(data, reply);
                 case 344: {
                     data.enforceInterface(DESCRIPTOR);
                     String _result231 = getString344();
@@ -2156,9 +2156,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 345:
-                    return handleTransaction345(data, reply);
+                    return transactGetSignatures(data, reply);
                 case 346:
-                    return handleTransaction346(data, reply);
+                    return transactSetCodeEnabled(data, reply);
                 case 347: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result232 = getStringList347();
@@ -2167,7 +2167,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 348:
-                    return handleTransaction348(data, reply);
+                    return transactSetActive(data, reply);
                 case 349: {
                     data.enforceInterface(DESCRIPTOR);
                     String[] _result233 = getStringArray349();
@@ -2176,15 +2176,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 350:
-                    return handleTransaction350(data, reply);
+                    return transactGetText(data, reply);
                 case 351:
-                    return handleTransaction351(data, reply);
+                    return handleIsPermitted(data, reply);
                 case 352:
-                    return handleTransaction352(data, reply);
+                    return handleSetFlag(data, reply);
                 case 353:
-                    return handleTransaction353(data, reply);
+                    return handleApplyFlag(data, reply);
                 case 354:
-                    return handleTransaction354(data, reply);
+                    return handleMatchPair(data, reply);
                 case 355: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result234 = queryFlag355();
@@ -2193,13 +2193,13 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 356:
-                    return handleTransaction356(data, reply);
+                    return handleListFor(data, reply);
                 case 357:
-                    return handleTransaction357(data, reply);
+                    return handleMatchStrings(data, reply);
                 case 358:
-                    return handleTransaction358(data, reply);
+                    return handleLoadMap(data, reply);
                 case 359:
-                    return handleTransaction359(data, reply);
+                    return handleQueryMap(data, reply);
                 case 360: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result235 = queryFlag360();
@@ -2229,7 +2229,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 364:
-                    return handleTransaction364(data, reply);
+                    return handleCheckIndex(data, reply);
                 case 365: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result239 = getInt365();
@@ -2238,9 +2238,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 366:
-                    return handleTransaction366(data, reply);
+                    return replyTransformedList(data, reply);
                 case 367:
-                    return handleTransaction367(data, reply);
+                    return replyIntResult(data, reply);
                 case 368: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result240 = queryFlag368();
@@ -2249,7 +2249,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 369:
-                    return handleTransaction369(data, reply);
+                    return replyMap(data, reply);
                 case 370: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result241 = getInt370();
@@ -2258,7 +2258,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 371:
-                    return handleTransaction371(data, reply);
+                    return replyListFromStrings(data, reply);
                 case 372: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result242 = getInt372();
@@ -2267,9 +2267,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 373:
-                    return handleTransaction373(data, reply);
+                    return replyStringFlag(data, reply);
                 case 374:
-                    return handleTransaction374(data, reply);
+                    return replyStringListX(data, reply);
                 case 375: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result243 = getStringList375();
@@ -2299,9 +2299,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 379:
-                    return handleTransaction379(data, reply);
+                    return replyFilteredList(data, reply);
                 case 380:
-                    return handleTransaction380(data, reply);
+                    return replyBooleanFlag2(data, reply);
                 case 381: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result247 = queryFlag381();
@@ -2317,9 +2317,9 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 383:
-                    return handleTransaction383(data, reply);
+                    return replyPairCheck2(data, reply);
                 case 384:
-                    return handleTransaction384(data, reply);
+                    return replyListU(data, reply);
                 // Parcel.writeMap writes the entry count and then each key and value through
                 // writeValue. Keys and values must both be types that writeValue supports, or the
                 // call throws after writeNoException has already been written.
@@ -2331,11 +2331,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 386:
-                    return handleTransaction386(data, reply);
+                    return replyPermissionFlag(data, reply);
                 case 387:
-                    return handleTransaction387(data, reply);
+                    return replyListCheck(data, reply);
                 case 388:
-                    return handleTransaction388(data, reply);
+                    return replyRangeList(data, reply);
                 case 389: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result250 = getInt389();
@@ -2344,11 +2344,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 390:
-                    return handleTransaction390(data, reply);
+                    return onTransactFlag(data, reply);
                 case 391:
-                    return handleTransaction391(data, reply);
+                    return replyStringQuery(data, reply);
                 case 392:
-                    return handleTransaction392(data, reply);
+                    return onTransactStringListCheck(data, reply);
                 case 393: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result251 = getStringList393();
@@ -2357,7 +2357,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 394:
-                    return handleTransaction394(data, reply);
+                    return onTransactStringWithFlag(data, reply);
                 case 395: {
                     data.enforceInterface(DESCRIPTOR);
                     List _result252 = getStringList395();
@@ -2380,13 +2380,13 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 398:
-                    return handleTransaction398(data, reply);
+                    return onTransactStringListFlag(data, reply);
                 case 399:
-                    return handleTransaction399(data, reply);
+                    return onTransactBoolPairList(data, reply);
                 case 400:
-                    return handleTransaction400(data, reply);
+                    return onTransactStringCheck(data, reply);
                 case 401:
-                    return handleTransaction401(data, reply);
+                    return onTransactListCheck(data, reply);
                 case 402: {
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result255 = queryFlag402();
@@ -2395,15 +2395,15 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 403:
-                    return handleTransaction403(data, reply);
+                    return onTransactStringListResult(data, reply);
                 case 404:
-                    return handleTransaction404(data, reply);
+                    return replySendThreeStringsAndInt(data, reply);
                 case 405:
-                    return handleTransaction405(data, reply);
+                    return onTransactStringQuery(data, reply);
                 case 406:
-                    return handleTransaction406(data, reply);
+                    return onTransactStringAndInt(data, reply);
                 case 407:
-                    return handleTransaction407(data, reply);
+                    return onTransactTwoStringsCheck(data, reply);
                 case 408:
                     return handleTransaction408(data, reply);
                 case 409:
@@ -2439,7 +2439,7 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 415:
-                    return handleTransaction415(data, reply);
+                    return onTransactTwoStrings(data, reply);
                 case 416:
                     return handleTransaction416(data, reply);
                 case 417: {
@@ -2490,11 +2490,11 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
                     return true;
                 }
                 case 428:
-                    return handleTransaction428(data, reply);
+                    return transactWithUriCheck(data, reply);
                 case 429:
-                    return handleTransaction429(data, reply);
+                    return transactResolveUriAccess(data, reply);
                 case 430:
-                    return handleTransaction430(data, reply);
+                    return handleCheckCodeRequest(data, reply);
                 case 431: {
                     data.enforceInterface(DESCRIPTOR);
                     int _result265 = getInt431();
@@ -2525,4 +2525,554 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             }
         }
     }
+
+    boolean setLockState(boolean locked) throws RemoteException;
+
+    boolean queryFlag52() throws RemoteException;
+
+    boolean queryFlag53() throws RemoteException;
+
+    boolean checkInt42(int value) throws RemoteException;
+
+    int[] getIntArray181() throws RemoteException;
+
+    boolean setFlag12(boolean enable) throws RemoteException;
+
+    boolean validateToken() throws RemoteException;
+
+    List getInstalledApps() throws RemoteException;
+
+    int getInt44() throws RemoteException;
+
+    boolean setFlag21(boolean enable) throws RemoteException;
+
+    boolean checkString14(String name) throws RemoteException;
+
+    boolean queryFlag54() throws RemoteException;
+
+    boolean queryFlag58() throws RemoteException;
+
+    boolean queryFlag60() throws RemoteException;
+
+    void clearRestrictions() throws RemoteException;
+
+    boolean setFlag24(boolean enable) throws RemoteException;
+
+    int getInt48() throws RemoteException;
+
+    boolean setBluetoothAllowed(boolean enable) throws RemoteException;
+
+    boolean setFlag37(boolean enable) throws RemoteException;
+
+    boolean queryFlag63() throws RemoteException;
+
+    boolean setCameraAllowed(boolean enable) throws RemoteException;
+
+    boolean queryFlag76() throws RemoteException;
+
+    boolean checkInt111(int value) throws RemoteException;
+
+    boolean setFlag88(boolean enable) throws RemoteException;
+
+    boolean setFlag94(boolean enable) throws RemoteException;
+
+    List getList281() throws RemoteException;
+
+    boolean queryFlag77() throws RemoteException;
+
+    boolean queryFlag89() throws RemoteException;
+
+    boolean queryFlag95() throws RemoteException;
+
+    boolean queryFlag97() throws RemoteException;
+
+    boolean queryFlag99() throws RemoteException;
+
+    boolean checkInt156(int value) throws RemoteException;
+
+    int getInt159() throws RemoteException;
+
+    int getInt200() throws RemoteException;
+
+    List getList282() throws RemoteException;
+
+    boolean setFlag96(boolean enable) throws RemoteException;
+
+    boolean setFlag98(boolean enable) throws RemoteException;
+
+    boolean setFlag100(boolean enable) throws RemoteException;
+
+    List getList286() throws RemoteException;
+
+    boolean queryFlag101() throws RemoteException;
+
+    boolean isRegistered(String name) throws RemoteException;
+
+    boolean queryFlag105() throws RemoteException;
+
+    boolean setFlag114(boolean enable) throws RemoteException;
+
+    boolean setFlag116(boolean enable) throws RemoteException;
+
+    boolean queryFlag113() throws RemoteException;
+
+    boolean checkString19(String name) throws RemoteException;
+
+    long getLong208() throws RemoteException;
+
+    boolean checkString129(String name) throws RemoteException;
+
+    boolean setFlag118(boolean enable) throws RemoteException;
+
+    boolean queryFlag115() throws RemoteException;
+
+    boolean checkInt158(int value) throws RemoteException;
+
+    int getInt218() throws RemoteException;
+
+    void submitString195(String name) throws RemoteException;
+
+    boolean queryFlag117() throws RemoteException;
+
+    boolean checkString75(String name) throws RemoteException;
+
+    boolean probeStatusCode(boolean enable) throws RemoteException;
+
+    boolean queryFlag119() throws RemoteException;
+
+    boolean queryFlag128() throws RemoteException;
+
+    boolean queryFlag132() throws RemoteException;
+
+    boolean queryFlag135() throws RemoteException;
+
+    boolean queryFlag137() throws RemoteException;
+
+    boolean queryFlag143() throws RemoteException;
+
+    String getString130() throws RemoteException;
+
+    boolean isWifiAllowed() throws RemoteException;
+
+    boolean setUsbAllowed(boolean enable) throws RemoteException;
+
+    boolean validateSessionString(String name) throws RemoteException;
+
+    boolean probeStatusSimple() throws RemoteException;
+
+    boolean queryFlag167() throws RemoteException;
+
+    int lookupInt133(String name) throws RemoteException;
+
+    boolean setFlag178(boolean enable) throws RemoteException;
+
+    boolean isAdminActive() throws RemoteException;
+
+    boolean queryFlag168() throws RemoteException;
+
+    boolean setFlag179(boolean enable) throws RemoteException;
+
+    List getStringList297() throws RemoteException;
+
+    boolean setFlag191(boolean enable) throws RemoteException;
+
+    int lookupInt180(String name) throws RemoteException;
+
+    boolean queryFlag73() throws RemoteException;
+
+    boolean isDeviceLocked() throws RemoteException;
+
+    boolean checkString131(String name) throws RemoteException;
+
+    boolean setFlag197(boolean enable) throws RemoteException;
+
+    boolean queryFlag175() throws RemoteException;
+
+    boolean isLocked() throws RemoteException;
+
+    boolean queryFlag182() throws RemoteException;
+
+    boolean queryFlag183() throws RemoteException;
+
+    boolean queryFlag192() throws RemoteException;
+
+    boolean queryFlag206() throws RemoteException;
+
+    boolean probeStatusMark(boolean enable) throws RemoteException;
+
+    boolean queryFlag233() throws RemoteException;
+
+    boolean isSafeBootAllowed() throws RemoteException;
+
+    boolean checkLong202(long duration) throws RemoteException;
+
+    int getInt244() throws RemoteException;
+
+    boolean setFlag92(boolean enable) throws RemoteException;
+
+    boolean probeStatusLevel(boolean enable) throws RemoteException;
+
+    List getStringList299() throws RemoteException;
+
+    boolean queryFlag242() throws RemoteException;
+
+    String[] getStringArray336() throws RemoteException;
+
+    String getString142() throws RemoteException;
+
+    boolean checkInt160(int value) throws RemoteException;
+
+    List getStringList312() throws RemoteException;
+
+    boolean queryFlag246() throws RemoteException;
+
+    String[] getStringArray349() throws RemoteException;
+
+    boolean queryFlag247() throws RemoteException;
+
+    boolean queryFlag250() throws RemoteException;
+
+    boolean applyFlag(boolean enable) throws RemoteException;
+
+    boolean queryFlag251() throws RemoteException;
+
+    boolean probeStatusToggle(boolean enable) throws RemoteException;
+
+    String lookupString189(String name) throws RemoteException;
+
+    List getStringList316() throws RemoteException;
+
+    boolean updateFlag(boolean enable) throws RemoteException;
+
+    boolean probeStatusFlag() throws RemoteException;
+
+    List getStringList320() throws RemoteException;
+
+    boolean probeStatusLatch(boolean enable) throws RemoteException;
+
+    boolean queryFlag253() throws RemoteException;
+
+    boolean queryFlag262() throws RemoteException;
+
+    boolean queryFlag277() throws RemoteException;
+
+    Map getMap385() throws RemoteException;
+
+    boolean queryFlag284() throws RemoteException;
+
+    boolean setFlag124(boolean enable) throws RemoteException;
+
+    boolean checkInt162(int value) throws RemoteException;
+
+    boolean queryFlag285() throws RemoteException;
+
+    String getString173() throws RemoteException;
+
+    boolean queryFlag121() throws RemoteException;
+
+    boolean probeStatusMode(boolean enable) throws RemoteException;
+
+    boolean queryFlag291() throws RemoteException;
+
+    List getStringList324() throws RemoteException;
+
+    boolean queryFlag293() throws RemoteException;
+
+    String lookupString211(String name) throws RemoteException;
+
+    String getSerialNumber() throws RemoteException;
+
+    int getInt365() throws RemoteException;
+
+    boolean checkInt172(int value) throws RemoteException;
+
+    boolean queryFlag295() throws RemoteException;
+
+    boolean queryFlag300() throws RemoteException;
+
+    int getInt370() throws RemoteException;
+
+    boolean checkInt186(int value) throws RemoteException;
+
+    int lookupInt212(String name) throws RemoteException;
+
+    boolean checkInt217(int value) throws RemoteException;
+
+    boolean queryFlag306() throws RemoteException;
+
+    int getInt372() throws RemoteException;
+
+    int lookupPriority() throws RemoteException;
+
+    List getStringList328() throws RemoteException;
+
+    boolean queryFlag309() throws RemoteException;
+
+    boolean queryFlag313() throws RemoteException;
+
+    long lookupLong214(String name) throws RemoteException;
+
+    List getStringList335() throws RemoteException;
+
+    String getString221() throws RemoteException;
+
+    long getLong210() throws RemoteException;
+
+    boolean queryFlag317() throws RemoteException;
+
+    String lookupString213(String name) throws RemoteException;
+
+    int countItems() throws RemoteException;
+
+    void runAction17() throws RemoteException;
+
+    List getList421() throws RemoteException;
+
+    boolean queryFlag321() throws RemoteException;
+
+    boolean queryFlag325() throws RemoteException;
+
+    String getString248() throws RemoteException;
+
+    boolean queryFlag330() throws RemoteException;
+
+    int[] getIntArray254() throws RemoteException;
+
+    void runAction134() throws RemoteException;
+
+    boolean isProtectionEnabled() throws RemoteException;
+
+    boolean queryFlag355() throws RemoteException;
+
+    boolean queryFlag360() throws RemoteException;
+
+    String lookupString215(String name) throws RemoteException;
+
+    boolean queryFlag361() throws RemoteException;
+
+    boolean queryFlag362() throws RemoteException;
+
+    int getInt382() throws RemoteException;
+
+    List getStringList347() throws RemoteException;
+
+    List getStringList375() throws RemoteException;
+
+    boolean checkLong209(long duration) throws RemoteException;
+
+    boolean queryFlag363() throws RemoteException;
+
+    boolean queryFlag368() throws RemoteException;
+
+    int getInt389() throws RemoteException;
+
+    boolean queryFlag376() throws RemoteException;
+
+    int getInt397() throws RemoteException;
+
+    int getInt431() throws RemoteException;
+
+    List getStringList393() throws RemoteException;
+
+    boolean queryFlag410() throws RemoteException;
+
+    int getInt414() throws RemoteException;
+
+    List getStringList395() throws RemoteException;
+
+    List getList411() throws RemoteException;
+
+    boolean queryFlag377() throws RemoteException;
+
+    boolean queryFlag378() throws RemoteException;
+
+    boolean queryFlag419() throws RemoteException;
+
+    boolean queryFlag381() throws RemoteException;
+
+    String getString344() throws RemoteException;
+
+    boolean queryFlag424() throws RemoteException;
+
+    boolean queryFlag396() throws RemoteException;
+
+    List getList412() throws RemoteException;
+
+    boolean queryFlag402() throws RemoteException;
+
+    boolean verifyTokenStrict(String value) throws RemoteException;
+
+    void runAction4() throws RemoteException;
+
+    void resetState() throws RemoteException;
+
+    void submitString7(String value) throws RemoteException;
+
+    boolean enableMode(boolean flag) throws RemoteException;
+
+    boolean setFlag11(boolean flag) throws RemoteException;
+
+    boolean checkString15(String value) throws RemoteException;
+
+    boolean setEnforcementEnabled(boolean flag) throws RemoteException;
+
+    boolean setFlag23(boolean flag) throws RemoteException;
+
+    boolean registerFlagChange(boolean flag) throws RemoteException;
+
+    boolean probeStatusSpan(boolean flag) throws RemoteException;
+
+    boolean probeStatusWindow(boolean flag) throws RemoteException;
+
+    boolean compareToggleState(boolean flag) throws RemoteException;
+
+    boolean probeStatusGate(boolean flag) throws RemoteException;
+
+    boolean setFlag31(boolean flag) throws RemoteException;
+
+    boolean setFlag32(boolean flag) throws RemoteException;
+
+    boolean syncFlagSetting(boolean flag) throws RemoteException;
+
+    boolean setAccessFlag(boolean flag) throws RemoteException;
+
+    boolean probeDeviceState() throws RemoteException;
+
+    int getInt45() throws RemoteException;
+
+    int readStatusTotal() throws RemoteException;
+
+    int readStatusCount() throws RemoteException;
+
+    long readTimestampValue() throws RemoteException;
+
+    int getPolicyVersion() throws RemoteException;
+
+    long getLong51() throws RemoteException;
+
+    boolean probeStatusNamed(String value) throws RemoteException;
+
+    boolean hasPending() throws RemoteException;
+
+    boolean checkString59(String value) throws RemoteException;
+
+    boolean queryFlag61() throws RemoteException;
+
+    boolean queryFlag62() throws RemoteException;
+
+    boolean isDeviceCompliant() throws RemoteException;
+
+    boolean queryFlag65() throws RemoteException;
+
+    boolean probeStatusRelay() throws RemoteException;
+
+    boolean queryFlag67() throws RemoteException;
+
+    boolean probeStatusCheck() throws RemoteException;
+
+    boolean fetchProfileCount() throws RemoteException;
+
+    boolean inspectPolicyStatus() throws RemoteException;
+
+    boolean checkSecureMode() throws RemoteException;
+
+    boolean queryFlag74() throws RemoteException;
+
+    boolean setFlag78(boolean flag) throws RemoteException;
+
+    boolean isRoamingAllowed() throws RemoteException;
+
+    boolean setFlag80(boolean flag) throws RemoteException;
+
+    boolean readConfigStatus() throws RemoteException;
+
+    boolean notifyStateChange(boolean flag) throws RemoteException;
+
+    boolean detectPolicyChange() throws RemoteException;
+
+    boolean setFlag84(boolean flag) throws RemoteException;
+
+    boolean validateFlagOption(boolean flag) throws RemoteException;
+
+    boolean queryFlag87() throws RemoteException;
+
+    boolean isKioskMode() throws RemoteException;
+
+    void handleStringInput(String value) throws RemoteException;
+
+    boolean queryFlag107() throws RemoteException;
+
+    boolean checkString109(String value) throws RemoteException;
+
+    boolean checkComplianceStatus() throws RemoteException;
+
+    boolean queryFlag125() throws RemoteException;
+
+    boolean probeStatusHold(boolean flag) throws RemoteException;
+
+    void submitString138(String value) throws RemoteException;
+
+    boolean isPolicyEnabled() throws RemoteException;
+
+    boolean testIndexValue(int number) throws RemoteException;
+
+    int countActiveRules() throws RemoteException;
+
+    boolean queryFlag145() throws RemoteException;
+
+    boolean probeStatusLink(String value) throws RemoteException;
+
+    boolean checkString150(String value) throws RemoteException;
+
+    boolean checkString152(String value) throws RemoteException;
+
+    boolean setFlag153(boolean flag) throws RemoteException;
+
+    boolean queryFlag155() throws RemoteException;
+
+    int getResultCode() throws RemoteException;
+
+    int getInt163() throws RemoteException;
+
+    boolean queryFlag164() throws RemoteException;
+
+    boolean queryFlag170() throws RemoteException;
+
+    boolean setWipeState(boolean flag) throws RemoteException;
+
+    boolean refreshDeviceStatus() throws RemoteException;
+
+    boolean verifyFlag(boolean flag) throws RemoteException;
+
+    boolean probeStatusPair() throws RemoteException;
+
+    boolean queryFlag185() throws RemoteException;
+
+    boolean verifyToken(String value) throws RemoteException;
+
+    long readCounter() throws RemoteException;
+
+    boolean setFlag204(boolean flag) throws RemoteException;
+
+    boolean queryFlag205() throws RemoteException;
+
+    boolean checkString207(String value) throws RemoteException;
+
+    String readStatusLabel() throws RemoteException;
+
+    boolean checkString224(String value) throws RemoteException;
+
+    boolean queryEnrollmentState() throws RemoteException;
+
+    boolean confirmLicenseState() throws RemoteException;
+
+    List getAllowedPackages() throws RemoteException;
+
+    boolean queryFlag280() throws RemoteException;
+
+    List getStringList417() throws RemoteException;
+
+    String getProtectorInfo() throws RemoteException;
+
+    List loadPendingItems() throws RemoteException;
 }

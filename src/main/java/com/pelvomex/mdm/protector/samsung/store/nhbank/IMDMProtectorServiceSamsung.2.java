@@ -397,4 +397,28 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             }
         }
     }
+
+    List filterList(List items);
+
+    boolean isListValid(List items);
+
+    int countEntries(List items);
+
+    String normalizeString(String name);
+
+    List transformList(List items);
+
+    boolean applyListFlag(List items, boolean enable);
+
+    List mapListValues(List items);
+
+    String resolveString(String name);
+
+    int compareStrings(String key, String value);
+
+    boolean checkToggleFlag(boolean flag);
+
+    boolean setMicrophoneAllowed(boolean flag);
+
+    List<String> listStatusEntries(String value);
 }

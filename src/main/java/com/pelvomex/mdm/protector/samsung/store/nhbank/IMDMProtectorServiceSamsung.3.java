@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.List;
 
 import app.codec2.HexCodec;
 
@@ -429,4 +430,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean applyStringList(List items);
+
+    int countStringList(List items);
+
+    boolean checkStringList(List items);
+
+    boolean queryStringList(List items);
+
+    boolean addTargetUri(Uri uri);
+
+    boolean updateFlag(boolean enable);
+
+    boolean setItemEnabled(String name, boolean enable);
+
+    boolean applyStringListWithFlag(List items, boolean enable);
+
+    boolean checkFlag(boolean enable);
+
+    boolean setOption(boolean flag);
+
+    boolean setSwitch(boolean flag);
+
+    boolean setStatusFlag(boolean flag);
+
+    boolean verifyStringToken(String value);
 }

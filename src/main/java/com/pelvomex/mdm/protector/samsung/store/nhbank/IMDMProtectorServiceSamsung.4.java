@@ -442,4 +442,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
     }
 
   }
+
+    boolean setLimits(int first, int second);
+
+    boolean checkCode(int value);
+
+    boolean setLimitFlag(int index, boolean enable);
+
+    boolean setTamperCheck(boolean enable);
+
+    boolean setAuditMode(boolean enable);
+
+    boolean setVerified(boolean enable);
+
+    boolean setDebugFlag(boolean enable);
+
+    boolean setStrict(boolean enable);
+
+    boolean setLocked(boolean enable);
+
+    boolean isValidCode(int value);
+
+    boolean removeEntry(String name);
+
+    void applyPolicy(boolean flag, String value);
+
+    boolean addEntry(String value, boolean flag);
 }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.List;
 
 
 import gates.GateValues;
@@ -416,4 +417,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean checkEntries(List items);
+
+    boolean validateEntries(List items);
+
+    void setPairValue(String key, String value);
+
+    void notifyPair(String key, String value);
+
+    boolean setFlagG(boolean enable);
+
+    boolean setFlagF(boolean enable);
+
+    boolean isValidCode(int value);
+
+    boolean setScreenCapture(boolean enable);
+
+    boolean setFlagH(boolean enable);
+
+    boolean setFlagE(boolean enable);
+
+    boolean setFlagD(boolean enable);
+
+    boolean toggleFlag(boolean enable);
+
+    boolean setFlagC(boolean enable);
 }

@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.List;
 
 import app.codec2.HexCodec;
 
@@ -387,4 +388,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean setPolicyEnabled(boolean enable);
+
+    boolean checkStringPair(String key, String value);
+
+    boolean setFeatureEnabled(boolean enable);
+
+    boolean applyStringList(List items);
+
+    boolean setRange(int first, int second, int third, int fourth);
+
+    boolean updateStringList(List items);
+
+    boolean applyAppRestriction(String key, String value, int first, int second, int third, int fourth, int fifth);
+
+    boolean checkIndex(int value);
+
+    boolean checkSignatures(String name, Signature[] signatures);
+
+    boolean putPair(String key, String value);
+
+    boolean probeStatusJoin(boolean flag, String value);
+
+    boolean setAppSetting(boolean flag, String value);
+
+    int readStatusIndex(String value, String value2, String value3, int number);
 }

@@ -407,4 +407,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean matchEntry(String key, String value);
+
+    void sendThreeStringsAndInt(String first, String second, String third, int value);
+
+    int computeLevel(int value);
+
+    boolean hasEntry(String name);
+
+    List listItems(int index);
+
+    boolean queryState(int value);
+
+    boolean applyMode(boolean enable, int value);
+
+    boolean unlockWith(String name);
+
+    int mapCode(int value);
+
+    boolean tryApply(boolean flag, String value);
+
+    boolean setRestrictionEnabledConf(boolean flag, String value);
+
+    boolean submitRecord(boolean flag, String value);
+
+    boolean setNetworkRule(String value, boolean flag);
 }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.List;
 
 import app.codec2.HexCodec;
 
@@ -437,4 +438,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
         }
 
     }
+
+    boolean isPairListed(String key, String value);
+
+    boolean isPairKnown(String key, String value);
+
+    boolean isListed(String name);
+
+    boolean isNameListed(String name);
+
+    boolean isPairAllowed(String key, String value);
+
+    boolean isPairBlocked(String key, String value);
+
+    boolean hasEntries(List items);
+
+    boolean isPairRegistered(String key, String value);
+
+    void storePair(String key, String value);
+
+    boolean verifyIndex(int value);
+
+    boolean setEnabled(boolean enable);
+
+    boolean probeStatusFrame(boolean enable);
+
+    boolean probeStatusBind(String value);
 }

@@ -6,6 +6,7 @@ import android.os.Binder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import java.util.List;
 
 import app.codec2.HexCodec;
 
@@ -433,4 +434,30 @@ public interface IMDMProtectorServiceSamsung extends IInterface {
             return true;
         }
     }
+
+    boolean[] checkStrings(List items);
+
+    String getText(boolean enable);
+
+    boolean addEntry(String key, String value);
+
+    boolean verifyValue(String name);
+
+    boolean checkValue(String name);
+
+    boolean setCodeEnabled(int index, boolean enable);
+
+    boolean comparePair(String key, String value);
+
+    Signature[] getSignatures(String name);
+
+    boolean setEnabled(boolean enable);
+
+    boolean matchPair(String key, String value);
+
+    boolean setActive(boolean enable);
+
+    boolean resolveUriAccess(Uri uri);
+
+    String resolveStatusText(String value, boolean flag);
 }
